@@ -1,0 +1,41 @@
+package com.sytetec.firebattle;
+
+import unnamed.is0;
+import unnamed.sh1;
+import unnamed.u35;
+
+final class DaggerApp_HiltComponents_SingletonC$FragmentCImpl extends App_HiltComponents$FragmentC {
+  private final DaggerApp_HiltComponents_SingletonC$FragmentCImpl fragmentCImpl = this;
+
+  private final DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
+
+  private final DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl;
+
+  private final DaggerApp_HiltComponents_SingletonC$ActivityCImpl activityCImpl;
+
+  /**
+   * Keeps the singleton, retained and activity components. No field refers to the fragment.
+   */
+  public DaggerApp_HiltComponents_SingletonC$FragmentCImpl(
+      DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
+      DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl,
+      DaggerApp_HiltComponents_SingletonC$ActivityCImpl activityCImpl, sh1 fragment) {
+    this.singletonCImpl = singletonCImpl;
+    this.activityRetainedCImpl = activityRetainedCImpl;
+    this.activityCImpl = activityCImpl;
+  }
+
+  /**
+   * Delegates to the activity component, so a fragment sees the activity's view model key list.
+   * Each call still builds a new factory there.
+   */
+  @Override
+  public is0 getHiltInternalFactoryFactory() {
+    return activityCImpl.getHiltInternalFactoryFactory();
+  }
+
+  @Override
+  public u35 viewWithFragmentComponentBuilder() {
+    return new DaggerApp_HiltComponents_SingletonC$ViewWithFragmentCBuilder();
+  }
+}

@@ -1,0 +1,286 @@
+package com.sytetec.firebattle;
+
+import android.content.Context;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.sytetec.firebattle.data.local.FireBattleDatabase;
+import com.sytetec.firebattle.data.local.dao.BannerDao;
+import com.sytetec.firebattle.data.local.dao.FAQDao;
+import com.sytetec.firebattle.data.local.dao.GameDao;
+import com.sytetec.firebattle.data.local.dao.MatchDao;
+import com.sytetec.firebattle.data.local.dao.NotificationDao;
+import com.sytetec.firebattle.data.local.dao.SettingCacheDao;
+import com.sytetec.firebattle.data.local.dao.TransactionDao;
+import com.sytetec.firebattle.data.local.dao.UserSnapshotDao;
+import com.sytetec.firebattle.data.repository.BannerRepository;
+import com.sytetec.firebattle.data.repository.GameRepository;
+import com.sytetec.firebattle.data.repository.LeaderboardRepository;
+import com.sytetec.firebattle.data.repository.LuckyDrawRepository;
+import com.sytetec.firebattle.data.repository.MatchDetailsRepository;
+import com.sytetec.firebattle.data.repository.MatchJoinRepository;
+import com.sytetec.firebattle.data.repository.MatchRepository;
+import com.sytetec.firebattle.data.repository.RewardsRepository;
+import com.sytetec.firebattle.data.repository.SettingsRepository;
+import com.sytetec.firebattle.data.repository.UserRepository;
+import com.sytetec.firebattle.data.repository.UserRepositoryImpl;
+import com.sytetec.firebattle.data.repository.WithdrawRepository;
+import com.sytetec.firebattle.di.AppModule;
+import com.sytetec.firebattle.screen.auth.CredentialManagerHelper;
+
+import java.util.Set;
+
+import unnamed.fj3;
+import unnamed.hy0;
+import unnamed.jp3;
+import unnamed.ju1;
+import unnamed.n34;
+import unnamed.pv8;
+import unnamed.qt3;
+import unnamed.th;
+import unnamed.tn0;
+import unnamed.u4;
+
+/**
+ * Application-wide component. initialize() assigns each provider field once.
+ * SwitchingProvider.get() then reads its dependencies through these same fields.
+ */
+final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl extends App_HiltComponents$SingletonC {
+  fj3 bannerRepositoryProvider;
+
+  fj3 gameRepositoryProvider;
+
+  fj3 matchJoinRepositoryProvider;
+
+  fj3 matchRepositoryProvider;
+
+  fj3 provideCredentialManagerHelperProvider;
+
+  fj3 provideFireBattleDatabaseProvider;
+
+  fj3 provideFirebaseAuthProvider;
+
+  fj3 provideFirebaseFirestoreProvider;
+
+  fj3 provideLeaderboardRepositoryProvider;
+
+  fj3 provideLuckyDrawRepositoryProvider;
+
+  fj3 provideMatchDetailsRepositoryProvider;
+
+  fj3 provideRewardsRepositoryProvider;
+
+  fj3 provideSettingsRepositoryProvider;
+
+  fj3 provideUserRepositoryProvider;
+
+  fj3 withdrawRepositoryProvider;
+
+  private final DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = this;
+
+  private final th applicationContextModule;
+
+  public DaggerApp_HiltComponents_SingletonC$SingletonCImpl(th applicationContextModule) {
+    this.applicationContextModule = applicationContextModule;
+    initialize(applicationContextModule);
+  }
+
+  public static th getApplicationContextModule(DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl) {
+    return singletonCImpl.applicationContextModule;
+  }
+
+  /**
+   * Ids are assigned out of field order (1, 2, 0, 3, ...). That works because no get() runs inside
+   * initialize(). Every field must still be set before the first get(), since providers read
+   * sibling fields lazily and a null field would throw NullPointerException.
+   */
+  private void initialize(th applicationContextModule) {
+    provideFirebaseFirestoreProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 1));
+    provideFireBattleDatabaseProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 2));
+    provideUserRepositoryProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 0));
+    bannerRepositoryProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 3));
+    gameRepositoryProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 4));
+    provideFirebaseAuthProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 6));
+    provideSettingsRepositoryProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 7));
+    provideCredentialManagerHelperProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 5));
+    provideLeaderboardRepositoryProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 8));
+    provideLuckyDrawRepositoryProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 9));
+    provideMatchDetailsRepositoryProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 10));
+    matchJoinRepositoryProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 11));
+    matchRepositoryProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 12));
+    provideRewardsRepositoryProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 13));
+    withdrawRepositoryProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 14));
+  }
+
+  /**
+   * No DAO is kept in a field. Each call fetches the database through its provider and asks it for
+   * the DAO again. The other DAO methods below follow the same pattern.
+   */
+  public BannerDao bannerDao() {
+    FireBattleDatabase database = (FireBattleDatabase) provideFireBattleDatabaseProvider.get();
+    BannerDao dao = database.bannerDao();
+    pv8.j(dao);
+    return dao;
+  }
+
+  public FAQDao fAQDao() {
+    FireBattleDatabase database = (FireBattleDatabase) provideFireBattleDatabaseProvider.get();
+    FAQDao dao = database.faqDao();
+    pv8.j(dao);
+    return dao;
+  }
+
+  public GameDao gameDao() {
+    FireBattleDatabase database = (FireBattleDatabase) provideFireBattleDatabaseProvider.get();
+    GameDao dao = database.gameDao();
+    pv8.j(dao);
+    return dao;
+  }
+
+  @Override
+  public Set<Boolean> getDisableFragmentGetContextFix() {
+    int ignored = ju1.c;
+    return jp3.v;
+  }
+
+  /**
+   * Empty body, so App receives no members from this component.
+   */
+  @Override
+  public void injectApp(App app) {
+  }
+
+  public MatchDao matchDao() {
+    FireBattleDatabase database = (FireBattleDatabase) provideFireBattleDatabaseProvider.get();
+    MatchDao dao = database.matchDao();
+    pv8.j(dao);
+    return dao;
+  }
+
+  public NotificationDao notificationDao() {
+    FireBattleDatabase database = (FireBattleDatabase) provideFireBattleDatabaseProvider.get();
+    NotificationDao dao = database.notificationDao();
+    pv8.j(dao);
+    return dao;
+  }
+
+  @Override
+  public u4 retainedComponentBuilder() {
+    return new DaggerApp_HiltComponents_SingletonC$ActivityRetainedCBuilder(singletonCImpl);
+  }
+
+  @Override
+  public n34 serviceComponentBuilder() {
+    return new DaggerApp_HiltComponents_SingletonC$ServiceCBuilder();
+  }
+
+  public SettingCacheDao settingCacheDao() {
+    FireBattleDatabase database = (FireBattleDatabase) provideFireBattleDatabaseProvider.get();
+    SettingCacheDao dao = database.settingCacheDao();
+    pv8.j(dao);
+    return dao;
+  }
+
+  public TransactionDao transactionDao() {
+    FireBattleDatabase database = (FireBattleDatabase) provideFireBattleDatabaseProvider.get();
+    TransactionDao dao = database.transactionDao();
+    pv8.j(dao);
+    return dao;
+  }
+
+  public UserSnapshotDao userSnapshotDao() {
+    FireBattleDatabase database = (FireBattleDatabase) provideFireBattleDatabaseProvider.get();
+    UserSnapshotDao dao = database.userSnapshotDao();
+    pv8.j(dao);
+    return dao;
+  }
+
+  // Creates the singleton binding selected by switchId.
+  public static final class SwitchingProvider<T> implements fj3 {
+    public final DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
+
+    /**
+     * Stored as a byte. Ids 0 to 14 are in use; an id above 127 would wrap to a negative value and
+     * land in the AssertionError default.
+     */
+    public final byte switchId;
+
+    public SwitchingProvider(DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl, int switchId) {
+      this.singletonCImpl = singletonCImpl;
+      this.switchId = (byte) switchId;
+    }
+
+    /**
+     * get() returns Object, and every dependency is cast from Object. A provider field wired to
+     * the wrong binding therefore compiles and fails only at run time, with ClassCastException.
+     */
+    @Override
+    public final Object get() {
+      switch (switchId) {
+        case 0: {
+          // Depends on ids 1 and 2, the second through userSnapshotDao(). FirebaseAuth comes
+          // straight from getInstance(), not from provider 6, so replacing that binding does not
+          // reach this repository.
+          FirebaseFirestore firestore = (FirebaseFirestore) singletonCImpl.provideFirebaseFirestoreProvider.get();
+          UserSnapshotDao dao = singletonCImpl.userSnapshotDao();
+          return new UserRepositoryImpl(firestore, FirebaseAuth.getInstance(), dao);
+        }
+        case 1:
+          return FirebaseFirestore.getInstance();
+        case 2: {
+          // The Context comes from the module passed to the constructor, not from a provider.
+          Context context = getApplicationContextModule(singletonCImpl).a;
+          qt3 databaseBuilder = tn0.L(context, FireBattleDatabase.class, "firebattle.db");
+          // The migration is registered before b(). The result of b() is what every DAO accessor
+          // reads.
+          databaseBuilder.a(AppModule.MIGRATION);
+          return (FireBattleDatabase) databaseBuilder.b();
+        }
+        case 3:
+          // Needs the module Context, plus the database through bannerDao(), plus Firestore.
+          return new BannerRepository(getApplicationContextModule(singletonCImpl).a, singletonCImpl.bannerDao(),
+              (FirebaseFirestore) singletonCImpl.provideFirebaseFirestoreProvider.get());
+        case 4:
+          return new GameRepository((FirebaseFirestore) singletonCImpl.provideFirebaseFirestoreProvider.get(),
+              singletonCImpl.gameDao());
+        case 5:
+          // Needs ids 6 and 7, and 7 in turn needs the database. No id here depends back on 5, so
+          // the chain has no cycle.
+          return new CredentialManagerHelper((FirebaseAuth) singletonCImpl.provideFirebaseAuthProvider.get(),
+              (FirebaseFirestore) singletonCImpl.provideFirebaseFirestoreProvider.get(),
+              (SettingsRepository) singletonCImpl.provideSettingsRepositoryProvider.get());
+        case 6:
+          return FirebaseAuth.getInstance();
+        case 7:
+          return new SettingsRepository((FirebaseFirestore) singletonCImpl.provideFirebaseFirestoreProvider.get(),
+              singletonCImpl.settingCacheDao());
+        case 8:
+          return new LeaderboardRepository((FirebaseFirestore) singletonCImpl.provideFirebaseFirestoreProvider.get());
+        case 9:
+          // Cases 9 and 10 both pull UserRepository (id 0), so both also depend on the database.
+          return new LuckyDrawRepository((FirebaseFirestore) singletonCImpl.provideFirebaseFirestoreProvider.get(),
+              (FirebaseAuth) singletonCImpl.provideFirebaseAuthProvider.get(),
+              (UserRepository) singletonCImpl.provideUserRepositoryProvider.get());
+        case 10:
+          return new MatchDetailsRepository((FirebaseFirestore) singletonCImpl.provideFirebaseFirestoreProvider.get(),
+              (FirebaseAuth) singletonCImpl.provideFirebaseAuthProvider.get(),
+              (UserRepository) singletonCImpl.provideUserRepositoryProvider.get());
+        case 11:
+          // Reads provider 10 instead of building its own MatchDetailsRepository.
+          return new MatchJoinRepository(
+              (MatchDetailsRepository) singletonCImpl.provideMatchDetailsRepositoryProvider.get());
+        case 12:
+          return new MatchRepository((FirebaseFirestore) singletonCImpl.provideFirebaseFirestoreProvider.get(),
+              singletonCImpl.matchDao());
+        case 13:
+          // Cases 13 and 14 take no dependencies.
+          return new RewardsRepository();
+        case 14:
+          return new WithdrawRepository();
+        default:
+          // Reached only by an id outside 0 to 14.
+          throw new AssertionError(switchId);
+      }
+    }
+  }
+}

@@ -1,0 +1,140 @@
+package com.sytetec.firebattle.data.local;
+
+import com.sytetec.firebattle.data.local.dao.BannerDao;
+import com.sytetec.firebattle.data.local.dao.BannerDao_Impl;
+import com.sytetec.firebattle.data.local.dao.FAQDao;
+import com.sytetec.firebattle.data.local.dao.FAQDao_Impl;
+import com.sytetec.firebattle.data.local.dao.GameDao;
+import com.sytetec.firebattle.data.local.dao.GameDao_Impl;
+import com.sytetec.firebattle.data.local.dao.MatchDao;
+import com.sytetec.firebattle.data.local.dao.MatchDao_Impl;
+import com.sytetec.firebattle.data.local.dao.NotificationDao;
+import com.sytetec.firebattle.data.local.dao.NotificationDao_Impl;
+import com.sytetec.firebattle.data.local.dao.SettingCacheDao;
+import com.sytetec.firebattle.data.local.dao.SettingCacheDao_Impl;
+import com.sytetec.firebattle.data.local.dao.TransactionDao;
+import com.sytetec.firebattle.data.local.dao.TransactionDao_Impl;
+import com.sytetec.firebattle.data.local.dao.UserSnapshotDao;
+import com.sytetec.firebattle.data.local.dao.UserSnapshotDao_Impl;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.DaoFactory;
+import unnamed.ClassKeys;
+import unnamed.LazyDao;
+import unnamed.OpenDelegate;
+import unnamed.z02;
+
+public final class FireBattleDatabase_Impl extends FireBattleDatabase {
+  // Each factory builds the DAO selected by its index on first access.
+  public final LazyDao _gameDao = new LazyDao(new DaoFactory(this, (byte) 0));
+
+  /**
+   * Indices 0 to 7 must stay paired with the getter that casts the field's value, because a
+   * swapped index makes that getter's cast fail on its first call.
+   */
+  public final LazyDao _matchDao = new LazyDao(new DaoFactory(this, (byte) 1));
+
+  public final LazyDao _transactionDao = new LazyDao(new DaoFactory(this, (byte) 2));
+
+  public final LazyDao _notificationDao = new LazyDao(new DaoFactory(this, (byte) 3));
+
+  public final LazyDao _bannerDao = new LazyDao(new DaoFactory(this, (byte) 4));
+
+  public final LazyDao _fAQDao = new LazyDao(new DaoFactory(this, (byte) 5));
+
+  public final LazyDao _settingCacheDao = new LazyDao(new DaoFactory(this, (byte) 6));
+
+  public final LazyDao _userSnapshotDao = new LazyDao(new DaoFactory(this, (byte) 7));
+
+  @Override
+  public final z02 e() {
+    // Both maps stay empty, so no shadow tables or views are declared. The eight names after them
+    // are the same tables the open delegate creates and drops, in the same order.
+    Map<String, String> shadowTablesMap = new LinkedHashMap<>();
+    Map<String, Set<String>> viewTables = new LinkedHashMap<>();
+    return new z02(this, shadowTablesMap, viewTables, "games", "matches", "transactions", "notifications", "banners", "faqs", "settings_cache", "user_snapshots");
+  }
+
+  @Override
+  public final OpenDelegate f() {
+    final OpenDelegate _openDelegate = new FireBattleDatabase_Impl$createOpenDelegate$_openDelegate$1(this);
+    return _openDelegate;
+  }
+
+  @Override
+  public final LinkedHashMap k() {
+    // Each DAO class maps to the converters its implementation requires. Insertion order follows
+    // the DAO fields, and a DAO left out here gets no entry.
+    LinkedHashMap converters = new LinkedHashMap<>();
+    converters.put(ClassKeys.of(GameDao.class), GameDao_Impl.Companion.getRequiredConverters());
+    converters.put(ClassKeys.of(MatchDao.class), MatchDao_Impl.Companion.getRequiredConverters());
+    converters.put(ClassKeys.of(TransactionDao.class), TransactionDao_Impl.Companion.getRequiredConverters());
+    converters.put(ClassKeys.of(NotificationDao.class), NotificationDao_Impl.Companion.getRequiredConverters());
+    converters.put(ClassKeys.of(BannerDao.class), BannerDao_Impl.Companion.getRequiredConverters());
+    converters.put(ClassKeys.of(FAQDao.class), FAQDao_Impl.Companion.getRequiredConverters());
+    converters.put(ClassKeys.of(SettingCacheDao.class), SettingCacheDao_Impl.Companion.getRequiredConverters());
+    converters.put(ClassKeys.of(UserSnapshotDao.class), UserSnapshotDao_Impl.Companion.getRequiredConverters());
+    return converters;
+  }
+
+  @Override
+  public final Set j() {
+    // Returns a new, empty set on every call.
+    Set _backingKSet = new LinkedHashSet<>();
+    return _backingKSet;
+  }
+
+  @Override
+  public final List d(final LinkedHashMap autoMigrationSpecs) {
+    // Returns an empty list for any argument, so no migration objects are supplied and the specs
+    // map is never read.
+    List _migrations = new ArrayList<>();
+    return _migrations;
+  }
+
+  @Override
+  public final GameDao gameDao() {
+    return (GameDao) _gameDao.getValue();
+  }
+
+  @Override
+  public final MatchDao matchDao() {
+    return (MatchDao) _matchDao.getValue();
+  }
+
+  @Override
+  public final TransactionDao transactionDao() {
+    return (TransactionDao) _transactionDao.getValue();
+  }
+
+  @Override
+  public final NotificationDao notificationDao() {
+    return (NotificationDao) _notificationDao.getValue();
+  }
+
+  @Override
+  public final BannerDao bannerDao() {
+    return (BannerDao) _bannerDao.getValue();
+  }
+
+  @Override
+  public final FAQDao faqDao() {
+    return (FAQDao) _fAQDao.getValue();
+  }
+
+  @Override
+  public final SettingCacheDao settingCacheDao() {
+    return (SettingCacheDao) _settingCacheDao.getValue();
+  }
+
+  @Override
+  public final UserSnapshotDao userSnapshotDao() {
+    return (UserSnapshotDao) _userSnapshotDao.getValue();
+  }
+}

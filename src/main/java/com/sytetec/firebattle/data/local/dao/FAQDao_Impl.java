@@ -1,0 +1,156 @@
+package com.sytetec.firebattle.data.local.dao;
+
+import com.sytetec.firebattle.data.local.entity.FAQEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.BoundLambda;
+import unnamed.ClassRef;
+import unnamed.ComposeSlotWriter;
+import unnamed.ConstructorMarker;
+import unnamed.CoroutineState;
+import unnamed.DatabaseBase;
+import unnamed.DbConnection;
+import unnamed.DbCoroutines;
+import unnamed.DbStatement;
+import unnamed.EmptyListHolder;
+import unnamed.EntityInserter;
+import unnamed.StatementLambda;
+import unnamed.SuspendContinuation;
+import unnamed.UnitInstance;
+
+/**
+ * Reads return every FAQ grouped by category, newest first within each category. Writes use INSERT
+ * OR REPLACE.
+ */
+public final class FAQDao_Impl implements FAQDao {
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable = 8;
+    private final DatabaseBase __db;
+    private final EntityInserter __insertAdapterOfFAQEntity;
+
+    public FAQDao_Impl(DatabaseBase __db) {
+        this.__db = __db;
+        this.__insertAdapterOfFAQEntity = new FAQDao_Impl$1();
+    }
+
+    // Entry points invoked by the statement lambdas handed to the database.
+    public static List runGetFAQs(DbConnection _connection) throws Exception {
+        // Under SQLite, NULL sorts as the smallest value, so FAQs without createdAtSeconds come
+        // last in each category.
+        return queryFaqs("SELECT * FROM faqs ORDER BY category ASC, createdAtSeconds DESC", _connection);
+    }
+
+    public static UnitInstance runUpsertFAQs(FAQDao_Impl impl, List list, DbConnection _connection) {
+        return insertFaqs(impl, list, _connection);
+    }
+
+    public static UnitInstance runClearFAQs(DbConnection _connection) throws Exception {
+        return deleteAllFaqs("DELETE FROM faqs", _connection);
+    }
+
+    private static final List<FAQEntity> queryFaqs(String _sql, DbConnection _connection) throws Exception {
+        DbStatement _stmt = _connection.prepare(_sql);
+        try {
+            int _columnIndexOfId = ComposeSlotWriter.columnIndexOf(_stmt, "id");
+            int _columnIndexOfQuestion = ComposeSlotWriter.columnIndexOf(_stmt, "question");
+            int _columnIndexOfAnswer = ComposeSlotWriter.columnIndexOf(_stmt, "answer");
+            int _columnIndexOfCreatedAtSeconds = ComposeSlotWriter.columnIndexOf(_stmt, "createdAtSeconds");
+            int _columnIndexOfCreatedAtNanoseconds = ComposeSlotWriter.columnIndexOf(_stmt, "createdAtNanoseconds");
+            int _columnIndexOfCategory = ComposeSlotWriter.columnIndexOf(_stmt, "category");
+            int _columnIndexOfCachedAt = ComposeSlotWriter.columnIndexOf(_stmt, "cachedAt");
+            List<FAQEntity> _result = new ArrayList<>();
+            while (_stmt.step()) {
+                String _tmpId = _stmt.getText(_columnIndexOfId);
+                String _tmpQuestion = _stmt.getText(_columnIndexOfQuestion);
+                String _tmpAnswer = _stmt.getText(_columnIndexOfAnswer);
+                // Both timestamp parts are nullable. They are read as boxed values so a stored
+                // NULL stays null instead of becoming 0.
+                Long _tmpCreatedAtSeconds;
+                if (_stmt.isNull(_columnIndexOfCreatedAtSeconds)) {
+                    _tmpCreatedAtSeconds = null;
+                } else {
+                    _tmpCreatedAtSeconds = _stmt.getLong(_columnIndexOfCreatedAtSeconds);
+                }
+
+                Integer _tmpCreatedAtNanoseconds;
+                if (_stmt.isNull(_columnIndexOfCreatedAtNanoseconds)) {
+                    _tmpCreatedAtNanoseconds = null;
+                } else {
+                    // Narrowed to int, so a stored 4294967297 reads as 1.
+                    _tmpCreatedAtNanoseconds = (int) _stmt.getLong(_columnIndexOfCreatedAtNanoseconds);
+                }
+
+                String _tmpCategory = _stmt.getText(_columnIndexOfCategory);
+                long _tmpCachedAt = _stmt.getLong(_columnIndexOfCachedAt);
+                FAQEntity _item = new FAQEntity(_tmpId, _tmpQuestion, _tmpAnswer, _tmpCreatedAtSeconds, _tmpCreatedAtNanoseconds, _tmpCategory, _tmpCachedAt);
+                _result.add(_item);
+            }
+
+            // An empty table gives an empty list.
+            return _result;
+        } finally {
+            _stmt.close();
+        }
+    }
+
+    private static final UnitInstance insertFaqs(FAQDao_Impl impl, List<FAQEntity> _entity, DbConnection _connection) {
+        impl.__insertAdapterOfFAQEntity.insert(_connection, _entity);
+        return UnitInstance.INSTANCE;
+    }
+
+    @Override
+    public Object clearFAQs(SuspendContinuation $completion) {
+        // The suspension marker is passed through. Any other result means the delete has finished.
+        Object result = DbCoroutines.runSuspending($completion, new StatementLambda((byte) 20), __db, false, true);
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitInstance.INSTANCE;
+    }
+
+    private static final UnitInstance deleteAllFaqs(String _sql, DbConnection _connection) throws Exception {
+        DbStatement _stmt = _connection.prepare(_sql);
+        try {
+            // One step runs the DELETE to completion.
+            _stmt.step();
+        } finally {
+            _stmt.close();
+        }
+
+        return UnitInstance.INSTANCE;
+    }
+
+    @Override
+    public Object getFAQs(SuspendContinuation $completion) {
+        return DbCoroutines.runSuspending($completion, new StatementLambda((byte) 21), __db, true, false);
+    }
+
+    @Override
+    public Object upsertFAQs(List<FAQEntity> faqs, SuspendContinuation $completion) {
+        // BoundLambda carries this DAO and the list, so the insert uses this instance's inserter.
+        Object result = DbCoroutines.runSuspending($completion, new BoundLambda(this, faqs, (byte) 12), __db, false, true);
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return UnitInstance.INSTANCE;
+    }
+
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+
+        /**
+         * No type converters are needed, since the nullable timestamps are handled as boxed
+         * numbers.
+         */
+        public final List<ClassRef> getRequiredConverters() {
+            return EmptyListHolder.EMPTY;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.sytetec.firebattle.data.local.dao;
+
+import com.sytetec.firebattle.data.local.entity.NotificationEntity;
+
+import java.util.List;
+
+import unnamed.SuspendContinuation;
+
+/**
+ * Notification cache access; each method takes a continuation as its last argument and returns
+ * Object.
+ */
+public abstract interface NotificationDao {
+    public abstract Object getNotifications(int limit, SuspendContinuation $completion);
+
+    public abstract Object upsertNotifications(List<NotificationEntity> notifications, SuspendContinuation $completion);
+
+    public abstract Object trimNotifications(int keepCount, SuspendContinuation $completion);
+}

@@ -1,0 +1,14 @@
+package com.sytetec.firebattle.data.model
+
+import unnamed.Timestamp
+
+/**
+ * Unlike the other models, createdAt has no default time and may be null.
+ */
+data class FAQItem(
+    val id: String = "",
+    val question: String = "",
+    val answer: String = "",
+    val createdAt: Timestamp? = null,
+    val category: String = ""
+)

@@ -1,0 +1,14 @@
+package com.sytetec.firebattle.data.model
+
+import unnamed.Timestamp
+
+/**
+ * contentType falls back to "text"; createdAt stays null unless a value is given.
+ */
+data class GameRule(
+    val id: String = "",
+    val title: String = "",
+    val content: String = "",
+    val contentType: String = "text",
+    val createdAt: Timestamp? = null
+)

@@ -1,0 +1,17 @@
+package com.sytetec.firebattle.data.model
+
+import java.util.Date
+import unnamed.mq4
+
+/**
+ * Transaction without userEmail and userId; createdAt also defaults to construction time.
+ */
+data class TransactionRecord(
+    val transactionId: String = "",
+    val amount: Double = 0.0,
+    val category: String = "",
+    val description: String = "",
+    val status: String = "",
+    val type: String = "",
+    val createdAt: mq4 = mq4(Date())
+)

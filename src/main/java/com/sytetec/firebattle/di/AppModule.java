@@ -1,0 +1,18 @@
+package com.sytetec.firebattle.di;
+
+import unnamed.Migration;
+
+/**
+ * Holds the database migration objects as static singletons.
+ */
+public final class AppModule {
+    public static final AppModule INSTANCE = new AppModule();
+    /**
+     * Migration from schema version 1 to version 2.
+     */
+    public static final Migration MIGRATION_1_2 = new Migration(1, 2) {};
+
+    private AppModule() {
+        super();
+    }
+}

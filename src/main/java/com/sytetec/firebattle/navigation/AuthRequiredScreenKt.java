@@ -1,0 +1,124 @@
+package com.sytetec.firebattle.navigation;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import unnamed.Alignments;
+import unnamed.AuthStateEffect;
+import unnamed.AuthUser;
+import unnamed.BoxLayouts;
+import unnamed.ComposableBlock;
+import unnamed.ComposeModifier;
+import unnamed.ComposerConstants;
+import unnamed.Effects;
+import unnamed.EmptyMarker;
+import unnamed.FillModifier;
+import unnamed.LayoutPolicy;
+import unnamed.LocalValueMap;
+import unnamed.Modifiers;
+import unnamed.MutableStateValue;
+import unnamed.NavigationController;
+import unnamed.NodeFactory;
+import unnamed.NodeSetters;
+import unnamed.NodeUpdater;
+import unnamed.OneArgFunction;
+import unnamed.ProgressIndicators;
+import unnamed.RestartScope;
+import unnamed.ScreenRestartLambda;
+import unnamed.SizeModifiers;
+import unnamed.SnapshotStates;
+import unnamed.StateValue;
+import unnamed.TwoArgFunction;
+import unnamed.UiComposer;
+import unnamed.UiComposerImpl;
+
+public abstract class AuthRequiredScreenKt {
+    /**
+     * Shows content only while a user is signed in; otherwise shows a full-size spinner and sends
+     * the screen to the auth route.
+     */
+    public static final void AuthRequiredScreen(NavigationController navController, ComposableBlock content,
+            UiComposer composer, int changed) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1570199463);
+        // 4 flags navController as changed and 2 as unchanged; the caller's own bits are merged
+        // in.
+        int dirty = (composerImpl.changed(navController) ? 4 : 2) | changed;
+        // Skips the body only when bit 0 is clear and both parameters are marked unchanged, so
+        // that dirty masked with 0x13 equals 18.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            FirebaseAuth auth = FirebaseAuth.getInstance();
+            Object rememberedUser = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // The user state is created once and reused on every recomposition.
+            if (rememberedUser == empty) {
+                rememberedUser = SnapshotStates.mutableStateOf(auth.d());
+                composerImpl.updateRememberedValue(rememberedUser);
+            }
+            StateValue userState = (MutableStateValue) rememberedUser;
+            boolean authChanged = composerImpl.changed(auth);
+            Object rememberedEffect = composerImpl.rememberedValue();
+            // The listener effect is rebuilt when auth changes, so it never holds an old instance.
+            if (authChanged || rememberedEffect == empty) {
+                rememberedEffect = new AuthStateEffect(auth, userState, (byte) 1);
+                composerImpl.updateRememberedValue(rememberedEffect);
+            }
+            // Keyed on auth: the effect registers again if auth changes and is disposed when this
+            // screen leaves composition.
+            Effects.disposableEffect(auth, (OneArgFunction) rememberedEffect, composerImpl);
+            AuthUser user = (AuthUser) userState.getValue();
+            boolean keysChanged = composerImpl.changed(user) | composerImpl.changed(navController);
+            Object rememberedRedirect = composerImpl.rememberedValue();
+            // The redirect block is recreated when user or navController changes, so it captures
+            // their current values.
+            if (keysChanged || rememberedRedirect == empty) {
+                rememberedRedirect = new AuthRequiredScreenKt$AuthRequiredScreen$1$1(user, navController, null);
+                composerImpl.updateRememberedValue(rememberedRedirect);
+            }
+            // Keyed on user, so the redirect check reruns each time the user changes.
+            Effects.launchedEffect(composerImpl, (TwoArgFunction) rememberedRedirect, user);
+            // Each branch has its own replace group key, so the remembered slots of the two
+            // branches never mix.
+            if (user != null) {
+                composerImpl.startReplaceGroup(1323826690);
+                content.invoke(composerImpl, 6);
+                composerImpl.end(false);
+            } else {
+                // Signed out: show a full-size box with a progress indicator
+                composerImpl.startReplaceGroup(1323862154);
+                FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
+                // The key hash is read before the node starts and is stored on the node below.
+                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                LocalValueMap locals = composerImpl.currentLocalMap();
+                ComposeModifier modifier = Modifiers.materialize(composerImpl, fillMaxSize);
+                NodeFactory factory = NodeSetters.nodeFactory;
+                composerImpl.startReusableNode();
+                // Creates the box node on first composition and reuses the existing node
+                // afterwards.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, policy);
+                NodeUpdater.set(composerImpl, NodeSetters.setLocalMap, locals);
+                Integer keyHash = hashCode;
+                NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHash);
+                NodeUpdater.update(composerImpl, NodeSetters.applyPending);
+                NodeUpdater.set(composerImpl, NodeSetters.setModifier, modifier);
+                ProgressIndicators.circularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
+                // end(true) closes the box node and end(false) closes the replace group.
+                composerImpl.end(true);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // Null when nothing here can restart; otherwise the lambda recomposes this screen alone,
+        // with the same arguments.
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenRestartLambda(navController, content, changed, (byte) 0);
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package com.sytetec.firebattle.screen.add_coin;
+
+import android.content.Context;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.List;
+
+import unnamed.ai0;
+import unnamed.aw2;
+import unnamed.ct2;
+import unnamed.e94;
+import unnamed.gj1;
+import unnamed.ut3;
+import unnamed.wx4;
+
+/**
+ * Variant 0 launches one follow-up coroutine, and any other byte launches the other. Both branches
+ * pass the same captured state.
+ */
+public final class PaymentScreenResetAction implements gj1 {
+
+    public final byte variant;
+
+    public final ct2 processingState;
+    public final ai0 scope;
+    public final ct2 statusState;
+    public final String orderId;
+    public final List items;
+    public final ct2 errorState;
+    public final int coinAmount;
+    public final int coinLimit;
+    public final FirebaseAuth auth;
+    public final Context context;
+    public final aw2 navController;
+    public final ct2 resultState;
+    public final e94 callbacks;
+
+    public PaymentScreenResetAction(
+            final ct2 processingState,
+            final ai0 scope,
+            final ct2 statusState,
+            final String orderId,
+            final List items,
+            final ct2 errorState,
+            final int coinAmount,
+            final int coinLimit,
+            final FirebaseAuth auth,
+            final Context context,
+            final aw2 navController,
+            final ct2 resultState,
+            final e94 callbacks,
+            final byte variant
+    ) {
+        this.variant = variant;
+        this.processingState = processingState;
+        this.scope = scope;
+        this.statusState = statusState;
+        this.orderId = orderId;
+        this.items = items;
+        this.errorState = errorState;
+        this.coinAmount = coinAmount;
+        this.coinLimit = coinLimit;
+        this.auth = auth;
+        this.context = context;
+        this.navController = navController;
+        this.resultState = resultState;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                // The processing flag is cleared before the coroutine is launched, so it is
+                // already false when the job starts.
+                this.processingState.setValue(Boolean.FALSE);
+                ut3.I(this.scope, null, new PaymentScreenKt$PaymentScreen$3$1$6$1$1$1$1(this.statusState, this.orderId, this.items, this.errorState, this.coinAmount, this.coinLimit, this.auth, this.context, this.navController, this.resultState, this.scope, this.callbacks, null), 3);
+                return wx4.a;
+            }
+            default: {
+                // Same order as variant 0: clear the flag, then launch.
+                this.processingState.setValue(Boolean.FALSE);
+                ut3.I(this.scope, null, new PaymentScreenKt$PaymentScreen$3$1$6$1$2$1$1(this.statusState, this.orderId, this.items, this.errorState, this.coinAmount, this.coinLimit, this.auth, this.context, this.navController, this.resultState, this.scope, this.callbacks, null), 3);
+                return wx4.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.sytetec.firebattle.screen.auth;
+
+import android.content.Context;
+
+import unnamed.CoroutineLauncher;
+import unnamed.Invokable;
+import unnamed.UnitInstance;
+import unnamed.ViewModelScopes;
+
+public final class GoogleSignInAction implements Invokable {
+    public final byte kind;
+    public final GoogleSignInViewModel viewModel;
+    public final Context context;
+
+    public GoogleSignInAction(GoogleSignInViewModel viewModel, Context context, byte kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    // Both variants start Google sign-in in the view model's scope.
+    @Override
+    public final Object invoke() {
+        // Every kind other than 0, including negative bytes, takes the default branch.
+        switch (kind) {
+            case 0:
+                // Each call starts a new coroutine, and nothing here checks for one already
+                // running, so two calls start two sign-ins.
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null,
+                        new GoogleSignInViewModel$signInWithGoogle$1(viewModel, context, null), 3);
+                // Returns the Unit instance to satisfy Invokable, since the caller expects no
+                // result.
+                return UnitInstance.INSTANCE;
+            default:
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null,
+                        new GoogleSignInViewModel$signInWithGoogle$1(viewModel, context, null), 3);
+                return UnitInstance.INSTANCE;
+        }
+    }
+}

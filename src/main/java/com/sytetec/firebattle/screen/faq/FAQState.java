@@ -1,0 +1,65 @@
+package com.sytetec.firebattle.screen.faq;
+
+import java.util.List;
+
+import unnamed.Checks;
+import unnamed.EmptyLists;
+import unnamed.HashCodes;
+import unnamed.StringConcat;
+
+/**
+ * This is an immutable snapshot, and equality covers all three fields. A new instance with the
+ * same values equals the old one.
+ */
+public final class FAQState {
+    public final List faqs;
+    public final boolean isLoading;
+    public final String error;
+
+    // Bit flags select default values for omitted arguments.
+    public FAQState(int mask) {
+        // Only bit 2 is read. faqs is always empty and error always empty. Mask 0 gives isLoading
+        // true and mask 2 gives false.
+        this("", EmptyLists.EMPTY, (mask & 2) == 0);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FAQState)) {
+            return false;
+        }
+        FAQState fAQState = (FAQState) obj;
+        if (!Checks.areEqual(this.faqs, fAQState.faqs)) {
+            return false;
+        }
+        if (this.isLoading != fAQState.isLoading) {
+            return false;
+        }
+        if (!Checks.areEqual(this.error, fAQState.error)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines faqs, then isLoading, then error. error must be non-null or hashCode throws.
+        int hashCode = HashCodes.withBoolean(this.faqs.hashCode() * 31, 31, this.isLoading);
+        return this.error.hashCode() + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.finish(new StringBuilder("FAQState(faqs=").append(this.faqs).append(", isLoading=")
+                .append(this.isLoading).append(", error="), this.error, ")");
+    }
+
+    public FAQState(String error, List faqs, boolean isLoading) {
+        this.faqs = faqs;
+        this.isLoading = isLoading;
+        this.error = error;
+    }
+}

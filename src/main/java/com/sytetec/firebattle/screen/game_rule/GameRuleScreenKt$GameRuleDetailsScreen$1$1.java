@@ -1,0 +1,54 @@
+package com.sytetec.firebattle.screen.game_rule;
+
+import unnamed.CoroutineScope;
+import unnamed.Continuation;
+import unnamed.SuspendLambda;
+import unnamed.ComposeUtils;
+import unnamed.CoroutineBuilders;
+import unnamed.DebugMetadata;
+import unnamed.BinaryFunction;
+import unnamed.ComposeSpacer;
+import unnamed.Unit;
+
+/**
+ * Effect body for the details screen: resets the detail state, then starts loading the rule for
+ * $gameRuleId.
+ */
+@DebugMetadata(c = "com.sytetec.firebattle.screen.game_rule.GameRuleScreenKt$GameRuleDetailsScreen$1$1", f = "GameRuleScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+final class GameRuleScreenKt$GameRuleDetailsScreen$1$1 extends SuspendLambda implements BinaryFunction {
+    public final GameRuleViewModel $viewModel;
+    public final String $gameRuleId;
+
+    public GameRuleScreenKt$GameRuleDetailsScreen$1$1(GameRuleViewModel viewModel, String gameRuleId, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+        this.$gameRuleId = gameRuleId;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new GameRuleScreenKt$GameRuleDetailsScreen$1$1($viewModel, $gameRuleId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each run uses a fresh copy. The body never suspends, so Unit is returned straight away.
+        GameRuleScreenKt$GameRuleDetailsScreen$1$1 gameRuleScreenKt$GameRuleDetailsScreen$1$1 = (GameRuleScreenKt$GameRuleDetailsScreen$1$1) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        gameRuleScreenKt$GameRuleDetailsScreen$1$1.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ComposeUtils.throwOnFailure(obj);
+        GameRuleViewModel gameRuleViewModel = $viewModel;
+        // Resets before fetching so details from a previously shown rule don't stay on screen
+        // while the new one loads.
+        gameRuleViewModel.mutableDetailState.setValue(null, new GameRuleDetailState(null, null, 5));
+        // Launched in viewModelScope, not in the effect's scope, so leaving the screen does not
+        // cancel the fetch.
+        CoroutineBuilders.launch(ComposeSpacer.viewModelScope(gameRuleViewModel), null, new GameRuleViewModel$fetchGameRuleDetails$1(gameRuleViewModel, $gameRuleId, null), 3);
+        return Unit.INSTANCE;
+    }
+}

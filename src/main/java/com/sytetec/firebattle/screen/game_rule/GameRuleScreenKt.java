@@ -1,0 +1,322 @@
+package com.sytetec.firebattle.screen.game_rule;
+
+import android.text.format.DateFormat;
+
+import com.sytetec.firebattle.data.model.GameRule;
+import com.sytetec.firebattle.ui_component.RuleContentRendererKt;
+
+import java.util.Date;
+
+import unnamed.ComposeScreenFunction;
+import unnamed.LocalAppColors;
+import unnamed.ComposeModifier;
+import unnamed.CompositionLocalKey;
+import unnamed.StateFlow;
+import unnamed.ComposeText;
+import unnamed.LogoutHandler;
+import unnamed.ComposeModifierPadding;
+import unnamed.CompositionContext;
+import unnamed.Function0;
+import unnamed.ComposeScaffold;
+import unnamed.ComposeByteHolder;
+import unnamed.Reflection;
+import unnamed.ComposeListFactory;
+import unnamed.ComposeRememberHolder;
+import unnamed.CreationExtras;
+import unnamed.AlignmentCompanion;
+import unnamed.PaddingKt;
+import unnamed.ScreenContentLambda3;
+import unnamed.ComposeRemembered;
+import unnamed.ComposeScreenLambda2;
+import unnamed.ThemeColors;
+import unnamed.ContentLambda;
+import unnamed.ComposeShape;
+import unnamed.ViewModelStoreOwner;
+import unnamed.ComposeNode;
+import unnamed.Timestamp;
+import unnamed.ShapeFactory;
+import unnamed.LocalThemeColors;
+import unnamed.ComposableLambda;
+import unnamed.ComposeNodeCompanion;
+import unnamed.ScreenContentLambda5;
+import unnamed.ComposeCacheKey;
+import unnamed.ComposeSlotWriter;
+import unnamed.IconHolder;
+import unnamed.AlignmentValues;
+import unnamed.ComposeUtils;
+import unnamed.ComposeColors;
+import unnamed.ComposeBorder;
+import unnamed.RecomposeScope;
+import unnamed.KmsEnvelopeSerializer;
+import unnamed.ComposeEmptyValues;
+import unnamed.ColorValues;
+import unnamed.ComposerImpl;
+import unnamed.ComposeModifierUtils;
+import unnamed.ComposedModifier;
+import unnamed.ScreenContentLambda7;
+import unnamed.Composer;
+import unnamed.BinaryFunction;
+import unnamed.ViewModelFactory;
+import unnamed.Unit;
+import unnamed.ComposableLambdaFactory;
+import unnamed.ColorPalette;
+import unnamed.ViewModelCompose;
+import unnamed.ComposeHelpers;
+import unnamed.TextStyle;
+import unnamed.ComposeModifierFactory;
+import unnamed.AppColors;
+
+/**
+ * Composable screens for the game rule list and for a single rule's details, plus the shared
+ * content and list item pieces.
+ */
+public abstract class GameRuleScreenKt {
+    /**
+     * Shows a rule as a full-size column: title, an optional creation date, then the body drawn by
+     * RuleContentRenderer. The int holds the caller's per-parameter change bits.
+     */
+    public static final void GameRuleContent(final GameRule gameRule, final ComposeScreenFunction navController, Composer composer, final int i) {
+        // Throws NullPointerException at once if gameRule or navController is null, before any
+        // group is opened.
+        gameRule.getClass();
+        navController.getClass();
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-1460199999);
+        int i2;
+        // If the caller gave no change info for gameRule (bits 2 and 4 both clear), compare it
+        // here: 4 marks it changed and 2 unchanged. Bit 8 selects changedInstance instead of
+        // changed.
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? startRestartGroup.changed(gameRule) : startRestartGroup.changedInstance(gameRule)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Same check for navController, using its slot: 32 changed, 16 unchanged.
+        if ((i & 48) == 0) {
+            i2 |= startRestartGroup.changedInstance(navController) ? 32 : 16;
+        }
+        // The body may be skipped only when both inputs are marked unchanged. Example: 2|16 = 18,
+        // and 18 & 19 = 18, so it skips. With a changed rule, 4|16 = 20, and 20 & 19 = 16, so it
+        // runs.
+        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            ComposedModifier fillMaxSize = ComposeModifierPadding.fillMaxSize;
+            ComposeRemembered measurePolicy = ComposeRememberHolder.columnMeasurePolicy(AlignmentValues.top, AlignmentCompanion.start, startRestartGroup, 0);
+            int hc = Long.hashCode(startRestartGroup.compoundKeyHash);
+            CompositionContext currentCompositionContext = startRestartGroup.currentCompositionContext();
+            ComposeModifier materialize = ComposeModifierUtils.materialize(startRestartGroup, fillMaxSize);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeCacheKey constructor = ComposeNode.CONSTRUCTOR;
+            // Emits the column node. It is created on first insertion and reused on recomposition.
+            // The setters below fill it, and the closing end(true) after the content must match
+            // this call.
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeSlotWriter.set(startRestartGroup, ComposeNode.SetMeasurePolicy, measurePolicy);
+            ComposeSlotWriter.set(startRestartGroup, ComposeNode.SetCompositionContext, currentCompositionContext);
+            Integer keyHash = hc;
+            ComposeSlotWriter.set(startRestartGroup, ComposeNode.SetCompositeKeyHash, keyHash);
+            ComposeSlotWriter.init(startRestartGroup, ComposeNode.InitBlock);
+            ComposeSlotWriter.set(startRestartGroup, ComposeNode.SetModifier, materialize);
+            String title = gameRule.getTitle();
+            CompositionLocalKey themeKey = LocalThemeColors.key;
+            TextStyle titleLarge = ((ThemeColors) startRestartGroup.consume(themeKey)).titleLarge;
+            ColorPalette bold = ColorPalette.bold;
+            CompositionLocalKey colorsKey = LocalAppColors.key;
+            long primary = ((AppColors) startRestartGroup.consume(colorsKey)).primary;
+            ComposeModifierFactory modifier = ComposeModifierFactory.INSTANCE;
+            ComposeText.text(title, PaddingKt.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, startRestartGroup,
+                    1572912, 0, 131000);
+            Timestamp createdAt = gameRule.getCreatedAt();
+            // A missing createdAt and a timestamp with no date both leave out the date line.
+            Date dateFromTimestamp = createdAt != null ? createdAt.toDate() : null;
+            // Each branch opens its own replace group with a distinct key, so switching between
+            // "with date" and "without date" replaces the group and leaves the surrounding slots
+            // alone. The empty group keeps the start and end calls balanced.
+            if (dateFromTimestamp == null) {
+                startRestartGroup.startReplaceGroup(-1404068400);
+                startRestartGroup.end(false);
+            } else {
+                startRestartGroup.startReplaceGroup(-1404068399);
+                // The pattern gives the full month name, a two-digit day and a four-digit year,
+                // then "at" and a 12-hour time with an AM/PM marker.
+                String createdText = "Created on: " + DateFormat.format("MMMM dd, yyyy 'at' hh:mm a", dateFromTimestamp);
+                TextStyle titleSmall = ((ThemeColors) startRestartGroup.consume(themeKey)).titleSmall;
+                long muted = ColorValues.muted;
+                ComposeText.text(createdText, PaddingKt.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, startRestartGroup,
+                        432, 0, 131064);
+                startRestartGroup.end(false);
+            }
+            // RuleContentRenderer gets the raw content and its contentType, so how the body is
+            // drawn depends on the type string.
+            String content = gameRule.getContent();
+            String contentType = gameRule.getContentType();
+            long onSurface = ((AppColors) startRestartGroup.consume(colorsKey)).onSurface;
+            // (i2 << 3) & 896 moves navController's change bits into the renderer's
+            // third-parameter slot. Example: 32 << 3 = 256, and 256 & 896 = 256.
+            RuleContentRendererKt.RuleContentRenderer(content, contentType, navController,
+                    PaddingKt.padding(ComposeListFactory.background(ComposeModifierPadding.fillMaxWidth(modifier, 1.0f), ((AppColors) startRestartGroup.consume(colorsKey)).surfaceVariant, ShapeFactory.roundedCornerShape(8.0f)), 16.0f), onSurface, 0L, startRestartGroup, (i2 << 3) & 896);
+            startRestartGroup.end(true);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        // The restart group is null when nothing in the body can invalidate it. Otherwise
+        // recomposition re-runs this function with the same arguments.
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableLambda(gameRule, navController, i, (byte) 7);
+        }
+    }
+
+    /**
+     * Clickable card for one rule in the list. function0 runs on tap, and the card's content
+     * lambda draws the rule.
+     */
+    public static final void GameRuleItem(final GameRule gameRule, final Function0 function0, Composer composer, final int i) {
+        gameRule.getClass();
+        function0.getClass();
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(1776781953);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? startRestartGroup.changed(gameRule) : startRestartGroup.changedInstance(gameRule)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Change bits for the click handler: 32 changed, 16 unchanged.
+        if ((i & 48) == 0) {
+            i2 |= startRestartGroup.changedInstance(function0) ? 32 : 16;
+        }
+        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            ComposeShape roundedCornerShape = ShapeFactory.roundedCornerShape(16.0f);
+            ComposeColors colors = ComposeHelpers.cardColors(((AppColors) startRestartGroup.consume(LocalAppColors.key)).surface, startRestartGroup, 24576);
+            ComposeBorder elevation = ComposeHelpers.cardElevation(62, 4.0f);
+            // ((i2 >> 3) & 14) moves function0's bits into the card's first-parameter slot.
+            // Example: 32 >> 3 = 4, and 4 & 14 = 4.
+            IconHolder.card(function0, PaddingKt.paddingSymmetric(ComposeModifierPadding.fillMaxWidth(ComposeModifierFactory.INSTANCE, 1.0f), 0.0f, 8.0f, 1), false, roundedCornerShape, colors, elevation,
+                    ComposableLambdaFactory.composableLambda(-175470538, new ContentLambda((byte) 7, gameRule), startRestartGroup), startRestartGroup, ((i2 >> 3) & 14) | 100663344);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposableLambda(gameRule, function0, i, (byte) 6);
+        }
+    }
+
+    /**
+     * Details screen for the rule whose id is str. The view model defaults to one scoped to the
+     * nearest ViewModelStoreOwner.
+     */
+    public static final void GameRuleDetailsScreen(final ComposeScreenFunction navController, final String str, final GameRuleViewModel viewModel, Composer composer, final int i) {
+        navController.getClass();
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(1697511268);
+        // The view model slot is always marked unchanged (128), so only navController and str
+        // decide whether the body may skip. Example: 2|16|128 = 146.
+        int i2 = i | (startRestartGroup.changedInstance(navController) ? 4 : 2) | (startRestartGroup.changed(str) ? 32 : 16) | 128;
+        GameRuleViewModel viewModel2;
+        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            startRestartGroup.startDefaults();
+            int i3;
+            // With bit 1 set and valid defaults, the caller already holds the default value, so
+            // the passed view model is reused.
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+                i3 = i2 & (-897);
+                viewModel2 = viewModel;
+            } else {
+                ViewModelStoreOwner current = ViewModelCompose.getCurrent(startRestartGroup);
+                // Without a ViewModelStoreOwner there is nothing to scope the view model to. The
+                // error is reported and the function returns.
+                if (current == null) {
+                    ComposeByteHolder.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras creationExtras = ComposeUtils.rememberCreationExtras(KmsEnvelopeSerializer.defaultCreationExtras(current), startRestartGroup);
+                ViewModelFactory defaultViewModelProviderFactory = KmsEnvelopeSerializer.defaultFactory(current);
+                // Resolved through the owner, so recompositions get the same instance for as long
+                // as the owner keeps it.
+                viewModel2 = (GameRuleViewModel) ComposeHelpers.viewModel(Reflection.getOrCreateKotlinClass(GameRuleViewModel.class), current, creationExtras, defaultViewModelProviderFactory, startRestartGroup);
+                i3 = i2 & (-897);
+            }
+            startRestartGroup.endDefaults();
+            StateFlow detailState = viewModel2.detailState;
+            // The flow's current value is the initial state, so the first frame already reflects
+            // it.
+            LogoutHandler collectAsState = ComposeUtils.collectAsState(detailState, detailState.getValue(), startRestartGroup, 0, 0);
+            // (i3 & 112) == 32 means str is marked changed. Either that or a new view model
+            // rebuilds the effect lambda with the fresh id.
+            boolean changed = startRestartGroup.changedInstance(viewModel2) | ((i3 & 112) == 32);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue == ComposeEmptyValues.EMPTY) {
+                rememberedValue = new GameRuleScreenKt$GameRuleDetailsScreen$1$1(viewModel2, str, null);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            // The effect is keyed on str. It runs when the screen enters composition, again
+            // whenever the id changes, and is cancelled when the screen leaves.
+            AlignmentValues.launchedEffect(startRestartGroup, (BinaryFunction) rememberedValue, str);
+            ComposeScaffold.scaffold(null, ComposableLambdaFactory.composableLambda(-1543289824, new ScreenContentLambda3(navController, (byte) 24), startRestartGroup), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaFactory.composableLambda(-1267424395, new ScreenContentLambda5(navController, collectAsState, (byte) 0), startRestartGroup), startRestartGroup, 805306416, 509);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+            viewModel2 = viewModel;
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenContentLambda7((byte) 3, i, navController, str, viewModel2);
+        }
+    }
+
+    /**
+     * List screen for all rules. The view model slot is forced to unchanged (16), so only
+     * navController affects skipping.
+     */
+    public static final void GameRulesScreen(final ComposeScreenFunction navController, GameRuleViewModel gameRuleViewModel, Composer composer, final int i) {
+        navController.getClass();
+        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        startRestartGroup.startRestartGroup(-84549350);
+        int i2 = (startRestartGroup.changedInstance(navController) ? 4 : 2) | i | 16;
+        GameRuleViewModel viewModel2;
+        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            startRestartGroup.startDefaults();
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
+                viewModel2 = gameRuleViewModel;
+            } else {
+                ViewModelStoreOwner current = ViewModelCompose.getCurrent(startRestartGroup);
+                if (current == null) {
+                    ComposeByteHolder.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras creationExtras = ComposeUtils.rememberCreationExtras(KmsEnvelopeSerializer.defaultCreationExtras(current), startRestartGroup);
+                ViewModelFactory defaultViewModelProviderFactory = KmsEnvelopeSerializer.defaultFactory(current);
+                viewModel2 = (GameRuleViewModel) ComposeHelpers.viewModel(Reflection.getOrCreateKotlinClass(GameRuleViewModel.class), current, creationExtras, defaultViewModelProviderFactory, startRestartGroup);
+            }
+            startRestartGroup.endDefaults();
+            StateFlow listState = viewModel2.listState;
+            LogoutHandler collectAsState = ComposeUtils.collectAsState(listState, listState.getValue(), startRestartGroup, 0, 0);
+            boolean changed = startRestartGroup.changedInstance(viewModel2);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changed || rememberedValue == ComposeEmptyValues.EMPTY) {
+                rememberedValue = new GameRuleScreenKt$GameRulesScreen$1$1(viewModel2, null);
+                startRestartGroup.updateRememberedValue(rememberedValue);
+            }
+            // Keyed on Unit.INSTANCE, so the load runs once each time the screen enters
+            // composition, not on recomposition.
+            AlignmentValues.launchedEffect(startRestartGroup, (BinaryFunction) rememberedValue, Unit.INSTANCE);
+            ComposeScaffold.scaffold(null, ComposableLambdaFactory.composableLambda(2119602910, new ScreenContentLambda3(navController, (byte) 25), startRestartGroup), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaFactory.composableLambda(223604073, new ScreenContentLambda5((byte) 1, collectAsState, navController), startRestartGroup), startRestartGroup, 805306416, 509);
+        } else {
+            startRestartGroup.skipToGroupEnd();
+            viewModel2 = gameRuleViewModel;
+        }
+        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeScreenLambda2(navController, viewModel2, i, (byte) 14);
+        }
+    }
+}

@@ -1,0 +1,426 @@
+package com.sytetec.firebattle.screen.home;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.sytetec.firebattle.settings.SettingsViewModel;
+import com.sytetec.firebattle.ui_component.dialog.CustomExitDialogKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import unnamed.ActivityLambda;
+import unnamed.Alignment;
+import unnamed.Alignments;
+import unnamed.AndroidLocals;
+import unnamed.AppColors;
+import unnamed.BinaryFunction;
+import unnamed.BoxKt;
+import unnamed.BoxMeasurePolicy;
+import unnamed.ColorValues;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeCommons;
+import unnamed.ComposeFactories;
+import unnamed.ComposeModifier;
+import unnamed.ComposeModifierFactory;
+import unnamed.ComposeSupport;
+import unnamed.ComposeText;
+import unnamed.ComposeUiNode;
+import unnamed.ComposeUiNodeCompanion;
+import unnamed.Composer;
+import unnamed.ComposerCompanion;
+import unnamed.ComposerImpl;
+import unnamed.CompositionLocalMap;
+import unnamed.CreationExtras;
+import unnamed.EffectsKt;
+import unnamed.EmptyMarker;
+import unnamed.FillModifier;
+import unnamed.Function0;
+import unnamed.HomeContentLambda;
+import unnamed.IconCache;
+import unnamed.ImageVector;
+import unnamed.ImageVectorBuilder;
+import unnamed.InsetsHolderKt;
+import unnamed.InsetsSides;
+import unnamed.KClasses;
+import unnamed.LimitedInsets;
+import unnamed.ListFactory;
+import unnamed.LocalAppColors;
+import unnamed.LocalStoreOwner;
+import unnamed.ModifierMaterializer;
+import unnamed.MutableState;
+import unnamed.NavContentLambda;
+import unnamed.NavController;
+import unnamed.NavControllers;
+import unnamed.NavLambda;
+import unnamed.NavigationBarKt;
+import unnamed.Navigator;
+import unnamed.NodeFactory;
+import unnamed.ObservedState;
+import unnamed.PathBuilder;
+import unnamed.PersonIcon;
+import unnamed.Preconditions;
+import unnamed.ProgressIndicators;
+import unnamed.ReadOnlyStateFlow;
+import unnamed.RecomposeScope;
+import unnamed.RuntimeHelpers;
+import unnamed.ScaffoldKt;
+import unnamed.SizeModifiers;
+import unnamed.SolidBrush;
+import unnamed.StateFactory;
+import unnamed.StateToggleLambda;
+import unnamed.StoreOwner;
+import unnamed.StringHelpers;
+import unnamed.UnionInsets;
+import unnamed.Unit;
+import unnamed.VectorDefaults;
+import unnamed.VideoIcon;
+import unnamed.ViewModelFactory;
+import unnamed.WindowInsetsCache;
+import unnamed.WindowInsetsValue;
+
+/**
+ * Home screen composables: the bottom navigation bar, and the root that switches between loading,
+ * error and signed-in content.
+ */
+public abstract class HomeRootKt {
+    /**
+     * Renders the five-tab bottom bar. Each route string must match a destination in the
+     * navigation graph, or selecting that tab has nowhere to go.
+     */
+    public static final void HomeBottomBar(NavController navController, Composer composer, int changed) {
+        // Throws NullPointerException on a null navController before any group is opened, so a
+        // null never leaves the composer half-started.
+        navController.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(255200404);
+        // Adds 4 when navController changed and 2 when it is the same, on top of the caller's
+        // bits.
+        int dirty = (composerImpl.changed(navController) ? 4 : 2) | changed;
+        // The body runs when bit 0 forces it or bits 0-1 differ from 2; dirty 2 (unchanged, not
+        // forced) skips straight to the group end.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // The Filled.Home icon is built once and cached
+            ImageVector homeIcon = IconCache.home;
+            // Built on first use only; every later call reuses the static vector. Coordinates are
+            // in a 24x24 viewport.
+            if (homeIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.defaultFillType;
+                long black = ColorValues.black;
+                SolidBrush fill = new SolidBrush(black);
+                PathBuilder path = new PathBuilder((byte) 11);
+                path.moveTo(10.0F, 20.0F);
+                path.verticalLineToRelative(-6.0F);
+                path.horizontalLineToRelative(4.0F);
+                path.verticalLineToRelative(6.0F);
+                path.horizontalLineToRelative(5.0F);
+                path.verticalLineToRelative(-8.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.lineTo(12.0F, 3.0F);
+                path.lineTo(2.0F, 12.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.verticalLineToRelative(8.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill, 1.0F, 1.0F);
+                homeIcon = builder.build();
+                IconCache.home = homeIcon;
+            }
+            BottomNavItem homeItem = new BottomNavItem("home", "Home", homeIcon);
+            ImageVector videoIcon = VideoIcon.get();
+            BottomNavItem videoItem = new BottomNavItem("video", "Video", videoIcon);
+            // The Filled.CardGiftcard icon is built once and cached
+            ImageVector giftIcon = ComposeSupport.cardGiftcardIcon;
+            // Same lazy cache as the home icon. Clearing the static makes the path be rebuilt on
+            // the next composition.
+            if (giftIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CardGiftcard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.defaultFillType;
+                long black = ColorValues.black;
+                SolidBrush fill = new SolidBrush(black);
+                PathBuilder path = new PathBuilder((byte) 11);
+                path.moveTo(20.0F, 6.0F);
+                path.horizontalLineToRelative(-2.18F);
+                path.curveToRelative(0.11F, -0.31F, 0.18F, -0.65F, 0.18F, -1.0F);
+                path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                path.curveToRelative(-1.05F, 0.0F, -1.96F, 0.54F, -2.5F, 1.35F);
+                path.lineToRelative(-0.5F, 0.67F);
+                path.lineToRelative(-0.5F, -0.68F);
+                path.curveTo(10.96F, 2.54F, 10.05F, 2.0F, 9.0F, 2.0F);
+                path.curveTo(7.34F, 2.0F, 6.0F, 3.34F, 6.0F, 5.0F);
+                path.curveToRelative(0.0F, 0.35F, 0.07F, 0.69F, 0.18F, 1.0F);
+                path.lineTo(4.0F, 6.0F);
+                path.curveToRelative(-1.11F, 0.0F, -1.99F, 0.89F, -1.99F, 2.0F);
+                path.lineTo(2.0F, 19.0F);
+                path.curveToRelative(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.curveToRelative(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
+                path.lineTo(22.0F, 8.0F);
+                path.curveToRelative(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
+                path.close();
+                path.moveTo(15.0F, 4.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                path.close();
+                path.moveTo(9.0F, 4.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                path.close();
+                path.moveTo(20.0F, 19.0F);
+                path.lineTo(4.0F, 19.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                path.moveTo(20.0F, 14.0F);
+                path.lineTo(4.0F, 14.0F);
+                path.lineTo(4.0F, 8.0F);
+                path.horizontalLineToRelative(5.08F);
+                path.lineTo(7.0F, 10.83F);
+                path.lineTo(8.62F, 12.0F);
+                path.lineTo(11.0F, 8.76F);
+                path.lineToRelative(1.0F, -1.36F);
+                path.lineToRelative(1.0F, 1.36F);
+                path.lineTo(15.38F, 12.0F);
+                path.lineTo(17.0F, 10.83F);
+                path.lineTo(14.92F, 8.0F);
+                path.lineTo(20.0F, 8.0F);
+                path.verticalLineToRelative(6.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill, 1.0F, 1.0F);
+                giftIcon = builder.build();
+                ComposeSupport.cardGiftcardIcon = giftIcon;
+            }
+            // Array order is the on-screen tab order, left to right.
+            BottomNavItem[] items = new BottomNavItem[5];
+            items[0] = homeItem;
+            items[1] = videoItem;
+            items[2] = new BottomNavItem("earn", "Earn", giftIcon);
+            ImageVector walletIcon = ComposeCommons.walletIcon();
+            items[3] = new BottomNavItem("wallet", "Wallet", walletIcon);
+            ImageVector profileIcon = PersonIcon.get();
+            items[4] = new BottomNavItem("profile", "Profile", profileIcon);
+            List navItems = ListFactory.listOf(items);
+            ComposeModifier modifier = SizeModifiers.fillMaxWidth(ComposeModifierFactory.INSTANCE, 1.0F);
+            // The theme surface colour at 96% alpha, so content behind the bar shows through
+            // faintly.
+            long containerColor = ColorValues.copyWithAlpha(0.96F, ((AppColors) composerImpl.consume(LocalAppColors.current)).surface);
+            WeakHashMap viewMap = WindowInsetsCache.viewMap;
+            WindowInsetsValue systemBars = InsetsHolderKt.current(composerImpl).systemBars;
+            WindowInsetsValue displayCutout = InsetsHolderKt.current(composerImpl).displayCutout;
+            // Combines system-bar and display-cutout insets, so the bar clears both the navigation
+            // bar and any notch.
+            UnionInsets insets = new UnionInsets(systemBars, displayCutout);
+            int sides = InsetsSides.horizontal | 0x20;
+            NavigationBarKt.NavigationBar(modifier, containerColor, 0L, 10.0F, new LimitedInsets(insets, sides),
+                    ComposableLambdas.rememberComposableLambda(-300224691, new NavContentLambda(navController, navItems, (byte) 7), composerImpl),
+                    composerImpl, 199686);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // A null scope means nothing read here can trigger a recomposition, so no restart block is
+        // needed.
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // On recomposition this re-invokes HomeBottomBar with the same controller and the
+            // original changed bits.
+            scope.updateBlock = new NavLambda(navController, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Resolves both view models from LocalViewModelStoreOwner when they are not supplied.
+     * Intercepts back to show the exit dialog, then draws one of three user-state branches.
+     */
+    public static final void HomeRoot(NavController navController, HomeViewModel homeViewModel, SettingsViewModel settingsViewModel, Composer composer, int changed) {
+        Alignment center = Alignments.center;
+        navController.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-480901251);
+        // 0x90 marks both view-model slots as unchanged. Only navController and the force bit can
+        // then prevent a skip: the body runs unless (dirty & 0x93) == 0x92 (146).
+        int dirty = changed | (composerImpl.changed(navController) ? 4 : 2) | 0x90;
+        SettingsViewModel resolvedSettingsViewModel;
+        HomeViewModel resolvedHomeViewModel;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composerImpl.startDefaults();
+            // When the caller has already supplied valid defaults, the passed view models are kept
+            // rather than looked up again.
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                resolvedHomeViewModel = homeViewModel;
+                resolvedSettingsViewModel = settingsViewModel;
+            } else {
+                StoreOwner viewModelStoreOwner = LocalStoreOwner.current(composerImpl);
+                // Without a store owner there is nothing to scope the view models to, so
+                // composition stops here.
+                if (viewModelStoreOwner == null) {
+                    Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = RuntimeHelpers.viewModelFactory(ComposeSupport.defaultViewModelFactory(viewModelStoreOwner), composerImpl);
+                CreationExtras extras = ComposeSupport.defaultCreationExtras(viewModelStoreOwner);
+                resolvedHomeViewModel = (HomeViewModel) ComposeFactories.viewModel(KClasses.of(HomeViewModel.class), viewModelStoreOwner, factory, extras, composerImpl);
+                // Looked up again for the second view model. Both lookups read the same
+                // composition local, so within one pass they get the same owner.
+                StoreOwner viewModelStoreOwner2 = LocalStoreOwner.current(composerImpl);
+                if (viewModelStoreOwner2 == null) {
+                    Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory2 = RuntimeHelpers.viewModelFactory(ComposeSupport.defaultViewModelFactory(viewModelStoreOwner2), composerImpl);
+                CreationExtras extras2 = ComposeSupport.defaultCreationExtras(viewModelStoreOwner2);
+                resolvedSettingsViewModel = (SettingsViewModel) ComposeFactories.viewModel(KClasses.of(SettingsViewModel.class), viewModelStoreOwner2, factory2, extras2, composerImpl);
+            }
+            composerImpl.endDefaults();
+            Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+            context.getClass();
+            // The local context must be an Activity. Hosting this screen under a wrapped or
+            // application context throws ClassCastException.
+            Activity activity = (Activity) context;
+            // The dialog-visibility flag starts false and is remembered, so it survives
+            // recomposition but not leaving the composition.
+            Object rememberedValue = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
+            if (rememberedValue == empty) {
+                rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            MutableState exitDialogVisible = (MutableState) rememberedValue;
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (rememberedValue2 == empty) {
+                // Remembered once, so BackHandler always receives the same callback instance.
+                // Being enabled with true, it intercepts every back press while this screen is
+                // composed.
+                rememberedValue2 = new StateToggleLambda(exitDialogVisible, (byte) 16);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            ComposeSupport.BackHandler(true, (Function0) rememberedValue2, composerImpl, 54);
+            boolean showExitDialog = (Boolean) exitDialogVisible.getValue();
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new StateToggleLambda(exitDialogVisible, (byte) 17);
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            Function0 onDismissExit = (Function0) rememberedValue3;
+            // The confirm callback is rebuilt whenever the Activity instance changes, so it never
+            // holds a destroyed Activity.
+            boolean activityChanged = composerImpl.changed(activity);
+            Object rememberedValue4 = composerImpl.rememberedValue();
+            if (activityChanged || rememberedValue4 == empty) {
+                rememberedValue4 = new ActivityLambda((byte) 17, activity);
+                composerImpl.updateRememberedValue(rememberedValue4);
+            }
+            CustomExitDialogKt.CustomExitDialog(showExitDialog, onDismissExit, (Function0) rememberedValue4, composerImpl, 48);
+            // This separate controller drives the tab content; the outer navController stays in
+            // use for routes outside the tab host.
+            NavController innerNavController = NavControllers.rememberNavController(new Navigator[0], composerImpl);
+            ObservedState userState = RuntimeHelpers.collectAsState(resolvedHomeViewModel.userState, composerImpl);
+            MutableState balance = RuntimeHelpers.collectAsState(resolvedHomeViewModel.balance, composerImpl);
+            ReadOnlyStateFlow settingsFlow = resolvedSettingsViewModel.settings;
+            // Seeded with the flow's current value, so the first frame already has settings;
+            // collection pauses while the lifecycle is below its active state.
+            MutableState settings = RuntimeHelpers.collectAsStateWithLifecycle(settingsFlow, settingsFlow.getValue(), composerImpl, 0, 0);
+            boolean settingsViewModelChanged = composerImpl.changed(resolvedSettingsViewModel);
+            Object rememberedValue5 = composerImpl.rememberedValue();
+            // The effect block is recreated only when the settings view model changes. Keyed on
+            // Unit, LaunchedEffect runs it once per entry into composition.
+            if (settingsViewModelChanged || rememberedValue5 == empty) {
+                rememberedValue5 = new HomeRootKt$HomeRoot$4$1(resolvedSettingsViewModel, null);
+                composerImpl.updateRememberedValue(rememberedValue5);
+            }
+            EffectsKt.LaunchedEffect(composerImpl, (BinaryFunction) rememberedValue5, Unit.INSTANCE);
+            // The branch order sets priority: loading wins over error, and error wins over user
+            // data. Each branch uses its own group key, so switching branches replaces slots
+            // instead of reusing them.
+            if (((UserState) userState.getValue()).isLoading) {
+                composerImpl.startReplaceGroup(1482645541);
+                FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(center, false);
+                // Inline Box setup. The node receives its measure policy, locals, composite key
+                // hash and modifier in this order.
+                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                ComposeModifier modifier = ModifierMaterializer.materialize(composerImpl, fillMaxSize);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+                composerImpl.startReusableNode();
+                // During first composition the node is created; on later passes the existing node
+                // is reused.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeCommons.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+                ComposeCommons.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocalMap, localMap);
+                Integer keyHashValue = keyHash;
+                ComposeCommons.set(composerImpl, ComposeUiNodeCompanion.setCompositeKeyHash, keyHashValue);
+                ComposeCommons.update(composerImpl, ComposeUiNodeCompanion.applyCompositeKeyHash);
+                ComposeCommons.set(composerImpl, ComposeUiNodeCompanion.setModifier, modifier);
+                ProgressIndicators.CircularProgressIndicator(null, ((AppColors) composerImpl.consume(LocalAppColors.current)).primary, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                // end(true) closes the Box node and end(false) closes the replace group. Dropping
+                // either unbalances the composer.
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else if (((UserState) userState.getValue()).error != null) {
+                composerImpl.startReplaceGroup(1483004800);
+                FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(center, false);
+                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                ComposeModifier modifier = ModifierMaterializer.materialize(composerImpl, fillMaxSize);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeCommons.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+                ComposeCommons.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocalMap, localMap);
+                Integer keyHashValue = keyHash;
+                ComposeCommons.set(composerImpl, ComposeUiNodeCompanion.setCompositeKeyHash, keyHashValue);
+                ComposeCommons.update(composerImpl, ComposeUiNodeCompanion.applyCompositeKeyHash);
+                ComposeCommons.set(composerImpl, ComposeUiNodeCompanion.setModifier, modifier);
+                // Shows the stored error prefixed with "Error: ", for example "Error: No logged-in
+                // user.".
+                ComposeText.Text(StringHelpers.concat("Error: ", ((UserState) userState.getValue()).error), null, ((AppColors) composerImpl.consume(LocalAppColors.current)).error, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else if (((UserState) userState.getValue()).userData != null) {
+                composerImpl.startReplaceGroup(1483430554);
+                // The top slot gets the outer controller with balance and settings, the bottom
+                // slot the inner controller, and the content slot both controllers.
+                ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(1391888897, new HomeContentLambda(navController, balance, settings, (byte) 5), composerImpl),
+                        ComposableLambdas.rememberComposableLambda(2093823490, new NavLambda(innerNavController, (byte) 1), composerImpl), null, null, 0, ((AppColors) composerImpl.consume(LocalAppColors.current)).background, 0L, null,
+                        ComposableLambdas.rememberComposableLambda(1220047564, new NavContentLambda(innerNavController, navController, (byte) 6), composerImpl), composerImpl, 805306800, 441);
+                composerImpl.end(false);
+            } else {
+                // With no loading flag, no error and no user data, nothing is drawn. The empty
+                // group keeps the slot structure consistent across branches.
+                composerImpl.startReplaceGroup(1484650373);
+                composerImpl.end(false);
+            }
+        } else {
+            // On a skip, the passed view models are carried forward so the restart block has
+            // values to reuse.
+            composerImpl.skipToGroupEnd();
+            resolvedHomeViewModel = homeViewModel;
+            resolvedSettingsViewModel = settingsViewModel;
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Recomposition reuses the already-resolved view models instead of looking them up
+            // again.
+            scope.updateBlock = new HomeContentLambda((byte) 6, changed, navController, resolvedHomeViewModel, resolvedSettingsViewModel);
+        }
+    }
+}

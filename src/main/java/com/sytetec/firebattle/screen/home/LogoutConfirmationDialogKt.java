@@ -1,0 +1,54 @@
+package com.sytetec.firebattle.screen.home;
+
+import unnamed.AlertDialogs;
+import unnamed.AppColors;
+import unnamed.ComposableLambda;
+import unnamed.ComposableLambdas;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.DialogButtonLambda;
+import unnamed.DialogRestartLambda;
+import unnamed.Function0;
+import unnamed.LocalAppColors;
+import unnamed.LocalShapes;
+import unnamed.RecomposeScope;
+import unnamed.RoundedShape;
+import unnamed.Shapes;
+
+public abstract class LogoutConfirmationDialogKt {
+    /**
+     * Confirm-or-cancel dialog for logging out. Tapping outside the dialog or pressing back calls
+     * onDismiss, the same callback as the cancel button.
+     */
+    public static final void LogoutConfirmationDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        onConfirm.getClass();
+        onDismiss.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(494943234);
+        // Adds 4 when onConfirm changed and 2 when it is the same. The body is skipped only when
+        // the masked bits equal 0x12 (18).
+        int dirty = changed | (composerImpl.changed(onConfirm) ? 4 : 2);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Colour and corner shape come from the app theme locals, so the dialog follows theme
+            // changes.
+            long containerColor = ((AppColors) composerImpl.consume(LocalAppColors.current)).surface;
+            RoundedShape shape = ((Shapes) composerImpl.consume(LocalShapes.current)).extraLarge;
+            // Button lambdas are remembered across recompositions. The title and text come from
+            // shared singletons built once.
+            ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(975961274, new DialogButtonLambda(onConfirm, (byte) 5), composerImpl);
+            ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(-1424672136, new DialogButtonLambda(onDismiss, (byte) 6), composerImpl);
+            ComposableSingletons$LogoutConfirmationDialogKt.INSTANCE.getClass();
+            AlertDialogs.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, ComposableSingletons$LogoutConfirmationDialogKt.title,
+                    ComposableSingletons$LogoutConfirmationDialogKt.text, shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0,
+                    15892);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Recomposition re-invokes the dialog with the same callbacks and the original changed
+            // bits.
+            scope.updateBlock = new DialogRestartLambda(onConfirm, onDismiss, changed, (byte) 2);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.sytetec.firebattle.screen.home
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.sytetec.firebattle.data.repository.TransactionRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class RecentTransactionsViewModel(private val repository: TransactionRepository) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(RecentTransactionsUiState())
+    val uiState = _uiState.asStateFlow()
+
+    fun loadRecentTransactions(accountId: String?) {
+        // A null or blank id returns before launching, leaving the state unchanged.
+        if (accountId.isNullOrBlank()) return
+        viewModelScope.launch {
+            // Keep the current list visible while loading; any previous error is cleared
+            _uiState.value = RecentTransactionsUiState(
+                errorMessage = null,
+                transactions = _uiState.value.transactions,
+                isLoading = true
+            )
+            // Both outcomes build a new state rather than copying the loading one, so a failure
+            // does not keep the previous list.
+            runCatching {
+                repository.getRecentTransactions(accountId, limit = 10)
+            }.onSuccess { transactions ->
+                _uiState.value = RecentTransactionsUiState(transactions = transactions)
+            }.onFailure { ex ->
+                _uiState.value = RecentTransactionsUiState(errorMessage = ex.message ?: "Failed to load recent transactions")
+            }
+        }
+    }
+}

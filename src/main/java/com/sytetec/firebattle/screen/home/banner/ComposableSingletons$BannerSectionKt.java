@@ -1,0 +1,22 @@
+package com.sytetec.firebattle.screen.home.banner;
+
+import unnamed.ComposeLambda;
+import unnamed.ComposeLambdaSwitch;
+
+/**
+ * Both lambdas are built once in the static initializer, so every use shares the same instance
+ * instead of allocating a new one per composition.
+ */
+public final class ComposableSingletons$BannerSectionKt {
+    public static final ComposableSingletons$BannerSectionKt INSTANCE;
+    public static final ComposeLambda bannerComposable1;
+    public static final ComposeLambda bannerComposable2;
+
+    static {
+        ComposableSingletons$BannerSectionKt composableSingletons$BannerSectionKt = new ComposableSingletons$BannerSectionKt();
+        INSTANCE = composableSingletons$BannerSectionKt;
+
+        bannerComposable1 = new ComposeLambda(958407951, false, new ComposeLambdaSwitch((byte) 15));
+        bannerComposable2 = new ComposeLambda(-1992959546, false, new ComposeLambdaSwitch((byte) 16));
+    }
+}

@@ -1,0 +1,318 @@
+package com.sytetec.firebattle.screen.home.game;
+
+import android.content.Context;
+
+import com.sytetec.firebattle.data.model.GameData;
+
+import java.util.List;
+
+import unnamed.AlignmentCompanion;
+import unnamed.AppColors;
+import unnamed.BoxPolicies;
+import unnamed.ColorValues;
+import unnamed.ComposeAlignment;
+import unnamed.ComposeBooleanLambda;
+import unnamed.ComposeBorderStroke;
+import unnamed.ComposeCacheKey;
+import unnamed.ComposeCard;
+import unnamed.ComposeClickable;
+import unnamed.ComposeContainer;
+import unnamed.ComposeDivider;
+import unnamed.ComposeEmptyValues;
+import unnamed.ComposeLambdaFactory;
+import unnamed.ComposeLocals;
+import unnamed.ComposeModifier;
+import unnamed.ComposeModifierUtils;
+import unnamed.ComposeShape;
+import unnamed.ComposeShapes;
+import unnamed.ComposeSlotWriter;
+import unnamed.ComposeSpacing;
+import unnamed.ComposeSurfaceDefaults;
+import unnamed.ComposeText;
+import unnamed.Composer2;
+import unnamed.CompositionComposer;
+import unnamed.ContentLambda;
+import unnamed.EmptyModifier;
+import unnamed.GameItemLambda;
+import unnamed.GamesLambda;
+import unnamed.IconHolder;
+import unnamed.LayoutPolicy;
+import unnamed.LocalAppColors;
+import unnamed.LocalValueMap;
+import unnamed.Log2;
+import unnamed.MatchScreenLambda;
+import unnamed.ModifierFactory;
+import unnamed.NavigationController;
+import unnamed.NoArgFunction;
+import unnamed.ObservedState;
+import unnamed.PaddingFactory;
+import unnamed.RestartScope;
+import unnamed.StateCollector;
+import unnamed.TaskDispatcher;
+import unnamed.UiNodeSetters;
+
+public abstract class GamesSectionKt {
+    /**
+     * Only gameData and navigationController get change bits here. The four strings are never
+     * compared and are only forwarded to the restart lambda.
+     */
+    public static final void GameItem(GameData gameData, String str, String str2, String str3, String str4, NavigationController navigationController, Composer2 composer2, int composerChanged) {
+        CompositionComposer composer = (CompositionComposer) composer2;
+        composer.startRestartGroup(380945747);
+        int changed = composerChanged;
+        if ((composerChanged & 6) == 0) {
+            // Bit 8 of the incoming flags picks instance comparison over equality. The result sets
+            // 4 for changed and 2 for unchanged.
+            changed |= ((composerChanged & 8) == 0 ? composer.changed(gameData) : composer.changedInstance(gameData)) ? 4 : 2;
+        }
+
+        if ((composerChanged & 196608) == 0) {
+            changed |= composer.changedInstance(navigationController) ? 131072 : 65536;
+        }
+
+        // Work is skipped only when both tracked parameters report unchanged. For example, 2 +
+        // 65536 = 65538 with bit 1 clear.
+        if (composer.shouldExecute(changed & 1, (changed & 65539) != 65538)) {
+            Context context = (Context) composer.consume(ComposeLocals.localContext);
+            ComposeShape shape = ComposeShapes.rounded(5.0f);
+            // The click handler is rebuilt only when the item or the navigation controller changed.
+            boolean invalid = composer.changedInstance(navigationController)
+                    | ((changed & 14) != 4 && ((changed & 8) == 0 || !composer.changedInstance(gameData)) ? false : true);
+            // The remembered slot is EMPTY on first composition, so a click handler is always
+            // created at least once.
+            Object nextSlot = composer.rememberedValue();
+            if (invalid || nextSlot == ComposeEmptyValues.EMPTY) {
+                nextSlot = new TaskDispatcher(navigationController, gameData, (byte) 14);
+                composer.updateRememberedValue(nextSlot);
+            }
+
+            NoArgFunction onClick = (NoArgFunction) nextSlot;
+
+            EmptyModifier modifierFactory = EmptyModifier.INSTANCE;
+
+            ComposeModifier clickableModifier = ComposeClickable.clickable(modifierFactory, false, null, onClick, 15);
+
+            ContentLambda contentLambda = new ContentLambda((byte) 8, gameData);
+            // The content lambda is remembered under a fixed key, so its identity stays stable
+            // across recompositions of this item.
+            IconHolder.card(clickableModifier, shape, null, ComposeSurfaceDefaults.elevation(62, 6.0f), null,
+                    ComposeLambdaFactory.remember(-1766470751, contentLambda, composer),
+                    composer, 196608, 20
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart block receives the original composerChanged, not the locally computed
+            // flags, so a restart recomputes the change bits itself.
+            scopeUpdate.updateBlock = new GameItemLambda(gameData, str, str2, str3, str4, navigationController, composerChanged, (byte) 1);
+        }
+    }
+
+    /**
+     * Shows exactly one state, checked in this order: loading, then error message, then empty
+     * list, then the game list. Loading wins even if an error or games are present.
+     */
+    public static final void GamesSection(NavigationController navController, GameViewModel gameViewModel, String str, String str2, String str3, String str4, Composer2 composer2, int composerChanged) {
+        ComposeAlignment boxAlignment = AlignmentCompanion.Center;
+        CompositionComposer composer = (CompositionComposer) composer2;
+        composer.startRestartGroup(-851253117);
+        // Bit flags recording which parameters changed since the last composition.
+        int changed = composerChanged | (composer.changedInstance(navController) ? 4 : 2) |
+                (composer.changedInstance(gameViewModel) ? 32 : 16) |
+                (composer.changed(str) ? 256 : 128) |
+                (composer.changed(str2) ? 2048 : 1024) |
+                (composer.changed(str3) ? 16384 : 8192) |
+                (composer.changed(str4) ? 131072 : 65536);
+
+        // 74898 is 2+16+128+1024+8192+65536, the "unchanged" bit of each of the six parameters.
+        // Any change, or bit 1 set, forces execution.
+        if (composer.shouldExecute(changed & 1, (changed & 74899) != 74898)) {
+            composer.startDefaults();
+            // The defaults block only skips when the caller flagged bit 1 and the defaults are
+            // still valid.
+            if ((composerChanged & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            ObservedState gamesState = StateCollector.collectAsState(gameViewModel.games, composer);
+            ObservedState loadingState = StateCollector.collectAsState(gameViewModel.isLoading, composer);
+            ObservedState errorState = StateCollector.collectAsState(gameViewModel.errorMessage, composer);
+
+            if (((Boolean) loadingState.getValue()).booleanValue()) {
+                composer.startReplaceGroup(2100682574);
+
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                ComposeModifier loadingModifier = PaddingFactory.height(PaddingFactory.fillWidth(emptyModifier, 1.0f), 200.0f);
+
+                LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
+                // The composite key hash is stored on the node below. It is truncated from long to
+                // int by Long.hashCode.
+                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+
+                LocalValueMap localValueMap = composer.currentLocalMap();
+                ComposeModifier modifier = ComposeModifierUtils.materialize(composer, loadingModifier);
+
+                ComposeCacheKey constructor = UiNodeSetters.constructor;
+                composer.startReusableNode();
+
+                // When inserting, a fresh node is created. Otherwise the existing node at this
+                // position is reused, and the setters below only update it.
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+
+                ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                ComposeSlotWriter.set(composer, UiNodeSetters.setLocalMap, localValueMap);
+
+                Integer hashBoxed = compositeKeyHash;
+                ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKeyHash, hashBoxed);
+
+                ComposeSlotWriter.apply(composer, UiNodeSetters.attachUpdate);
+                ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, modifier);
+
+                ComposeDivider.draw(null, ((AppColors) composer.consume(LocalAppColors.colors)).indicatorColor, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+
+                // The true end closes the layout node and the false end closes the replace group.
+                // Both must pair with the starts above.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                String errorMessage = (String) errorState.getValue();
+
+                // A non-null message selects the error box. A null message falls through to the
+                // games list checks.
+                if (errorMessage != null) {
+                    composer.startReplaceGroup(2101014181);
+
+                    EmptyModifier errorModifierFactory = EmptyModifier.INSTANCE;
+                    ComposeModifier errorModifier = ModifierFactory.padding(PaddingFactory.fillWidth(errorModifierFactory, 1.0f), 16.0f);
+
+                    LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
+                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+
+                    LocalValueMap localValueMap = composer.currentLocalMap();
+                    ComposeModifier modifier = ComposeModifierUtils.materialize(composer, errorModifier);
+
+                    ComposeCacheKey constructor = UiNodeSetters.constructor;
+                    composer.startReusableNode();
+
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                    ComposeSlotWriter.set(composer, UiNodeSetters.setLocalMap, localValueMap);
+
+                    Integer hashBoxed = compositeKeyHash;
+                    ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKeyHash, hashBoxed);
+
+                    ComposeSlotWriter.apply(composer, UiNodeSetters.attachUpdate);
+                    ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, modifier);
+
+                    String text = (String) errorState.getValue();
+                    if (text == null) {
+                        text = "Error loading games";
+                    }
+
+                    ComposeText.text(text, null, ((AppColors) composer.consume(LocalAppColors.colors)).errorColor, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer,
+                            0, 0, 262138);
+
+                    composer.end(true);
+                    composer.end(false);
+                } else {
+                    // The games value must be a non-null List. An empty list shows the "No games
+                    // found" placeholder instead of the list.
+                    if (((List) gamesState.getValue()).isEmpty()) {
+                        composer.startReplaceGroup(2101418018);
+
+                        EmptyModifier emptyModifierFactory = EmptyModifier.INSTANCE;
+                        ComposeModifier emptyStateModifier = ModifierFactory.padding(PaddingFactory.fillWidth(emptyModifierFactory, 1.0f), 16.0f);
+
+                        LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
+                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+
+                        LocalValueMap localValueMap = composer.currentLocalMap();
+                        ComposeModifier modifier = ComposeModifierUtils.materialize(composer, emptyStateModifier);
+
+                        ComposeCacheKey constructor = UiNodeSetters.constructor;
+                        composer.startReusableNode();
+
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setLocalMap, localValueMap);
+
+                        Integer hashBoxed = compositeKeyHash;
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKeyHash, hashBoxed);
+
+                        ComposeSlotWriter.apply(composer, UiNodeSetters.attachUpdate);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, modifier);
+
+                        String text = "No games found";
+
+                        ComposeText.text(text, null, ColorValues.subtle, ComposeSpacing.sp(14), null, null, 0L,
+                                null, 0L, 0, false, 0, 0, null, composer,
+                                24966, 0, 262122);
+
+                        composer.end(true);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(2101826567);
+
+                        ComposeContainer lazyListStateInstance = new ComposeContainer();
+
+                        EmptyModifier listModifierFactory = EmptyModifier.INSTANCE;
+                        ComposeModifier lazyListModifier = PaddingFactory.heightIn(
+                                ModifierFactory.padding(PaddingFactory.fillWidth(listModifierFactory, 1.0f), 8.0f), 0.0f, 1);
+
+                        ComposeBorderStroke borderStroke = new ComposeBorderStroke(12.0f, new Log2((byte) 2));
+                        ComposeBorderStroke borderStroke2 = new ComposeBorderStroke(12.0f, new Log2((byte) 2));
+
+                        // Each mask isolates one string's change bits: 896/256 for str, 7168/2048
+                        // for str2, 57344/16384 for str3, 458752/131072 for str4. The item lambda
+                        // is rebuilt when any string, the games state or navController changes.
+                        // gameViewModel is not part of the check.
+                        boolean shouldUpdate = composer.changed(gamesState) | ((changed & 896) == 256) |
+                                ((changed & 7168) == 2048) |
+                                ((57344 & changed) == 16384) |
+                                ((458752 & changed) == 131072) |
+                                composer.changedInstance(navController);
+
+                        Object updateLambda = composer.rememberedValue();
+                        if (shouldUpdate || updateLambda == ComposeEmptyValues.EMPTY) {
+                            updateLambda = new GamesLambda(gamesState, str, str2, str3, str4, navController, (byte) 1);
+                            composer.updateRememberedValue(updateLambda);
+                        }
+
+                        ComposeCard.column(lazyListStateInstance, lazyListModifier, null, null, borderStroke, borderStroke2, null, false, null, (ComposeBooleanLambda) updateLambda, composer, 1769520);
+
+                        // Only the replace group is closed here, because this branch opens no
+                        // layout node of its own.
+                        composer.end(false);
+                    }
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        RestartScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart block captures all six parameters and the original flags, so a later
+            // recomposition replays this call unchanged.
+            scopeUpdate.updateBlock = new MatchScreenLambda(navController, gameViewModel, str, str2, str3, str4, composerChanged);
+        }
+    }
+}

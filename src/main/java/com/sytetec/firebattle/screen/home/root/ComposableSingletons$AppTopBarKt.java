@@ -1,0 +1,12 @@
+package com.sytetec.firebattle.screen.home.root;
+
+import unnamed.ComposableBlock;
+import unnamed.ComposeLambdaSwitch;
+
+public final class ComposableSingletons$AppTopBarKt {
+    public static final ComposableSingletons$AppTopBarKt instance = new ComposableSingletons$AppTopBarKt();
+    /**
+     * Built once at class load, so every use shares one instance.
+     */
+    public static final ComposableBlock topBarContent = new ComposableBlock(1298352879, false, new ComposeLambdaSwitch((byte) 10));
+}

@@ -1,0 +1,12 @@
+package com.sytetec.firebattle.screen.home.screens;
+
+import unnamed.ComposableBlock;
+import unnamed.VideosContentLambda;
+
+public final class ComposableSingletons$VideosScreenKt {
+    public static final ComposableSingletons$VideosScreenKt instance = new ComposableSingletons$VideosScreenKt();
+    /**
+     * Built once at class load, so every use of the videos content shares this instance.
+     */
+    public static final ComposableBlock videosContent = new ComposableBlock(114015048, false, new VideosContentLambda((byte) 7));
+}

@@ -1,0 +1,338 @@
+package com.sytetec.firebattle.screen.home.screens;
+
+import android.content.Context;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.sytetec.firebattle.data.model.AppLinks;
+import com.sytetec.firebattle.data.model.AppSettings;
+import com.sytetec.firebattle.data.model.ContentDocument;
+import com.sytetec.firebattle.data.model.Users;
+import com.sytetec.firebattle.screen.home.HomeViewModel;
+import com.sytetec.firebattle.screen.home.LogoutConfirmationDialogKt;
+import com.sytetec.firebattle.screen.home.UserState;
+import com.sytetec.firebattle.settings.SettingsViewModel;
+
+import unnamed.aw2;
+import unnamed.b80;
+import unnamed.bs7;
+import unnamed.bu2;
+import unnamed.bw1;
+import unnamed.cm3;
+import unnamed.ct2;
+import unnamed.dc4;
+import unnamed.e84;
+import unnamed.gj1;
+import unnamed.go6;
+import unnamed.h;
+import unnamed.ho3;
+import unnamed.j35;
+import unnamed.m35;
+import unnamed.mu3;
+import unnamed.o20;
+import unnamed.oq1;
+import unnamed.pv8;
+import unnamed.q34;
+import unnamed.qd4;
+import unnamed.qw;
+import unnamed.rh3;
+import unnamed.sh3;
+import unnamed.sm3;
+import unnamed.ss8;
+import unnamed.st1;
+import unnamed.tc0;
+import unnamed.th3;
+import unnamed.u70;
+import unnamed.uh3;
+import unnamed.uk1;
+import unnamed.vc0;
+import unnamed.wj1;
+import unnamed.wk0;
+import unnamed.wx4;
+import unnamed.wz;
+import unnamed.x78;
+import unnamed.x8;
+import unnamed.xg2;
+import unnamed.xh8;
+import unnamed.xp1;
+import unnamed.yp2;
+import unnamed.z70;
+
+public abstract class ProfileScreenKt {
+    /**
+     * Rounded card (radius 18) whose background is the theme colour at 0.92 alpha. The whole
+     * full-width card is clickable and calls onClick.
+     */
+    public static final void ProfileCard(st1 icon, String title, String subtitle, gj1 onClick, vc0 composer, int changed) {
+        uk1 composerImpl = (uk1) composer;
+        composerImpl.b0(2096160007);
+        // icon is always checked here. The subtitle and onClick checks are skipped when the caller
+        // already supplied bits for them (masks 0x180 and 0xc00).
+        int dirty = (composerImpl.g(icon) ? 4 : 2) | changed;
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.g(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.i(onClick) ? 2048 : 1024;
+        }
+        // 1170 is 2 | 16 | 128 | 1024, meaning all four argument slots are marked unchanged. Any
+        // other value under mask 0x493 runs the body.
+        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            pv8.c(bs7.g(e84.d(yp2.a, 1.0F), false, null, onClick, 15), mu3.a(18.0F),
+                    xh8.m(u70.b(0.92F, ((z70) composerImpl.k(b80.a)).p), composerImpl), null,
+                    x78.I(-1120992958, new xp1(icon, title, subtitle, (byte) 8), composerImpl), composerImpl, 24576, 8);
+        } else {
+            composerImpl.T();
+        }
+        sm3 restartScope = composerImpl.s();
+        if (restartScope != null) {
+            restartScope.d = new th3(icon, title, subtitle, onClick, changed);
+        }
+    }
+
+    /**
+     * Resolves every external link from the current settings, with fixed defaults, before building
+     * the screen. The results are captured by the content lambda, so a settings change recomposes
+     * with new links.
+     */
+    public static final void ProfileScreen(aw2 navigator, HomeViewModel model, vc0 composer, int changed) {
+        uk1 composerImpl = (uk1) composer;
+        composerImpl.b0(-1206119689);
+        int dirty = (composerImpl.i(navigator) ? 4 : 2) | changed | (composerImpl.i(model) ? 32 : 16);
+        if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composerImpl.k(x8.b);
+            m35 owner = xg2.a(composerImpl);
+            if (owner == null) {
+                h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            j35 scope = qw.M(ss8.u(owner), composerImpl);
+            wk0 extras = ss8.t(owner);
+            SettingsViewModel settingsViewModel = (SettingsViewModel) xh8.T(ho3.a(SettingsViewModel.class), owner,
+                    scope, extras, composerImpl);
+            cm3 settingsFlow = settingsViewModel.settings;
+            dc4 settingsState = qw.s(settingsFlow, settingsFlow.getValue(), composerImpl, 0, 0);
+            FirebaseAuth auth = FirebaseAuth.getInstance();
+            dc4 userStateHolder = qw.t(model.userState, composerImpl);
+            Users user = ((UserState) userStateHolder.getValue()).userData;
+            boolean isLoading = ((UserState) userStateHolder.getValue()).isLoading;
+            String error = ((UserState) userStateHolder.getValue()).error;
+            // The dialog flag is created once, starting false, and kept in the slot table across
+            // recompositions.
+            Object dialogSlot = composerImpl.N();
+            wz empty = tc0.a;
+            if (dialogSlot == empty) {
+                dialogSlot = o20.E(Boolean.FALSE);
+                composerImpl.j0(dialogSlot);
+            }
+            ct2 showLogoutDialog = (ct2) dialogSlot;
+            // A new effect lambda is stored only when settingsViewModel differs or the slot is
+            // empty. Otherwise the stored one is reused.
+            boolean viewModelChanged = composerImpl.i(settingsViewModel);
+            Object loadEffect = composerImpl.N();
+            // moreApps must start as null. The check further down relies on it to detect a
+            // configured value that was rejected.
+            String moreApps = null;
+            if (viewModelChanged || loadEffect == empty) {
+                loadEffect = new ProfileScreenKt$ProfileScreen$1$1(settingsViewModel, null);
+                composerImpl.j0(loadEffect);
+            }
+            // The effect's key is the constant wx4.a, so it does not restart when the links or the
+            // user state change.
+            q34.d(composerImpl, (wj1) loadEffect, wx4.a);
+            // Each link prefers the configured app link, then the document content, then a default.
+            AppLinks appLinks = ((AppSettings) settingsState.getValue()).getAppLinks();
+            String privacyPolicy;
+            privacy: {
+                if (appLinks != null) {
+                    privacyPolicy = appLinks.getPrivacyPolicy();
+                    if (privacyPolicy != null) {
+                        // A value for which qd4.r0 is true counts as absent, the same as null.
+                        if (qd4.r0(privacyPolicy)) {
+                            privacyPolicy = null;
+                        }
+                        if (privacyPolicy != null) {
+                            break privacy;
+                        }
+                    }
+                }
+                ContentDocument privacyDocument = ((AppSettings) settingsState.getValue()).getPrivacyPolicy();
+                if (privacyDocument != null) {
+                    privacyPolicy = privacyDocument.getContent();
+                } else {
+                    privacyPolicy = null;
+                }
+                if (privacyPolicy == null || qd4.r0(privacyPolicy)) {
+                    privacyPolicy = null;
+                }
+                if (privacyPolicy == null) {
+                    privacyPolicy = "https://www.esports-app.example/privacy-policy";
+                }
+            }
+            AppLinks termsLinks = ((AppSettings) settingsState.getValue()).getAppLinks();
+            String termsService;
+            terms: {
+                if (termsLinks != null) {
+                    termsService = termsLinks.getTermsService();
+                    if (termsService != null) {
+                        if (qd4.r0(termsService)) {
+                            termsService = null;
+                        }
+                        if (termsService != null) {
+                            break terms;
+                        }
+                    }
+                }
+                ContentDocument termsConditions = ((AppSettings) settingsState.getValue()).getTermsConditions();
+                if (termsConditions != null) {
+                    termsService = termsConditions.getContent();
+                } else {
+                    termsService = null;
+                }
+                if (termsService == null || qd4.r0(termsService)) {
+                    termsService = null;
+                }
+                if (termsService == null) {
+                    termsService = "https://www.esports-app.example/terms";
+                }
+            }
+            // The disclaimer has no app-link step: document content first, then the default.
+            ContentDocument disclaimer = ((AppSettings) settingsState.getValue()).getDisclaimer();
+            String content;
+            if (disclaimer != null) {
+                content = disclaimer.getContent();
+            } else {
+                content = null;
+            }
+            if (content == null || qd4.r0(content)) {
+                content = null;
+            }
+            String disclaimerLink = content == null ? "https://www.app-maker.example" : content;
+            AppLinks siteLinks = ((AppSettings) settingsState.getValue()).getAppLinks();
+            String officialSite;
+            site: {
+                if (siteLinks != null) {
+                    officialSite = siteLinks.getOfficialSite();
+                    if (officialSite != null) {
+                        if (qd4.r0(officialSite)) {
+                            officialSite = null;
+                        }
+                        if (officialSite != null) {
+                            break site;
+                        }
+                    }
+                }
+                // Unlike privacy and terms, the official site falls back to the general app link
+                // rather than a content document.
+                AppLinks fallbackLinks = ((AppSettings) settingsState.getValue()).getAppLinks();
+                if (fallbackLinks == null || (officialSite = fallbackLinks.getAppLink()) == null
+                        || qd4.r0(officialSite)) {
+                    officialSite = null;
+                }
+                if (officialSite == null) {
+                    officialSite = "https://www.esports-app.example/";
+                }
+            }
+            // The rate link has no intermediate fallback. Null, rejected or missing app links all
+            // give the default.
+            AppLinks rateLinks = ((AppSettings) settingsState.getValue()).getAppLinks();
+            String rateApp;
+            if (rateLinks != null) {
+                rateApp = rateLinks.getRateApp();
+                if (rateApp != null) {
+                    if (qd4.r0(rateApp)) {
+                        rateApp = null;
+                    }
+                    if (rateApp == null) {
+                        rateApp = "https://www.esports-app.example/";
+                    }
+                } else {
+                    rateApp = "https://www.esports-app.example/";
+                }
+            } else {
+                rateApp = "https://www.esports-app.example/";
+            }
+            // "More apps" falls back to the official site.
+            AppLinks moreLinks = ((AppSettings) settingsState.getValue()).getAppLinks();
+            if (moreLinks != null) {
+                String configuredMoreApps = moreLinks.getMoreApps();
+                if (configuredMoreApps != null) {
+                    if (!qd4.r0(configuredMoreApps)) {
+                        moreApps = configuredMoreApps;
+                    }
+                    // Reached with null only when the configured value failed the qd4.r0 check.
+                    if (moreApps == null) {
+                        moreApps = officialSite;
+                    }
+                } else {
+                    moreApps = officialSite;
+                }
+            } else {
+                moreApps = officialSite;
+            }
+            // Both branches open a keyed group, so showing or hiding the dialog does not shift the
+            // slots that follow.
+            if ((Boolean) showLogoutDialog.getValue()) {
+                composerImpl.Z(186447254);
+                // The confirm action captures context, auth and navigator, so it is rebuilt
+                // whenever any of them changes.
+                boolean logoutInputsChanged = composerImpl.i(context) | composerImpl.i(auth) | composerImpl.i(navigator);
+                Object confirmSlot = composerImpl.N();
+                if (logoutInputsChanged || confirmSlot == empty) {
+                    bw1 confirmAction = new bw1(context, auth, navigator, showLogoutDialog, (byte) 2);
+                    composerImpl.j0(confirmAction);
+                    confirmSlot = confirmAction;
+                }
+                gj1 onConfirm = (gj1) confirmSlot;
+                // The dismiss action captures only the dialog flag, so it is created once and
+                // reused.
+                Object dismissSlot = composerImpl.N();
+                if (dismissSlot == empty) {
+                    dismissSlot = new bu2(showLogoutDialog, (byte) 14);
+                    composerImpl.j0(dismissSlot);
+                }
+                LogoutConfirmationDialogKt.LogoutConfirmationDialog(onConfirm, (gj1) dismissSlot, composerImpl, 48);
+                composerImpl.q(false);
+            } else {
+                composerImpl.Z(186805707);
+                composerImpl.q(false);
+            }
+            go6.b(null, null, null, null, null, 0, ((z70) composerImpl.k(b80.a)).n, 0L, null,
+                    x78.I(-1554866490,
+                    new uh3(error, user, isLoading, navigator, disclaimerLink, officialSite, context, privacyPolicy,
+                            termsService, rateApp, moreApps, showLogoutDialog), composerImpl),
+                    composerImpl, 805306368, 447);
+        } else {
+            composerImpl.T();
+        }
+        sm3 restartScope = composerImpl.s();
+        if (restartScope != null) {
+            restartScope.d = new oq1(navigator, model, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Full-width card with radius 24 whose content is built from users.
+     */
+    public static final void UserHeader(Users users, vc0 composer, int changed) {
+        uk1 composerImpl = (uk1) composer;
+        composerImpl.b0(-901545707);
+        int dirty;
+        // When the caller gives no bits for users, bit 8 of changed chooses between the g and i
+        // comparisons. Otherwise the caller's bits are used as they are.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.g(users) : composerImpl.i(users)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
+            pv8.c(e84.d(yp2.a, 1.0F), mu3.a(24.0F), xh8.m(u70.b(0.92F, ((z70) composerImpl.k(b80.a)).p), composerImpl),
+                    null, x78.I(-1595884592, new rh3(users, (byte) 0), composerImpl), composerImpl, 24582, 8);
+        } else {
+            composerImpl.T();
+        }
+        sm3 restartScope = composerImpl.s();
+        if (restartScope != null) {
+            restartScope.d = new sh3(users, changed, (byte) 0);
+        }
+    }
+}

@@ -1,0 +1,427 @@
+package com.sytetec.firebattle.screen.home.screens;
+
+import com.sytetec.firebattle.data.model.Transaction;
+import com.sytetec.firebattle.data.model.TransactionRecord;
+import com.sytetec.firebattle.data.model.Users;
+import com.sytetec.firebattle.screen.home.HomeViewModel;
+import com.sytetec.firebattle.screen.home.RecentTransactionsViewModel;
+import com.sytetec.firebattle.screen.home.UserState;
+import com.sytetec.firebattle.screen.transaction_history.AccountHistoryKt;
+
+import unnamed.AlignmentCompanion;
+import unnamed.AmountLabelContent;
+import unnamed.AmountLabelUpdate;
+import unnamed.AnimationSpecs;
+import unnamed.AppColors;
+import unnamed.BackgroundKt;
+import unnamed.BiasAlignment;
+import unnamed.BinaryFunction;
+import unnamed.BoxKt;
+import unnamed.BoxMeasurePolicy;
+import unnamed.ColorUtils;
+import unnamed.ColorValues;
+import unnamed.Colors;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeBooleanLambda;
+import unnamed.ComposeBorderStroke;
+import unnamed.ComposeByteHolder;
+import unnamed.ComposeCacheKey;
+import unnamed.ComposeEmptyMarker;
+import unnamed.ComposeEmptyValues;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeModifier;
+import unnamed.ComposeModifierFactory;
+import unnamed.ComposeModifierPadding;
+import unnamed.ComposeModifierUtils;
+import unnamed.ComposeNode;
+import unnamed.ComposeNodeCompanion;
+import unnamed.ComposeSlotWriter;
+import unnamed.ComposeText;
+import unnamed.ComposeUtils;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositionContext;
+import unnamed.CreationExtras;
+import unnamed.EffectsKt;
+import unnamed.FillElement;
+import unnamed.FlowState;
+import unnamed.IconHolder;
+import unnamed.LifecycleAwareState;
+import unnamed.LocalAppColors;
+import unnamed.LocalViewModelStoreOwner;
+import unnamed.MutableStateFlow;
+import unnamed.NavigationController;
+import unnamed.PaddingKt;
+import unnamed.PaddingValues;
+import unnamed.ProfileContentLambda;
+import unnamed.ProgressIndicator;
+import unnamed.RecomposeScope;
+import unnamed.Reflection;
+import unnamed.RepeatMode;
+import unnamed.Shape;
+import unnamed.Shapes;
+import unnamed.ShimmerContent;
+import unnamed.ShimmerPlaceholdersUpdate;
+import unnamed.State;
+import unnamed.TintedBackgroundUpdate;
+import unnamed.TransactionRowUpdate;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelStoreOwner;
+import unnamed.WalletContentScreenUpdate;
+
+/**
+ * Composables for the wallet tab. Each one ends by storing an update block in its restart scope,
+ * so it can be recomposed alone with the same arguments. When the scope is null, nothing is
+ * stored.
+ */
+public abstract class WalletContentScreenKt {
+    /**
+     * Rebuilds the record as a Transaction so this screen and the history screen draw rows through
+     * the same TransactionRow.
+     */
+    public static final void TransactionRow(TransactionRecord record, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1000504563);
+        int i = changed;
+        // When the low bits of changed are zero, the record's change state is computed here: 4 if
+        // it changed, 2 if not. Bit 8 selects instance comparison instead of equality.
+        if ((changed & 6) == 0) {
+            i = (((changed & 8) == 0 ? composerImpl.changed(record) : composerImpl.changedInstance(record)) ? 4 : 2) | changed;
+        }
+        RecomposeScope scope;
+        TransactionRowUpdate update;
+        // (i & 3) != 2 means the record changed or its state is unknown; only an unchanged record
+        // lets the previous output be reused.
+        if (composerImpl.shouldSkip(i & 1, (i & 3) != 2)) {
+            TransactionRecord target = record;
+            // Seven fields come from the record. The two trailing nulls go with mask 384, which
+            // sets the bits for the eighth and ninth parameters so those take their declared
+            // defaults.
+            Transaction transaction = new Transaction(target.getTransactionId(), target.getAmount(), target.getCategory(),
+                    target.getDescription(), target.getStatus(), target.getType(), target.getCreatedAt(), null, null,
+                    384, null);
+            AccountHistoryKt.TransactionRow(transaction, null, composerImpl, Transaction.$stable, 2);
+            scope = composerImpl.endRestartGroup();
+            if (scope == null) return;
+            // changed, not i, is stored so that a restart works out the record's change state
+            // again.
+            update = new TransactionRowUpdate(record, changed, (byte) 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+            scope = composerImpl.endRestartGroup();
+            if (scope == null) return;
+            update = new TransactionRowUpdate(record, changed, (byte) 1);
+        }
+        scope.updateBlock = update;
+    }
+
+    // Column of three pulsing placeholder cards
+    public static final void ShimmerPlaceholders(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(8255871);
+        // With no parameters, only the caller's flags decide whether the previous output can be
+        // reused.
+        if (composerImpl.shouldSkip(changed & 1, changed != 0)) {
+            // One brush state is shared by all three cards, so they pulse in step on a 900 ms
+            // tween that reverses forever.
+            State brush = ColorUtils.shimmerBrush(
+                    ColorUtils.rememberShimmerProgress(0, composerImpl),
+                    0.35f,
+                    0.9f,
+                    AnimationSpecs.infiniteRepeatable(
+                            AnimationSpecs.tween(
+                                    900,
+                                    6,
+                                    null),
+                            RepeatMode.Reverse,
+                            4),
+                    composerImpl,
+                    29112,
+                    0);
+            int index = 0;
+            // Cards are 8 apart and centred horizontally.
+            ColumnMeasurePolicy border = ColumnKt.columnMeasurePolicy(
+                    new ComposeBorderStroke(8f, new ComposeByteHolder((byte) 2)),
+                    AlignmentCompanion.centerHorizontally,
+                    composerImpl,
+                    6);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionContext localScope = composerImpl.currentCompositionLocalScope();
+            ComposeModifier materialized = ComposeModifierUtils.materializeModifier(composerImpl, ComposeModifierFactory.INSTANCE);
+            ComposeNodeCompanion.Companion.getClass();
+            ComposeCacheKey constructor = ComposeNode.constructor;
+            // A layout node is created only on first insertion. On recomposition the existing node
+            // is reused and its properties are set again below.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSlotWriter.set(composerImpl, ComposeNode.setMeasurePolicy, border);
+            ComposeSlotWriter.set(composerImpl, ComposeNode.setDensity, localScope);
+            Integer valueOf = hashCode;
+            ComposeSlotWriter.set(composerImpl, ComposeNode.setCompositeKeyHash, valueOf);
+            ComposeSlotWriter.apply(composerImpl, ComposeNode.setResolve);
+            ComposeSlotWriter.set(composerImpl, ComposeNode.setModifier, materialized);
+            composerImpl.startReplaceableGroup(-1961278083);
+            // Exactly three cards. index is not passed to them, so they are identical.
+            while (index < 3) {
+                index++;
+                ComposeModifier skeletonModifier = ComposeModifierFactory.INSTANCE;
+                IconHolder.card(
+                        ComposeModifierPadding.fillMaxWidth(skeletonModifier, 1f),
+                        Shapes.roundedCorner(12f),
+                        ColorValues.cardColors(((AppColors) composerImpl.consume(LocalAppColors.local)).placeholderSurface, composerImpl, 24576),
+                        null,
+                        null,
+                        ComposableLambdas.rememberComposableLambda(
+                                2051248883,
+                                new ShimmerContent(brush, (byte) 2),
+                                composerImpl),
+                        composerImpl,
+                        196614,
+                        24);
+            }
+            // Closes the group opened before the loop first, then the node opened by startNode;
+            // swapping these unbalances the groups.
+            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope == null) return;
+        scope.updateBlock = new ShimmerPlaceholdersUpdate(changed, (byte) 29);
+    }
+
+    /**
+     * alpha is the fraction of the parent's width the bar fills, not a colour alpha. The colour
+     * alpha is 0.35 × brightness, so brightness 1 gives 0.35 and 0.5 gives 0.175.
+     */
+    public static final void TintedBackground(float alpha, float brightness, Shape shape, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1592387974);
+        int i = (composerImpl.changed(brightness) ? 32 : 16) | changed | 128;
+        if (composerImpl.shouldSkip(i & 1, (i & 147) != 146)) {
+            composerImpl.startDefaults();
+            // The shape is replaced by an 8-radius rounded corner unless bit 1 of changed is set
+            // and defaults are still valid. Only then does a passed shape survive.
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+                shape = Shapes.roundedCorner(8.0f);
+            } else {
+                composerImpl.skipToGroupEnd();
+            }
+            composerImpl.endDefaults();
+            // The bar is 12 high, clipped to shape and filled with the tinted shimmer colour.
+            ComposeModifier bg = ComposeModifierFactory.INSTANCE;
+            BoxKt.Box(
+                    BackgroundKt.background(
+                            PaddingKt.clip(
+                                    ComposeModifierPadding.height(
+                                            ComposeModifierPadding.fillMaxWidth(bg, alpha),
+                                            12.0f),
+                                    shape),
+                            Colors.copyWithAlpha(0.35f * brightness, ((AppColors) composerImpl.consume(LocalAppColors.local)).shimmer),
+                            ComposeUtils.rectangleShape),
+                    composerImpl,
+                    0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope == null) return;
+        scope.updateBlock = new TintedBackgroundUpdate(alpha, brightness, shape, changed);
+    }
+
+    /**
+     * The modifier is applied to the card. label and amount reach the content only through the
+     * captured lambda.
+     */
+    public static final void AmountLabel(String label, double amount, ComposeModifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2129612933);
+        int i = (composerImpl.changed(amount) ? 32 : 16) | changed | (composerImpl.changed(modifier) ? 256 : 128);
+        if (composerImpl.shouldSkip(i & 1, (i & 147) != 146)) {
+            long cardColor = ((AppColors) composerImpl.consume(LocalAppColors.local)).cardSurface;
+            // (i >> 6) & 14 moves the modifier's change bits into the card's first-argument slot.
+            // For example, 256 >> 6 = 4.
+            IconHolder.card(
+                    modifier,
+                    Shapes.roundedCorner(14f),
+                    ColorValues.cardColors(cardColor, composerImpl, 24576),
+                    null,
+                    null,
+                    ComposableLambdas.rememberComposableLambda(
+                            1997367497,
+                            new AmountLabelContent(label, amount),
+                            composerImpl),
+                    composerImpl,
+                    196608 | ((i >> 6) & 14),
+                    24);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope == null) return;
+        scope.updateBlock = new AmountLabelUpdate(label, amount, modifier, changed);
+    }
+
+    /**
+     * Shows a spinner while the user is loading, the error text if loading failed, and otherwise a
+     * list built from the balance, the user and recent transactions.
+     */
+    public static final void WalletContentScreen(NavigationController navController, HomeViewModel viewModel, Composer composer, int changed) {
+        BiasAlignment center = AlignmentCompanion.center;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1483614889);
+        int i = (composerImpl.changedInstance(navController) ? 4 : 2) | changed | (composerImpl.changedInstance(viewModel) ? 32 : 16);
+        if (composerImpl.shouldSkip(i & 1, (i & 19) != 18)) {
+            // A ViewModel needs an owner from the composition. Without one, this reports the
+            // missing owner and returns before drawing anything.
+            ViewModelStoreOwner current = LocalViewModelStoreOwner.get(composerImpl);
+            if (current == null) {
+                ComposeByteHolder.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            // The transactions ViewModel is resolved against the current owner through a Hilt
+            // factory, so recompositions under the same owner get the same instance.
+            ViewModelFactory factory = ComposeHelpers.createHiltViewModelFactory(ComposeUtils.factoryOwner(current), composerImpl);
+            CreationExtras extras = ComposeUtils.defaultViewModelCreationExtras(current);
+            RecentTransactionsViewModel vm = (RecentTransactionsViewModel) ColorValues.viewModel(
+                    Reflection.getOrCreateKotlinClass(RecentTransactionsViewModel.class),
+                    current,
+                    factory,
+                    extras,
+                    composerImpl);
+            // User state stops collecting when the lifecycle is below its active state.
+            // Transactions use plain collection, seeded with the current value so the first frame
+            // is not empty.
+            LifecycleAwareState userStateFlow = ComposeHelpers.collectAsStateWithLifecycle(viewModel.userState, composerImpl);
+            MutableStateFlow transactionsFlow = vm.recentTransactions;
+            FlowState transactionsState = ComposeHelpers.collectAsState(transactionsFlow, transactionsFlow.getValue(), composerImpl, 0, 0);
+            Users u = ((UserState) userStateFlow.getValue()).userData;
+            // Sum of all wallet balances; a missing user counts as zero
+            double balance = (u != null ? u.getDepositBalance() : 0.0) +
+                    (u != null ? u.getWinningsBalance() : 0.0) +
+                    (u != null ? u.getBonusBalance() : 0.0) +
+                    (u != null ? u.getReferralBalance() : 0.0);
+            // Used as the effect key, so loading restarts only when the id changes, including to
+            // or from null.
+            String userId = u != null ? u.getUserId() : null;
+            // The effect block is rebuilt when the user object or ViewModel instance changes, so a
+            // relaunch reads the latest ones. A new block alone does not relaunch the effect.
+            boolean invalid = composerImpl.changedInstance(u) | composerImpl.changedInstance(vm);
+            Object rememberedValue = composerImpl.rememberedValue();
+            ComposeEmptyMarker empty = ComposeEmptyValues.EMPTY;
+            if (invalid || rememberedValue == empty) {
+                Object walletContentScreenKt$WalletContentScreen$1$1 = new WalletContentScreenKt$WalletContentScreen$1$1(
+                        u,
+                        vm,
+                        null);
+                composerImpl.updateRememberedValue(walletContentScreenKt$WalletContentScreen$1$1);
+                rememberedValue = walletContentScreenKt$WalletContentScreen$1$1;
+            }
+            EffectsKt.LaunchedEffect(composerImpl, (BinaryFunction) rememberedValue, userId);
+            // Loading is checked before error, so a state with both shows the spinner.
+            if (((UserState) userStateFlow.getValue()).isLoading) {
+                composerImpl.startReplaceableGroup(175256907);
+                FillElement fillMaxSize = ComposeModifierPadding.fillMaxSize;
+                BoxMeasurePolicy remember = BoxKt.rememberBoxMeasurePolicy(center, false);
+                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionContext localScope = composerImpl.currentCompositionLocalScope();
+                ComposeModifier materialized = ComposeModifierUtils.materializeModifier(composerImpl, fillMaxSize);
+                ComposeNodeCompanion.Companion.getClass();
+                ComposeCacheKey constructor = ComposeNode.constructor;
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeSlotWriter.set(composerImpl, ComposeNode.setMeasurePolicy, remember);
+                ComposeSlotWriter.set(composerImpl, ComposeNode.setDensity, localScope);
+                Integer valueOf = hashCode;
+                ComposeSlotWriter.set(composerImpl, ComposeNode.setCompositeKeyHash, valueOf);
+                ComposeSlotWriter.apply(composerImpl, ComposeNode.setResolve);
+                ComposeSlotWriter.set(composerImpl, ComposeNode.setModifier, materialized);
+                ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
+                // Closes the box node first, then the branch group.
+                composerImpl.endReplaceableGroup(true);
+                composerImpl.endReplaceableGroup(false);
+            } else if (((UserState) userStateFlow.getValue()).error != null) {
+                composerImpl.startReplaceableGroup(175261878);
+                FillElement fillMaxSize2 = ComposeModifierPadding.fillMaxSize;
+                BoxMeasurePolicy remember2 = BoxKt.rememberBoxMeasurePolicy(center, false);
+                int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionContext localScope2 = composerImpl.currentCompositionLocalScope();
+                ComposeModifier materialized2 = ComposeModifierUtils.materializeModifier(composerImpl, fillMaxSize2);
+                ComposeNodeCompanion.Companion.getClass();
+                ComposeCacheKey constructor2 = ComposeNode.constructor;
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(constructor2);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeSlotWriter.set(composerImpl, ComposeNode.setMeasurePolicy, remember2);
+                ComposeSlotWriter.set(composerImpl, ComposeNode.setDensity, localScope2);
+                Integer valueOf2 = hashCode2;
+                ComposeSlotWriter.set(composerImpl, ComposeNode.setCompositeKeyHash, valueOf2);
+                ComposeSlotWriter.apply(composerImpl, ComposeNode.setResolve);
+                ComposeSlotWriter.set(composerImpl, ComposeNode.setModifier, materialized2);
+                String errorMessage = ((UserState) userStateFlow.getValue()).error;
+                if (errorMessage == null) {
+                    errorMessage = "Unknown error";
+                }
+                String message = errorMessage;
+                long errorColor = ((AppColors) composerImpl.consume(LocalAppColors.local)).error;
+                ComposeText.text(message, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                composerImpl.endReplaceableGroup(true);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                composerImpl.startReplaceableGroup(175275460);
+                FillElement fillMaxSize3 = ComposeModifierPadding.fillMaxSize;
+                // 16 horizontal and 12 vertical padding around the list, with items spaced 16
+                // apart.
+                PaddingValues paddingVal = new PaddingValues(16f, 12f, 16f, 12f);
+                ComposeBorderStroke strokeBorder = new ComposeBorderStroke(16f, new ComposeByteHolder((byte) 2));
+                // The list content is rebuilt only when balance, user, navigation controller or
+                // transaction state change. Otherwise the same instance is reused, so the list can
+                // skip.
+                boolean invalid2 = composerImpl.changed(balance) | composerImpl.changedInstance(u) | composerImpl.changedInstance(navController) | composerImpl.changed(transactionsState);
+                Object rememberedValue2 = composerImpl.rememberedValue();
+                if (invalid2 || rememberedValue2 == empty) {
+                    rememberedValue2 = new ProfileContentLambda(
+                            balance,
+                            u,
+                            navController,
+                            transactionsState);
+                    composerImpl.updateRememberedValue(rememberedValue2);
+                }
+                IconHolder.lazyColumn(
+                        fillMaxSize3,
+                        null,
+                        paddingVal,
+                        strokeBorder,
+                        null,
+                        null,
+                        false,
+                        null,
+                        (ComposeBooleanLambda) rememberedValue2,
+                        composerImpl,
+                        24966,
+                        490);
+                composerImpl.endReplaceableGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope == null) return;
+        // The original flags are stored, so a restart compares the arguments again.
+        scope.updateBlock = new WalletContentScreenUpdate(navController, viewModel, changed, (byte) 2);
+    }
+}

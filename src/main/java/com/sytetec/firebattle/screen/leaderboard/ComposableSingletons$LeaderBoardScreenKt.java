@@ -1,0 +1,19 @@
+package com.sytetec.firebattle.screen.leaderboard;
+
+import unnamed.ComposableLambdaHolder;
+import unnamed.ScreenContentLambda;
+import unnamed.ScreenContentLambda6;
+
+/**
+ * Each lambda is built once and held in a static field, so every composition reuses the same
+ * instance instead of creating a new one.
+ */
+public final class ComposableSingletons$LeaderBoardScreenKt {
+    public static final ComposableSingletons$LeaderBoardScreenKt INSTANCE = new ComposableSingletons$LeaderBoardScreenKt();
+
+    public static final ComposableLambdaHolder leaderBoardLambda1 = new ComposableLambdaHolder(78942914, false, new ScreenContentLambda((byte) 13));
+    
+    public static final ComposableLambdaHolder leaderBoardLambda2 = new ComposableLambdaHolder(-600445406, false, new ScreenContentLambda((byte) 14));
+    
+    public static final ComposableLambdaHolder leaderBoardLambda3 = new ComposableLambdaHolder(791735396, false, new ScreenContentLambda6((byte) 27));
+}

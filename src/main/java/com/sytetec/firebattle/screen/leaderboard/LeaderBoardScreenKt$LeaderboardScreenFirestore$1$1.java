@@ -1,0 +1,57 @@
+package com.sytetec.firebattle.screen.leaderboard;
+
+import unnamed.ComposeSpacer;
+import unnamed.Continuation;
+import unnamed.CoroutineDebugInfo;
+import unnamed.CoroutineScope;
+import unnamed.Coroutines;
+import unnamed.Function2;
+import unnamed.Job;
+import unnamed.ResultUtils;
+import unnamed.SuspendLambda;
+import unnamed.UnitInstance;
+
+@CoroutineDebugInfo(c = "com.sytetec.firebattle.screen.leaderboard.LeaderBoardScreenKt$LeaderboardScreenFirestore$1$1", f = "LeaderBoardScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+final class LeaderBoardScreenKt$LeaderboardScreenFirestore$1$1
+extends SuspendLambda
+implements Function2 {
+    public final LeaderboardViewModel $viewModel;
+
+    public LeaderBoardScreenKt$LeaderboardScreenFirestore$1$1(LeaderboardViewModel leaderboardViewModel, Continuation continuation) {
+        // Registers an arity of 2, matching invoke's scope and continuation.
+        super(2, continuation);
+        this.$viewModel = leaderboardViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new LeaderBoardScreenKt$LeaderboardScreenFirestore$1$1(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object continuation) {
+        LeaderBoardScreenKt$LeaderboardScreenFirestore$1$1 lambda = (LeaderBoardScreenKt$LeaderboardScreenFirestore$1$1) this.create((CoroutineScope) object,
+                (Continuation) continuation);
+        UnitInstance unit = UnitInstance.INSTANCE;
+        // invokeSuspend has no suspension point, so it runs to completion inside this call.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        // Rethrows if the incoming result is a failure, before any load is started.
+        ResultUtils.throwOnFailure(object);
+        LeaderboardViewModel leaderboardViewModel = this.$viewModel;
+        // Cancel a running load before starting a new one
+        Job loadJob = leaderboardViewModel.loadJob;
+        if (loadJob != null) {
+            loadJob.cancel(null);
+        }
+        // The new job replaces loadJob so the next call can cancel it. It runs in the view model's
+        // scope.
+        leaderboardViewModel.loadJob = Coroutines.launch(ComposeSpacer.viewModelScope(leaderboardViewModel), null,
+                new LeaderboardViewModel$loadLeaderboard$1(leaderboardViewModel, false, null), 3);
+        return UnitInstance.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package com.sytetec.firebattle.screen.leaderboard
+
+import com.sytetec.firebattle.data.repository.LeaderboardRepository
+import com.sytetec.firebattle.utils.Resource
+
+import unnamed.BaseViewModel
+import unnamed.CoroutineJob
+import unnamed.CoroutineLauncher
+import unnamed.ReadOnlyStateStream
+import unnamed.StateFlowFactory
+import unnamed.StateStreams
+import unnamed.ViewModelScopes
+
+class LeaderboardViewModel(
+    private val repository: LeaderboardRepository,
+) : BaseViewModel() {
+
+    /**
+     * topPlayers holds the first three of players and restPlayers holds everything after them.
+     */
+    data class LeaderboardUiState(
+        val isLoading: Boolean = false,
+        val players: List<LeaderboardPlayer> = emptyList(),
+        val topPlayers: List<LeaderboardPlayer> = emptyList(),
+        val restPlayers: List<LeaderboardPlayer> = emptyList(),
+        val errorMessage: String? = null,
+        val isRefreshing: Boolean = false,
+    )
+
+    private val stateFlow = StateFlowFactory.create(LeaderboardUiState())
+    val uiState: ReadOnlyStateStream<LeaderboardUiState> = StateStreams.readOnly(stateFlow)
+
+    private var loadJob: CoroutineJob? = null
+
+    fun refresh() = loadLeaderboard(forceRefresh = true)
+
+    fun loadLeaderboard(forceRefresh: Boolean) {
+        // Cancels the previous load so that an older, slower request cannot overwrite a newer
+        // result.
+        loadJob?.cancel()
+        loadJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(this)) {
+            // Atomic state updates: retry until compareAndSet succeeds
+            while (true) {
+                val current = stateFlow.value
+                // Shows the full loading state only when no players are on screen yet. Otherwise
+                // the old list stays visible and isRefreshing reflects forceRefresh.
+                if (stateFlow.compareAndSet(
+                        current,
+                        current.copy(
+                            isLoading = current.players.isEmpty(),
+                            errorMessage = null,
+                            isRefreshing = forceRefresh,
+                        )
+                    )
+                ) break
+            }
+
+            when (val result = repository.getLeaderboard(100, forceRefresh)) {
+                is Resource.Loading -> {
+                    // Leaves isRefreshing and the other fields unchanged.
+                    while (true) {
+                        val current = stateFlow.value
+                        if (stateFlow.compareAndSet(current, current.copy(isLoading = true))) break
+                    }
+                }
+
+                is Resource.Success -> {
+                    // Null data counts as an empty list. For example, 10 players give 3 top
+                    // players and 7 others. With fewer than 3 players, restPlayers is empty.
+                    val players = result.data ?: emptyList()
+                    val topPlayers = players.take(3)
+                    val restPlayers = players.drop(3)
+                    while (true) {
+                        val current = stateFlow.value
+                        if (stateFlow.compareAndSet(
+                                current,
+                                current.copy(
+                                    isLoading = false,
+                                    isRefreshing = false,
+                                    players = players,
+                                    topPlayers = topPlayers,
+                                    restPlayers = restPlayers,
+                                    errorMessage = null,
+                                )
+                            )
+                        ) break
+                    }
+                }
+
+                is Resource.Error -> {
+                    // Keeps the last players, topPlayers and restPlayers, so earlier results still
+                    // show next to the error message.
+                    while (true) {
+                        val current = stateFlow.value
+                        if (stateFlow.compareAndSet(
+                                current,
+                                current.copy(
+                                    isLoading = false,
+                                    isRefreshing = false,
+                                    errorMessage = result.message,
+                                )
+                            )
+                        ) break
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.sytetec.firebattle.screen.luckydraw;
+
+import com.sytetec.firebattle.data.model.Participant;
+
+import java.util.List;
+
+import unnamed.uk1;
+import unnamed.vc0;
+import unnamed.w92;
+import unnamed.wx4;
+import unnamed.zj1;
+
+public final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$4 implements zj1 {
+    public final List $items;
+
+    public LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$4(List list) {
+        this.$items = list;
+    }
+
+    @Override
+    public final Object e(Object scope, Object index, Object composer, Object changedFlags) {
+        w92 lazyItemScope = (w92) scope;
+        int i = ((Number) index).intValue();
+        vc0 composer2 = (vc0) composer;
+        int changed = ((Number) changedFlags).intValue();
+        int dirty;
+        // The bits for scope (1-3) and index (4-6) are filled in only when the caller left them at
+        // 0.
+        if ((changed & 6) == 0) {
+            dirty = (((uk1) composer2).g(lazyItemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((uk1) composer2).e(i) ? 32 : 16;
+        }
+        // Bit 7 can come only from changedFlags, so without it the test against 146 fails and the
+        // body always runs.
+        boolean shouldCompose = (dirty & 0x93) != 146;
+        int forced = dirty & 1;
+        uk1 $composer = (uk1) composer2;
+        if ($composer.Q(forced, shouldCompose)) {
+            Participant participant = (Participant) this.$items.get(i);
+            $composer.Z(-310169798);
+            // Passing 2 in defaults marks highlighted as left out, so ParticipantItem uses false
+            // whatever is passed here.
+            LuckyDrawDetailsScreenKt.ParticipantItem(participant, false, $composer, Participant.$stable, 2);
+            $composer.q(false);
+        } else {
+            $composer.T();
+        }
+        return wx4.a;
+    }
+}

@@ -1,0 +1,52 @@
+package com.sytetec.firebattle.screen.luckydraw;
+
+import com.sytetec.firebattle.data.model.Participant;
+
+import java.util.ArrayList;
+
+import unnamed.uk1;
+import unnamed.vc0;
+import unnamed.w92;
+import unnamed.wx4;
+import unnamed.zj1;
+
+public final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$8 implements zj1 {
+    public final ArrayList $items;
+
+    public LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$8(ArrayList arrayList) {
+        this.$items = arrayList;
+    }
+
+    @Override
+    public final Object e(Object scope, Object index, Object composer, Object changedFlags) {
+        w92 lazyItemScope = (w92) scope;
+        int i = ((Number) index).intValue();
+        vc0 composer2 = (vc0) composer;
+        int changed = ((Number) changedFlags).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((uk1) composer2).g(lazyItemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((uk1) composer2).e(i) ? 32 : 16;
+        }
+        // Bit 7 can come only from changedFlags, so without it the test against 146 fails and the
+        // body always runs.
+        boolean shouldCompose = (dirty & 0x93) != 146;
+        int forced = dirty & 1;
+        uk1 $composer = (uk1) composer2;
+        if ($composer.Q(forced, shouldCompose)) {
+            Participant participant = (Participant) this.$items.get(i);
+            $composer.Z(-986322813);
+            // 0x30 presets highlighted's bits, so ParticipantItem skips its own check. defaults 0
+            // keeps the literal true.
+            LuckyDrawDetailsScreenKt.ParticipantItem(participant, true, $composer, Participant.$stable | 0x30, 0);
+            $composer.q(false);
+        } else {
+            $composer.T();
+        }
+        return wx4.a;
+    }
+}

@@ -1,0 +1,292 @@
+package com.sytetec.firebattle.screen.luckydraw;
+
+import com.sytetec.firebattle.R;
+import com.sytetec.firebattle.data.model.Participant;
+
+import unnamed.CoinAmountUpdater;
+import unnamed.ComposeScreenLambda;
+import unnamed.LabeledTextUpdate;
+import unnamed.ParticipantContent;
+import unnamed.ParticipantItemUpdater;
+import unnamed.ScreenContentLambda5;
+import unnamed.ScreenContentLambda7;
+import unnamed.ScreenContentLambda9;
+import unnamed.SectionUpdater;
+import unnamed.a8;
+import unnamed.aw2;
+import unnamed.bq2;
+import unnamed.c11;
+import unnamed.co4;
+import unnamed.ct2;
+import unnamed.e84;
+import unnamed.fa3;
+import unnamed.go6;
+import unnamed.gv;
+import unnamed.h;
+import unnamed.h23;
+import unnamed.ho3;
+import unnamed.j35;
+import unnamed.jp1;
+import unnamed.k02;
+import unnamed.kw4;
+import unnamed.m35;
+import unnamed.mc0;
+import unnamed.mw4;
+import unnamed.nc0;
+import unnamed.oh0;
+import unnamed.pd0;
+import unnamed.pm2;
+import unnamed.pu3;
+import unnamed.pv8;
+import unnamed.q34;
+import unnamed.qu3;
+import unnamed.qw;
+import unnamed.ri4;
+import unnamed.sd;
+import unnamed.sm3;
+import unnamed.ss8;
+import unnamed.tc0;
+import unnamed.tn0;
+import unnamed.ua0;
+import unnamed.uk1;
+import unnamed.v8;
+import unnamed.vc0;
+import unnamed.wj1;
+import unnamed.wk0;
+import unnamed.wp0;
+import unnamed.x78;
+import unnamed.xg1;
+import unnamed.xg2;
+import unnamed.xh8;
+import unnamed.xo4;
+import unnamed.yp2;
+
+public abstract class LuckyDrawDetailsScreenKt {
+    public static final void CoinAmount(String name, double coinValue, vc0 composer, int changed) {
+        uk1 $composer = (uk1) composer;
+        $composer.b0(332109574);
+        // Only coinValue is checked here, and it adds 32 or 16 at bits 4-5. The bits for name come
+        // only from changed, so unless the caller sets 2 there, dirty & 0x13 can never equal 18.
+        int dirty = changed | ($composer.c(coinValue) ? 32 : 16);
+        // 0x13 keeps bits 0, 1 and 4. The test is false only when bits 1 and 4 are set and bit 0
+        // is clear (16 + 2 = 18).
+        if ($composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            yp2 companion = yp2.a;
+            bq2 modifier = e84.d(companion, 1.0F);
+            ri4 arrangement = q34.f;
+            gv alignment = jp1.x;
+            qu3 measurePolicy = pu3.a(arrangement, alignment, $composer, 54);
+            int hashCode = Long.hashCode($composer.T);
+            fa3 compositionContext = $composer.m();
+            bq2 composedModifier = v8.E($composer, modifier);
+            nc0.j.getClass();
+            pd0 constructor = mc0.b;
+            $composer.d0();
+            if ($composer.S) {
+                $composer.l(constructor);
+            } else {
+                $composer.m0();
+            }
+            sd setMeasurePolicy = mc0.f;
+            pm2.O($composer, setMeasurePolicy, measurePolicy);
+            sd setCompositionLocals = mc0.e;
+            pm2.O($composer, setCompositionLocals, compositionContext);
+            Integer keyHash = hashCode;
+            sd setCompositeKeyHash = mc0.g;
+            pm2.O($composer, setCompositeKeyHash, keyHash);
+            a8 applyOnReuse = mc0.h;
+            pm2.I($composer, applyOnReuse);
+            sd setModifier = mc0.d;
+            pm2.O($composer, setModifier, composedModifier);
+            c11 localTypography = mw4.a;
+            xo4 textStyle = ((kw4) $composer.k(localTypography)).k;
+            co4.b(name, null, 0L, 0L, xg1.f, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 1572870, 0, 131006);
+            // A second layout is nested inside the first. It reuses the same constructor and
+            // setters, in the same order.
+            qu3 innerColumnMeasure = pu3.a(q34.a, alignment, $composer, 48);
+            int innerKey = Long.hashCode($composer.T);
+            fa3 innerCompositionContext = $composer.m();
+            bq2 rowModifier = v8.E($composer, companion);
+            $composer.d0();
+            if ($composer.S) {
+                $composer.l(constructor);
+            } else {
+                $composer.m0();
+            }
+            pm2.O($composer, setMeasurePolicy, innerColumnMeasure);
+            pm2.O($composer, setCompositionLocals, innerCompositionContext);
+            oh0.t(innerKey, $composer, setCompositeKeyHash, $composer, applyOnReuse);
+            pm2.O($composer, setModifier, rowModifier);
+            k02.c(tn0.p0(R.drawable.coin, $composer), name.concat(" coin"), e84.e(companion, 14.0F), null, null, 0.0F, null, $composer, 392, 120);
+            // coinValue is a double, so 50 is shown as " 50.0", not " 50".
+            co4.b(" " + coinValue, null,
+                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kw4) $composer.k(localTypography)).k, $composer, 0, 0, 131070);
+            // Two q(true) calls, matching the two d0 calls above. Dropping one leaves them
+            // unbalanced.
+            $composer.q(true);
+            $composer.q(true);
+            wp0.g($composer, e84.e(companion, 6.0F));
+        } else {
+            $composer.T();
+        }
+        // Lets the runtime restart this composable with the same arguments.
+        sm3 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new CoinAmountUpdater(name, coinValue, changed, (byte) 0);
+        }
+    }
+
+    public static final void LabeledText(String label, String value, vc0 composer, int changed) {
+        uk1 $composer = (uk1) composer;
+        $composer.b0(-2092604075);
+        // Only value is checked. The bits for label come only from changed, as with name in
+        // CoinAmount.
+        int dirty = changed | ($composer.g(value) ? 32 : 16);
+        if ($composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            yp2 companion = yp2.a;
+            bq2 modifier = e84.d(companion, 1.0F);
+            qu3 measurePolicy = pu3.a(q34.f, jp1.w, $composer, 6);
+            int hashCode = Long.hashCode($composer.T);
+            fa3 compositionContext = $composer.m();
+            bq2 composedModifier = v8.E($composer, modifier);
+            nc0.j.getClass();
+            pd0 constructor = mc0.b;
+            $composer.d0();
+            if ($composer.S) {
+                $composer.l(constructor);
+            } else {
+                $composer.m0();
+            }
+            pm2.O($composer, mc0.f, measurePolicy);
+            pm2.O($composer, mc0.e, compositionContext);
+            Integer keyHash = hashCode;
+            pm2.O($composer, mc0.g, keyHash);
+            pm2.I($composer, mc0.h);
+            pm2.O($composer, mc0.d, composedModifier);
+            c11 localTypography = mw4.a;
+            xo4 textStyle = ((kw4) $composer.k(localTypography)).k;
+            co4.b(label, null, 0L, 0L, xg1.f, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 1572870, 0, 131006);
+            co4.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((kw4) $composer.k(localTypography)).k, $composer, dirty >> 3 & 0xe, 0, 131070);
+            h23.r($composer, true, companion, 6.0F, $composer);
+        } else {
+            $composer.T();
+        }
+        sm3 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new LabeledTextUpdate((byte) 3, changed, label, value);
+        }
+    }
+
+    public static final void LuckyDrawDetailsScreen(aw2 navController, String drawId, LuckyDrawDetailsViewModel viewModel, vc0 composer, int changed) {
+        uk1 $composer = (uk1) composer;
+        $composer.b0(2086591763);
+        // 0x80 is always set, so bit 7 of the 0x93 test is always present. Only bit 0,
+        // navController (bit 1) and drawId (bit 4) decide the test against 146 (0x92).
+        int dirty = changed | ($composer.i(navController) ? 4 : 2) | ($composer.g(drawId) ? 32 : 16) | 0x80;
+        LuckyDrawDetailsViewModel viewModelLocal;
+        if ($composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            $composer.V();
+            int dirtyWithDefaults;
+            // The passed viewModel is kept only when bit 0 of changed is set and A() is false.
+            // Otherwise it is looked up from the store owner.
+            if ((changed & 1) != 0 && !$composer.A()) {
+                $composer.T();
+                // Both branches clear bits 7-9 (0x380), so later checks ignore the viewModel bits.
+                dirtyWithDefaults = dirty & ~0x380;
+                viewModelLocal = viewModel;
+            } else {
+                // Resolve the view model from the current ViewModelStoreOwner.
+                m35 owner = xg2.a($composer);
+                if (owner == null) {
+                    // This return also skips the restart registration at the end of the method.
+                    h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                j35 factory = qw.M(ss8.u(owner), $composer);
+                wk0 extras = ss8.t(owner);
+                viewModelLocal = (LuckyDrawDetailsViewModel) xh8.T(ho3.a(LuckyDrawDetailsViewModel.class), owner, factory, extras, $composer);
+                dirtyWithDefaults = dirty & ~0x380;
+            }
+            $composer.r();
+            ct2 uiState = x78.q(viewModelLocal.uiState, $composer);
+            // A new effect is created when i reports viewModelLocal, when drawId's bits read 32,
+            // or when N returns tc0.a. Otherwise the stored instance is reused.
+            boolean invalid = $composer.i(viewModelLocal) | ((dirtyWithDefaults & 0x70) == 32);
+            Object effect = $composer.N();
+            if (invalid || effect == tc0.a) {
+                effect = new LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1(viewModelLocal, drawId, null);
+                $composer.j0(effect);
+            }
+            // drawId is passed with the effect as well.
+            q34.d($composer, (wj1) effect, drawId);
+            go6.b(null, x78.I(-865263657, new ScreenContentLambda9(navController, (byte) 8), $composer), null, null, null, 0, 0L, 0L, null,
+                    x78.I(-210389726, new ScreenContentLambda5((byte) 2, uiState, navController), $composer), $composer, 805306416, 509);
+        } else {
+            $composer.T();
+            viewModelLocal = viewModel;
+        }
+        sm3 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ScreenContentLambda7((byte) 8, changed, navController, drawId, viewModelLocal);
+        }
+    }
+
+    public static final void ParticipantItem(Participant participant, boolean highlighted, vc0 composer, int changed, int defaults) {
+        uk1 $composer = (uk1) composer;
+        $composer.b0(-1645285633);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 3 of changed chooses whether participant is compared with g or with i.
+            dirty = (((changed & 8) == 0 ? $composer.g(participant) : $composer.i(participant)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bit 2 of defaults marks "highlighted" as left out by the caller.
+        int highlightedDefault = defaults & 2;
+        if (highlightedDefault != 0) {
+            // 0x30 (48) sets bit 4, so a left-out highlighted never blocks the 0x13 == 18 test.
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= $composer.h(highlighted) ? 32 : 16;
+        }
+        if ($composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            if (highlightedDefault != 0) {
+                // The left-out value is replaced with false before use. defaults is passed on as
+                // is, so a restart substitutes false again.
+                highlighted = false;
+            }
+            pv8.b(e84.d(yp2.a, 1.0F), null, null, null, null, x78.I(-2038752015, new ParticipantContent(highlighted, participant), $composer), $composer,
+                    196614, 30);
+        } else {
+            $composer.T();
+        }
+        sm3 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ParticipantItemUpdater(participant, highlighted, changed, defaults);
+        }
+    }
+
+    public static final void Section(String title, ua0 content, vc0 composer, int changed) {
+        uk1 $composer = (uk1) composer;
+        $composer.b0(237249300);
+        int dirty;
+        // content is never compared. Its bits come only from changed, so bit 4 of the 0x13 test
+        // depends on the caller.
+        if ((changed & 6) == 0) {
+            dirty = ($composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ($composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            pv8.b(e84.d(yp2.a, 1.0F), null, null, null, null, x78.I(-553986078, new ComposeScreenLambda(title, content, (byte) 8), $composer), $composer,
+                    196614, 30);
+        } else {
+            $composer.T();
+        }
+        sm3 scopeUpdate = $composer.s();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new SectionUpdater(title, content, changed, (byte) 0);
+        }
+    }
+}

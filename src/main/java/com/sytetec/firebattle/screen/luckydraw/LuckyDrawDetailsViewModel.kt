@@ -1,0 +1,37 @@
+package com.sytetec.firebattle.screen.luckydraw
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.sytetec.firebattle.data.repository.LuckyDrawRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class LuckyDrawDetailsViewModel(
+    private val repository: LuckyDrawRepository,
+) : ViewModel() {
+    private val mutableState = MutableStateFlow(LuckyDrawDetailsUiState(isLoading = true))
+    val state: StateFlow<LuckyDrawDetailsUiState> = mutableState.asStateFlow()
+
+    fun load(id: String) {
+        viewModelScope.launch {
+            // Copying keeps any previously loaded draw on screen during a reload and clears only
+            // the old error.
+            mutableState.value = mutableState.value.copy(isLoading = true, errorMessage = null)
+            val draw = repository.getLuckyDrawById(id)
+            if (draw == null) {
+                // A fresh state drops any earlier draw, participants and rule.
+                mutableState.value = LuckyDrawDetailsUiState(isLoading = false, errorMessage = "Lucky draw not found")
+                return@launch
+            }
+            // The rule lookup needs draw.ruleId, so it runs only after the draw is found.
+            mutableState.value = LuckyDrawDetailsUiState(
+                isLoading = false,
+                draw = draw,
+                participants = repository.getLuckyDrawParticipants(id),
+                rule = repository.getRuleById(draw.ruleId),
+            )
+        }
+    }
+}

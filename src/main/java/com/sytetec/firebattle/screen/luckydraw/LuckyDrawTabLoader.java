@@ -1,0 +1,35 @@
+package com.sytetec.firebattle.screen.luckydraw;
+
+import java.util.List;
+
+import unnamed.Action0;
+import unnamed.CoroutineLauncher;
+import unnamed.IntValueState;
+import unnamed.UnitInstance;
+import unnamed.ViewModelScopes;
+
+// Loads the lucky draws for the status of the selected tab.
+public final class LuckyDrawTabLoader implements Action0 {
+    public final LuckyDrawViewModel viewModel;
+    public final List statuses;
+    public final IntValueState selectedTab;
+
+    public LuckyDrawTabLoader(LuckyDrawViewModel viewModel, List statuses, IntValueState selectedTab) {
+        this.viewModel = viewModel;
+        this.statuses = statuses;
+        this.selectedTab = selectedTab;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The tab index selects a status by position, so statuses needs an entry for every tab. A
+        // larger index throws IndexOutOfBoundsException.
+        int index = this.selectedTab.getIntValue();
+        String status = (String) statuses.get(index);
+        LuckyDrawViewModel vm = viewModel;
+        // Returns at once, and the load runs as a coroutine in the view model's scope.
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(vm), null,
+                new LuckyDrawViewModel$loadLuckyDraws$1(vm, status, null), 3);
+        return UnitInstance.INSTANCE;
+    }
+}

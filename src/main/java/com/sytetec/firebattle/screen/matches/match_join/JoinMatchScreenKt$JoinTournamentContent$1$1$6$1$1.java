@@ -1,0 +1,74 @@
+package com.sytetec.firebattle.screen.matches.match_join;
+
+import android.content.Context;
+
+import com.sytetec.firebattle.data.model.Match;
+import com.sytetec.firebattle.data.model.SelectedSlot;
+import com.sytetec.firebattle.data.model.TeamChoice;
+
+import java.util.ArrayList;
+
+import unnamed.LogoutHandler;
+import unnamed.SlotSelectionMap;
+import unnamed.Function2;
+import unnamed.UnitInstance;
+
+/**
+ * Slot callback for one duo team. It is called with the slot letter and the new checked state.
+ */
+final class JoinMatchScreenKt$JoinTournamentContent$1$1$6$1$1 implements Function2 {
+    public final int $slotNumber;
+    public final String $teamLabel;
+    public final ArrayList $myTeamParticipants;
+    public final String $teamId;
+    public final boolean $teamMandatory;
+    public final Match $match;
+    public final int $maxSlots;
+    public final int $teamLimit;
+    public final LogoutHandler $selectedSlots;
+    public final Context $context;
+    public final SlotSelectionMap $slotSelections;
+
+    public JoinMatchScreenKt$JoinTournamentContent$1$1$6$1$1(int slotNumber, String teamLabel, ArrayList myTeamParticipants,
+            String teamId, boolean teamMandatory, Match match, int maxSlots, int teamLimit, LogoutHandler selectedSlots,
+            Context context, SlotSelectionMap slotSelections) {
+        this.$slotNumber = slotNumber;
+        this.$teamLabel = teamLabel;
+        this.$myTeamParticipants = myTeamParticipants;
+        this.$teamId = teamId;
+        this.$teamMandatory = teamMandatory;
+        this.$match = match;
+        this.$maxSlots = maxSlots;
+        this.$teamLimit = teamLimit;
+        this.$selectedSlots = selectedSlots;
+        this.$context = context;
+        this.$slotSelections = slotSelections;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        String slotKey = (String) o;
+        boolean isChecked = (Boolean) o1;
+        int teamNumber = this.$slotNumber;
+        // Team 3, slot B gives id "duo_3_B", name "Team 3 - Slot B" and label "<teamLabel>
+        // (T3-B)".
+        String slotId = "duo_" + teamNumber + "_" + slotKey;
+        String slotName = "Team " + teamNumber + " - Slot " + slotKey;
+        String teamLabel = this.$teamLabel;
+        String label = new StringBuilder(teamLabel).append(" (T").append(teamNumber).append("-").append(slotKey).append(")")
+                .toString();
+        // An existing team is joined when anyone is already in it, otherwise a new one is opened.
+        // This is fixed when the callback is built; the callback is rebuilt when the participant
+        // list changes.
+        boolean newTeam = this.$myTeamParticipants.isEmpty();
+        String teamId = this.$teamId;
+        // an empty team is created anew, otherwise the existing one is joined
+        TeamChoice choice = newTeam ? TeamChoice.NewTeam.INSTANCE : new TeamChoice.ExistingTeam(teamId);
+        // A maps to position 1 and B to position 2; any other key gets 0.
+        int position = slotKey.equals("A") ? 1 : slotKey.equals("B") ? 2 : 0;
+        SelectedSlot slot = new SelectedSlot(slotId, slotName, label, null, choice, teamId, position);
+        JoinMatchScreenKt.toggleSlotSelection(this.$teamMandatory, this.$match, this.$maxSlots, this.$teamLimit,
+                this.$selectedSlots, this.$context, this.$slotSelections, slotId, isChecked, slot);
+        return UnitInstance.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.sytetec.firebattle.screen.matches.match_join;
+
+import java.util.List;
+
+import unnamed.ComposeBooleanLambda;
+
+/**
+ * Looks up the item at the list index and hands it to the content-type function. The index must
+ * lie within items.
+ */
+public final class JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$items$default$7 implements ComposeBooleanLambda {
+    public final ComposeBooleanLambda $contentType;
+    public final List $items$inlined;
+
+    public JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$items$default$7(ComposeBooleanLambda contentType,
+            List items) {
+        this.$contentType = contentType;
+        this.$items$inlined = items;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int index = ((Number) o).intValue();
+        Object item = this.$items$inlined.get(index);
+        return this.$contentType.invoke(item);
+    }
+}

@@ -1,0 +1,16 @@
+package com.sytetec.firebattle.screen.matches.match_join;
+
+import unnamed.ComposeBooleanLambda;
+
+/**
+ * Maps every item to null. This single shared instance is used where no per-item value is
+ * supplied.
+ */
+public final class JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$items$default$9 implements ComposeBooleanLambda {
+    public static final JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$items$default$9 INSTANCE = new JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$items$default$9();
+
+    @Override
+    public final Object invoke(Object o) {
+        return null;
+    }
+}

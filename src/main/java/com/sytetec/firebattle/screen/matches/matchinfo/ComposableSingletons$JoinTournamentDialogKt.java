@@ -1,0 +1,22 @@
+package com.sytetec.firebattle.screen.matches.matchinfo;
+
+import unnamed.ScreenContentLambda6;
+import unnamed.ComposableLambda;
+
+/**
+ * Two shared content objects, created at class load. Each key equals its field's number, and is
+ * negative where the name says Minus.
+ */
+public final class ComposableSingletons$JoinTournamentDialogKt {
+    public static final ComposableSingletons$JoinTournamentDialogKt INSTANCE = new ComposableSingletons$JoinTournamentDialogKt();
+
+    public static final ComposableLambda lambdaMinus579712398;
+    public static final ComposableLambda lambdaMinus120445161;
+
+    static {
+        ScreenContentLambda6 content = new ScreenContentLambda6((byte) 25);
+        lambdaMinus579712398 = new ComposableLambda(-579712398, false, content);
+        ScreenContentLambda6 content1 = new ScreenContentLambda6((byte) 26);
+        lambdaMinus120445161 = new ComposableLambda(-120445161, false, content1);
+    }
+}

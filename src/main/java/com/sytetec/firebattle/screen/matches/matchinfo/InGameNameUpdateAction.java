@@ -1,0 +1,92 @@
+package com.sytetec.firebattle.screen.matches.matchinfo;
+
+import com.sytetec.firebattle.data.model.Participant;
+
+import java.util.Objects;
+
+import unnamed.CompositionMutableState;
+import unnamed.CoroutineBuilders;
+import unnamed.NoArgFunction;
+import unnamed.ReadableState;
+import unnamed.TextNumbers;
+import unnamed.UnitValue;
+import unnamed.ViewModelScopes;
+
+/**
+ * Sends the typed in-game name and level for the current participant. Every mode value runs the
+ * same steps.
+ */
+public final class InGameNameUpdateAction implements NoArgFunction {
+   public final byte mode;
+   public final MatchDetailsViewModel $viewModel;
+   public final CompositionMutableState $myParticipant$delegate;
+   public final CompositionMutableState $newInGameName$delegate;
+   public final CompositionMutableState $levelInt$delegate;
+
+   public InGameNameUpdateAction(MatchDetailsViewModel var1, CompositionMutableState var2, CompositionMutableState var3, CompositionMutableState var4, byte var5) {
+      this.mode = var5;
+      this.$viewModel = var1;
+      this.$myParticipant$delegate = var2;
+      this.$newInGameName$delegate = var3;
+      this.$levelInt$delegate = var4;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte mode = this.mode;
+      UnitValue unit = UnitValue.INSTANCE;
+      ReadableState $levelInt$delegate = this.$levelInt$delegate;
+      ReadableState $newInGameName$delegate = this.$newInGameName$delegate;
+      ReadableState $myParticipant$delegate = this.$myParticipant$delegate;
+      // Both variants share the same update logic
+      switch (mode) {
+         case 0: {
+            Participant participant = (Participant)$myParticipant$delegate.getValue();
+            // Throws if there is no current participant. Only invoke this once a participant
+            // exists.
+            Objects.requireNonNull(participant);
+            String id = participant.getId();
+            String inGameName = (String)$newInGameName$delegate.getValue();
+            // If parsing the level text yields null, the stored level is sent instead. For
+            // example, with a stored level of 30, unparseable text still sends 30.
+            Integer newLevel = TextNumbers.toIntOrNull((String)$levelInt$delegate.getValue());
+            int level;
+            if (newLevel != null) {
+               level = newLevel;
+            } else {
+               // The participant is read again for the fallback, and is again required to be
+               // non-null.
+               Participant current = (Participant)$myParticipant$delegate.getValue();
+               Objects.requireNonNull(current);
+               level = current.getInGameLevel();
+            }
+
+            MatchDetailsViewModel viewModel = this.$viewModel;
+            // Fire-and-forget in the view model's scope. invoke returns before the update
+            // completes.
+            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, new MatchDetailsViewModel$updateInGameName$1(viewModel, id, inGameName, level, null), 3);
+            return unit;
+         }
+         // Any mode other than 0 lands here with identical behavior.
+         default: {
+            Participant participant = (Participant)$myParticipant$delegate.getValue();
+            Objects.requireNonNull(participant);
+            String id = participant.getId();
+            String inGameName = (String)$newInGameName$delegate.getValue();
+            Integer newLevel = TextNumbers.toIntOrNull((String)$levelInt$delegate.getValue());
+            int level;
+            if (newLevel != null) {
+               level = newLevel;
+            } else {
+               Participant current = (Participant)$myParticipant$delegate.getValue();
+               Objects.requireNonNull(current);
+               level = current.getInGameLevel();
+            }
+
+            MatchDetailsViewModel viewModel = this.$viewModel;
+            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, new MatchDetailsViewModel$updateInGameName$1(viewModel, id, inGameName, level, null), 3);
+            return unit;
+         }
+      }
+   }
+}

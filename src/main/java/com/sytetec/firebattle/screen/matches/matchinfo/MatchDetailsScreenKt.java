@@ -1,0 +1,328 @@
+package com.sytetec.firebattle.screen.matches.matchinfo;
+
+import android.content.Context;
+
+import com.sytetec.firebattle.data.model.Match;
+import com.sytetec.firebattle.utils.Resource;
+
+import java.util.Collection;
+
+import unnamed.AndroidLocals;
+import unnamed.AppColorScheme;
+import unnamed.BarContentLambda;
+import unnamed.BaseModifier;
+import unnamed.ButtonLambda;
+import unnamed.Callback0;
+import unnamed.Callback1;
+import unnamed.Callback2;
+import unnamed.ClassRefs;
+import unnamed.CommonHelpers;
+import unnamed.ComposableBlock;
+import unnamed.ComposableBlocks;
+import unnamed.ComposerEngine;
+import unnamed.ComposerHandle;
+import unnamed.ComposerSentinels;
+import unnamed.ContentPadding;
+import unnamed.CoreFunctions;
+import unnamed.DetailsScaffoldBody;
+import unnamed.DialogComposables;
+import unnamed.EffectComposables;
+import unnamed.ExtrasBundle;
+import unnamed.FrameworkHelpers;
+import unnamed.LazyListComposables;
+import unnamed.MatchDetailsContentRestart;
+import unnamed.MatchDetailsListContent;
+import unnamed.ModifierChain;
+import unnamed.MutableValueState;
+import unnamed.NavigationHost;
+import unnamed.NavigationLambda;
+import unnamed.ObservableValue;
+import unnamed.OwnerLocals;
+import unnamed.RestartScope;
+import unnamed.ScaffoldComposables;
+import unnamed.ScreenRestartLambda;
+import unnamed.SentinelValue;
+import unnamed.SpacedArrangement;
+import unnamed.StateFactory;
+import unnamed.StateLambda;
+import unnamed.StateTextLambda;
+import unnamed.ThemeLocals;
+import unnamed.UnitValue;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelLookup;
+import unnamed.ViewModelOwner;
+import unnamed.ViewModelOwnerHelpers;
+
+/**
+ * Composable functions for the match and tournament details screens. Each function brackets its
+ * work in a restart group so it can be re-run alone with the same arguments.
+ */
+public abstract class MatchDetailsScreenKt {
+    /**
+     * Draws the details list inside a lazy column padded by contentPadding. onDismiss and enabled
+     * are passed through to the restart block only. `changed` carries the caller's per-parameter
+     * change state in 3-bit slots.
+     */
+    public static final void MatchDetailsContent(Match match, Resource resource, ContentPadding contentPadding,
+            Callback0 onDismiss, Callback1 onSelect, boolean enabled, MatchDetailsViewModel viewModel,
+            NavigationHost navController, ComposerHandle composer, int changed) {
+        ComposerEngine composerImpl = (ComposerEngine) composer;
+        composerImpl.startRestartGroup(296935325);
+        // Track which parameters changed since the last composition.
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Slot 0 (mask 6) is empty, so compare `match` here. Bit 8 asks for an identity
+            // compare. 4 means changed and 2 means unchanged.
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(match) : composerImpl.changedInstance(match)) ? 4 : 2)
+                    | changed;
+        } else {
+            dirty = changed;
+        }
+        // The same pattern applies to each later slot: resource at 0x30, contentPadding at 0x180,
+        // onSelect at 0x6000, viewModel at 0x180000 and navController at 0xc00000.
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(resource) : composerImpl.changedInstance(resource))
+                    ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(contentPadding) ? 256 : 128;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(onSelect) ? 16384 : 8192;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= ((0x200000 & changed) == 0 ? composerImpl.changed(viewModel)
+                    : composerImpl.changedInstance(viewModel)) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(navController) ? 8388608 : 4194304;
+        }
+        // The body is skipped only when every tracked slot says unchanged and bit 0 is clear.
+        // 0x482093 masks the tracked slots plus bit 0, and 4726930 (0x482092) is
+        // 2+16+128+8192+524288+4194304.
+        if (composerImpl.shouldExecute(dirty & 1, (0x482093 & dirty) != 4726930)) {
+            ObservableValue participantsState = viewModel.participantsState;
+            ObservableValue detailsState = viewModel.detailsState;
+            Resource participants = (Resource) participantsState.getValue();
+            Collection items;
+            boolean hasParticipants;
+            // A null list, an empty list or any non-Success state all count as no participants.
+            if (participants instanceof Resource.Success
+                    && (items = (Collection) ((Resource.Success) participants).data) != null && !items.isEmpty()) {
+                hasParticipants = true;
+            } else {
+                hasParticipants = false;
+            }
+            ModifierChain modifier = CoreFunctions.padding(BaseModifier.INSTANCE, contentPadding);
+            SpacedArrangement arrangement = new SpacedArrangement(5.0F, new CommonHelpers((byte) 2));
+            // The remembered list content is rebuilt when any input it captures may differ. For
+            // match and resource, a caller-reported change (slot value 4 or 32) counts as well as
+            // a fresh identity check.
+            boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(match))
+                    | composerImpl.changedBoolean(hasParticipants) | composerImpl.changed(participantsState)
+                    | (0xe000 & dirty) == 16384 | composerImpl.changed(detailsState)
+                    | composerImpl.changedInstance(navController)
+                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(resource));
+            Object content = composerImpl.rememberedValue();
+            // On the first pass the slot holds the EMPTY sentinel, so the content is always built
+            // once.
+            if (invalid || content == ComposerSentinels.EMPTY) {
+                MatchDetailsListContent listContent = new MatchDetailsListContent(match, resource, hasParticipants,
+                        onSelect, participantsState, navController, detailsState);
+                composerImpl.updateRememberedValue(listContent);
+                content = listContent;
+            }
+            LazyListComposables.lazyColumn(modifier, null, null, arrangement, null, null, false, null,
+                    (Callback1) content, composerImpl, 24576, 494);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // A null scope means nothing read here can trigger a restart, so no restart block is
+        // stored.
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart block gets the caller's original `changed`, not `dirty`, so the next run
+            // repeats the change checks.
+            scope.updateBlock = new MatchDetailsContentRestart(match, resource, contentPadding, onDismiss, onSelect,
+                    enabled, viewModel, navController, changed);
+        }
+    }
+
+    /**
+     * Screen for one tournament. It obtains the view model, launches the load and side-effect
+     * handlers, and draws the scaffold plus the insufficient-coin dialog.
+     */
+    public static final void TournamentDetailsScreen(NavigationHost navController, String tournamentId,
+            ComposerHandle composer, int changed) {
+        ComposerEngine composerImpl = (ComposerEngine) composer;
+        composerImpl.startRestartGroup(1577860663);
+        int dirty = changed | (composerImpl.changedInstance(navController) ? 4 : 2)
+                | (composerImpl.changed(tournamentId) ? 32 : 16);
+        // Skipped only when navController (2) and tournamentId (16) both report unchanged and bit
+        // 0 is clear: 0x13 masked against 18.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ViewModelOwner storeOwner = OwnerLocals.current(composerImpl);
+            if (storeOwner == null) {
+                // Without a store owner there is nowhere to keep the view model, so composition
+                // stops here.
+                CommonHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelFactory factory = FrameworkHelpers.hiltViewModelFactory(
+                    ViewModelOwnerHelpers.factoryOwner(storeOwner), composerImpl);
+            ExtrasBundle extras = ViewModelOwnerHelpers.defaultExtras(storeOwner);
+            MatchDetailsViewModel viewModel = (MatchDetailsViewModel) ViewModelLookup.obtain(
+                    ClassRefs.kotlinClass(MatchDetailsViewModel.class), storeOwner, factory, extras, composerImpl);
+            Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
+            // The load block is recreated when tournamentId or the view model changes. The effect
+            // key below is the constant unit value, so the key itself never changes.
+            boolean initInvalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(viewModel);
+            Object initEffect = composerImpl.rememberedValue();
+            SentinelValue empty = ComposerSentinels.EMPTY;
+            if (initInvalid || initEffect == empty) {
+                initEffect = new MatchDetailsScreenKt$TournamentDetailsScreen$1$1(null, viewModel, tournamentId);
+                composerImpl.updateRememberedValue(initEffect);
+            }
+            EffectComposables.launchedEffect(composerImpl, (Callback2) initEffect, UnitValue.INSTANCE);
+            ObservableValue matchState = viewModel.matchState;
+            ObservableValue actionState = viewModel.actionState;
+            ObservableValue joinState = viewModel.joinState;
+            ObservableValue updateState = viewModel.updateState;
+            ObservableValue sessionState = viewModel.sessionState;
+            // Remembered UI state for the screen and its dialogs.
+            Object showJoinWarningSlot = composerImpl.rememberedValue();
+            if (showJoinWarningSlot == empty) {
+                showJoinWarningSlot = StateFactory.newMutableValue(Boolean.FALSE);
+                composerImpl.updateRememberedValue(showJoinWarningSlot);
+            }
+            MutableValueState showJoinWarningDialog = (MutableValueState) showJoinWarningSlot;
+            Object joinRequestedSlot = composerImpl.rememberedValue();
+            if (joinRequestedSlot == empty) {
+                joinRequestedSlot = StateFactory.newMutableValue(Boolean.FALSE);
+                composerImpl.updateRememberedValue(joinRequestedSlot);
+            }
+            MutableValueState joinRequested = (MutableValueState) joinRequestedSlot;
+            Object pendingJoinSlot = composerImpl.rememberedValue();
+            if (pendingJoinSlot == empty) {
+                pendingJoinSlot = StateFactory.newMutableValue("");
+                composerImpl.updateRememberedValue(pendingJoinSlot);
+            }
+            MutableValueState pendingJoinMatchId = (MutableValueState) pendingJoinSlot;
+            Object showJoinDialogSlot = composerImpl.rememberedValue();
+            if (showJoinDialogSlot == empty) {
+                showJoinDialogSlot = StateFactory.newMutableValue(Boolean.FALSE);
+                composerImpl.updateRememberedValue(showJoinDialogSlot);
+            }
+            MutableValueState showJoinDialog = (MutableValueState) showJoinDialogSlot;
+            Object pendingParticipantSlot = composerImpl.rememberedValue();
+            if (pendingParticipantSlot == empty) {
+                pendingParticipantSlot = StateFactory.newMutableValue(null);
+                composerImpl.updateRememberedValue(pendingParticipantSlot);
+            }
+            MutableValueState pendingParticipant = (MutableValueState) pendingParticipantSlot;
+            Object inGameNameSlot = composerImpl.rememberedValue();
+            if (inGameNameSlot == empty) {
+                inGameNameSlot = StateFactory.newMutableValue("");
+                composerImpl.updateRememberedValue(inGameNameSlot);
+            }
+            MutableValueState inGameName = (MutableValueState) inGameNameSlot;
+            Object inGameIdSlot = composerImpl.rememberedValue();
+            if (inGameIdSlot == empty) {
+                inGameIdSlot = StateFactory.newMutableValue("");
+                composerImpl.updateRememberedValue(inGameIdSlot);
+            }
+            MutableValueState inGameId = (MutableValueState) inGameIdSlot;
+            Object coinDialogSlot = composerImpl.rememberedValue();
+            if (coinDialogSlot == empty) {
+                coinDialogSlot = StateFactory.newMutableValue(Boolean.FALSE);
+                composerImpl.updateRememberedValue(coinDialogSlot);
+            }
+            MutableValueState showInsufficientCoinDialog = (MutableValueState) coinDialogSlot;
+            Object errorMessageSlot = composerImpl.rememberedValue();
+            if (errorMessageSlot == empty) {
+                // This default text is shown only until a join error replaces it with the server
+                // message.
+                errorMessageSlot = StateFactory.newMutableValue("Not enough coin to join this match.");
+                composerImpl.updateRememberedValue(errorMessageSlot);
+            }
+            MutableValueState errorMessage = (MutableValueState) errorMessageSlot;
+            Resource matchValue = (Resource) matchState.getValue();
+            boolean matchChanged = composerImpl.changed(matchState);
+            // Recreated when the match state holder changes. The effect below is keyed on the
+            // current value, so each new value reruns it.
+            Object matchEffect = composerImpl.rememberedValue();
+            if (matchChanged || matchEffect == empty) {
+                matchEffect = new MatchDetailsScreenKt$TournamentDetailsScreen$2$1(matchState, null);
+                composerImpl.updateRememberedValue(matchEffect);
+            }
+            EffectComposables.launchedEffect(composerImpl, (Callback2) matchEffect, matchValue);
+            Resource joinValue = (Resource) joinState.getValue();
+            // The join handler captures context and the view model, so a change to either also
+            // forces a new block.
+            boolean joinInvalid = composerImpl.changed(joinState) | composerImpl.changedInstance(context)
+                    | composerImpl.changedInstance(viewModel);
+            Object joinEffect = composerImpl.rememberedValue();
+            if (joinInvalid || joinEffect == empty) {
+                joinEffect = new MatchDetailsScreenKt$TournamentDetailsScreen$3$1(context, viewModel, joinState,
+                        errorMessage, showInsufficientCoinDialog, null);
+                composerImpl.updateRememberedValue(joinEffect);
+            }
+            EffectComposables.launchedEffect(composerImpl, (Callback2) joinEffect, joinValue);
+            Resource updateValue = (Resource) updateState.getValue();
+            boolean updateInvalid = composerImpl.changed(updateState) | composerImpl.changedInstance(context)
+                    | composerImpl.changedInstance(viewModel);
+            Object updateEffect = composerImpl.rememberedValue();
+            if (updateInvalid || updateEffect == empty) {
+                MatchDetailsScreenKt$TournamentDetailsScreen$4$1 updateBlock = new MatchDetailsScreenKt$TournamentDetailsScreen$4$1(
+                        context, viewModel, updateState, showJoinDialog, pendingParticipant, inGameName, inGameId, null);
+                composerImpl.updateRememberedValue(updateBlock);
+                updateEffect = updateBlock;
+            }
+            EffectComposables.launchedEffect(composerImpl, (Callback2) updateEffect, updateValue);
+            ScaffoldComposables.scaffold(null,
+                    ComposableBlocks.remember(1981630707, new NavigationLambda(navController, (byte) 12), composerImpl),
+                    null, null,
+                    ComposableBlocks.remember(802633872, new BarContentLambda((byte) 2, actionState, joinRequested,
+                            navController, matchState, sessionState, pendingJoinMatchId), composerImpl),
+                    0, ((AppColorScheme) composerImpl.consume(ThemeLocals.LOCAL_COLOR_SCHEME)).background, 0L, null,
+                    ComposableBlocks.remember(-379217208,
+                            new DetailsScaffoldBody(joinState, viewModel, navController, matchState, sessionState,
+                                    actionState, showJoinWarningDialog, pendingParticipant, inGameName, inGameId,
+                                    showJoinDialog, updateState, joinRequested, context, pendingJoinMatchId),
+                            composerImpl),
+                    composerImpl, 805330992, 429);
+            // Each branch uses its own group key. The dialog's remembered slots then never line up
+            // with the empty branch when the flag toggles.
+            if ((Boolean) showInsufficientCoinDialog.getValue()) {
+                composerImpl.startReplaceGroup(1940135866);
+                Object dismissAction = composerImpl.rememberedValue();
+                // Created once and reused, since it captures only the state holder.
+                if (dismissAction == empty) {
+                    dismissAction = new StateLambda(showInsufficientCoinDialog, (byte) 25);
+                    composerImpl.updateRememberedValue(dismissAction);
+                }
+                Callback0 onDismissRequest = (Callback0) dismissAction;
+                ComposableBlock confirmButton = ComposableBlocks.remember(214146884,
+                        new ButtonLambda((byte) 1, showInsufficientCoinDialog, navController), composerImpl);
+                ComposableBlock dismissButton = ComposableBlocks.remember(741540934,
+                        new StateTextLambda(showInsufficientCoinDialog, (byte) 6), composerImpl);
+                DialogComposables.alertDialog(onDismissRequest, confirmButton, null, dismissButton,
+                        ComposableSingletons$MatchDetailsScreenKt.dialogIcon,
+                        ComposableSingletons$MatchDetailsScreenKt.dialogTitle,
+                        ComposableBlocks.remember(1532632009, new StateTextLambda(errorMessage, (byte) 7), composerImpl),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1797174, 0, 16260);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(1941566795);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // `changed` is passed as given so the restarted call redoes the parameter checks.
+            scope.updateBlock = new ScreenRestartLambda(navController, tournamentId, changed, (byte) 6);
+        }
+    }
+}

@@ -1,0 +1,320 @@
+package com.sytetec.firebattle.screen.matches.matchinfo;
+
+import com.sytetec.firebattle.data.model.Participant;
+import com.sytetec.firebattle.utils.Resource;
+
+import java.util.List;
+
+import unnamed.AppColors;
+import unnamed.BorderKt;
+import unnamed.CardElevation;
+import unnamed.CardKt;
+import unnamed.ColorValues;
+import unnamed.ComposeDefaults;
+import unnamed.ComposeEffects;
+import unnamed.ComposeEmptyValues;
+import unnamed.ComposeLambdas;
+import unnamed.ComposeModifier;
+import unnamed.ComposeModifierFactory;
+import unnamed.ComposeModifierPadding;
+import unnamed.ComposeScaffold;
+import unnamed.ComposeShapes;
+import unnamed.ComposeState;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CornerShape;
+import unnamed.CreationExtras;
+import unnamed.DismissDialogLambda;
+import unnamed.EmptyComposeKey;
+import unnamed.EntriesCardContentLambda;
+import unnamed.EntriesCardRestartLambda;
+import unnamed.EntryItemContentLambda;
+import unnamed.EntryItemRestartLambda;
+import unnamed.Errors;
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Function2;
+import unnamed.LocalAppColors;
+import unnamed.LocalViewModelStoreOwner;
+import unnamed.MaterialColors;
+import unnamed.MutableState;
+import unnamed.MyEntryContentLambda;
+import unnamed.NavigationController;
+import unnamed.PaddingKt;
+import unnamed.RecomposeScope;
+import unnamed.ReflectionKt;
+import unnamed.RuntimeHelpers;
+import unnamed.ScreenLambdas;
+import unnamed.StateFlow;
+import unnamed.StateUpdateLambda;
+import unnamed.ViewModelDefaults;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Composables for the current user's entries in a match: the card that lists them, one row per
+ * entry, and the screen that hosts both together with the in-game-name edit dialog.
+ */
+public abstract class MyEntryScreenKt {
+    /**
+     * Renders the entries card. The body is skipped on recomposition when list, currentUserId and
+     * onEditClick all compare unchanged.
+     */
+    public static final void MyEntriesCard(List list, String currentUserId, Function1 onEditClick, Composer composer,
+            int changedFlags) {
+        // getClass() throws NullPointerException on null, so a null id or callback fails here
+        // before anything is composed.
+        currentUserId.getClass();
+        onEditClick.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(857308176);
+        // Each parameter has its own two-bit slot in dirty. 4, 32 and 256 mean changed; 2, 16 and
+        // 128 mean unchanged. All unchanged gives 2|16|128 = 146.
+        int dirty = (composerImpl.changed(list) ? 4 : 2) | changedFlags | (composerImpl.changed(currentUserId) ? 32 : 16);
+        // onEditClick is compared only when the caller's changedFlags say nothing about it (bits
+        // 0x180 clear).
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(onEditClick) ? 256 : 128;
+        }
+        // 0x93 masks the three parameter slots plus bit 0. Exactly 146 means nothing changed and
+        // bit 0 is clear, so the body may be skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ComposeModifier modifier = PaddingKt.symmetricPaddingWithDefaults(
+                    ComposeModifierPadding.fillMaxWidth(ComposeModifierFactory.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
+            CardElevation elevation = ComposeDefaults.cardElevation(62, 4.0F);
+            CardKt.Card(modifier, null,
+                    ComposeDefaults.cardColors(((AppColors) composerImpl.consume(LocalAppColors.key)).cardBackground,
+                            composerImpl, 24576),
+                    elevation, null,
+                    ComposeLambdas.rememberLambda(693237122,
+                            new EntriesCardContentLambda(list, currentUserId, onEditClick, (byte) 5), composerImpl),
+                    composerImpl, 196614, 18);
+        } else {
+            // Skipping keeps the content emitted by the previous composition.
+            composerImpl.skipToGroupEnd();
+        }
+        // The scope is null when nothing read here can trigger recomposition. Otherwise it reruns
+        // this function with the same arguments and the caller's original changedFlags.
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new EntriesCardRestartLambda(list, currentUserId, onEditClick, changedFlags);
+        }
+    }
+
+    /**
+     * One entry row. The current user's entry gets a primary-tinted border and container, and
+     * other entries get neutral ones.
+     */
+    public static final void EntryItem(Participant participant, boolean isCurrentUser, Function0 onEditClick,
+            Composer composer, int changedFlags) {
+        participant.getClass();
+        onEditClick.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-364271899);
+        int dirty;
+        // Participant is compared only when the caller gave no state for it. Bit 8 selects
+        // identity comparison over equality.
+        if ((changedFlags & 6) == 0) {
+            dirty = (((changedFlags & 8) == 0 ? composerImpl.changed(participant)
+                    : composerImpl.changedInstance(participant)) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composerImpl.changedBoolean(isCurrentUser) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(onEditClick) ? 256 : 128;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ComposeModifier modifier = PaddingKt.symmetricPaddingWithDefaults(
+                    ComposeModifierPadding.fillMaxWidth(ComposeModifierFactory.INSTANCE, 1.0F), 0.0F, 4.0F, 1);
+            // Each branch opens a replace group with its own key, so switching isCurrentUser
+            // replaces the slots instead of mixing the two branches.
+            long borderColor;
+            if (isCurrentUser) {
+                composerImpl.startReplaceGroup(2122033624);
+                borderColor = ColorValues.withAlpha(0.35F, MaterialColors.colorScheme(composerImpl).primary);
+            } else {
+                composerImpl.startReplaceGroup(2122035251);
+                borderColor = MaterialColors.colorScheme(composerImpl).outlineVariant;
+            }
+            // This single end closes whichever of the two groups above was opened.
+            composerImpl.end(false);
+            // The border and the card shape both use a 14dp radius, so the outline follows the
+            // card edge.
+            ComposeModifier borderedModifier = BorderKt.border(modifier, 1.0F, borderColor,
+                    ComposeShapes.roundedCorner(14.0F));
+            CornerShape shape = ComposeShapes.roundedCorner(14.0F);
+            long containerColor;
+            // Container is primaryContainer at 22% alpha for the current user, and surfaceVariant
+            // at 35% for everyone else.
+            if (isCurrentUser) {
+                composerImpl.startReplaceGroup(1358792159);
+                containerColor = ColorValues.withAlpha(0.22F, MaterialColors.colorScheme(composerImpl).primaryContainer);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1358891297);
+                containerColor = ColorValues.withAlpha(0.35F, MaterialColors.colorScheme(composerImpl).surfaceVariant);
+                composerImpl.end(false);
+            }
+            CardKt.Card(borderedModifier, shape, ComposeDefaults.cardColors(containerColor, composerImpl, 24576), null,
+                    null,
+                    ComposeLambdas.rememberLambda(-532258765,
+                            new EntryItemContentLambda(isCurrentUser, onEditClick, participant), composerImpl),
+                    composerImpl, 196608, 24);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new EntryItemRestartLambda(participant, isCurrentUser, onEditClick, changedFlags);
+        }
+    }
+
+    /**
+     * Screen for the user's own entries. matchId drives loading, and a successful name update
+     * closes the edit dialog.
+     */
+    public static final void MyEntryScreen(NavigationController navController, String matchId, Composer composer,
+            int changedFlags) {
+        navController.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1550137975);
+        // There are only two parameter slots here. Both unchanged give 2|16 = 18, which is why the
+        // mask is 0x13.
+        int dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changedFlags
+                | (composerImpl.changed(matchId) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
+            // Without an owner there is no store to resolve MatchDetailsViewModel from.
+            if (owner == null) {
+                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelFactory factory = RuntimeHelpers.rememberViewModelFactory(ViewModelDefaults.defaultFactory(owner),
+                    composerImpl);
+            CreationExtras extras = ViewModelDefaults.defaultCreationExtras(owner);
+            // The view model is resolved from the owner's store, so the same instance comes back
+            // across recompositions for that owner.
+            MatchDetailsViewModel matchDetailsViewModel = (MatchDetailsViewModel) ComposeDefaults.resolveViewModel(
+                    ReflectionKt.kotlinClass(MatchDetailsViewModel.class), owner, factory, extras, composerImpl);
+            StateFlow myEntriesState = matchDetailsViewModel.myEntriesState;
+            StateFlow currentUserState = matchDetailsViewModel.currentUserState;
+            StateFlow updateState = matchDetailsViewModel.inGameNameUpdateState;
+            // Remembered slots are read by position. The four rememberedValue calls below must
+            // keep this order on every composition.
+            Object rememberedShowDialog = composerImpl.rememberedValue();
+            // EMPTY marks a slot never written, i.e. the first composition of this group.
+            EmptyComposeKey empty = ComposeEmptyValues.EMPTY;
+            if (rememberedShowDialog == empty) {
+                rememberedShowDialog = ComposeState.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(rememberedShowDialog);
+            }
+            MutableState showDialog = (MutableState) rememberedShowDialog;
+            Object rememberedParticipant = composerImpl.rememberedValue();
+            if (rememberedParticipant == empty) {
+                rememberedParticipant = ComposeState.mutableStateOf(null);
+                composerImpl.updateRememberedValue(rememberedParticipant);
+            }
+            MutableState selectedParticipant = (MutableState) rememberedParticipant;
+            Object rememberedName = composerImpl.rememberedValue();
+            if (rememberedName == empty) {
+                rememberedName = ComposeState.mutableStateOf("");
+                composerImpl.updateRememberedValue(rememberedName);
+            }
+            MutableState nameInput = (MutableState) rememberedName;
+            Object rememberedNote = composerImpl.rememberedValue();
+            if (rememberedNote == empty) {
+                rememberedNote = ComposeState.mutableStateOf("");
+                composerImpl.updateRememberedValue(rememberedNote);
+            }
+            MutableState noteInput = (MutableState) rememberedNote;
+            // Restart the loading effect when the view model or the match id changes
+            boolean restartLoad = composerImpl.changedInstance(matchDetailsViewModel) | ((dirty & 0x70) == 32);
+            Object loadEffect = composerImpl.rememberedValue();
+            if (restartLoad || loadEffect == empty) {
+                loadEffect = new MyEntryScreenKt$MyEntryScreen$1$1(null, matchDetailsViewModel, matchId);
+                composerImpl.updateRememberedValue(loadEffect);
+            }
+            // Keyed on matchId. A new id cancels the running effect and starts a fresh load.
+            ComposeEffects.launchedEffect(composerImpl, (Function2) loadEffect, matchId);
+            // The current update value is read here and used as the key at the second effect, so
+            // each new Resource value runs that effect once.
+            Resource updateValue = (Resource) updateState.getValue();
+            boolean restartUpdate = composerImpl.changed(updateState) | composerImpl.changedInstance(matchDetailsViewModel);
+            Object updateEffect = composerImpl.rememberedValue();
+            if (restartUpdate || updateEffect == empty) {
+                updateEffect = new MyEntryScreenKt$MyEntryScreen$2$1(matchDetailsViewModel, updateState, showDialog,
+                        selectedParticipant, nameInput, noteInput, null);
+                composerImpl.updateRememberedValue(updateEffect);
+            }
+            ComposeEffects.launchedEffect(composerImpl, (Function2) updateEffect, updateValue);
+            // The top bar gets matchId and navController. The content gets the entries, the
+            // current user and the dialog states it can set.
+            ComposeScaffold.Scaffold(null,
+                    ComposeLambdas.rememberLambda(-1564140979, new ScreenLambdas(matchId, navController, (byte) 9),
+                            composerImpl),
+                    null, null, null, 0, 0L, 0L, null,
+                    ComposeLambdas.rememberLambda(-1487931112, new MyEntryContentLambda((byte) 1, myEntriesState,
+                            nameInput, currentUserState, selectedParticipant, noteInput, showDialog), composerImpl),
+                    composerImpl, 805306416, 509);
+            // The dialog needs both flags. showDialog true with no selected participant shows
+            // nothing.
+            if ((Boolean) showDialog.getValue() && (Participant) selectedParticipant.getValue() != null) {
+                composerImpl.startReplaceGroup(-667362717);
+                Participant participant = (Participant) selectedParticipant.getValue();
+                participant.getClass();
+                String nameValue = (String) nameInput.getValue();
+                String noteValue = (String) noteInput.getValue();
+                // The change handlers capture only remembered MutableState objects, so they are
+                // created once and never rebuilt.
+                Object rememberedNameChange = composerImpl.rememberedValue();
+                if (rememberedNameChange == empty) {
+                    rememberedNameChange = new StateUpdateLambda(nameInput, (byte) 14);
+                    composerImpl.updateRememberedValue(rememberedNameChange);
+                }
+                Function1 onNameChange = (Function1) rememberedNameChange;
+                Object rememberedNoteChange = composerImpl.rememberedValue();
+                if (rememberedNoteChange == empty) {
+                    rememberedNoteChange = new StateUpdateLambda(noteInput, (byte) 15);
+                    composerImpl.updateRememberedValue(rememberedNoteChange);
+                }
+                Function1 onNoteChange = (Function1) rememberedNoteChange;
+                // Dismiss and save capture the view model, so they are rebuilt when its instance
+                // changes.
+                boolean viewModelChanged = composerImpl.changedInstance(matchDetailsViewModel);
+                Object rememberedDismiss = composerImpl.rememberedValue();
+                if (viewModelChanged || rememberedDismiss == empty) {
+                    rememberedDismiss = new DismissDialogLambda(matchDetailsViewModel, showDialog, selectedParticipant,
+                            nameInput, noteInput, (byte) 1);
+                    composerImpl.updateRememberedValue(rememberedDismiss);
+                }
+                Function0 onDismiss = (Function0) rememberedDismiss;
+                boolean viewModelChangedForSave = composerImpl.changedInstance(matchDetailsViewModel);
+                Object rememberedSave = composerImpl.rememberedValue();
+                if (viewModelChangedForSave || rememberedSave == empty) {
+                    rememberedSave = new SaveInGameNameLambda(matchDetailsViewModel, selectedParticipant, nameInput,
+                            noteInput, (byte) 1);
+                    composerImpl.updateRememberedValue(rememberedSave);
+                }
+                EditInGameNameDialogKt.EditInGameNameDialog(participant, nameValue, noteValue, onNameChange, onNoteChange,
+                        onDismiss, (Function0) rememberedSave,
+                        (Resource) updateState.getValue() instanceof Resource.Loading, composerImpl,
+                        Participant.$stable | 0x6c00);
+                composerImpl.end(false);
+            } else {
+                // An empty group under its own key keeps the group structure balanced when the
+                // dialog is not shown.
+                composerImpl.startReplaceGroup(-666480519);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenLambdas(navController, matchId, changedFlags, (byte) 7);
+        }
+    }
+}

@@ -1,0 +1,871 @@
+package com.sytetec.firebattle.screen.matches.matchinfo;
+
+import com.sytetec.firebattle.R;
+import com.sytetec.firebattle.data.model.Participant;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.AlignmentCompanion;
+import unnamed.AppColors;
+import unnamed.ArrangementAlignment;
+import unnamed.ArrangementSpec;
+import unnamed.Arrangements;
+import unnamed.BackgroundModifiers;
+import unnamed.BoxLayout;
+import unnamed.BoxPolicy;
+import unnamed.CardDefaultsHelper;
+import unnamed.CollectionUtils;
+import unnamed.ColorUtils;
+import unnamed.ColorValues;
+import unnamed.ColumnLayout;
+import unnamed.ColumnPolicy;
+import unnamed.CommonShapes;
+import unnamed.ComposableContent;
+import unnamed.ComposeContentLambda;
+import unnamed.ComposeEmptyMarker;
+import unnamed.ComposeEmptyValues;
+import unnamed.ComposeLambdaFactory;
+import unnamed.ComposeLayoutHelpers;
+import unnamed.ComposeModifier;
+import unnamed.ComposeModifierFactory;
+import unnamed.ComposeModifierUtils;
+import unnamed.ComposeNode;
+import unnamed.ComposeNodeCompanion;
+import unnamed.ComposeNodeUpdates;
+import unnamed.ComposeSlotInserter;
+import unnamed.ComposeSlotRenderer;
+import unnamed.ComposeSlotWriter;
+import unnamed.ComposeSpacer;
+import unnamed.ComposeSpacing;
+import unnamed.ComposeStateFactory;
+import unnamed.ComposeText;
+import unnamed.ComposerApi;
+import unnamed.CompositionComposer;
+import unnamed.ContainerComponents;
+import unnamed.CornerShape;
+import unnamed.DefaultCallback;
+import unnamed.FilterChips;
+import unnamed.FilterItemsLambda;
+import unnamed.FilterStateLambda;
+import unnamed.FontWeightValues;
+import unnamed.ImageLoader;
+import unnamed.LocalAppColors;
+import unnamed.LocalValuesMap;
+import unnamed.MutableValueHolder;
+import unnamed.NoArgFunction;
+import unnamed.NodeFactory;
+import unnamed.NodeSetter;
+import unnamed.ParticipantCardUpdate;
+import unnamed.ParticipantRowUpdate;
+import unnamed.ParticipantsSectionUpdate;
+import unnamed.ResourcePainters;
+import unnamed.RowLayout;
+import unnamed.RowPolicy;
+import unnamed.SingleArgFunction;
+import unnamed.SizeModifiers;
+import unnamed.SpacedArrangement;
+import unnamed.StringUtils;
+import unnamed.TeamSectionUpdate;
+import unnamed.TextChecks;
+import unnamed.UiHelpers;
+import unnamed.UpdateScope;
+import unnamed.VerticalAlignment;
+import unnamed.VerticalArrangement;
+import unnamed.WeightModifier;
+import unnamed.WinnersFilterUpdate;
+
+/**
+ * Composable pieces for a match's participant lists: single cards and rows, team groupings and the
+ * sortable winners list. Each method wraps its work in a restart group and, when a scope comes
+ * back, stores an update block that replays the call with the same arguments.
+ */
+public abstract class ParticipantScreenKt {
+    /**
+     * One participant line: a rank badge, the avatar, both names, an optional team label and, for
+     * completed matches, a results column. Bit 0x10 in defaultFlags means onClick was not supplied
+     * and a remembered default handler is used instead.
+     */
+    public static final void ParticipantCard(Participant participant, int rank, String filterState, boolean showTeam,
+            SingleArgFunction onClick, ComposerApi composerApi, int changedFlags, int defaultFlags) {
+        // getClass() serves as a null check here. A null participant or filterState throws
+        // NullPointerException before anything is composed.
+        participant.getClass();
+        filterState.getClass();
+        CompositionComposer composer = (CompositionComposer) composerApi;
+        composer.startRestartGroup(2024070710);
+        // Bit flags recording which parameters changed since the last composition
+        int dirty;
+        // Each parameter owns two bits of changedFlags: participant 1-2, rank 4-5, filterState 7-8
+        // and showTeam 10-11. When the caller left a pair at zero, the composer is asked, and the
+        // higher bit (4, 32, 256, 2048) marks the value as changed while the lower one marks it as
+        // unchanged. Bit 8 switches participant to an instance comparison.
+        if ((changedFlags & 6) == 0) {
+            dirty = (((changedFlags & 8) == 0 ? composer.changed(participant) : composer.changedInstance(participant))
+                    ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changedInt(rank) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.changed(filterState) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(showTeam) ? 2048 : 1024;
+        }
+        SingleArgFunction clickHandler;
+        // The body is skipped only when dirty & 0x493 is exactly 1170 (0x492), meaning every
+        // "unchanged" bit is set and bit 0 is clear. A single changed parameter is enough to
+        // recompose, for example rank adding 32.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if ((defaultFlags & 0x10) != 0) {
+                // The default handler is remembered so the same instance is reused on every
+                // recomposition. Without this, a new object would be created each time.
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposeEmptyValues.EMPTY) {
+                    remembered = new DefaultCallback((byte) 6);
+                    composer.updateRememberedValue(remembered);
+                }
+                clickHandler = (SingleArgFunction) remembered;
+            } else {
+                clickHandler = onClick;
+            }
+            ComposeModifierFactory modifier = ComposeModifierFactory.EMPTY;
+            ComposeModifier rowModifier = UiHelpers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localValues = composer.currentLocalValues();
+            ComposeModifier rowMaterialized = ComposeModifierUtils.materialize(composer, rowModifier);
+            ComposeNodeCompanion.companion.getClass();
+            NodeFactory nodeFactory = ComposeNode.nodeFactory;
+            // Every layout node in this file follows the same sequence. It starts a reusable node,
+            // creates it when inserting or reuses the existing one otherwise, then sets the
+            // measure policy, local values, key hash and modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            ComposeSlotWriter.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalValues = ComposeNode.setLocalValues;
+            ComposeSlotWriter.set(composer, setLocalValues, localValues);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNode.setKeyHash;
+            ComposeSlotWriter.set(composer, setKeyHash, keyHashValue);
+            ComposeSlotInserter initAction = ComposeNode.initAction;
+            ComposeSlotWriter.init(composer, initAction);
+            NodeSetter setModifier = ComposeNode.setModifier;
+            ComposeSlotWriter.set(composer, setModifier, rowMaterialized);
+            ComposeModifier badgeSize = SizeModifiers.size(modifier, 32.0F);
+            // Gold, silver and bronze for the top three ranks
+            long badgeColor;
+            // Any rank outside 1-3, including 0 or a negative value, gets the translucent gray
+            // badge.
+            if (rank != 1) {
+                if (rank != 2) {
+                    if (rank != 3) {
+                        badgeColor = ColorValues.withAlpha(0.3F, ColorValues.gray);
+                    } else {
+                        badgeColor = ColorUtils.fromArgb(4291657522L);
+                    }
+                } else {
+                    badgeColor = ColorUtils.fromArgb(4290822336L);
+                }
+            } else {
+                badgeColor = ColorUtils.fromArgb(4294956800L);
+            }
+            CornerShape circle = CommonShapes.circle;
+            ComposeModifier badgeModifier = BackgroundModifiers.background(badgeSize, badgeColor, circle);
+            BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.center, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap boxLocalValues = composer.currentLocalValues();
+            ComposeModifier boxMaterialized = ComposeModifierUtils.materialize(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotWriter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeSlotWriter.set(composer, setLocalValues, boxLocalValues);
+            ComposeNodeUpdates.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, initAction);
+            ComposeSlotWriter.set(composer, setModifier, boxMaterialized);
+            String rankText = String.valueOf(rank);
+            FontWeightValues bold = FontWeightValues.bold;
+            // The comparison is rank <= 3, so every rank below 4 gets white text and the rest get
+            // black.
+            ComposeText.text(rankText, null, rank <= 3 ? ColorValues.white : ColorValues.black, 0L, bold, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            // Closes the badge box node opened just above.
+            composer.endGroup(true);
+            ComposeSpacer.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+            String avatar = participant.getAvatar();
+            // An empty avatar string falls back to a fixed placeholder image. A null avatar would
+            // throw on length().
+            ImageLoader.asyncImage(avatar.length() == 0 ? "https://avatar.vercel.sh/unknown.png" : avatar, "Avatar",
+                    UiHelpers.clip(SizeModifiers.size(modifier, 40.0F), circle), null, composer, 48, 4088);
+            ComposeSpacer.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            VerticalArrangement columnTop = Arrangements.columnTop;
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(columnTop, AlignmentCompanion.start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap columnLocalValues = composer.currentLocalValues();
+            ComposeModifier columnMaterialized = ComposeModifierUtils.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotWriter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSlotWriter.set(composer, setLocalValues, columnLocalValues);
+            ComposeNodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, initAction);
+            ComposeSlotWriter.set(composer, setModifier, columnMaterialized);
+            String inGameName = participant.getInGameName();
+            FontWeightValues semiBold = FontWeightValues.semiBold;
+            ComposeText.text(inGameName, null, ((AppColors) composer.consume(LocalAppColors.key)).contentColor, 0L,
+                    semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            String userName = participant.getUserName();
+            long gray = ColorValues.gray;
+            ComposeText.text(userName, null, gray, ComposeSpacing.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 24960, 0, 262122);
+            // The team label needs three things: showTeam is set, the team id is non-empty, and
+            // the id does not match "solo" according to TextChecks.matches. Each branch opens a
+            // replaceable group with its own key, so both outcomes leave a group at this position.
+            if (showTeam && participant.getTeamId().length() > 0
+                    && !TextChecks.matches(participant.getTeamId(), "solo", false)) {
+                composer.startReplaceableGroup(1712619304);
+                ComposeText.text("Team: ".concat(StringUtils.toDisplay(participant.getTeamId())), null, gray,
+                        ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                        262122);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1712813426);
+                composer.endGroup(false);
+            }
+            // Closes the weighted name column, which takes the remaining width of the row.
+            composer.endGroup(true);
+            // The results column appears only when filterState equals "completed" exactly.
+            // String.equals is case-sensitive.
+            if (filterState.equals("completed")) {
+                composer.startReplaceableGroup(-1397404877);
+                ColumnPolicy resultPolicy = ColumnLayout.columnPolicy(columnTop, AlignmentCompanion.end, composer, 48);
+                int resultKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValuesMap resultLocalValues = composer.currentLocalValues();
+                ComposeModifier resultMaterialized = ComposeModifierUtils.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSlotWriter.set(composer, setMeasurePolicy, resultPolicy);
+                ComposeSlotWriter.set(composer, setLocalValues, resultLocalValues);
+                ComposeNodeUpdates.updateKeyHash(resultKeyHash, composer, setKeyHash, composer, initAction);
+                ComposeSlotWriter.set(composer, setModifier, resultMaterialized);
+                ComposeText.text(participant.getPoints() + " pts", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0,
+                        0, null, composer, 1572864, 0, 262078);
+                ComposeText.text(participant.getTotalKills() + " kills", null, gray, ComposeSpacing.sp(12), null, null,
+                        0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                // The prize amount appears only when it is strictly positive. Zero or a negative
+                // amount shows nothing.
+                if (participant.getPrizeWon() > 0) {
+                    composer.startReplaceableGroup(-484528248);
+                    ComposeText.text(String.valueOf(participant.getPrizeWon()), null, ColorUtils.fromArgb(4283215696L),
+                            ComposeSpacing.sp(12), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+                            262058);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-484267817);
+                    composer.endGroup(false);
+                }
+                // The first endGroup closes the results column node and the second closes the
+                // replaceable group around it.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1396708152);
+                composer.endGroup(false);
+            }
+            // "upcoming" adds an 8-wide trailing spacer. This check is independent of the one for
+            // "completed", so a state that is neither gets no results column and no spacer.
+            if (filterState.equals("upcoming")) {
+                composer.startReplaceableGroup(-1396611029);
+                ComposeSpacer.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1396490904);
+                composer.endGroup(false);
+            }
+            // Closes the outer row node.
+            composer.endGroup(true);
+        } else {
+            // When the body is skipped, the passed onClick is kept for the update block and the
+            // remembered default is not looked up.
+            composer.skipToGroupEnd();
+            clickHandler = onClick;
+        }
+        UpdateScope endRestartGroup = composer.endRestartGroup();
+        // Only a non-null scope gets the replay block. The block stores the original changedFlags
+        // and defaultFlags, not dirty.
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ParticipantCardUpdate(participant, rank, filterState, showTeam, clickHandler,
+                    changedFlags, defaultFlags);
+        }
+    }
+
+    /**
+     * A full-width card in the container color whose content comes from a composable lambda over
+     * the list, filter, empty message and click handler. Every parameter is compared by the
+     * composer whatever the caller passed, so caller bits can only add to dirty. participants
+     * itself is not null-checked.
+     */
+    public static final void ParticipantsSection(List participants, String filterState, String emptyMessage,
+            SingleArgFunction onParticipantClick, ComposerApi composerApi, int changedFlags) {
+        filterState.getClass();
+        emptyMessage.getClass();
+        onParticipantClick.getClass();
+        CompositionComposer composer = (CompositionComposer) composerApi;
+        composer.startRestartGroup(100868602);
+        // Worked example: when all four values are unchanged, dirty gains 2|16|128|1024 = 1170,
+        // which the next check treats as skippable if bit 0 is clear.
+        int dirty = changedFlags | (composer.changed(participants) ? 4 : 2) | (composer.changed(filterState) ? 32 : 16)
+                | (composer.changed(emptyMessage) ? 256 : 128)
+                | (composer.changedInstance(onParticipantClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ContainerComponents.card(
+                    UiHelpers.padding(SizeModifiers.fillWidth(ComposeModifierFactory.EMPTY, 1.0F), 16.0F, 0.0F, 2),
+                    null,
+                    CardDefaultsHelper.cardColors(((AppColors) composer.consume(LocalAppColors.key)).containerColor,
+                            composer, 24576),
+                    null, null,
+                    ComposeLambdaFactory.composableLambda(1932078060,
+                            new ComposeContentLambda(emptyMessage, participants, filterState, onParticipantClick,
+                                    (byte) 4),
+                            composer),
+                    composer, 196614, 26);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // TeamGroups uses the same update class with tag 1 instead of 0, and the tag is the
+            // only difference between the two calls.
+            endRestartGroup.block = new ParticipantsSectionUpdate(participants, filterState, emptyMessage,
+                    onParticipantClick, changedFlags, (byte) 0);
+        }
+    }
+
+    /**
+     * One card per team with elevation 2, built from a composable lambda over the team name, its
+     * members, the filter, the empty message and the click handler. All five parameters are
+     * null-checked first.
+     */
+    public static final void TeamSection(String teamName, List members, String filterState, String emptyMessage,
+            SingleArgFunction onParticipantClick, ComposerApi composerApi, int changedFlags) {
+        teamName.getClass();
+        members.getClass();
+        filterState.getClass();
+        emptyMessage.getClass();
+        onParticipantClick.getClass();
+        CompositionComposer composer = (CompositionComposer) composerApi;
+        composer.startRestartGroup(1301552381);
+        int dirty;
+        // The bit pairs run from teamName at 1-2 up to onClick at 13-14 (8192/16384). Bit 0x40
+        // switches members to an instance comparison.
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(teamName) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= ((changedFlags & 0x40) == 0 ? composer.changed(members) : composer.changedInstance(members))
+                    ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.changed(filterState) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= composer.changed(emptyMessage) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onParticipantClick) ? 16384 : 8192;
+        }
+        // Five parameters, so the skip test becomes dirty & 0x2493 == 9362 (0x2492): every
+        // "unchanged" bit is set and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ContainerComponents.card(SizeModifiers.fillWidth(ComposeModifierFactory.EMPTY, 1.0F), null,
+                    CardDefaultsHelper.cardColors(((AppColors) composer.consume(LocalAppColors.key)).containerColor,
+                            composer, 24576),
+                    CardDefaultsHelper.cardElevation(62, 2.0F), null,
+                    ComposeLambdaFactory.composableLambda(1143009263,
+                            new ComposeSlotRenderer(members, teamName, filterState, emptyMessage, onParticipantClick,
+                                    (byte) 3),
+                            composer),
+                    composer, 196614, 18);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TeamSectionUpdate(teamName, members, filterState, emptyMessage,
+                    onParticipantClick, changedFlags);
+        }
+    }
+
+    /**
+     * Splits participants by team id and renders one TeamSection per team inside a column. Every
+     * section, including the last, is followed by a 12-high spacer. An empty list still emits the
+     * column, just with no sections.
+     */
+    public static final void TeamGroups(List participants, String filterState, String emptyMessage,
+            SingleArgFunction onParticipantClick, ComposerApi composerApi, int changedFlags) {
+        filterState.getClass();
+        emptyMessage.getClass();
+        onParticipantClick.getClass();
+        CompositionComposer composer = (CompositionComposer) composerApi;
+        composer.startRestartGroup(446838482);
+        int dirty = changedFlags | (composer.changed(participants) ? 4 : 2) | (composer.changed(filterState) ? 32 : 16)
+                | (composer.changed(emptyMessage) ? 256 : 128)
+                | (composer.changedInstance(onParticipantClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // Group participants by team id, keeping first-seen order
+            LinkedHashMap teams = new LinkedHashMap<>();
+            Iterator iterator = participants.iterator();
+            while (iterator.hasNext()) {
+                Object next;
+                Object member = next = iterator.next();
+                // The raw team id is the map key. Ids that differ only in case become separate
+                // teams, and every participant whose id is "solo" ends up in a single group named
+                // "solo".
+                String teamId = ((Participant) next).getTeamId();
+                Object teamMembers = teams.get(teamId);
+                if (teamMembers == null) {
+                    teamMembers = new ArrayList<>();
+                    teams.put(teamId, teamMembers);
+                }
+                ((List) teamMembers).add(member);
+            }
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.columnTop, AlignmentCompanion.start,
+                    composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localValues = composer.currentLocalValues();
+            ComposeModifierFactory modifier = ComposeModifierFactory.EMPTY;
+            ComposeModifier materialized = ComposeModifierUtils.materialize(composer, modifier);
+            ComposeNodeCompanion.companion.getClass();
+            NodeFactory nodeFactory = ComposeNode.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotWriter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
+            ComposeSlotWriter.set(composer, ComposeNode.setLocalValues, localValues);
+            Integer keyHashValue = keyHash;
+            ComposeSlotWriter.set(composer, ComposeNode.setKeyHash, keyHashValue);
+            ComposeSlotWriter.init(composer, ComposeNode.initAction);
+            ComposeSlotWriter.set(composer, ComposeNode.setModifier, materialized);
+            // This group wraps the loop so that the varying number of TeamSection calls always
+            // sits inside one group.
+            composer.startReplaceableGroup(-1286927108);
+            for (Map.Entry entry : (Set<Map.Entry>) teams.entrySet()) {
+                // << binds tighter than &, so this is (dirty << 3) & 0xff80. The shift moves each
+                // pair onto TeamSection's pair for the next parameter: filterState 16/32 becomes
+                // 128/256, emptyMessage 128/256 becomes 1024/2048, and onClick 1024/2048 becomes
+                // 8192/16384. The mask clears bits 0-6, which drops the shifted participants pair
+                // (now 16/32). TeamSection therefore compares teamName and members itself, and
+                // members is a freshly built list on every run.
+                TeamSection((String) entry.getKey(), (List) entry.getValue(), filterState, emptyMessage,
+                        onParticipantClick, composer, 0xff80 & dirty << 3);
+                ComposeSpacer.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ParticipantsSectionUpdate(participants, filterState, emptyMessage,
+                    onParticipantClick, changedFlags, (byte) 1);
+        }
+    }
+
+    /**
+     * A winners-list row with a position badge, the avatar, both names, a team label and one
+     * result chosen by filterState. The badge uses participant.getPosition() rather than a passed
+     * rank. The team label ignores any showTeam switch, and the row takes no click handler.
+     */
+    public static final void ParticipantRow(Participant participant, String filterState, ComposerApi composerApi,
+            int changedFlags) {
+        participant.getClass();
+        filterState.getClass();
+        CompositionComposer composer = (CompositionComposer) composerApi;
+        composer.startRestartGroup(-1662882620);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = changedFlags
+                    | (((changedFlags & 8) == 0 ? composer.changed(participant) : composer.changedInstance(participant))
+                            ? 4 : 2);
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changed(filterState) ? 32 : 16;
+        }
+        // Two parameters, so the body is skipped only when dirty & 0x13 equals 18: bits 1 and 4
+        // are set and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            int position = participant.getPosition();
+            // Positions outside 1-3 get a fixed color of their own here, not the translucent gray
+            // that ParticipantCard uses.
+            long badgeColor = position != 1
+                    ? position != 2 ? position != 3 ? ColorUtils.fromArgb(4283215696L) : ColorUtils.fromArgb(4291657522L)
+                            : ColorUtils.fromArgb(4290822336L)
+                    : ColorUtils.fromArgb(4294956800L);
+            ComposeModifierFactory modifier = ComposeModifierFactory.EMPTY;
+            ComposeModifier rowModifier = UiHelpers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
+            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+            ArrangementSpec rowStart = Arrangements.rowStart;
+            RowPolicy rowPolicy = RowLayout.rowPolicy(rowStart, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localValues = composer.currentLocalValues();
+            ComposeModifier rowMaterialized = ComposeModifierUtils.materialize(composer, rowModifier);
+            ComposeNodeCompanion.companion.getClass();
+            NodeFactory nodeFactory = ComposeNode.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            ComposeSlotWriter.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalValues = ComposeNode.setLocalValues;
+            ComposeSlotWriter.set(composer, setLocalValues, localValues);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNode.setKeyHash;
+            ComposeSlotWriter.set(composer, setKeyHash, keyHashValue);
+            ComposeSlotInserter initAction = ComposeNode.initAction;
+            ComposeSlotWriter.init(composer, initAction);
+            NodeSetter setModifier = ComposeNode.setModifier;
+            ComposeSlotWriter.set(composer, setModifier, rowMaterialized);
+            // The badge is 40 wide here, against 32 in ParticipantCard.
+            ComposeModifier badgeSize = SizeModifiers.size(modifier, 40.0F);
+            CornerShape circle = CommonShapes.circle;
+            ComposeModifier badgeModifier = BackgroundModifiers.background(badgeSize, badgeColor, circle);
+            BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.center, false);
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap boxLocalValues = composer.currentLocalValues();
+            ComposeModifier boxMaterialized = ComposeModifierUtils.materialize(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotWriter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeSlotWriter.set(composer, setLocalValues, boxLocalValues);
+            ComposeNodeUpdates.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, initAction);
+            ComposeSlotWriter.set(composer, setModifier, boxMaterialized);
+            // Medal symbols for the top three positions, the number otherwise
+            int badgePosition = participant.getPosition();
+            String badgeText = badgePosition != 1
+                    ? badgePosition != 2 ? badgePosition != 3 ? String.valueOf(participant.getPosition()) : "\ud83e\udd49"
+                            : "\ud83e\udd48"
+                    : "\ud83d\udc51";
+            FontWeightValues bold = FontWeightValues.bold;
+            // As in ParticipantCard, every position below 4 gets white text.
+            ComposeText.text(badgeText, null, participant.getPosition() <= 3 ? ColorValues.white : ColorValues.black,
+                    0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            composer.endGroup(true);
+            ComposeSpacer.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+            String avatar = participant.getAvatar();
+            ImageLoader.asyncImage(avatar.length() == 0 ? "https://avatar.vercel.sh/unknown.png" : avatar, "Avatar",
+                    UiHelpers.clip(SizeModifiers.size(modifier, 40.0F), circle), null, composer, 48, 4088);
+            ComposeSpacer.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            VerticalArrangement columnTop = Arrangements.columnTop;
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(columnTop, AlignmentCompanion.start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap columnLocalValues = composer.currentLocalValues();
+            ComposeModifier columnMaterialized = ComposeModifierUtils.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotWriter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSlotWriter.set(composer, setLocalValues, columnLocalValues);
+            ComposeNodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, initAction);
+            ComposeSlotWriter.set(composer, setModifier, columnMaterialized);
+            ComposeText.text(participant.getInGameName(), null, 0L, 0L, FontWeightValues.semiBold, null, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            String userName = participant.getUserName();
+            long gray = ColorValues.gray;
+            ComposeText.text(userName, null, gray, ComposeSpacing.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 24960, 0, 262122);
+            if (participant.getTeamId().length() > 0 && !TextChecks.matches(participant.getTeamId(), "solo", false)) {
+                composer.startReplaceableGroup(2102061934);
+                ComposeText.text("Team: ".concat(StringUtils.toDisplay(participant.getTeamId())), null, gray,
+                        ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                        262122);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(2102256056);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+            // This end-aligned results column is emitted for every filter value. An unknown filter
+            // leaves it empty.
+            ColumnPolicy resultPolicy = ColumnLayout.columnPolicy(columnTop, AlignmentCompanion.end, composer, 48);
+            int resultKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap resultLocalValues = composer.currentLocalValues();
+            ComposeModifier resultMaterialized = ComposeModifierUtils.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotWriter.set(composer, setMeasurePolicy, resultPolicy);
+            ComposeSlotWriter.set(composer, setLocalValues, resultLocalValues);
+            ComposeNodeUpdates.updateKeyHash(resultKeyHash, composer, setKeyHash, composer, initAction);
+            ComposeSlotWriter.set(composer, setModifier, resultMaterialized);
+            // Compiled switch over "points", "kills" and "prize"
+            int filterHash = filterState.hashCode();
+            // A hash match is confirmed with equals, so a different string with the same hash
+            // falls to the empty branch. All three fallbacks use key -626666417, which gives an
+            // unknown filter one consistent empty group.
+            if (filterHash != -982754077) {
+                if (filterHash != 102052053) {
+                    if (filterHash == 106935314 && filterState.equals("prize")) {
+                        composer.startReplaceableGroup(-628188424);
+                        RowPolicy prizeRowPolicy = RowLayout.rowPolicy(rowStart, centerVertically, composer, 48);
+                        int prizeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalValuesMap prizeLocalValues = composer.currentLocalValues();
+                        ComposeModifier prizeMaterialized = ComposeModifierUtils.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSlotWriter.set(composer, setMeasurePolicy, prizeRowPolicy);
+                        ComposeSlotWriter.set(composer, setLocalValues, prizeLocalValues);
+                        ComposeNodeUpdates.updateKeyHash(prizeKeyHash, composer, setKeyHash, composer, initAction);
+                        ComposeSlotWriter.set(composer, setModifier, prizeMaterialized);
+                        // The prize line is a nested row: a 15-wide coin icon described as
+                        // "Rupee", then the amount. Unlike ParticipantCard, the amount is shown
+                        // even when it is zero.
+                        UiHelpers.icon(ResourcePainters.painterResource(R.drawable.coin, composer), "Rupee",
+                                SizeModifiers.size(modifier, 15.0F), null, null, 0.0F, null, composer, 440, 120);
+                        ComposeText.text(String.valueOf(participant.getPrizeWon()), null,
+                                ColorUtils.fromArgb(4283215696L), 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 1573248, 0, 262074);
+                        composer.endGroup(true);
+                        ComposeText.text("Prize Won", null, gray, ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, composer, 24966, 0, 262122);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-626666417);
+                        composer.endGroup(false);
+                    }
+                } else if (filterState.equals("kills")) {
+                    composer.startReplaceableGroup(-627080081);
+                    ComposeText.text(participant.getTotalKills() + " kills", null, ColorUtils.fromArgb(4294940672L), 0L,
+                            bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                    ComposeText.text("Total Kills", null, gray, ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 24966, 0, 262122);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-626666417);
+                    composer.endGroup(false);
+                }
+            } else if (filterState.equals("points")) {
+                composer.startReplaceableGroup(-627509958);
+                ComposeText.text(participant.getPoints() + " pts", null, ColorUtils.fromArgb(4280391411L), 0L, bold,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                ComposeText.text("Points", null, gray, ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 24966, 0, 262122);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-626666417);
+                composer.endGroup(false);
+            }
+            // The first endGroup closes the results column and the second closes the outer row.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ParticipantRowUpdate(participant, filterState, changedFlags, (byte) 16);
+        }
+    }
+
+    /**
+     * Filter chips for prize, points and kills sit above a lazy list of ParticipantRow, sorted
+     * with the highest value of the chosen metric first. The selection is remembered state that
+     * starts at "prize" and is not reset when participants changes. The list is sorted again on
+     * every run of the body.
+     */
+    public static final void WinnersFilterSection(List participants, ComposerApi composerApi, int changedFlags) {
+        CompositionComposer composer = (CompositionComposer) composerApi;
+        composer.startRestartGroup(-1959740009);
+        int dirty = changedFlags | (composer.changed(participants) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // Remembered values come back in call order: the selected filter, then the three chip
+            // actions, then the list content. Adding, removing or reordering a remember step
+            // changes which value each step receives.
+            Object stateValue = composer.rememberedValue();
+            ComposeEmptyMarker empty = ComposeEmptyValues.EMPTY;
+            if (stateValue == empty) {
+                stateValue = ComposeStateFactory.mutableStateOf("prize");
+                composer.updateRememberedValue(stateValue);
+            }
+            MutableValueHolder selectedFilter = (MutableValueHolder) stateValue;
+            String value = (String) selectedFilter.getValue();
+            int filterHash = value.hashCode();
+            // Sort descending by the selected filter, prize won by default
+            List sorted;
+            sorting: {
+                if (filterHash != -982754077) {
+                    if (filterHash != 102052053) {
+                        if (filterHash == 106935314 && value.equals("prize")) {
+                            sorted = CollectionUtils.sortedWith(participants,
+                                    new ParticipantScreenKt$WinnersFilterSection$$inlined$sortedByDescending$1<>());
+                            break sorting;
+                        }
+                    } else if (value.equals("kills")) {
+                        sorted = CollectionUtils.sortedWith(participants,
+                                new ParticipantScreenKt$WinnersFilterSection$$inlined$sortedByDescending$3<>());
+                        break sorting;
+                    }
+                } else if (value.equals("points")) {
+                    sorted = CollectionUtils.sortedWith(participants,
+                            new ParticipantScreenKt$WinnersFilterSection$$inlined$sortedByDescending$2<>());
+                    break sorting;
+                }
+                // An unrecognised filter value falls back to comparator 4, which orders by prize
+                // won just like comparator 1.
+                sorted = CollectionUtils.sortedWith(participants,
+                        new ParticipantScreenKt$WinnersFilterSection$$inlined$sortedByDescending$4<>());
+            }
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.columnTop, AlignmentCompanion.start,
+                    composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap localValues = composer.currentLocalValues();
+            ComposeModifierFactory modifier = ComposeModifierFactory.EMPTY;
+            ComposeModifier columnMaterialized = ComposeModifierUtils.materialize(composer, modifier);
+            ComposeNodeCompanion.companion.getClass();
+            NodeFactory nodeFactory = ComposeNode.nodeFactory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            ComposeSlotWriter.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalValues = ComposeNode.setLocalValues;
+            ComposeSlotWriter.set(composer, setLocalValues, localValues);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = ComposeNode.setKeyHash;
+            ComposeSlotWriter.set(composer, setKeyHash, keyHashValue);
+            ComposeSlotInserter initAction = ComposeNode.initAction;
+            ComposeSlotWriter.init(composer, initAction);
+            NodeSetter setModifier = ComposeNode.setModifier;
+            ComposeSlotWriter.set(composer, setModifier, columnMaterialized);
+            ComposeModifier chipRowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            // The chips sit in a full-width, top-aligned row with 8 between them.
+            RowPolicy chipRowPolicy = RowLayout.rowPolicy(
+                    new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 2)), AlignmentCompanion.top, composer,
+                    6);
+            int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValuesMap chipRowLocalValues = composer.currentLocalValues();
+            ComposeModifier chipRowMaterialized = ComposeModifierUtils.materialize(composer, chipRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotWriter.set(composer, setMeasurePolicy, chipRowPolicy);
+            ComposeSlotWriter.set(composer, setLocalValues, chipRowLocalValues);
+            ComposeNodeUpdates.updateKeyHash(chipRowKeyHash, composer, setKeyHash, composer, initAction);
+            ComposeSlotWriter.set(composer, setModifier, chipRowMaterialized);
+            // Each chip compares the current value with its own key. Exactly one chip is selected
+            // while the value is one of the three keys, and none otherwise.
+            boolean prizeSelected = UiHelpers.areEqual((String) selectedFilter.getValue(), "prize");
+            Object selectPrizeAction = composer.rememberedValue();
+            if (selectPrizeAction == empty) {
+                // The chip actions are remembered once and capture selectedFilter. They stay valid
+                // because the state holder is itself remembered and never replaced.
+                selectPrizeAction = new FilterStateLambda(selectedFilter, (byte) 4);
+                composer.updateRememberedValue(selectPrizeAction);
+            }
+            NoArgFunction selectPrize = (NoArgFunction) selectPrizeAction;
+            ComposableSingletons$ParticipantScreenKt.INSTANCE.getClass();
+            ComposableContent prizeLabel = ComposableSingletons$ParticipantScreenKt.prizeChipLabel;
+            long prizeColor = ColorUtils.fromArgb(4283215696L);
+            long white = ColorValues.white;
+            FilterChips.filterChip(prizeSelected, selectPrize, prizeLabel, null, false, null,
+                    ImageLoader.chipColors(prizeColor, white, composer), null, null, composer, 432, 3832);
+            boolean pointsSelected = UiHelpers.areEqual((String) selectedFilter.getValue(), "points");
+            Object selectPointsAction = composer.rememberedValue();
+            if (selectPointsAction == empty) {
+                selectPointsAction = new FilterStateLambda(selectedFilter, (byte) 5);
+                composer.updateRememberedValue(selectPointsAction);
+            }
+            FilterChips.filterChip(pointsSelected, (NoArgFunction) selectPointsAction,
+                    ComposableSingletons$ParticipantScreenKt.pointsChipLabel, null, false, null,
+                    ImageLoader.chipColors(ColorUtils.fromArgb(4280391411L), white, composer), null, null, composer,
+                    432, 3832);
+            boolean killsSelected = UiHelpers.areEqual((String) selectedFilter.getValue(), "kills");
+            Object selectKillsAction = composer.rememberedValue();
+            if (selectKillsAction == empty) {
+                selectKillsAction = new FilterStateLambda(selectedFilter, (byte) 6);
+                composer.updateRememberedValue(selectKillsAction);
+            }
+            FilterChips.filterChip(killsSelected, (NoArgFunction) selectKillsAction,
+                    ComposableSingletons$ParticipantScreenKt.killsChipLabel, null, false, null,
+                    ImageLoader.chipColors(ColorUtils.fromArgb(4294940672L), white, composer), null, null, composer,
+                    432, 3832);
+            ComposeLayoutHelpers.endNodeAndSpace(composer, true, modifier, 12.0F, composer);
+            // The list fills the width and its height is capped at 700.
+            ComposeModifier listModifier = SizeModifiers.heightRange(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F,
+                    700.0F);
+            boolean sortedChanged = composer.changedInstance(sorted);
+            Object itemsContent = composer.rememberedValue();
+            // The item content is rebuilt the first time and whenever sorted is a different
+            // instance from last time. It captures the sorted list and the state holder, so rows
+            // read the current filter when they render.
+            if (sortedChanged || itemsContent == empty) {
+                itemsContent = new FilterItemsLambda(sorted, selectedFilter, (byte) 1);
+                composer.updateRememberedValue(itemsContent);
+            }
+            ContainerComponents.lazyColumn(listModifier, null, null, null, null, null, false, null,
+                    (SingleArgFunction) itemsContent, composer, 6, 510);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        UpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new WinnersFilterUpdate(participants, changedFlags, (byte) 0);
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package com.sytetec.firebattle.screen.matches.matchinfo;
+
+import com.sytetec.firebattle.data.model.TournamentRule;
+import com.sytetec.firebattle.ui_component.RuleContentRendererKt;
+
+import unnamed.AlignmentCompanion;
+import unnamed.AppColors;
+import unnamed.CardColors;
+import unnamed.CardKt;
+import unnamed.CardRestartLambda;
+import unnamed.ComposeDefaults;
+import unnamed.ComposeEffects;
+import unnamed.ComposeLambdas;
+import unnamed.ComposeModifier;
+import unnamed.ComposeModifierFactory;
+import unnamed.ComposeModifierPadding;
+import unnamed.ComposeUiNode;
+import unnamed.ComposeUiNodeFields;
+import unnamed.ComposedModifierKt;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositionLocalKey;
+import unnamed.CompositionLocalMap;
+import unnamed.FontWeight;
+import unnamed.LayoutWeightElement;
+import unnamed.LocalAppColors;
+import unnamed.NavigationController;
+import unnamed.NodeFactory;
+import unnamed.PaddingKt;
+import unnamed.RecomposeScope;
+import unnamed.RowKt;
+import unnamed.RowMeasurePolicy;
+import unnamed.RuleCardContentLambda;
+import unnamed.RuleRestartLambda;
+import unnamed.TextKt;
+import unnamed.UiHelpers;
+import unnamed.Updater;
+import unnamed.VerticalAlignment;
+
+/**
+ * Composables for a match's rules: the loading and empty placeholders, one numbered rule line, and
+ * the rules card.
+ */
+public abstract class RuleScreenKt {
+    /**
+     * Placeholder card shown while rules load. The content is a shared singleton lambda, so
+     * nothing is allocated per call.
+     */
+    public static final void RulesLoadingCard(int changedFlags, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1929382904);
+        // With no parameters, any non-zero changedFlags forces the body to run.
+        if (composerImpl.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+            ComposeModifier modifier = PaddingKt.symmetricPaddingWithDefaults(
+                    ComposeModifierPadding.fillMaxWidth(ComposeModifierFactory.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
+            CardColors colors = ComposeDefaults.cardColors(
+                    ((AppColors) composerImpl.consume(LocalAppColors.key)).cardBackground, composerImpl, 24576);
+            ComposableSingletons$RuleScreenKt.INSTANCE.getClass();
+            CardKt.Card(modifier, null, colors, null, null, ComposableSingletons$RuleScreenKt.rulesLoadingContent,
+                    composerImpl, 196614, 26);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CardRestartLambda(changedFlags, (byte) 4);
+        }
+    }
+
+    /**
+     * One numbered rule. The label "index." sits beside the rule text, which renders with
+     * navController for in-text navigation.
+     */
+    public static final void RuleItem(int index, String text, NavigationController navController, Composer composer,
+            int changedFlags) {
+        text.getClass();
+        navController.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(507147973);
+        // All three parameters are always compared here, even when the caller supplied their
+        // state. All unchanged gives 2|16|128 = 146.
+        int dirty = changedFlags | (composerImpl.changedInt(index) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16)
+                | (composerImpl.changedInstance(navController) ? 256 : 128);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ComposeModifierFactory modifierFactory = ComposeModifierFactory.INSTANCE;
+            ComposeModifier rowModifier = PaddingKt.symmetricPaddingWithDefaults(
+                    ComposeModifierPadding.fillMaxWidth(modifierFactory, 1.0F), 0.0F, 4.0F, 1);
+            VerticalAlignment alignment = AlignmentCompanion.top;
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeEffects.startArrangement, alignment,
+                    composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNodeFields.constructor;
+            // The existing row node is reused on recomposition. A new one is created only while
+            // inserting.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            // Node properties are set in this order on every composition. Updater.set writes only
+            // when a value differs.
+            Updater.set(composerImpl, ComposeUiNodeFields.setMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNodeFields.setResolvedCompositionLocals, localMap);
+            Integer keyHash = hashCode;
+            Updater.set(composerImpl, ComposeUiNodeFields.setCompositeKeyHash, keyHash);
+            Updater.applyOnce(composerImpl, ComposeUiNodeFields.applyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, ComposeUiNodeFields.setModifier, materializedModifier);
+            // For example, index 3 gives the label "3.".
+            String label = index + ".";
+            FontWeight weight = FontWeight.bold;
+            CompositionLocalKey colorsKey = LocalAppColors.key;
+            long accent = ((AppColors) composerImpl.consume(colorsKey)).accent;
+            TextKt.Text(label, PaddingKt.paddingWithDefaults(modifierFactory, 0.0F, 2.0F, 0.0F, 0.0F, 13), accent, 0L,
+                    weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572912, 0, 262072);
+            UiHelpers.Spacer(composerImpl, ComposeModifierPadding.width(modifierFactory, 8.0F));
+            long textColor = ((AppColors) composerImpl.consume(colorsKey)).textColor;
+            // A weight of 1 with fill makes the text take the row width left after the label and
+            // the 8dp spacer. The flags move text's bits into the first slot, pass 0x30 for the
+            // constant second argument, and forward navController's bits, which sit in the third
+            // slot in both calls.
+            RuleContentRendererKt.RuleContentRenderer(text, "text", navController, new LayoutWeightElement(1.0F, true),
+                    textColor, 0L, composerImpl, dirty >> 3 & 0xe | 0x30 | dirty & 0x380);
+            // true closes the row node opened by startReusableNode.
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RuleRestartLambda(index, text, navController, changedFlags, (byte) 19);
+        }
+    }
+
+    /**
+     * Card shown when a match has no rules. It shares the layout and colours of the loading card.
+     */
+    public static final void NoRulesCard(int changedFlags, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-886493049);
+        if (composerImpl.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+            ComposeModifier modifier = PaddingKt.symmetricPaddingWithDefaults(
+                    ComposeModifierPadding.fillMaxWidth(ComposeModifierFactory.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
+            CardColors colors = ComposeDefaults.cardColors(
+                    ((AppColors) composerImpl.consume(LocalAppColors.key)).cardBackground, composerImpl, 24576);
+            ComposableSingletons$RuleScreenKt.INSTANCE.getClass();
+            CardKt.Card(modifier, null, colors, null, null, ComposableSingletons$RuleScreenKt.noRulesContent,
+                    composerImpl, 196614, 26);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CardRestartLambda(changedFlags, (byte) 5);
+        }
+    }
+
+    /**
+     * Rules card. rule is not null-checked, unlike navController, and goes to the content lambda
+     * as passed.
+     */
+    public static final void RuleScreen(TournamentRule rule, NavigationController navController, Composer composer,
+            int changedFlags) {
+        navController.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-980911308);
+        int dirty;
+        // Rule is compared only when the caller gave no state for it. Bit 8 selects identity
+        // comparison.
+        if ((changedFlags & 6) == 0) {
+            dirty = (((changedFlags & 8) == 0 ? composerImpl.changed(rule) : composerImpl.changedInstance(rule)) ? 4 : 2)
+                    | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(navController) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            CardKt.Card(PaddingKt.symmetricPaddingWithDefaults(
+                    ComposeModifierPadding.fillMaxWidth(ComposeModifierFactory.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null,
+                    ComposeDefaults.cardColors(((AppColors) composerImpl.consume(LocalAppColors.key)).cardBackground,
+                            composerImpl, 24576),
+                    ComposeDefaults.cardElevation(62, 4.0F), null,
+                    ComposeLambdas.rememberLambda(850298150, new RuleCardContentLambda(rule, navController, (byte) 12),
+                            composerImpl),
+                    composerImpl, 196614, 18);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RuleRestartLambda(rule, navController, changedFlags, (byte) 18);
+        }
+    }
+}

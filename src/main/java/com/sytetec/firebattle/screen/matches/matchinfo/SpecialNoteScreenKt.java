@@ -1,0 +1,55 @@
+package com.sytetec.firebattle.screen.matches.matchinfo;
+
+import unnamed.AppColors;
+import unnamed.BorderKt;
+import unnamed.CardKt;
+import unnamed.ColorValues;
+import unnamed.ComposeDefaults;
+import unnamed.ComposeLambdas;
+import unnamed.ComposeModifierFactory;
+import unnamed.ComposeModifierPadding;
+import unnamed.ComposeShapes;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositionLocalKey;
+import unnamed.LocalAppColors;
+import unnamed.PaddingKt;
+import unnamed.RecomposeScope;
+import unnamed.SpecialNoteContentLambda;
+import unnamed.SpecialNoteRestartLambda;
+
+public abstract class SpecialNoteScreenKt {
+    /**
+     * Highlighted card for a match's special note. The container is the highlight colour at 35%,
+     * the border accent at 45%, and the content tint accent at 15%.
+     */
+    public static final void SpecialNoteScreen(String note, Composer composer, int changedFlags) {
+        note.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1673273105);
+        int dirty = (composerImpl.changed(note) ? 4 : 2) | changedFlags;
+        // One parameter slot. 2 means the note is unchanged, so 3 masks it together with bit 0.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            CompositionLocalKey colorsKey = LocalAppColors.key;
+            long containerColor = ColorValues.withAlpha(0.35F, ((AppColors) composerImpl.consume(colorsKey)).highlight);
+            long accentTint = ColorValues.withAlpha(0.15F, ((AppColors) composerImpl.consume(colorsKey)).accent);
+            // The border comes after the padding, so the outline follows the card's 18dp shape
+            // rather than the padded area.
+            CardKt.Card(BorderKt.border(PaddingKt.symmetricPadding(
+                    ComposeModifierPadding.fillMaxWidth(ComposeModifierFactory.INSTANCE, 1.0F), 16.0F, 10.0F), 1.0F,
+                    ColorValues.withAlpha(0.45F, ((AppColors) composerImpl.consume(colorsKey)).accent),
+                    ComposeShapes.roundedCorner(18.0F)),
+                    ComposeShapes.roundedCorner(18.0F), ComposeDefaults.cardColors(containerColor, composerImpl, 24576),
+                    ComposeDefaults.cardElevation(62, 6.0F), null,
+                    ComposeLambdas.rememberLambda(1582041951, new SpecialNoteContentLambda(note, accentTint),
+                            composerImpl),
+                    composerImpl, 196608, 16);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SpecialNoteRestartLambda(note, changedFlags, (byte) 14);
+        }
+    }
+}

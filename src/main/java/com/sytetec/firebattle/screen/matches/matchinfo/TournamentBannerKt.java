@@ -1,0 +1,46 @@
+package com.sytetec.firebattle.screen.matches.matchinfo;
+
+import unnamed.BannerContentLambda;
+import unnamed.BannerRestartLambda;
+import unnamed.CardKt;
+import unnamed.ComposeDefaults;
+import unnamed.ComposeLambdas;
+import unnamed.ComposeModifierFactory;
+import unnamed.ComposeModifierPadding;
+import unnamed.ComposeShapes;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.PaddingKt;
+import unnamed.RecomposeScope;
+
+public abstract class TournamentBannerKt {
+    /**
+     * Banner card with a fixed 170dp height, so the title or image does not change its size.
+     * imageUrl and title must not be null.
+     */
+    public static final void TournamentBanner(String imageUrl, String title, Composer composer, int changedFlags) {
+        imageUrl.getClass();
+        title.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-499607029);
+        // Two parameter slots. Both unchanged give 2|16 = 18, which the 0x13 mask below tests.
+        int dirty = (composerImpl.changed(imageUrl) ? 4 : 2) | changedFlags | (composerImpl.changed(title) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            CardKt.Card(ComposeModifierPadding.height(PaddingKt.paddingWithDefaults(
+                    ComposeModifierPadding.fillMaxWidth(ComposeModifierFactory.INSTANCE, 1.0F), 16.0F, 16.0F, 16.0F,
+                    0.0F, 8), 170.0F), ComposeShapes.roundedCorner(12.0F), null,
+                    ComposeDefaults.cardElevation(62, 8.0F), null,
+                    ComposeLambdas.rememberLambda(-198016679, new BannerContentLambda(imageUrl, title, (byte) 0),
+                            composerImpl),
+                    composerImpl, 196608, 20);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Recomposition reruns the banner with the same url, title and the caller's original
+            // flags.
+            scope.updateBlock = new BannerRestartLambda((byte) 10, changedFlags, imageUrl, title);
+        }
+    }
+}

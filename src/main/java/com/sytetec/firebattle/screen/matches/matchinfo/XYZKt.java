@@ -1,0 +1,1098 @@
+package com.sytetec.firebattle.screen.matches.matchinfo;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import com.sytetec.firebattle.R;
+import com.sytetec.firebattle.data.model.Match;
+import com.sytetec.firebattle.data.model.PlayerEntry;
+import com.sytetec.firebattle.data.model.TeamChoice;
+import com.sytetec.firebattle.data.model.TeamWithVacancies;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.ActiveComposer;
+import unnamed.AlignmentLambda;
+import unnamed.Alignments;
+import unnamed.AndroidLocals;
+import unnamed.AppColors;
+import unnamed.Arrangements;
+import unnamed.BitmapImage;
+import unnamed.BorderModifiers;
+import unnamed.BoxAlignment;
+import unnamed.BoxLayouts;
+import unnamed.BoxPolicy;
+import unnamed.CardStyleDefaults;
+import unnamed.ClickableModifiers;
+import unnamed.CoinIconUpdate;
+import unnamed.CollectionUtils;
+import unnamed.ColorUtils;
+import unnamed.ColorValues;
+import unnamed.ColumnLayouts;
+import unnamed.ColumnPolicy;
+import unnamed.ComposableBlock;
+import unnamed.ComposeBitmapPainter;
+import unnamed.ComposeCard;
+import unnamed.ComposeDensity;
+import unnamed.ComposeEmptyMarker;
+import unnamed.ComposeEmptyValues;
+import unnamed.ComposeLambdaFactory;
+import unnamed.ComposeModifierUtils;
+import unnamed.ComposeProgressIndicator;
+import unnamed.ComposeRadioButton;
+import unnamed.ComposeRoundedCorners;
+import unnamed.ComposeSlotWriter;
+import unnamed.ComposeSpacer;
+import unnamed.ComposeText;
+import unnamed.ComposeTextField;
+import unnamed.ComposeWeight;
+import unnamed.ComposerHandle;
+import unnamed.EmptyListHolder;
+import unnamed.EmptyModifier;
+import unnamed.FieldColors;
+import unnamed.FontWeights;
+import unnamed.GroupHelpers;
+import unnamed.HorizontalAlignment;
+import unnamed.HorizontalArrangement;
+import unnamed.IndexedComposable;
+import unnamed.InfoRowUpdate;
+import unnamed.IntStepIterator;
+import unnamed.IntValueIterator;
+import unnamed.KeyboardSettings;
+import unnamed.LayoutExtensions;
+import unnamed.LayoutUtils;
+import unnamed.LocalAppColors;
+import unnamed.LocalValueMap;
+import unnamed.MatchInfoComposable;
+import unnamed.MatchSummaryUpdate;
+import unnamed.NoArgCallback;
+import unnamed.NodeFactory;
+import unnamed.NodeHelpers;
+import unnamed.NodeInitializer;
+import unnamed.NodeOps;
+import unnamed.NodeSetter;
+import unnamed.PlatformLocals;
+import unnamed.PlayerLevelAction;
+import unnamed.PlayerNameAction;
+import unnamed.PlayerNameFieldsBlock;
+import unnamed.ProgressBarUpdate;
+import unnamed.ProgressLambda;
+import unnamed.RestartScope;
+import unnamed.ResultFailure;
+import unnamed.RowLayouts;
+import unnamed.RowPolicy;
+import unnamed.SectionHeaderLambda;
+import unnamed.SectionHeaderUpdate;
+import unnamed.SingleArgCallback;
+import unnamed.SizeModifiers;
+import unnamed.SlotSelectorAction;
+import unnamed.SlotSelectorUpdate;
+import unnamed.SpacedArrangement;
+import unnamed.StringFormat;
+import unnamed.StringHelpers;
+import unnamed.TeamCardAction;
+import unnamed.TeamChoiceAction;
+import unnamed.TeamRowAction;
+import unnamed.TeamSelectionUpdate;
+import unnamed.TextFieldColorDefaults;
+import unnamed.TextLayoutSpec;
+import unnamed.TextUnits;
+import unnamed.ThreeArgCallback;
+import unnamed.TwoArgCallback;
+import unnamed.UiModifier;
+import unnamed.UiNode;
+import unnamed.VerticalAlignment;
+import unnamed.VerticalArrangement;
+
+public abstract class XYZKt {
+    /**
+     * One label and value line: the label sits on the left in gray and the value on the right in
+     * bold, with a coin before the value for money labels. value must not be null. label is never
+     * null-checked, but it is hashed below, so a null label also fails.
+     */
+    public static final void InfoRow(String label, String value, ComposerHandle composer, int changed) {
+        // Throws NullPointerException at once for a null value.
+        value.getClass();
+        ActiveComposer composerImpl = (ActiveComposer) composer;
+        composerImpl.startRestartGroup(484078874);
+        // Only value is compared here. A change of label reaches the skip check solely through the
+        // caller's changed bits. 32 marks value as changed and 16 as unchanged.
+        int dirty = changed | (composerImpl.changed(value) ? 32 : 16);
+        // The body is skipped only when the masked bits equal 18: value reads as unchanged, the
+        // label bits say unchanged and bit 0 is clear.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier rowModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, Alignments.top, composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            LocalValueMap localMap = composerImpl.currentLocalMap();
+            UiModifier materialized = ComposeModifierUtils.materialize(composerImpl, rowModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeOps.factory;
+            composerImpl.startReusableNode();
+            // On first composition a layout node is created; on later runs the node already at
+            // this position is reused. The setters below keep a fixed order: measure policy,
+            // locals, key hash, init, modifier.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            ComposeSlotWriter.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = NodeOps.setLocals;
+            ComposeSlotWriter.set(composerImpl, setLocals, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            ComposeSlotWriter.set(composerImpl, setKeyHash, keyHashValue);
+            NodeInitializer initializer = NodeOps.initializer;
+            ComposeSlotWriter.init(composerImpl, initializer);
+            NodeSetter setModifier = NodeOps.setModifier;
+            ComposeSlotWriter.set(composerImpl, setModifier, materialized);
+            ComposeText.text(label, null, ColorValues.gray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy valuePolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            int valueKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            LocalValueMap valueLocalMap = composerImpl.currentLocalMap();
+            UiModifier valueModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSlotWriter.set(composerImpl, setMeasurePolicy, valuePolicy);
+            ComposeSlotWriter.set(composerImpl, setLocals, valueLocalMap);
+            NodeHelpers.setKeyHashAndInit(valueKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
+            ComposeSlotWriter.set(composerImpl, setModifier, valueModifier);
+            // Money-related rows get a coin in front of the value
+            int labelHash = label.hashCode();
+            // Hash codes are compared first and equals confirms the match. Only the exact strings
+            // "Entry Fee", "Per Kill" and "Prize Pool" get the coin; any difference in case or
+            // spacing gets none.
+            if (labelHash != -591208534
+                    ? labelHash != 430079169 ? labelHash != 1523007128 || !label.equals("Entry Fee") : !label.equals("Per Kill")
+                    : !label.equals("Prize Pool")) {
+                // The no-coin branch still opens and closes its own group under a distinct key.
+                // Switching a row between the two branches then replaces the slot contents instead
+                // of reusing them.
+                composerImpl.startReplaceGroup(1825849648);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(1825805442);
+                CoinIcon(0, composerImpl);
+                composerImpl.end(false);
+            }
+            ComposeSpacer.spacer(composerImpl, SizeModifiers.width(modifier, 4.0F));
+            ComposeText.text(value, null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    dirty >> 3 & 0xe | 0x180000, 0, 262078);
+            composerImpl.end(true);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            // Stores a block that runs InfoRow again with the same arguments and the caller's
+            // original flags, so this row can be recomposed on its own.
+            restartScope.block = new InfoRowUpdate((byte) 11, changed, label, value);
+        }
+    }
+
+    /**
+     * Shows a name field and a level field for each of playerCount players, reading current values
+     * from entries by index. Edits go through onNameChange and onLevelChange, which are wrapped
+     * together with the row index.
+     */
+    public static final void PlayerNameFields(int playerCount, List entries, ThreeArgCallback onNameChange, TwoArgCallback onLevelChange,
+            ComposerHandle composer, int changed) {
+        entries.getClass();
+        onNameChange.getClass();
+        onLevelChange.getClass();
+        ActiveComposer composerImpl = (ActiveComposer) composer;
+        composerImpl.startRestartGroup(-1027114431);
+        // Only playerCount and entries are compared. The two callbacks take no part in the skip
+        // check.
+        int dirty = changed | (composerImpl.changedInt(playerCount) ? 4 : 2) | (composerImpl.changed(entries) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            LocalValueMap localMap = composerImpl.currentLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeOps.factory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSlotWriter.set(composerImpl, NodeOps.setMeasurePolicy, columnPolicy);
+            ComposeSlotWriter.set(composerImpl, NodeOps.setLocals, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSlotWriter.set(composerImpl, NodeOps.setKeyHash, keyHashValue);
+            ComposeSlotWriter.init(composerImpl, NodeOps.initializer);
+            ComposeSlotWriter.set(composerImpl, NodeOps.setModifier, materialized);
+            ComposeText.text("Enter player names:", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
+                    262078);
+            ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
+            composerImpl.startReplaceGroup(113429038);
+            // Iterates from 0 up to but not including playerCount. Items in entries beyond
+            // playerCount are never shown, and a playerCount of 0 or less shows only the heading.
+            Iterator iterator = LayoutExtensions.until(0, playerCount).iterator();
+            while (((IntStepIterator) iterator).hasNext) {
+                int index = ((IntValueIterator) iterator).nextInt();
+                PlayerEntry entry = (PlayerEntry) CollectionUtils.getOrNull(index, entries);
+                String levelText = null;
+                // When entries yields nothing for this index, the fields show a blank placeholder
+                // entry.
+                if (entry == null) {
+                    entry = new PlayerEntry(null, null, 3, null);
+                }
+                String trimmedName = StringHelpers.trim(entry.getInGameName()).toString();
+                int nameLength = trimmedName.length();
+                // A name is valid at 5 to 20 characters after trimming. "  abcd  " trims to 4
+                // characters and fails.
+                int nameValid = 5 <= nameLength && nameLength < 21 ? 1 : 0;
+                Integer inGameLevel = entry.getInGameLevel();
+                if (inGameLevel != null) {
+                    levelText = String.valueOf(inGameLevel.intValue());
+                }
+                if (levelText == null) {
+                    levelText = "";
+                }
+                int levelLength = levelText.length();
+                // A level is valid when its decimal text is 1 to 3 characters long, so 999 passes
+                // and 1000 fails. A null level shows as an empty field.
+                int levelValid = 1 <= levelLength && levelLength < 4 ? 1 : 0;
+                String inGameName = entry.getInGameName();
+                // An empty field is never flagged, so rows the player has not filled in stay
+                // unmarked.
+                boolean nameError = trimmedName.length() > 0 && nameValid == 0;
+                UiModifier nameModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
+                long transparent = ColorValues.transparent;
+                FieldColors nameColors = TextFieldColorDefaults.colors(0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599);
+                // The name callback is rebuilt only when the index or the entry instance changes.
+                // Otherwise the remembered one is reused across recompositions.
+                boolean nameInvalid = composerImpl.changedInt(index) | composerImpl.changedInstance(entry);
+                Object onNameValue = composerImpl.rememberedValue();
+                ComposeEmptyMarker empty = ComposeEmptyValues.EMPTY;
+                if (nameInvalid || onNameValue == empty) {
+                    onNameValue = new PlayerNameAction(onNameChange, index, entry, (byte) 3);
+                    composerImpl.updateRememberedValue(onNameValue);
+                }
+                ComposeTextField.outlined(inGameName, (SingleArgCallback) onNameValue, nameModifier, false, null,
+                        ComposeLambdaFactory.remember(1879358891, new IndexedComposable(index, (byte) 2), composerImpl), null,
+                        ComposeLambdaFactory.remember(-1838288840, new IndexedComposable(nameLength, (byte) 3), composerImpl), nameError, null, null, null,
+                        false, 0, 0, null, nameColors, composerImpl, 1573248, 384, 4181944);
+                boolean levelError = levelText.length() > 0 && levelValid == 0;
+                KeyboardSettings keyboardSettings = new KeyboardSettings(3, 123);
+                UiModifier levelModifier = LayoutUtils.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                FieldColors levelColors = TextFieldColorDefaults.colors(0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599);
+                // The level callback is keyed on the index alone.
+                boolean levelInvalid = composerImpl.changedInt(index);
+                Object onLevelValue = composerImpl.rememberedValue();
+                if (levelInvalid || onLevelValue == empty) {
+                    onLevelValue = new PlayerLevelAction(onLevelChange, index, (byte) 3);
+                    composerImpl.updateRememberedValue(onLevelValue);
+                }
+                SingleArgCallback onLevelText = (SingleArgCallback) onLevelValue;
+                ComposableBlock levelLabel = ComposeLambdaFactory.remember(805413858, new IndexedComposable(index, (byte) 4), composerImpl);
+                ComposableSingletons$XYZKt.a.getClass();
+                // The displayed level text is rebuilt from the stored Integer on every run. What
+                // appears is whatever onLevelChange stored, not the raw keystrokes.
+                ComposeTextField.outlined(levelText, onLevelText, levelModifier, false, null, levelLabel, null, ComposableSingletons$XYZKt.c, levelError, null,
+                        keyboardSettings, null, false, 0, 0, null, levelColors, composerImpl, 1573248, 196992, 4149176);
+            }
+            composerImpl.end(false);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PlayerNameFieldsBlock(playerCount, entries, onNameChange, onLevelChange, changed);
+        }
+    }
+
+    /**
+     * Full-width card with 16 dp horizontal padding; number and title are drawn through
+     * SectionHeaderLambda. title must not be null.
+     */
+    public static final void SectionHeader(int number, int changed, ComposerHandle composer, String title) {
+        title.getClass();
+        ActiveComposer composerImpl = (ActiveComposer) composer;
+        composerImpl.startRestartGroup(-1631424154);
+        int dirty = (composerImpl.changedInt(number) ? 4 : 2) | changed | (composerImpl.changed(title) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ComposeCard.card(LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null,
+                    CardStyleDefaults.colors(((AppColors) composerImpl.consume(LocalAppColors.local)).cardColor, composerImpl, 24576),
+                    CardStyleDefaults.elevation(62, 4.0F), null,
+                    ComposeLambdaFactory.remember(-282383912, new SectionHeaderLambda(title, number), composerImpl), composerImpl, 196614, 18);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SectionHeaderUpdate(number, title, changed, (byte) 3);
+        }
+    }
+
+    public static final void ProgressBar(int current, int total, ComposerHandle composer, int changed) {
+        ActiveComposer composerImpl = (ActiveComposer) composer;
+        composerImpl.startRestartGroup(-847591458);
+        int dirty = (composerImpl.changedInt(current) ? 4 : 2) | changed | (composerImpl.changedInt(total) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Float fraction of total reached, not clamped: 3 of 4 gives 0.75 and 5 of 4 gives
+            // 1.25. Because the division is in float, a total of 0 gives Infinity, or NaN when
+            // current is also 0, and nothing is thrown.
+            float progress = (float) current / total;
+            // full is true from current == total onward, so overshooting still counts as full.
+            boolean full = current >= total;
+            ComposeCard.card(LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null,
+                    CardStyleDefaults.colors(((AppColors) composerImpl.consume(LocalAppColors.local)).cardColor, composerImpl, 24576),
+                    CardStyleDefaults.elevation(62, 4.0F), null,
+                    ComposeLambdaFactory.remember(1814359632, new ProgressLambda(progress, full, total, current), composerImpl), composerImpl, 196614, 18);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ProgressBarUpdate(current, total, changed);
+        }
+    }
+
+    public static final void CoinIcon(int changed, ComposerHandle composer) {
+        ActiveComposer composerImpl = (ActiveComposer) composer;
+        composerImpl.startRestartGroup(2027116345);
+        // CoinIcon takes no parameters of its own, so only the caller's changed flags decide
+        // whether the body can be skipped.
+        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+            Resources resources = (Resources) composerImpl.consume(AndroidLocals.resources);
+            // 15 dp rounded to whole pixels for the current density; at density 2 this is 30 px.
+            int sizePx = ((ComposeDensity) composerImpl.consume(PlatformLocals.density)).roundToPx(15.0F);
+            // The decoded bitmap is cached in the composition and decoded again only when the
+            // drawable id, the pixel size or the Resources change, for example after a density
+            // change.
+            boolean invalid = composerImpl.changedInt(R.drawable.coin) | composerImpl.changedInt(sizePx) | composerImpl.changed(resources);
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid || remembered == ComposeEmptyValues.EMPTY) {
+                BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
+                // The first pass reads only the dimensions. With inJustDecodeBounds the decoder
+                // allocates no pixels and returns null, so its result is ignored here.
+                boundsOptions.inJustDecodeBounds = true;
+                BitmapFactory.decodeResource(resources, R.drawable.coin, boundsOptions);
+                BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+                int outHeight = boundsOptions.outHeight;
+                int outWidth = boundsOptions.outWidth;
+                int sampleSize;
+                // An image that is already no larger than the target in both directions decodes at
+                // full size.
+                if (outHeight <= sizePx && outWidth <= sizePx) {
+                    sampleSize = 1;
+                } else {
+                    int halfHeight = outHeight / 2;
+                    int halfWidth = outWidth / 2;
+                    // Largest power of two that still keeps both halves at least the target size
+                    for (sampleSize = 1; halfHeight / sampleSize >= sizePx && halfWidth / sampleSize >= sizePx; sampleSize *= 2) {}
+                }
+                // The loop always yields a power of two starting at 1; this keeps inSampleSize at
+                // least 1 in any case.
+                decodeOptions.inSampleSize = sampleSize < 1 ? 1 : sampleSize;
+                // RGB_565 stores 2 bytes per pixel and keeps no alpha channel, so any transparency
+                // in the drawable is not kept in the decoded bitmap.
+                decodeOptions.inPreferredConfig = Bitmap.Config.RGB_565;
+                Object decoded;
+                try {
+                    decoded = BitmapFactory.decodeResource(resources, R.drawable.coin, decodeOptions);
+                } catch (Throwable e) {
+                    decoded = new ResultFailure(e);
+                }
+                // A decode that throws, or that returns null, leaves null remembered. The bullet
+                // text below is then drawn in place of the image.
+                remembered = (Bitmap) (decoded instanceof ResultFailure ? null : decoded);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            Bitmap bitmap = (Bitmap) remembered;
+            ComposeBitmapPainter painter = bitmap != null ? new ComposeBitmapPainter(new BitmapImage(bitmap)) : null;
+            if (painter != null) {
+                composerImpl.startReplaceGroup(-1711932228);
+                LayoutUtils.image(painter, "Coin Icon", SizeModifiers.size(EmptyModifier.INSTANCE, 15.0F), null, null, 0.0F, null, composerImpl, 440, 120);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-1711771028);
+                long fontSize = TextUnits.sp(12);
+                ComposeText.text("\u2022", null, ((AppColors) composerImpl.consume(LocalAppColors.local)).accentColor, fontSize, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composerImpl, 24582, 0, 262122);
+                composerImpl.end(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new CoinIconUpdate(changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Lets the player pick how many slots to take, from 1 up to what the match type still allows
+     * beyond ownedSlots. An access-code field is also shown when the match has an access code.
+     */
+    public static final void SlotSelector(Match match, int selectedSlots, SingleArgCallback onSlotSelected, String accessCode,
+            SingleArgCallback onAccessCodeChange, int ownedSlots, ComposerHandle composer, int changed) {
+        BoxAlignment center = Alignments.center;
+        onSlotSelected.getClass();
+        accessCode.getClass();
+        onAccessCodeChange.getClass();
+        ActiveComposer composerImpl = (ActiveComposer) composer;
+        composerImpl.startRestartGroup(858343176);
+        int dirty;
+        // For each parameter the caller's bits are trusted when they are set. The value is
+        // compared here only when those bits are 0.
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed makes match compare by instance instead of by equals.
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(match) : composerImpl.changedInstance(match)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInt(selectedSlots) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(onSlotSelected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(accessCode) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(onAccessCodeChange) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changedInt(ownedSlots) ? 131072 : 65536;
+        }
+        // 74898 is 0x12492: all six parameters marked unchanged and bit 0 clear.
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            LocalValueMap localMap = composerImpl.currentLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeOps.factory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSlotWriter.set(composerImpl, NodeOps.setMeasurePolicy, columnPolicy);
+            ComposeSlotWriter.set(composerImpl, NodeOps.setLocals, localMap);
+            Integer keyHashValue = keyHash;
+            ComposeSlotWriter.set(composerImpl, NodeOps.setKeyHash, keyHashValue);
+            ComposeSlotWriter.init(composerImpl, NodeOps.initializer);
+            ComposeSlotWriter.set(composerImpl, NodeOps.setModifier, materialized);
+            ComposeText.text("Select number of slots:", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870,
+                    0, 262078);
+            ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
+            String matchType = match.getMatchType();
+            int typeHash = matchType.hashCode();
+            int maxSlots;
+            // squad allows 4 slots and duo allows 2. solo, and any other or unknown type, allows
+            // 1. Hash codes are checked before equals, so only exact lowercase names match.
+            if (typeHash != 99838) {
+                if (typeHash != 3536095) {
+                    if (typeHash == 109686842 && matchType.equals("squad")) {
+                        maxSlots = 4;
+                    } else {
+                        maxSlots = 1;
+                    }
+                } else {
+                    matchType.equals("solo");
+                    maxSlots = 1;
+                }
+            } else if (matchType.equals("duo")) {
+                maxSlots = 2;
+            } else {
+                maxSlots = 1;
+            }
+            // Example: a duo match with ownedSlots 1 leaves 1 remaining and a single option, "1
+            // Slot".
+            int remainingSlots = maxSlots - ownedSlots;
+            Collection slotOptions;
+            // The options are 1..remainingSlots. Zero or negative remaining yields the empty list
+            // and the limit message below.
+            if (remainingSlots > 0) {
+                ArrayList<Integer> options = new ArrayList<>(remainingSlots);
+                slotOptions = options;
+                int count = 0;
+                while (count < remainingSlots) {
+                    count++;
+                    options.add(Integer.valueOf(count));
+                }
+            } else {
+                slotOptions = EmptyListHolder.INSTANCE;
+            }
+            boolean empty = slotOptions.isEmpty();
+            if (!empty) {
+                composerImpl.startReplaceGroup(590198845);
+                RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 2)), Alignments.top, composerImpl, 6);
+                int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                LocalValueMap rowLocalMap = composerImpl.currentLocalMap();
+                UiModifier rowModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
+                UiNode.COMPANION.getClass();
+                NodeFactory rowFactory = NodeOps.factory;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(rowFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeSlotWriter.set(composerImpl, NodeOps.setMeasurePolicy, rowPolicy);
+                ComposeSlotWriter.set(composerImpl, NodeOps.setLocals, rowLocalMap);
+                Integer rowKeyHashValue = rowKeyHash;
+                ComposeSlotWriter.set(composerImpl, NodeOps.setKeyHash, rowKeyHashValue);
+                ComposeSlotWriter.init(composerImpl, NodeOps.initializer);
+                ComposeSlotWriter.set(composerImpl, NodeOps.setModifier, rowModifier);
+                composerImpl.startReplaceGroup(1645389765);
+                for (Number number : (Iterable<Number>) slotOptions) {
+                    int slotCount = number.intValue();
+                    // The selected option gets the highlight fill and a matching 2 dp border. The
+                    // others get a faint gray fill and a transparent border of the same width, so
+                    // every option keeps the same size. Each option has weight 1, so the options
+                    // share the row width evenly.
+                    UiModifier slotModifier = BorderModifiers.border(LayoutExtensions.background(SizeModifiers.height(new ComposeWeight(1.0F, true), 60.0F),
+                            selectedSlots == slotCount ? ColorUtils.fromArgb(4280391411L) : ColorValues.withAlpha(0.1F, ColorValues.gray),
+                            ComposeRoundedCorners.rounded(8.0F)), 2.0F,
+                            selectedSlots == slotCount ? ColorUtils.fromArgb(4280391411L) : ColorValues.transparent, ComposeRoundedCorners.rounded(8.0F));
+                    // True when onSlotSelected was found changed (256 within the 0x380 bits),
+                    // which forces a new click callback.
+                    boolean callbackChanged = (dirty & 0x380) == 256;
+                    boolean invalid = composerImpl.changedInt(slotCount) | callbackChanged;
+                    Object onClick = composerImpl.rememberedValue();
+                    if (invalid || onClick == ComposeEmptyValues.EMPTY) {
+                        onClick = new SlotSelectorAction(onSlotSelected, slotCount, (byte) 2);
+                        composerImpl.updateRememberedValue(onClick);
+                    }
+                    UiModifier clickableModifier = ClickableModifiers.clickable(slotModifier, false, null, (NoArgCallback) onClick, 15);
+                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                    int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    LocalValueMap boxLocalMap = composerImpl.currentLocalMap();
+                    UiModifier boxModifier = ComposeModifierUtils.materialize(composerImpl, clickableModifier);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory boxFactory = NodeOps.factory;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(boxFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeSlotWriter.set(composerImpl, NodeOps.setMeasurePolicy, boxPolicy);
+                    ComposeSlotWriter.set(composerImpl, NodeOps.setLocals, boxLocalMap);
+                    Integer boxKeyHashValue = boxKeyHash;
+                    ComposeSlotWriter.set(composerImpl, NodeOps.setKeyHash, boxKeyHashValue);
+                    ComposeSlotWriter.init(composerImpl, NodeOps.initializer);
+                    ComposeSlotWriter.set(composerImpl, NodeOps.setModifier, boxModifier);
+                    // Labels read like "1\nSlot" or "3\nSlots"; the plural is used only above 1.
+                    ComposeText.text(slotCount + "\nSlot" + (slotCount > 1 ? "s" : ""), null, selectedSlots == slotCount ? ColorValues.white : ColorValues.black,
+                            0L, null, null, 0L, new TextLayoutSpec(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261114);
+                    composerImpl.end(true);
+                }
+                // Closes the per-option group, the row node and the branch group opened above. The
+                // three flags have to keep matching those opens.
+                GroupHelpers.endGroups(composerImpl, false, true, false);
+            } else {
+                composerImpl.startReplaceGroup(591551809);
+                UiModifier limitSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 60.0F);
+                long red = ColorValues.red;
+                UiModifier limitModifier = LayoutUtils.paddingAll(LayoutExtensions.background(limitSize, ColorValues.withAlpha(0.1F, red),
+                        ComposeRoundedCorners.rounded(8.0F)), 16.0F);
+                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                LocalValueMap boxLocalMap = composerImpl.currentLocalMap();
+                UiModifier boxModifier = ComposeModifierUtils.materialize(composerImpl, limitModifier);
+                UiNode.COMPANION.getClass();
+                NodeFactory boxFactory = NodeOps.factory;
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(boxFactory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeSlotWriter.set(composerImpl, NodeOps.setMeasurePolicy, boxPolicy);
+                ComposeSlotWriter.set(composerImpl, NodeOps.setLocals, boxLocalMap);
+                Integer boxKeyHashValue = boxKeyHash;
+                ComposeSlotWriter.set(composerImpl, NodeOps.setKeyHash, boxKeyHashValue);
+                ComposeSlotWriter.init(composerImpl, NodeOps.initializer);
+                ComposeSlotWriter.set(composerImpl, NodeOps.setModifier, boxModifier);
+                ComposeText.text("You have reached the maximum slot limit", null, red, 0L, FontWeights.medium, null, 0L, null, 0L, 0, false, 0,
+                        0, null, composerImpl, 1573254, 0, 262074);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            }
+            // With owned slots the line reads, for example, "You have 1/2 slots. You can join 1
+            // more." With none, the line names the tournament type from maxSlots.
+            String slotInfo = ownedSlots > 0
+                    ? StringFormat.appendAndBuild(remainingSlots, " more.",
+                    new StringBuilder("You have ").append(ownedSlots).append("/").append(maxSlots).append(" slots. You can join "))
+                    : maxSlots != 1
+                    ? maxSlots != 2 ? maxSlots != 4 ? "Tournament slots" : "Squad tournament - max 4 slots per player"
+                    : "Duo tournament - max 2 slots per player" : "Solo tournament - 1 slot per player";
+            long fontSize = TextUnits.sp(12);
+            // The info line turns red only at exactly zero remaining.
+            long infoColor = remainingSlots == 0 ? ColorValues.red : ColorValues.gray;
+            ComposeText.text(slotInfo, LayoutUtils.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), infoColor, fontSize, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composerImpl, 24624, 0, 262120);
+            // The field appears only when the match itself has a non-empty access code, whatever
+            // accessCode holds.
+            if (match.getAccessCode().length() > 0) {
+                NodeHelpers.startSpacedGroup(composerImpl, 592846493, modifier, 16.0F, composerImpl);
+                UiModifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                long transparent = ColorValues.transparent;
+                FieldColors fieldColors = TextFieldColorDefaults.colors(0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599);
+                ComposableSingletons$XYZKt.a.getClass();
+                ComposableBlock fieldLabel = ComposableSingletons$XYZKt.b;
+                // Shifting by 9 moves accessCode's bits (0xc00) to 0x6 and onAccessCodeChange's
+                // bits (0x6000) to 0x30. These are the first two argument slots of the text field.
+                int shifted = dirty >> 9;
+                ComposeTextField.outlined(accessCode, onAccessCodeChange, fieldModifier, false, null, fieldLabel, null, null, false, null, null, null, false, 0,
+                        0, null, fieldColors, composerImpl, shifted & 0x70 | (shifted & 0xe | 0x180180), 0, 4194232);
+                composerImpl.end(false);
+            } else {
+                // The empty branch still takes its own group key, so the field's slots are not
+                // reused for something else.
+                composerImpl.startReplaceGroup(593314500);
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SlotSelectorUpdate(match, selectedSlots, onSlotSelected, accessCode, onAccessCodeChange, ownedSlots, changed);
+        }
+    }
+
+    /**
+     * Lets the player either create a new team or join an existing one from teams. The join list
+     * shows a spinner while loading, a message when teams is empty, and otherwise one row per
+     * team.
+     */
+    public static final void TeamSelectionStep(TeamChoice choice, SingleArgCallback onChoiceChange, List teams, boolean isLoading, int selectedSlots,
+            String tournamentType, ComposerHandle composer, int changed) {
+        BoxAlignment center = Alignments.center;
+        HorizontalArrangement startArrangement = Arrangements.start;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        HorizontalAlignment alignStart = Alignments.start;
+        VerticalArrangement topArrangement = Arrangements.top;
+        choice.getClass();
+        onChoiceChange.getClass();
+        teams.getClass();
+        tournamentType.getClass();
+        ActiveComposer composerImpl = (ActiveComposer) composer;
+        composerImpl.startRestartGroup(-577456158);
+        int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(choice) : composerImpl.changedInstance(choice)) ? 4 : 2) | changed : changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onChoiceChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // Bit 0x200 of changed makes teams compare by instance.
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(teams) : composerImpl.changedInstance(teams)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedBoolean(isLoading) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInt(selectedSlots) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changed(tournamentType) ? 131072 : 65536;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // These lines print to standard output every time the body runs, which is on every
+            // recomposition that is not skipped.
+            System.out.println((Object) "\ud83c\udfaf DEBUG - TeamSelectionStep");
+            String countLine = StringFormat.prefixed(teams.size(), "   Available teams count: ");
+            System.out.println((Object) countLine);
+            String slotsLine = "   Selected slots: " + selectedSlots;
+            System.out.println((Object) slotsLine);
+            String typeLine = "   Tournament type: ".concat(tournamentType);
+            System.out.println((Object) typeLine);
+            String loadingLine = "   Is loading: " + isLoading;
+            System.out.println((Object) loadingLine);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, alignStart, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            LocalValueMap localMap = composerImpl.currentLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = NodeOps.factory;
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            ComposeSlotWriter.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocals = NodeOps.setLocals;
+            ComposeSlotWriter.set(composerImpl, setLocals, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            ComposeSlotWriter.set(composerImpl, setKeyHash, keyHashValue);
+            NodeInitializer initializer = NodeOps.initializer;
+            ComposeSlotWriter.init(composerImpl, initializer);
+            NodeSetter setModifier = NodeOps.setModifier;
+            ComposeSlotWriter.set(composerImpl, setModifier, materialized);
+            FontWeights bold = FontWeights.bold;
+            ComposeText.text("Select team option:", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
+                    262078);
+            UiModifier newTeamBase = GroupHelpers.spacedFillWidth(modifier, 12.0F, composerImpl, modifier, 1.0F);
+            int loadingFlag = dirty & 0x1c00;
+            int callbackFlag = dirty & 0x70;
+            // The new-team callbacks capture isLoading and onChoiceChange, so each is rebuilt when
+            // either is marked changed (2048 for isLoading, 32 for onChoiceChange).
+            int newTeamRowChanged = (loadingFlag == 2048 ? 1 : 0) | (callbackFlag == 32 ? 1 : 0);
+            Object onNewTeamRow = composerImpl.rememberedValue();
+            ComposeEmptyMarker empty = ComposeEmptyValues.EMPTY;
+            if (newTeamRowChanged != 0 || onNewTeamRow == empty) {
+                onNewTeamRow = new TeamChoiceAction(isLoading, onChoiceChange, (byte) 2);
+                composerImpl.updateRememberedValue(onNewTeamRow);
+            }
+            UiModifier newTeamModifier = ClickableModifiers.clickable(newTeamBase, false, null, (NoArgCallback) onNewTeamRow, 15);
+            RowPolicy newTeamPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
+            int newTeamKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            LocalValueMap newTeamLocalMap = composerImpl.currentLocalMap();
+            UiModifier newTeamMaterialized = ComposeModifierUtils.materialize(composerImpl, newTeamModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSlotWriter.set(composerImpl, setMeasurePolicy, newTeamPolicy);
+            ComposeSlotWriter.set(composerImpl, setLocals, newTeamLocalMap);
+            NodeHelpers.setKeyHashAndInit(newTeamKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
+            ComposeSlotWriter.set(composerImpl, setModifier, newTeamMaterialized);
+            // The new-team radio is selected whenever choice is a NewTeam, whatever it holds.
+            boolean newTeamSelected = choice instanceof TeamChoice.NewTeam;
+            int newTeamRadioChanged = (callbackFlag == 32 ? 1 : 0) | (loadingFlag == 2048 ? 1 : 0);
+            Object onNewTeamRadio = composerImpl.rememberedValue();
+            if (newTeamRadioChanged != 0 || onNewTeamRadio == empty) {
+                onNewTeamRadio = new TeamChoiceAction(isLoading, onChoiceChange, (byte) 3);
+                composerImpl.updateRememberedValue(onNewTeamRadio);
+            }
+            ComposeRadioButton.radioButton(newTeamSelected, (NoArgCallback) onNewTeamRadio, null, false, null, composerImpl, 0, 60);
+            ComposeSpacer.spacer(composerImpl, SizeModifiers.width(modifier, 8.0F));
+            ColumnPolicy newTeamTextPolicy = ColumnLayouts.measurePolicy(topArrangement, alignStart, composerImpl, 0);
+            int newTeamTextKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            LocalValueMap newTeamTextLocalMap = composerImpl.currentLocalMap();
+            UiModifier newTeamTextModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSlotWriter.set(composerImpl, setMeasurePolicy, newTeamTextPolicy);
+            ComposeSlotWriter.set(composerImpl, setLocals, newTeamTextLocalMap);
+            NodeHelpers.setKeyHashAndInit(newTeamTextKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
+            ComposeSlotWriter.set(composerImpl, setModifier, newTeamTextModifier);
+            ComposeText.text("Create New Team", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            String newTeamHint = StringFormat.wrapped(selectedSlots, "Start a new team with your selected ", " slot(s)");
+            long fontSize = TextUnits.sp(12);
+            long gray = ColorValues.gray;
+            ComposeText.text(newTeamHint, null, gray, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+            composerImpl.end(true);
+            composerImpl.end(true);
+            ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
+            ComposeText.text("Join Existing Team:", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
+                    262078);
+            ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
+            // Loading takes priority: the spinner shows even when teams is not empty.
+            if (isLoading) {
+                composerImpl.startReplaceGroup(1441804151);
+                System.out.println((Object) "   \ud83d\udd04 Loading teams...");
+                UiModifier loadingModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 60.0F);
+                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                LocalValueMap boxLocalMap = composerImpl.currentLocalMap();
+                UiModifier boxModifier = ComposeModifierUtils.materialize(composerImpl, loadingModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeSlotWriter.set(composerImpl, setMeasurePolicy, boxPolicy);
+                ComposeSlotWriter.set(composerImpl, setLocals, boxLocalMap);
+                NodeHelpers.setKeyHashAndInit(boxKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
+                ComposeSlotWriter.set(composerImpl, setModifier, boxModifier);
+                ComposeProgressIndicator.circular(SizeModifiers.size(modifier, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 62);
+                composerImpl.end(true);
+                composerImpl.end(false);
+            } else if (teams.isEmpty()) {
+                composerImpl.startReplaceGroup(1442197076);
+                System.out.println((Object) "   \u274c No available teams to display");
+                UiModifier emptyModifier = LayoutUtils.paddingAll(LayoutExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 80.0F),
+                        ColorValues.withAlpha(0.1F, gray), ComposeRoundedCorners.rounded(8.0F)), 16.0F);
+                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                LocalValueMap boxLocalMap = composerImpl.currentLocalMap();
+                UiModifier boxModifier = ComposeModifierUtils.materialize(composerImpl, emptyModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeSlotWriter.set(composerImpl, setMeasurePolicy, boxPolicy);
+                ComposeSlotWriter.set(composerImpl, setLocals, boxLocalMap);
+                NodeHelpers.setKeyHashAndInit(boxKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
+                ComposeSlotWriter.set(composerImpl, setModifier, boxModifier);
+                ColumnPolicy messagePolicy = ColumnLayouts.measurePolicy(topArrangement, Alignments.centerHorizontally, composerImpl, 48);
+                int messageKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                LocalValueMap messageLocalMap = composerImpl.currentLocalMap();
+                UiModifier messageModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeSlotWriter.set(composerImpl, setMeasurePolicy, messagePolicy);
+                ComposeSlotWriter.set(composerImpl, setLocals, messageLocalMap);
+                NodeHelpers.setKeyHashAndInit(messageKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
+                ComposeSlotWriter.set(composerImpl, setModifier, messageModifier);
+                ComposeText.text("No teams with available slots", null, gray, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composerImpl, 24966, 0, 262122);
+                ComposeText.text("All teams are full. Please create a new team.", null, gray, TextUnits.sp(12), null, null, 0L, new TextLayoutSpec(3),
+                        0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 261098);
+                GroupHelpers.endGroups(composerImpl, true, true, false);
+            } else {
+                composerImpl.startReplaceGroup(1443287656);
+                String displayingLine = StringFormat.wrapped(teams.size(), "   \u2705 Displaying ", " available teams");
+                System.out.println((Object) displayingLine);
+                // The list grows with its content up to 250 dp tall.
+                UiModifier listModifier = LayoutUtils.paddingAll(LayoutExtensions.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 250.0F),
+                        ColorValues.withAlpha(0.05F, gray), ComposeRoundedCorners.rounded(8.0F)), 8.0F);
+                ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 2)), alignStart, composerImpl, 6);
+                int listKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                LocalValueMap listLocalMap = composerImpl.currentLocalMap();
+                UiModifier listMaterialized = ComposeModifierUtils.materialize(composerImpl, listModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeSlotWriter.set(composerImpl, setMeasurePolicy, listPolicy);
+                ComposeSlotWriter.set(composerImpl, setLocals, listLocalMap);
+                NodeHelpers.setKeyHashAndInit(listKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
+                ComposeSlotWriter.set(composerImpl, setModifier, listMaterialized);
+                composerImpl.startReplaceGroup(-1069924884);
+                for (TeamWithVacancies team : (List<TeamWithVacancies>) teams) {
+                    boolean hasRoom;
+                    // A team can take this player only when its vacant slots cover all the
+                    // selected slots. For example, 2 vacant slots with 3 selected fails.
+                    if (team.getVacantSlots() >= selectedSlots) {
+                        hasRoom = true;
+                    } else {
+                        hasRoom = false;
+                    }
+                    UiModifier cardBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    // Rows without room, and every row while loading, ignore clicks. Such a row is
+                    // still drawn, with gray text and the warning below.
+                    boolean clickEnabled = hasRoom && !isLoading;
+                    // The card callback is rebuilt when hasRoom, the team instance or
+                    // onChoiceChange changes. It does not depend on isLoading.
+                    boolean cardInvalid = composerImpl.changedBoolean(hasRoom) | callbackFlag == 32 | composerImpl.changedInstance(team);
+                    Object onCardClick = composerImpl.rememberedValue();
+                    if (cardInvalid || onCardClick == empty) {
+                        onCardClick = new TeamCardAction((byte) 2, onChoiceChange, team, hasRoom);
+                        composerImpl.updateRememberedValue(onCardClick);
+                    }
+                    UiModifier cardClickable = LayoutUtils.paddingAll(ClickableModifiers.clickable(cardBase, clickEnabled, null, (NoArgCallback) onCardClick, 14), 12.0F);
+                    boolean existingChoice = choice instanceof TeamChoice.ExistingTeam;
+                    // The row is highlighted only when choice is an ExistingTeam whose team id
+                    // equals this team's. Ids are compared, not team objects.
+                    UiModifier cardModifier = LayoutExtensions.background(cardClickable,
+                            existingChoice && LayoutUtils.areEqual(((TeamChoice.ExistingTeam) choice).getTeamId(), team.getTeamId())
+                            ? ColorUtils.fromArgb(4293128957L) : ColorValues.transparent, ComposeRoundedCorners.rounded(8.0F));
+                    RowPolicy cardPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
+                    int cardKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    LocalValueMap cardLocalMap = composerImpl.currentLocalMap();
+                    UiModifier cardMaterialized = ComposeModifierUtils.materialize(composerImpl, cardModifier);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory cardFactory = NodeOps.factory;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(cardFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter cardSetMeasurePolicy = NodeOps.setMeasurePolicy;
+                    ComposeSlotWriter.set(composerImpl, cardSetMeasurePolicy, cardPolicy);
+                    NodeSetter cardSetLocals = NodeOps.setLocals;
+                    ComposeSlotWriter.set(composerImpl, cardSetLocals, cardLocalMap);
+                    Integer cardKeyHashValue = cardKeyHash;
+                    NodeSetter cardSetKeyHash = NodeOps.setKeyHash;
+                    ComposeSlotWriter.set(composerImpl, cardSetKeyHash, cardKeyHashValue);
+                    NodeInitializer cardInitializer = NodeOps.initializer;
+                    ComposeSlotWriter.init(composerImpl, cardInitializer);
+                    NodeSetter cardSetModifier = NodeOps.setModifier;
+                    ComposeSlotWriter.set(composerImpl, cardSetModifier, cardMaterialized);
+                    boolean teamSelected = existingChoice && LayoutUtils.areEqual(((TeamChoice.ExistingTeam) choice).getTeamId(), team.getTeamId());
+                    // The radio callback also captures isLoading, so unlike the card callback it
+                    // is rebuilt when loading changes.
+                    boolean radioInvalid = composerImpl.changedBoolean(hasRoom) | loadingFlag == 2048 | callbackFlag == 32 | composerImpl.changedInstance(team);
+                    Object onRadioClick = composerImpl.rememberedValue();
+                    if (radioInvalid || onRadioClick == empty) {
+                        onRadioClick = new TeamRowAction(hasRoom, isLoading, onChoiceChange, team);
+                        composerImpl.updateRememberedValue(onRadioClick);
+                    }
+                    NoArgCallback onRadio = (NoArgCallback) onRadioClick;
+                    boolean radioEnabled;
+                    if (hasRoom && !isLoading) {
+                        radioEnabled = true;
+                    } else {
+                        radioEnabled = false;
+                    }
+                    ComposeRadioButton.radioButton(teamSelected, onRadio, null, radioEnabled, null, composerImpl, 0, 52);
+                    ComposeSpacer.spacer(composerImpl, SizeModifiers.width(modifier, 8.0F));
+                    ComposeWeight weight = new ComposeWeight(1.0F, true);
+                    ColumnPolicy infoPolicy = ColumnLayouts.measurePolicy(topArrangement, alignStart, composerImpl, 0);
+                    int infoKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+                    LocalValueMap infoLocalMap = composerImpl.currentLocalMap();
+                    UiModifier infoModifier = ComposeModifierUtils.materialize(composerImpl, weight);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(cardFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposeSlotWriter.set(composerImpl, cardSetMeasurePolicy, infoPolicy);
+                    ComposeSlotWriter.set(composerImpl, cardSetLocals, infoLocalMap);
+                    NodeHelpers.setKeyHashAndInit(infoKeyHash, composerImpl, cardSetKeyHash, composerImpl, cardInitializer);
+                    ComposeSlotWriter.set(composerImpl, cardSetModifier, infoModifier);
+                    String teamName = team.getTeamName();
+                    FontWeights teamNameWeight = FontWeights.bold;
+                    ComposeText.text(teamName, null, hasRoom ? ColorValues.black : ColorValues.gray, 0L, teamNameWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composerImpl, 1572864, 0, 262074);
+                    // Capacity comes from tournamentType, not from the team: duo gives 2, squad
+                    // gives 4 and anything else 1. A resulting line reads, for example, "1/2
+                    // members • 1 slot(s) available".
+                    String membersLine = team.getCurrentMembers() + "/" + (tournamentType.equals("duo") ? 2 : tournamentType.equals("squad") ? 4 : 1)
+                            + " members \u2022 " + team.getVacantSlots() + " slot(s) available";
+                    long membersFontSize = TextUnits.sp(12);
+                    ComposeText.text(membersLine, null, hasRoom ? ColorValues.gray : ColorValues.red, membersFontSize, null, null, 0L, null, 0L, 0, false, 0,
+                            0, null, composerImpl, 24576, 0, 262122);
+                    // The member-names line appears only when the team has at least one member.
+                    if (!team.getTeamMembers().isEmpty()) {
+                        composerImpl.startReplaceGroup(-1774678605);
+                        String memberNames = "Members: ".concat(CollectionUtils.joinToString(team.getTeamMembers(), ", ", null, null, null, 62));
+                        long namesFontSize = TextUnits.sp(10);
+                        ComposeText.text(memberNames, null, ColorValues.gray, namesFontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 24960,
+                                24576, 245738);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-1774368233);
+                        composerImpl.end(false);
+                    }
+                    composerImpl.end(true);
+                    if (!hasRoom) {
+                        composerImpl.startReplaceGroup(-2146245555);
+                        long warningFontSize = TextUnits.sp(10);
+                        ComposeText.text("Not enough slots", null, ColorValues.red, warningFontSize, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, composerImpl, 1597830, 0, 262058);
+                        composerImpl.end(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-2145973747);
+                        composerImpl.end(false);
+                    }
+                    composerImpl.end(true);
+                }
+                // Closes the per-team group, the list column node and the branch group opened
+                // above, in that order.
+                GroupHelpers.endGroups(composerImpl, false, true, false);
+            }
+            ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
+            // Any type other than "duo" or "squad" is described as solo.
+            String tournamentInfo = tournamentType.equals("duo") ? "Duo tournament: 2 players per team"
+                    : tournamentType.equals("squad") ? "Squad tournament: 4 players per team" : "Solo tournament: 1 player per team";
+            long infoFontSize = TextUnits.sp(12);
+            ComposeText.text(tournamentInfo, null, ColorValues.gray, infoFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0,
+                    262122);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TeamSelectionUpdate(choice, onChoiceChange, teams, isLoading, selectedSlots, tournamentType, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Card showing the match's details. It is skipped when match reads as unchanged.
+     */
+    public static final void MatchSummary(Match match, ComposerHandle composer, int changed) {
+        ActiveComposer composerImpl = (ActiveComposer) composer;
+        composerImpl.startRestartGroup(-1177024108);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(match) : composerImpl.changedInstance(match)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // dirty & 3 equal to 2 means match is unchanged and bit 0 is clear.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ComposeCard.card(LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null,
+                    CardStyleDefaults.colors(((AppColors) composerImpl.consume(LocalAppColors.local)).cardColor, composerImpl, 24576),
+                    CardStyleDefaults.elevation(62, 4.0F), null,
+                    ComposeLambdaFactory.remember(-1117046522, new MatchInfoComposable(match, (byte) 8), composerImpl), composerImpl, 196614, 18);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new MatchSummaryUpdate(match, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Returns the time left until targetMillis, split into days, hours, minutes and seconds, plus
+     * the whole remaining seconds. A target already in the past counts as zero, so no field is
+     * ever negative. Example: 90,061,000 ms left gives 1 day, 1 hour, 1 minute, 1 second and
+     * 90,061 total seconds.
+     */
+    public static final TimeLeft computeTimeLeft(long targetMillis) {
+        long remaining = targetMillis - System.currentTimeMillis();
+        long clamped;
+        if (remaining < 0L) {
+            clamped = 0L;
+        } else {
+            clamped = remaining;
+        }
+        int days = (int) (clamped / 86400000L);
+        // Each smaller unit is taken from what the larger unit left over, so hours stay within
+        // 0..23 and minutes and seconds within 0..59.
+        long afterDays = clamped - TimeUnit.DAYS.toMillis(days);
+        int hours = (int) (afterDays / 3600000L);
+        long afterHours = afterDays - TimeUnit.HOURS.toMillis(hours);
+        int minutes = (int) (afterHours / 60000L);
+        // Milliseconds below a whole second are dropped by integer division, so 1,999 ms reads as
+        // 1 second.
+        int seconds = (int) ((afterHours - TimeUnit.MINUTES.toMillis(minutes)) / 1000L);
+        // The total re-clamps remaining the same way as the fields, so it agrees with them:
+        // 3,600,500 ms gives 3,600 seconds.
+        return new TimeLeft(days, hours, minutes, seconds, (remaining < 0L ? 0L : remaining) / 1000L);
+    }
+}

@@ -1,0 +1,16 @@
+package com.sytetec.firebattle.screen.my_match_history;
+
+import unnamed.ij1;
+
+public final class MatchItemKeyFunction implements ij1 {
+    /**
+     * Holds no state, so this single shared instance serves every list.
+     */
+    public static final MatchItemKeyFunction INSTANCE = new MatchItemKeyFunction();
+
+    // Supplies no value for any item.
+    @Override
+    public final Object invoke(Object item) {
+        return null;
+    }
+}

@@ -1,0 +1,684 @@
+package com.sytetec.firebattle.screen.my_match_history;
+
+import android.content.Context;
+
+import com.sytetec.firebattle.R;
+import com.sytetec.firebattle.data.model.MyMatch;
+
+import java.util.Locale;
+
+import unnamed.a4;
+import unnamed.a73;
+import unnamed.a8;
+import unnamed.aw2;
+import unnamed.b80;
+import unnamed.bc;
+import unnamed.bq2;
+import unnamed.bs7;
+import unnamed.c11;
+import unnamed.ca3;
+import unnamed.cm3;
+import unnamed.co4;
+import unnamed.ct2;
+import unnamed.e84;
+import unnamed.ei;
+import unnamed.fa3;
+import unnamed.fm1;
+import unnamed.fm2;
+import unnamed.gj1;
+import unnamed.go6;
+import unnamed.gv;
+import unnamed.h;
+import unnamed.ho3;
+import unnamed.i16;
+import unnamed.i80;
+import unnamed.j35;
+import unnamed.jj2;
+import unnamed.jp1;
+import unnamed.k02;
+import unnamed.k80;
+import unnamed.kl;
+import unnamed.kw4;
+import unnamed.lg4;
+import unnamed.lt;
+import unnamed.lu3;
+import unnamed.m3;
+import unnamed.m35;
+import unnamed.mb0;
+import unnamed.mc0;
+import unnamed.mu3;
+import unnamed.mw4;
+import unnamed.n3;
+import unnamed.nc0;
+import unnamed.nl;
+import unnamed.o20;
+import unnamed.o3;
+import unnamed.oh0;
+import unnamed.pd0;
+import unnamed.pm2;
+import unnamed.pu3;
+import unnamed.pv8;
+import unnamed.q34;
+import unnamed.qd4;
+import unnamed.qh;
+import unnamed.qu3;
+import unnamed.qw;
+import unnamed.r3;
+import unnamed.rd4;
+import unnamed.ri4;
+import unnamed.rx1;
+import unnamed.sd;
+import unnamed.sm3;
+import unnamed.ss8;
+import unnamed.tc0;
+import unnamed.tn0;
+import unnamed.u70;
+import unnamed.ua0;
+import unnamed.uk1;
+import unnamed.v3;
+import unnamed.v8;
+import unnamed.vc;
+import unnamed.vc0;
+import unnamed.wj1;
+import unnamed.wk0;
+import unnamed.wp0;
+import unnamed.wx4;
+import unnamed.wz;
+import unnamed.x78;
+import unnamed.x8;
+import unnamed.xd4;
+import unnamed.xg1;
+import unnamed.xg2;
+import unnamed.xh8;
+import unnamed.xm2;
+import unnamed.xo4;
+import unnamed.y3;
+import unnamed.yp1;
+import unnamed.yp2;
+import unnamed.yt2;
+import unnamed.yw;
+import unnamed.z70;
+import unnamed.zt2;
+
+/**
+ * Screen-level composables for the player's match history: the list, per-match cards, the detail
+ * dialog and the small label, reward and status pieces they share.
+ */
+public abstract class MyMatchHistoryScreenKt {
+    /**
+     * Shows a coin icon followed by the raw amount. Because the text is String.valueOf(double), 50
+     * shows as "50.0" and 10,000,000 as "1.0E7".
+     */
+    public static final void CoinValue(double amount, bq2 modifier, vc0 composer, int changed) {
+        uk1 composerImpl = (uk1) composer;
+        composerImpl.b0(-1210187572);
+        // Each parameter gets its own bit slot: amount uses codes 4 or 2, modifier uses 32 or 16.
+        // Bits the caller already set in changed are kept.
+        int dirty = (composerImpl.c(amount) ? 4 : 2) | changed | (composerImpl.g(modifier) ? 32 : 16);
+        // Mask 19 covers bit 0 and the low bit of each slot. The result equals 18 only when both
+        // slots hold the "same" codes (2 | 16 = 18) and bit 0 is clear; any other value forces the
+        // body to run.
+        if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
+            gv verticalAlignment = jp1.x;
+            qu3 rowPolicy = pu3.a(q34.a, verticalAlignment, composerImpl, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            fa3 localMap = composerImpl.m();
+            bq2 materialized = v8.E(composerImpl, modifier);
+            nc0.j.getClass();
+            pd0 factory = mc0.b;
+            composerImpl.d0();
+            // The node is created on the first pass and reused on later passes; the property
+            // setters below run in both cases.
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.m0();
+            }
+            pm2.O(composerImpl, mc0.f, rowPolicy);
+            pm2.O(composerImpl, mc0.e, localMap);
+            Integer keyHash = compositeKeyHash;
+            pm2.O(composerImpl, mc0.g, keyHash);
+            pm2.I(composerImpl, mc0.h);
+            pm2.O(composerImpl, mc0.d, materialized);
+            a73 coinPainter = tn0.p0(R.drawable.coin, composerImpl);
+            yp2 baseModifier = yp2.a;
+            k02.c(coinPainter, "Reward coin", e84.j(baseModifier, 14.0f), null, null, 0.0f, null, composerImpl, 440, 120);
+            wp0.g(composerImpl, e84.n(baseModifier, 4.0f));
+            co4.b(String.valueOf(amount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 245758);
+            composerImpl.q(true);
+        } else {
+            composerImpl.T();
+        }
+        // Stores the original arguments and the caller's changed bits, not dirty, so a re-run
+        // starts from the same inputs.
+        sm3 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new yt2(amount, modifier, changed);
+        }
+    }
+
+    /**
+     * Accepts both spellings, "completed" and "complete". Keep this list in step with the green
+     * branch of StatusLabel, or a card and its label will disagree.
+     */
+    public static final boolean isCompleted(MyMatch match) {
+        return xd4.Y(match.getStatus(), "completed", true) || xd4.Y(match.getStatus(), "complete", true);
+    }
+
+    /**
+     * Full-width rounded card whose content is built from status by fm2.
+     */
+    public static final void StatusChip(String status, vc0 composer, int changed) {
+        uk1 composerImpl = (uk1) composer;
+        composerImpl.b0(1937980388);
+        int dirty = (composerImpl.g(status) ? 4 : 2) | changed;
+        // Only the status slot is checked here: mask 3 against 2 means "status unchanged and bit 0
+        // clear".
+        if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
+            pv8.b(e84.d(yp2.a, 1.0f), mu3.a(16.0f), xh8.h(((z70) composerImpl.k(b80.a)).p, composerImpl, 24576), xh8.i(62, 2.0f), null, x78.I(-104161614, new fm2(status, (byte) 2), composerImpl), composerImpl, 196614, 16);
+        } else {
+            composerImpl.T();
+        }
+        sm3 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new r3(status, changed, (byte) 10);
+        }
+    }
+
+    /**
+     * Label on the left and value on the right. The value is replaced with "N/A" when qd4.r0
+     * accepts it.
+     */
+    public static final void InfoRow(String label, String value, vc0 composer, int changed) {
+        uk1 composerImpl = (uk1) composer;
+        composerImpl.b0(-1911809963);
+        int dirty = changed | (composerImpl.g(value) ? 32 : 16);
+        // The label has no slot of its own in dirty. Only value (32 or 16) and bit 0 decide
+        // whether the body can be skipped.
+        if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
+            yp2 baseModifier = yp2.a;
+            bq2 rowModifier = k02.C(e84.d(baseModifier, 1.0f), 0.0f, 4.0f, 1);
+            qu3 rowPolicy = pu3.a(q34.f, jp1.w, composerImpl, 6);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            fa3 localMap = composerImpl.m();
+            bq2 materialized = v8.E(composerImpl, rowModifier);
+            nc0.j.getClass();
+            pd0 factory = mc0.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.m0();
+            }
+            pm2.O(composerImpl, mc0.f, rowPolicy);
+            pm2.O(composerImpl, mc0.e, localMap);
+            Integer keyHash = compositeKeyHash;
+            pm2.O(composerImpl, mc0.g, keyHash);
+            pm2.I(composerImpl, mc0.h);
+            pm2.O(composerImpl, mc0.d, materialized);
+            xg1 labelWeight = xg1.f;
+            c11 localColors = b80.a;
+            long labelColor = ((z70) composerImpl.k(localColors)).s;
+            c11 localTypography = mw4.a;
+            co4.b(label, null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((kw4) composerImpl.k(localTypography)).k, composerImpl, 1572870, 0, 131002);
+            String shownValue = qd4.r0(value) ? "N/A" : value;
+            long valueColor = ((z70) composerImpl.k(localColors)).q;
+            xo4 valueStyle = ((kw4) composerImpl.k(localTypography)).k;
+            co4.b(shownValue, k02.D(baseModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 48, 0, 131064);
+            composerImpl.q(true);
+        } else {
+            composerImpl.T();
+        }
+        sm3 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new v3((byte) 4, changed, label, value);
+        }
+    }
+
+    /**
+     * Rounded tile with a small title above a value. An optional coin icon sits in front of the
+     * value.
+     */
+    public static final void MatchRewardRow(String title, String value, bq2 modifier, boolean showCoin, vc0 composer, int changed, int defaults) {
+        uk1 composerImpl = (uk1) composer;
+        composerImpl.b0(-1642147049);
+        int dirty = (composerImpl.g(value) ? 32 : 16) | changed | (composerImpl.g(modifier) ? 256 : 128);
+        // Bit 8 of defaults means the caller left showCoin out. That slot is then marked static
+        // (3072) and showCoin is set to false below.
+        int showCoinDefault = defaults & 8;
+        if (showCoinDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= composerImpl.h(showCoin) ? 2048 : 1024;
+        }
+        // 1171 = 1024 + 128 + 16 + 2 + 1 and 1170 = 1024 + 128 + 16 + 2, so the body is skipped
+        // only when value, modifier and showCoin all read "same" and bit 0 is clear.
+        if (composerImpl.Q(dirty & 1, (dirty & 1171) != 1170)) {
+            if (showCoinDefault != 0) {
+                showCoin = false;
+            }
+            bq2 clipped = k02.q(modifier, mu3.a(12.0f));
+            c11 localColors = b80.a;
+            bq2 boxModifier = k02.B(i16.e(clipped, u70.b(0.35f, ((z70) composerImpl.k(localColors)).r), ss8.J), 10.0f, 8.0f);
+            k80 columnPolicy = i80.a(new ei(3.0f, new h((byte) 2)), jp1.z, composerImpl, 6);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            fa3 localMap = composerImpl.m();
+            bq2 materialized = v8.E(composerImpl, boxModifier);
+            nc0.j.getClass();
+            pd0 factory = mc0.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.m0();
+            }
+            sd setPolicy = mc0.f;
+            pm2.O(composerImpl, setPolicy, columnPolicy);
+            sd setLocals = mc0.e;
+            pm2.O(composerImpl, setLocals, localMap);
+            Integer keyHash = compositeKeyHash;
+            sd setKeyHash = mc0.g;
+            pm2.O(composerImpl, setKeyHash, keyHash);
+            a8 applyKeyHash = mc0.h;
+            pm2.I(composerImpl, applyKeyHash);
+            sd setModifier = mc0.d;
+            pm2.O(composerImpl, setModifier, materialized);
+            c11 localTypography = mw4.a;
+            xo4 titleStyle = ((kw4) composerImpl.k(localTypography)).o;
+            co4.b(title, null, ((z70) composerImpl.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 6, 24576, 114682);
+            gv verticalAlignment = jp1.x;
+            qu3 rowPolicy = pu3.a(q34.a, verticalAlignment, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.T);
+            fa3 rowLocalMap = composerImpl.m();
+            yp2 baseModifier = yp2.a;
+            bq2 rowMaterialized = v8.E(composerImpl, baseModifier);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.m0();
+            }
+            pm2.O(composerImpl, setPolicy, rowPolicy);
+            pm2.O(composerImpl, setLocals, rowLocalMap);
+            oh0.t(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            pm2.O(composerImpl, setModifier, rowMaterialized);
+            // Each branch opens its own group with a distinct key. Turning the coin on or off
+            // therefore replaces that group instead of mismatching the nodes that follow.
+            if (showCoin) {
+                composerImpl.Z(-1939793191);
+                k02.c(tn0.p0(R.drawable.coin, composerImpl), null, e84.j(baseModifier, 14.0f), null, null, 0.0f, null, composerImpl, 440, 120);
+                wp0.g(composerImpl, e84.n(baseModifier, 4.0f));
+                composerImpl.q(false);
+            } else {
+                composerImpl.Z(-1939524111);
+                composerImpl.q(false);
+            }
+            String shownValue = qd4.r0(value) ? "N/A" : value;
+            xo4 valueStyle = ((kw4) composerImpl.k(localTypography)).l;
+            xg1 valueWeight = xg1.s;
+            co4.b(shownValue, null, ((z70) composerImpl.k(localColors)).q, 0L, valueWeight, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composerImpl, 1572864, 24576, 114618);
+            // The two closing calls end the inner value row first, then the outer column. Their
+            // count must match the two nodes opened above.
+            composerImpl.q(true);
+            composerImpl.q(true);
+        } else {
+            composerImpl.T();
+        }
+        sm3 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new zt2(title, value, modifier, showCoin, changed, defaults);
+        }
+    }
+
+    /**
+     * Same layout as InfoRow with the fixed label "Reward". The value is a coin icon plus
+     * String.valueOf(reward); for example, 25 shows as "25.0".
+     */
+    public static final void RewardRow(double reward, vc0 composer, int changed) {
+        uk1 composerImpl = (uk1) composer;
+        composerImpl.b0(-1984642780);
+        // reward sits in the second slot (32 or 16). Bits 1-2 are left to the caller's changed
+        // value.
+        int dirty = changed | (composerImpl.c(reward) ? 32 : 16);
+        if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
+            yp2 baseModifier = yp2.a;
+            bq2 rowModifier = k02.C(e84.d(baseModifier, 1.0f), 0.0f, 4.0f, 1);
+            ri4 arrangement = q34.f;
+            gv verticalAlignment = jp1.x;
+            qu3 rowPolicy = pu3.a(arrangement, verticalAlignment, composerImpl, 54);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            fa3 localMap = composerImpl.m();
+            bq2 materialized = v8.E(composerImpl, rowModifier);
+            nc0.j.getClass();
+            pd0 factory = mc0.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.m0();
+            }
+            sd setPolicy = mc0.f;
+            pm2.O(composerImpl, setPolicy, rowPolicy);
+            sd setLocals = mc0.e;
+            pm2.O(composerImpl, setLocals, localMap);
+            Integer keyHash = compositeKeyHash;
+            sd setKeyHash = mc0.g;
+            pm2.O(composerImpl, setKeyHash, keyHash);
+            a8 applyKeyHash = mc0.h;
+            pm2.I(composerImpl, applyKeyHash);
+            sd setModifier = mc0.d;
+            pm2.O(composerImpl, setModifier, materialized);
+            xg1 labelWeight = xg1.f;
+            c11 localColors = b80.a;
+            long labelColor = ((z70) composerImpl.k(localColors)).s;
+            c11 localTypography = mw4.a;
+            co4.b("Reward", null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((kw4) composerImpl.k(localTypography)).k, composerImpl, 1572870, 0, 131002);
+            bq2 valueModifier = k02.D(baseModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            qu3 valuePolicy = pu3.a(q34.a, verticalAlignment, composerImpl, 48);
+            int valueKeyHash = Long.hashCode(composerImpl.T);
+            fa3 valueLocalMap = composerImpl.m();
+            bq2 valueMaterialized = v8.E(composerImpl, valueModifier);
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.m0();
+            }
+            pm2.O(composerImpl, setPolicy, valuePolicy);
+            pm2.O(composerImpl, setLocals, valueLocalMap);
+            oh0.t(valueKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            pm2.O(composerImpl, setModifier, valueMaterialized);
+            k02.c(tn0.p0(R.drawable.coin, composerImpl), "Reward coin", e84.j(baseModifier, 16.0f), null, null, 0.0f, null, composerImpl, 440, 120);
+            wp0.g(composerImpl, e84.n(baseModifier, 4.0f));
+            co4.b(String.valueOf(reward), null, ((z70) composerImpl.k(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kw4) composerImpl.k(localTypography)).k, composerImpl, 0, 0, 131066);
+            // Closes the nested value row, then the outer row, in that order.
+            composerImpl.q(true);
+            composerImpl.q(true);
+        } else {
+            composerImpl.T();
+        }
+        sm3 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new qh(changed, reward);
+        }
+    }
+
+    /**
+     * Thin full-width surface whose content is the shared matchDividerContent.
+     */
+    public static final void MatchDivider(int changed, vc0 composer) {
+        uk1 composerImpl = (uk1) composer;
+        composerImpl.b0(951036711);
+        // The only parameter is changed. Any non-zero value forces the body to run; skipping
+        // happens only when it is 0.
+        if (composerImpl.Q(changed & 1, changed != 0)) {
+            bq2 fillWidth = e84.d(yp2.a, 1.0f);
+            lu3 shape = mu3.a(16.0f);
+            long background = u70.b(0.1f, ((z70) composerImpl.k(b80.a)).a);
+            ComposableSingletons$MyMatchHistoryScreenKt.INSTANCE.getClass();
+            lg4.a(fillWidth, shape, background, 0L, 2.0f, 0.0f, null, ComposableSingletons$MyMatchHistoryScreenKt.matchDividerContent, composerImpl, 12607494, 104);
+        } else {
+            composerImpl.T();
+        }
+        sm3 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new mb0(changed, (byte) 24);
+        }
+    }
+
+    /**
+     * Clickable outlined card for one match; its body is built from match by lt.
+     */
+    public static final void MatchCard(final MyMatch match, gj1 onClick, vc0 composer, final int changed) {
+        int dirty;
+        boolean onClickChanged;
+        uk1 composerImpl = (uk1) composer;
+        composerImpl.b0(-819477813);
+        // Bit 3 of changed decides which of g or i compares match. The check is skipped when the
+        // caller has already filled the slot.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.g(match) : composerImpl.i(match)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.i(onClick) ? 32 : 16;
+        }
+        if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
+            bq2 fillWidth = e84.d(yp2.a, 1.0f);
+            // 112 masks the onClick slot (bits 4-6). A value of 32 means onClick changed, so the
+            // cached click wrapper is rebuilt.
+            if ((dirty & 112) != 32) {
+                onClickChanged = false;
+            } else {
+                onClickChanged = true;
+            }
+            Object clickAction = composerImpl.N();
+            // The wrapper is cached and reused until onClick changes. This keeps the clickable
+            // modifier from seeing a new lambda on every pass.
+            if (onClickChanged || clickAction == tc0.a) {
+                clickAction = new a4(onClick, (byte) 9);
+                composerImpl.j0(clickAction);
+            }
+            bq2 clickable = bs7.g(fillWidth, false, null, (gj1) clickAction, 15);
+            c11 localColors = b80.a;
+            pv8.b(fm1.g(clickable, 1.0f, u70.b(0.18f, ((z70) composerImpl.k(localColors)).A), mu3.a(18.0f)), mu3.a(18.0f), xh8.h(((z70) composerImpl.k(localColors)).p, composerImpl, 24576), xh8.i(62, 3.0f), null, x78.I(-132033767, new lt((byte) 14, match), composerImpl), composerImpl, 196608, 16);
+        } else {
+            composerImpl.T();
+        }
+        sm3 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new n3(match, onClick, changed, (byte) 12);
+        }
+    }
+
+    /**
+     * Detail dialog for the selected match. onClick is used both as the dismiss request and inside
+     * the dismiss button; onSelect is handed to the confirm button together with the Context.
+     */
+    public static final void MatchListItem(final MyMatch match, final gj1 onClick, gj1 onSelect, vc0 composer, final int changed) {
+        int dirty;
+        uk1 composerImpl = (uk1) composer;
+        composerImpl.b0(-2076526973);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composerImpl.g(match) : composerImpl.i(match)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.i(onClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.i(onSelect) ? 256 : 128;
+        }
+        // 147 = 128 + 16 + 2 + 1, covering match, onClick, onSelect and bit 0. The value 146 means
+        // all three are unchanged.
+        if (composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
+            Context context = (Context) composerImpl.k(x8.b);
+            ua0 confirmButton = x78.I(-1418517701, new vc(match, context, onSelect, (byte) 12), composerImpl);
+            ua0 dismissButton = x78.I(1151841273, new nl(onClick, (byte) 7), composerImpl);
+            ComposableSingletons$MyMatchHistoryScreenKt.INSTANCE.getClass();
+            // (dirty >> 3) & 14 moves onClick's slot into the first slot of rd4.a: 32 >> 3 = 4 for
+            // changed and 16 >> 3 = 2 for same.
+            rd4.a(onClick, confirmButton, null, dismissButton, null, ComposableSingletons$MyMatchHistoryScreenKt.matchHistoryContent9, x78.I(-1435071210, new m3((byte) 14, match), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 3) & 14) | 0x1b0c30, 0, 16276);
+        } else {
+            composerImpl.T();
+        }
+        sm3 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new bc((byte) 11, changed, match, onClick, onSelect);
+        }
+    }
+
+    /**
+     * Entry screen. It resolves the view model, collects its flows, starts the load effect, shows
+     * the dialog when a match is selected, and lays out the scaffold.
+     */
+    public static final void MyMatchHistoryScreen(MyMatchHistoryViewModel viewModel, aw2 navigationController, vc0 composer, int changed) {
+        uk1 composerImpl = (uk1) composer;
+        composerImpl.b0(982523578);
+        // The view model slot is always marked 2 ("same"); only navigationController is compared.
+        int dirty = changed | 2 | (composerImpl.i(navigationController) ? 32 : 16);
+        MyMatchHistoryViewModel resolvedViewModel;
+        if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
+            composerImpl.V();
+            // Bit 0 of changed together with the A() check keeps the passed view model. Otherwise
+            // one is obtained from the current ViewModelStoreOwner.
+            if ((changed & 1) != 0 && !composerImpl.A()) {
+                composerImpl.T();
+                resolvedViewModel = viewModel;
+            } else {
+                m35 storeOwner = xg2.a(composerImpl);
+                // Without an owner, no view model can be created. The function returns before
+                // registering a restart scope.
+                if (storeOwner == null) {
+                    h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                j35 providerFactory = qw.M(ss8.u(storeOwner), composerImpl);
+                wk0 extras = ss8.t(storeOwner);
+                resolvedViewModel = (MyMatchHistoryViewModel) xh8.T(ho3.a(MyMatchHistoryViewModel.class), storeOwner, providerFactory, extras, composerImpl);
+            }
+            composerImpl.r();
+            cm3 visibleMatchesFlow = resolvedViewModel.visibleMatchesFlow;
+            ct2 visibleMatches = qw.s(visibleMatchesFlow, visibleMatchesFlow.getValue(), composerImpl, 0, 0);
+            cm3 isLoadingFlow = resolvedViewModel.isLoadingFlow;
+            ct2 isLoading = qw.s(isLoadingFlow, isLoadingFlow.getValue(), composerImpl, 0, 0);
+            // The selected match holder is created once, starting at null, and reused on every
+            // later pass. Clearing it back to null hides the dialog.
+            Object selectedHolder = composerImpl.N();
+            wz emptyValue = tc0.a;
+            if (selectedHolder == emptyValue) {
+                selectedHolder = o20.E(null);
+                composerImpl.j0(selectedHolder);
+            }
+            ct2 selectedMatch = (ct2) selectedHolder;
+            cm3 selectedFilterFlow = resolvedViewModel.selectedFilterFlow;
+            ct2 selectedFilter = qw.s(selectedFilterFlow, selectedFilterFlow.getValue(), composerImpl, 0, 0);
+            cm3 hasMoreFlow = resolvedViewModel.hasMoreFlow;
+            ct2 hasMore = qw.s(hasMoreFlow, hasMoreFlow.getValue(), composerImpl, 0, 0);
+            // The load effect is rebuilt only when the resolved view model instance changes.
+            boolean viewModelChanged = composerImpl.i(resolvedViewModel);
+            Object loadEffect = composerImpl.N();
+            if (viewModelChanged || loadEffect == emptyValue) {
+                loadEffect = new MyMatchHistoryLoadEffect(resolvedViewModel, null);
+                composerImpl.j0(loadEffect);
+            }
+            q34.d(composerImpl, (wj1) loadEffect, wx4.a);
+            // The dialog is composed only while a match is selected; the two branches use distinct
+            // group keys.
+            MyMatch myMatch = (MyMatch) selectedMatch.getValue();
+            if (myMatch == null) {
+                composerImpl.Z(158339930);
+                composerImpl.q(false);
+            } else {
+                composerImpl.Z(158339931);
+                Object dismissAction = composerImpl.N();
+                if (dismissAction == emptyValue) {
+                    dismissAction = new y3(selectedMatch, (byte) 29);
+                    composerImpl.j0(dismissAction);
+                }
+                gj1 onClick = (gj1) dismissAction;
+                // The select action captures myMatch and navigationController. It is rebuilt when
+                // either one changes, so it never acts on a stale match.
+                boolean inputsChanged = composerImpl.i(myMatch) | composerImpl.i(navigationController);
+                Object selectAction = composerImpl.N();
+                if (inputsChanged || selectAction == emptyValue) {
+                    selectAction = new o3(myMatch, navigationController, selectedMatch, (byte) 10);
+                    composerImpl.j0(selectAction);
+                }
+                MatchListItem(myMatch, onClick, (gj1) selectAction, composerImpl, MyMatch.$stable | 48);
+                composerImpl.q(false);
+            }
+            go6.b(e84.c, x78.I(942195838, new yp1(navigationController, (byte) 15), composerImpl), null, null, null, 0, 0L, 0L, null, x78.I(-1586369015, new jj2((byte) 2, isLoading, hasMore, visibleMatches, selectedFilter, resolvedViewModel, selectedMatch), composerImpl), composerImpl, 805306422, 508);
+        } else {
+            composerImpl.T();
+            resolvedViewModel = viewModel;
+        }
+        sm3 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new kl(resolvedViewModel, navigationController, changed);
+        }
+    }
+
+    /**
+     * Pill-shaped uppercase label whose color depends on the status: completed, cancelled, or
+     * anything else.
+     */
+    public static final void StatusLabel(String status, bq2 modifier, vc0 composer, int changed) {
+        uk1 composerImpl = (uk1) composer;
+        composerImpl.b0(-1953553368);
+        int dirty = (composerImpl.g(status) ? 4 : 2) | changed | (composerImpl.g(modifier) ? 32 : 16);
+        if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
+            // Locale.ROOT keeps the lowercasing and uppercasing independent of the device
+            // language, so the case labels below match on every locale.
+            Locale locale = Locale.ROOT;
+            String lowerCase = status.toLowerCase(locale);
+            // Pick the label color from the status.
+            long color;
+            // Both spellings of each status map to the same color and group key. Any unlisted
+            // value, including other casings after lowercasing, falls to the default color.
+            switch (lowerCase) {
+                case "completed":
+                    composerImpl.Z(-464071855);
+                    color = rx1.r(composerImpl).f;
+                    composerImpl.q(false);
+                    break;
+                case "complete":
+                    composerImpl.Z(-464071855);
+                    color = rx1.r(composerImpl).f;
+                    composerImpl.q(false);
+                    break;
+                case "canceled":
+                    composerImpl.Z(-464069587);
+                    color = rx1.r(composerImpl).w;
+                    composerImpl.q(false);
+                    break;
+                case "cancelled":
+                    composerImpl.Z(-464069587);
+                    color = rx1.r(composerImpl).w;
+                    composerImpl.q(false);
+                    break;
+                default:
+                    composerImpl.Z(-464068049);
+                    color = rx1.r(composerImpl).a;
+                    composerImpl.q(false);
+                    break;
+            }
+            xm2 boxPolicy = yw.c(jp1.f, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            fa3 localMap = composerImpl.m();
+            bq2 materialized = v8.E(composerImpl, modifier);
+            nc0.j.getClass();
+            pd0 factory = mc0.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
+            } else {
+                composerImpl.m0();
+            }
+            pm2.O(composerImpl, mc0.f, boxPolicy);
+            pm2.O(composerImpl, mc0.e, localMap);
+            Integer keyHash = compositeKeyHash;
+            pm2.O(composerImpl, mc0.g, keyHash);
+            pm2.I(composerImpl, mc0.h);
+            pm2.O(composerImpl, mc0.d, materialized);
+            // When qd4.r0 accepts the status, "UPCOMING" is shown instead. The color is still
+            // chosen from the original status above.
+            String upperCase = (qd4.r0(status) ? "UPCOMING" : status).toUpperCase(locale);
+            xo4 textStyle = rx1.y(composerImpl).o;
+            xg1 fontWeight = xg1.t;
+            lu3 defaultShape = mu3.a;
+            ca3 cornerSize = new ca3(50.0f);
+            lu3 pillShape = new lu3(cornerSize, cornerSize, cornerSize, cornerSize);
+            co4.b(upperCase, k02.B(i16.e(k02.q(yp2.a, pillShape), u70.b(0.12f, color), ss8.J), 8.0f, 5.0f), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 1572864, 24576, 114616);
+            composerImpl.q(true);
+        } else {
+            composerImpl.T();
+        }
+        sm3 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new kl(status, modifier, changed, (byte) 24);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.sytetec.firebattle.screen.my_wallet;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.sytetec.firebattle.presentation.user.UserViewModel;
+
+import unnamed.CoroutineDebugInfo;
+import unnamed.CoroutineScopeRef;
+import unnamed.Function2;
+import unnamed.KotlinSupport;
+import unnamed.LogoutHandler;
+import unnamed.SignedInUser;
+import unnamed.SuspendContinuation;
+import unnamed.SuspendLambdaBase;
+import unnamed.UnitInstance;
+
+@CoroutineDebugInfo(c = "com.sytetec.firebattle.screen.my_wallet.MyWalletScreenKt$MyWalletScreen$1$1", f = "MyWalletScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+final class MyWalletScreenKt$MyWalletScreen$1$1 extends SuspendLambdaBase implements Function2 {
+    public final FirebaseAuth $auth;
+    public final LogoutHandler $errorState;
+    public final LogoutHandler $loadingState;
+    public final UserViewModel $model;
+
+    public MyWalletScreenKt$MyWalletScreen$1$1(FirebaseAuth firebaseAuth, UserViewModel userViewModel, LogoutHandler errorState, LogoutHandler loadingState, SuspendContinuation completion) {
+        this.$auth = firebaseAuth;
+        this.$model = userViewModel;
+        this.$errorState = errorState;
+        this.$loadingState = loadingState;
+        super(2, completion);
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation completion) {
+        // Each launch gets a fresh instance carrying the same captured state and the new
+        // continuation.
+        return new MyWalletScreenKt$MyWalletScreen$1$1(this.$auth, this.$model, this.$errorState, this.$loadingState, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MyWalletScreenKt$MyWalletScreen$1$1 task = (MyWalletScreenKt$MyWalletScreen$1$1) create((CoroutineScopeRef) obj, (SuspendContinuation) obj2);
+        UnitInstance unit = UnitInstance.INSTANCE;
+        // The body has no suspension points, so it runs to the end here and Unit is returned.
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        KotlinSupport.throwOnFailure(obj);
+        SignedInUser currentUser = this.$auth.d();
+        String uid = null;
+        // A null user and a null uid both take the error branch.
+        if (currentUser != null) {
+            uid = currentUser.info.uid;
+        }
+        if (uid != null) {
+            this.$model.getUserById(uid);
+        } else {
+            // Only this branch ends loading. On success loading stays true until the second effect
+            // copies isLoading.
+            this.$errorState.setValue("No logged-in user");
+            this.$loadingState.setValue(Boolean.FALSE);
+        }
+        return UnitInstance.INSTANCE;
+    }
+}

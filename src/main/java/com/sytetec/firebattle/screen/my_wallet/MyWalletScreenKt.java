@@ -1,0 +1,283 @@
+package com.sytetec.firebattle.screen.my_wallet;
+
+import android.content.Context;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.sytetec.firebattle.presentation.user.UserViewModel;
+import com.sytetec.firebattle.screen.home.RecentTransactionsViewModel;
+
+import java.util.List;
+
+import unnamed.NavigationController;
+import unnamed.LocalAppColors;
+import unnamed.ComposeModifier;
+import unnamed.LogoutHandler;
+import unnamed.MyWalletContent;
+import unnamed.PaddingFactory;
+import unnamed.CompositionContext;
+import unnamed.Function0;
+import unnamed.ScaffoldLayout;
+import unnamed.Log2;
+import unnamed.ResourceCloser;
+import unnamed.ReflectionFactory;
+import unnamed.ComposeRememberHolder;
+import unnamed.AlignmentCompanion;
+import unnamed.ComposeRemembered;
+import unnamed.BalanceSectionRestarter;
+import unnamed.CornerShape;
+import unnamed.StoreOwner;
+import unnamed.ComposeNode;
+import unnamed.ShapeFactory;
+import unnamed.DoubleStateHolder;
+import unnamed.Defaults;
+import unnamed.StateFactory;
+import unnamed.ComposeCacheKey;
+import unnamed.ComposeSlotWriter;
+import unnamed.IconHolder;
+import unnamed.AlignmentValues;
+import unnamed.KotlinSupport;
+import unnamed.RestartScope;
+import unnamed.OwnerDefaults;
+import unnamed.ComposeEmptyValues;
+import unnamed.Composer;
+import unnamed.ComposeModifierUtils;
+import unnamed.Composer2;
+import unnamed.WalletScreenComposable;
+import unnamed.Function2;
+import unnamed.ComposeSpacer;
+import unnamed.UnitInstance;
+import unnamed.EmptyComposeKey;
+import unnamed.ComposeStateUtils;
+import unnamed.AndroidLocals;
+import unnamed.LocalStoreOwner;
+import unnamed.ComposeSupport;
+import unnamed.ScreenContentLambda8;
+import unnamed.ScreenContentLambda9;
+import unnamed.EmptyModifier;
+import unnamed.AppColors;
+
+public abstract class MyWalletScreenKt {
+    /**
+     * Wallet screen entry. Reads the user and transaction view models, keeps local state, launches
+     * two effects, then draws a scaffold.
+     */
+    public static final void MyWalletScreen(final NavigationController navController, Composer2 composer, final int $changed) {
+        // Throws NullPointerException at once when navController is null.
+        navController.getClass();
+        Composer composer2 = (Composer) composer;
+        composer2.startRestartGroup(-137467758);
+        // Bit 4 means navController changed and bit 2 means it is unchanged. If it is unchanged
+        // and no bits come from the caller, $dirty is 2, so the body may be skipped.
+        int $dirty = $changed | (composer2.changedInstance(navController) ? 4 : 2);
+        // The body runs when bit 0 forces it or the argument slot is not "unchanged". Otherwise
+        // the previous output is kept.
+        if (composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+            Context context = (Context) composer2.consume(AndroidLocals.localContext);
+            FirebaseAuth auth = FirebaseAuth.getInstance();
+            auth.getClass();
+            StoreOwner owner = LocalStoreOwner.current(composer2);
+            // With no store owner the function logs and returns before any view model or UI is
+            // created.
+            if (owner == null) {
+                Log2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            UserViewModel userModel = (UserViewModel) ComposeSupport.viewModel(ReflectionFactory.classOf(UserViewModel.class), owner, KotlinSupport.wrapFactory(OwnerDefaults.defaultFactory(owner), composer2), OwnerDefaults.defaultExtras(owner), composer2);
+            // The owner is looked up again for the second view model, and that lookup has its own
+            // null check.
+            StoreOwner owner2 = LocalStoreOwner.current(composer2);
+            if (owner2 == null) {
+                Log2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            RecentTransactionsViewModel transactionsModel2 = (RecentTransactionsViewModel) ComposeSupport.viewModel(ReflectionFactory.classOf(RecentTransactionsViewModel.class), owner2, KotlinSupport.wrapFactory(OwnerDefaults.defaultFactory(owner2), composer2), OwnerDefaults.defaultExtras(owner2), composer2);
+            LogoutHandler userState = ComposeStateUtils.collectAsState(userModel.state, composer2);
+            LogoutHandler transactions = ComposeStateUtils.collectAsState(transactionsModel2.state, composer2);
+            // Remembered slots are read in call order. Reordering, adding or conditionally
+            // skipping any of the following blocks shifts every later slot onto the wrong value.
+            Object rememberedPhone = composer2.rememberedValue();
+            EmptyComposeKey emptyKey = ComposeEmptyValues.EMPTY;
+            if (rememberedPhone == emptyKey) {
+                // Phone starts as null and name starts as an empty string until the second effect
+                // copies them from the user.
+                rememberedPhone = StateFactory.mutableStateOf(null);
+                composer2.updateRememberedValue(rememberedPhone);
+            }
+            LogoutHandler phoneState = (LogoutHandler) rememberedPhone;
+            Object rememberedName = composer2.rememberedValue();
+            if (rememberedName == emptyKey) {
+                rememberedName = StateFactory.mutableStateOf("");
+                composer2.updateRememberedValue(rememberedName);
+            }
+            LogoutHandler nameState = (LogoutHandler) rememberedName;
+            Object rememberedDeposit = composer2.rememberedValue();
+            if (rememberedDeposit == emptyKey) {
+                // Each of the four balances starts at 0.0 and is shown until a user arrives.
+                rememberedDeposit = new DoubleStateHolder(0.0d);
+                composer2.updateRememberedValue(rememberedDeposit);
+            }
+            DoubleStateHolder depositBalance = (DoubleStateHolder) rememberedDeposit;
+            Object rememberedWinnings = composer2.rememberedValue();
+            if (rememberedWinnings == emptyKey) {
+                rememberedWinnings = new DoubleStateHolder(0.0d);
+                composer2.updateRememberedValue(rememberedWinnings);
+            }
+            DoubleStateHolder winningsBalance = (DoubleStateHolder) rememberedWinnings;
+            Object rememberedBonus = composer2.rememberedValue();
+            if (rememberedBonus == emptyKey) {
+                rememberedBonus = new DoubleStateHolder(0.0d);
+                composer2.updateRememberedValue(rememberedBonus);
+            }
+            DoubleStateHolder bonusBalance = (DoubleStateHolder) rememberedBonus;
+            Object rememberedReferral = composer2.rememberedValue();
+            if (rememberedReferral == emptyKey) {
+                rememberedReferral = new DoubleStateHolder(0.0d);
+                composer2.updateRememberedValue(rememberedReferral);
+            }
+            DoubleStateHolder referralBalance = (DoubleStateHolder) rememberedReferral;
+            Object rememberedLoading = composer2.rememberedValue();
+            if (rememberedLoading == emptyKey) {
+                // Loading starts true, so the screen reports loading until an effect sets it.
+                rememberedLoading = StateFactory.mutableStateOf(Boolean.TRUE);
+                composer2.updateRememberedValue(rememberedLoading);
+            }
+            LogoutHandler loadingState = (LogoutHandler) rememberedLoading;
+            Object rememberedError = composer2.rememberedValue();
+            if (rememberedError == emptyKey) {
+                rememberedError = StateFactory.mutableStateOf(null);
+                composer2.updateRememberedValue(rememberedError);
+            }
+            LogoutHandler errorState = (LogoutHandler) rememberedError;
+            Object rememberedDialog = composer2.rememberedValue();
+            if (rememberedDialog == emptyKey) {
+                rememberedDialog = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer2.updateRememberedValue(rememberedDialog);
+            }
+            LogoutHandler showDialogState = (LogoutHandler) rememberedDialog;
+            Object rememberedInput = composer2.rememberedValue();
+            if (rememberedInput == emptyKey) {
+                rememberedInput = StateFactory.mutableStateOf("");
+                composer2.updateRememberedValue(rememberedInput);
+            }
+            LogoutHandler inputTextState = (LogoutHandler) rememberedInput;
+            Object rememberedBusy = composer2.rememberedValue();
+            if (rememberedBusy == emptyKey) {
+                rememberedBusy = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer2.updateRememberedValue(rememberedBusy);
+            }
+            LogoutHandler busyState = (LogoutHandler) rememberedBusy;
+            // The first effect's lambda is rebuilt only when the auth or user view model instance
+            // changes.
+            boolean userEffectChanged = composer2.changedInstance(auth) | composer2.changedInstance(userModel);
+            Object rememberedUserEffect = composer2.rememberedValue();
+            if (userEffectChanged || rememberedUserEffect == emptyKey) {
+                rememberedUserEffect = new MyWalletScreenKt$MyWalletScreen$1$1(auth, userModel, errorState, loadingState, null);
+                composer2.updateRememberedValue(rememberedUserEffect);
+            }
+            Function2 function2 = (Function2) rememberedUserEffect;
+            // Its key is the Unit singleton, which never differs between recompositions.
+            AlignmentValues.launchedEffect(composer2, function2, UnitInstance.INSTANCE);
+            UserViewModel.UserUiState value = (UserViewModel.UserUiState) userState.getValue();
+            // The second effect's lambda is rebuilt when the user state holder, the transactions
+            // model or auth changes.
+            boolean walletEffectChanged = composer2.changed(userState) | composer2.changedInstance(transactionsModel2) | composer2.changedInstance(auth);
+            Object rememberedWalletEffect = composer2.rememberedValue();
+            if (walletEffectChanged || rememberedWalletEffect == emptyKey) {
+                MyWalletScreenKt$MyWalletScreen$2$1 walletEffect = new MyWalletScreenKt$MyWalletScreen$2$1(transactionsModel2, auth, userState, loadingState, errorState, phoneState, nameState, depositBalance, winningsBalance, bonusBalance, referralBalance, null);
+                rememberedWalletEffect = walletEffect;
+                composer2.updateRememberedValue(rememberedWalletEffect);
+            }
+            Function2 function22 = (Function2) rememberedWalletEffect;
+            int uiStateStability = UserViewModel.UserUiState.stability;
+            // Keyed on the current UserUiState value, so a new value from the view model gives a
+            // new key.
+            AlignmentValues.launchedEffect(composer2, function22, value);
+            long backgroundColor = ((AppColors) composer2.consume(LocalAppColors.key)).screenBackground;
+            ComposeModifier fullSize = PaddingFactory.fillMaxSize;
+            // The top bar and body are remembered under fixed keys. The body receives every state
+            // holder so it can read and write them.
+            ScaffoldLayout.scaffold(fullSize, ComposeStateUtils.rememberLambda(1478862158, new ScreenContentLambda9(navController, (byte) 23), composer2), null, null, null, 0, backgroundColor, 0L, null, ComposeStateUtils.rememberLambda(75602083, new WalletScreenComposable(navController, loadingState, errorState, depositBalance, winningsBalance, bonusBalance, referralBalance, phoneState, showDialogState, inputTextState, nameState, transactions, auth, userModel, busyState), composer2), composer2, 805306422, 444);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        // When a restart scope is returned, recomposition calls MyWalletScreen again with the same
+        // navController and the original $changed.
+        RestartScope preserveOrThrow = composer2.endRestartGroup();
+        if (preserveOrThrow != null) {
+            preserveOrThrow.updateScope = new ScreenContentLambda9(navController, $changed, (byte) 24);
+        }
+    }
+
+    /**
+     * Draws the balance card and the actions card in a vertically scrolling column.
+     */
+    public static final void WalletBalanceSection(final ComposeModifier modifier, final String depositBalance, final String winningsBalance, final String bonusBalance, final String referralBalance, final String totalBalance, final Function0 onAddCash, final Function0 onWithdraw, final List historyItems, final boolean usePercent, final Function0 onHowItWorksClick, final Function0 onTermsClick, final Function0 onPrivacyClick, Composer2 composer2, final int $changed) {
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(-749089131);
+        // Each parameter has a 3-bit slot n: it adds 4<<3n when changed and 2<<3n when unchanged.
+        // For example, winningsBalance is slot 2, giving 256 or 128, and onWithdraw is slot 7,
+        // giving 8388608 or 4194304.
+        int $dirty = $changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(depositBalance) ? 32 : 16) | (composer.changed(winningsBalance) ? 256 : 128) | (composer.changed(bonusBalance) ? 2048 : 1024) | (composer.changed(referralBalance) ? 16384 : 8192) | (composer.changed(totalBalance) ? 131072 : 65536) | (composer.changedInstance(onAddCash) ? 1048576 : 524288) | (composer.changedInstance(onWithdraw) ? 8388608 : 4194304);
+        // The last three callbacks use a second mask, restarting at slot 0: onHowItWorksClick adds
+        // 4 or 2, onTermsClick 32 or 16, onPrivacyClick 256 or 128.
+        int $dirty1 = (composer.changedInstance(onHowItWorksClick) ? 4 : 2) | (composer.changedInstance(onTermsClick) ? 32 : 16) | (composer.changedInstance(onPrivacyClick) ? 256 : 128);
+        // 0x492493 keeps bit 0 plus the low bit of all eight slots. 4793490 is 0x492492, meaning
+        // all eight are unchanged and nothing is forced. 147 and 146 do the same check for the
+        // three callbacks in $dirty1.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x492493) != 4793490 || ($dirty1 & 147) != 146)) {
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            // Fixed 152 by 48 size handed to the balance card content.
+            ComposeModifier with = PaddingFactory.height(PaddingFactory.width(empty, 152.0f), 48.0f);
+            // The caller's modifier is applied first, then fill-max-size, then vertical scroll
+            // with a remembered scroll state.
+            ComposeModifier padded = ComposeModifierUtils.verticalScroll(modifier.then(PaddingFactory.fillMaxSize), ComposeModifierUtils.rememberScrollState(composer));
+            ComposeRemembered measurePolicy = ComposeRememberHolder.columnMeasurePolicy(AlignmentValues.top, AlignmentCompanion.start, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext locals = composer.currentLocals();
+            ComposeModifier composeModifier = ComposeModifierUtils.materialize(composer, padded);
+            Defaults.companion.getClass();
+            ComposeCacheKey nodeFactory = ComposeNode.nodeConstructor;
+            // A new node is created while inserting, otherwise the existing one is reused. The
+            // setters below must follow, and composer.end(true) further down closes this node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSlotWriter.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
+            ComposeSlotWriter.set(composer, ComposeNode.setLocals, locals);
+            ComposeSlotWriter.set(composer, ComposeNode.setCompositeKeyHash, Integer.valueOf(compositeKeyHash));
+            ComposeSlotWriter.applyCompositeKeyHash(composer, ComposeNode.compositeKeyHashUpdate);
+            ComposeSlotWriter.set(composer, ComposeNode.setModifier, composeModifier);
+            // Full-width balance card with 12 of spacing.
+            ComposeModifier empty2 = ResourceCloser.spacedFillWidth(empty, 12.0f, composer, empty, 1.0f);
+            CornerShape horizontalArrangement = ShapeFactory.rounded(12.0f);
+            AppColors cardColors = (AppColors) composer.consume(LocalAppColors.key);
+            long balanceCardColor = cardColors.cardBackground;
+            // Byte 1 selects the balance-card body of this content class.
+            MyWalletContent myWalletContent = new MyWalletContent(depositBalance, onAddCash, with, winningsBalance, onWithdraw, bonusBalance, referralBalance, totalBalance, (byte) 1);
+            IconHolder.card(empty2, horizontalArrangement, ComposeSupport.cardColors(balanceCardColor, composer), null, ComposeStateUtils.rememberLambda(-256536442, myWalletContent, composer), composer, 24582, 8);
+            // The actions card uses 18 of spacing instead of 12.
+            ComposeModifier composeModifier3 = ResourceCloser.spacedFillWidth(empty, 18.0f, composer, empty, 1.0f);
+            CornerShape horizontalArrangement2 = ShapeFactory.rounded(12.0f);
+            AppColors colors = (AppColors) composer.consume(LocalAppColors.key);
+            long actionCardColor = colors.cardBackground;
+            // Callbacks are passed as terms, privacy, how-it-works, which differs from the
+            // parameter order. Keep this order for byte 6.
+            ScreenContentLambda8 walletActionComposable = new ScreenContentLambda8(onTermsClick, onPrivacyClick, onHowItWorksClick, (byte) 6);
+            IconHolder.card(composeModifier3, horizontalArrangement2, ComposeSupport.cardColors(actionCardColor, composer), null, ComposeStateUtils.rememberLambda(1522261309, walletActionComposable, composer), composer, 24582, 8);
+            // Bottom spacer of 30 after the last card.
+            ComposeSpacer.spacer(composer, PaddingFactory.height(empty, 30.0f));
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope preserveOrThrow = composer.endRestartGroup();
+        if (preserveOrThrow != null) {
+            // The restarter captures every argument, including historyItems and usePercent, so a
+            // restart repeats the original call exactly.
+            preserveOrThrow.updateScope = new BalanceSectionRestarter(modifier, depositBalance, winningsBalance, bonusBalance, referralBalance, totalBalance, onAddCash, onWithdraw, historyItems, usePercent, onHowItWorksClick, onTermsClick, onPrivacyClick, $changed);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.sytetec.firebattle.screen.notification;
+
+import java.util.List;
+
+import unnamed.ComposeBooleanLambda;
+import unnamed.ComposeSpacer;
+import unnamed.CoroutineBuilders;
+import unnamed.CurrentUser;
+import unnamed.UnitInstance;
+
+/**
+ * Switch callback for one category. It launches toggleCategory in the view model scope with the
+ * new checked value.
+ */
+public final class CategoryToggleCallback implements ComposeBooleanLambda {
+    public final NotificationSettingsViewModel viewModel;
+    public final String category;
+
+    public CategoryToggleCallback(NotificationSettingsViewModel notificationSettingsViewModel, String category) {
+        this.viewModel = notificationSettingsViewModel;
+        this.category = category;
+    }
+
+    public final Object invoke(Object obj) {
+        boolean booleanValue = (Boolean) obj;
+        List list = NotificationSettingsScreenKt.notificationTypes;
+        String category = this.category;
+        // A null category throws here.
+        category.getClass();
+        NotificationSettingsViewModel notificationSettingsViewModel = this.viewModel;
+        CurrentUser currentUser = notificationSettingsViewModel.auth.getCurrentUser();
+        // With no signed-in user, or a user without a uid, the toggle is dropped and nothing is
+        // launched.
+        if (currentUser != null) {
+            String uid = currentUser.profile.uid;
+            // Only known categories are sent for a signed-in user
+            if (uid != null && NotificationSettingsViewModelKt.categories.contains(category)) {
+                CoroutineBuilders.launch(ComposeSpacer.viewModelScope(notificationSettingsViewModel), null, new NotificationSettingsViewModel$toggleCategory$1(null, notificationSettingsViewModel, uid, category, booleanValue), 3);
+            }
+        }
+        return UnitInstance.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.sytetec.firebattle.screen.notification;
+
+import unnamed.ComposableScreenLambda;
+import unnamed.ComposeLambda;
+import unnamed.ComposeScreenContent;
+import unnamed.ScreenContentLambda2;
+import unnamed.ScreenContentLambda3;
+
+/**
+ * Shared composable lambdas for the notification screen. Each is built once when the class loads
+ * and then reused, so recompositions get the same instance rather than a new one.
+ */
+public final class ComposableSingletons$NotificationScreenKt {
+    public static final ComposableSingletons$NotificationScreenKt INSTANCE = new ComposableSingletons$NotificationScreenKt();
+
+    public static final ComposeLambda lambdaNeg2028653965 = new ComposeLambda(-2028653965, false, new ScreenContentLambda2((byte) 23));
+
+    public static final ComposeLambda lambda68589011 = new ComposeLambda(68589011, false, new ScreenContentLambda2((byte) 24));
+
+    public static final ComposeLambda lambdaNeg253874511 = new ComposeLambda(-253874511, false, new ComposableScreenLambda((byte) 29));
+
+    public static final ComposeLambda lambda1807689736 = new ComposeLambda(1807689736, false, new ScreenContentLambda3((byte) 0));
+
+    public static final ComposeLambda lambdaNeg686672932 = new ComposeLambda(-686672932, false, new ComposeScreenContent((byte) 0));
+
+    public static final ComposeLambda lambda1720125478 = new ComposeLambda(1720125478, false, new ScreenContentLambda2((byte) 25));
+}

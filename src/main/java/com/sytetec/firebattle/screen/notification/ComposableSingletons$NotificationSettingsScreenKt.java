@@ -1,0 +1,16 @@
+package com.sytetec.firebattle.screen.notification;
+
+import unnamed.ComposeLambda;
+import unnamed.ScreenContentLambda2;
+
+/**
+ * Shared composable lambdas for the settings screen, built once when the class loads and reused on
+ * every access.
+ */
+public final class ComposableSingletons$NotificationSettingsScreenKt {
+    public static final ComposableSingletons$NotificationSettingsScreenKt INSTANCE = new ComposableSingletons$NotificationSettingsScreenKt();
+
+    public static final ComposeLambda lambda1744587715 = new ComposeLambda(1744587715, false, new ScreenContentLambda2((byte) 26));
+
+    public static final ComposeLambda lambdaNeg1781086429 = new ComposeLambda(-1781086429, false, new ScreenContentLambda2((byte) 27));
+}

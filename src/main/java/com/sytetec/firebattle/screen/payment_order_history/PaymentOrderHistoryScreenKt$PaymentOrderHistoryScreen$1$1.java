@@ -1,0 +1,59 @@
+package com.sytetec.firebattle.screen.payment_order_history;
+
+import unnamed.ComposeSpacer;
+import unnamed.Continuation;
+import unnamed.CoroutineBuilders;
+import unnamed.CoroutineScope;
+import unnamed.CurrentUser;
+import unnamed.DebugMetadata;
+import unnamed.Function2;
+import unnamed.MutableStateFlow;
+import unnamed.ResultUtils;
+import unnamed.SuspendLambda;
+import unnamed.TextUtils;
+import unnamed.UnitInstance;
+
+@DebugMetadata(c = "com.sytetec.firebattle.screen.payment_order_history.PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1", f = "PaymentOrderHistoryScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1 extends SuspendLambda implements Function2 {
+    public final PaymentOrderHistoryViewModel $viewModel;
+    public final CurrentUser $firebaseUser;
+
+    public PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1(PaymentOrderHistoryViewModel paymentOrderHistoryViewModel, CurrentUser currentUser, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = paymentOrderHistoryViewModel;
+        this.$firebaseUser = currentUser;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1(this.$viewModel, this.$firebaseUser, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1 created = (PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1) create((CoroutineScope) coroutineScope,
+                (Continuation) continuation);
+        UnitInstance unit = UnitInstance.VALUE;
+        created.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows if the coroutine was resumed with a failure.
+        ResultUtils.throwOnFailure(result);
+        CurrentUser currentUser = this.$firebaseUser;
+        String uid = currentUser != null ? currentUser.userInfo.uid : null;
+        PaymentOrderHistoryViewModel paymentOrderHistoryViewModel = this.$viewModel;
+        if (uid != null && !TextUtils.isBlank(uid)) {
+            CoroutineBuilders.launch(ComposeSpacer.viewModelScope(paymentOrderHistoryViewModel), null, new PaymentOrderHistoryViewModel$loadOrders$1(paymentOrderHistoryViewModel, uid, null), 3);
+        } else {
+            MutableStateFlow mutableStateFlow = paymentOrderHistoryViewModel.mutableUiState;
+            // Replaces the whole UI state rather than deriving it from the previous one.
+            PaymentOrderHistoryUiState state = new PaymentOrderHistoryUiState(false, null, "Please login again", 2);
+            mutableStateFlow.getClass();
+            mutableStateFlow.updateState(null, state);
+        }
+        return UnitInstance.VALUE;
+    }
+}

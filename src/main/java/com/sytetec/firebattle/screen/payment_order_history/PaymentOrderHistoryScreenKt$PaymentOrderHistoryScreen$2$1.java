@@ -1,0 +1,50 @@
+package com.sytetec.firebattle.screen.payment_order_history;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import unnamed.Continuation;
+import unnamed.CoroutineScope;
+import unnamed.DebugMetadata;
+import unnamed.Function2;
+import unnamed.LogoutHandler;
+import unnamed.ResultUtils;
+import unnamed.SuspendLambda;
+import unnamed.UnitInstance;
+
+@DebugMetadata(c = "com.sytetec.firebattle.screen.payment_order_history.PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1", f = "PaymentOrderHistoryScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1 extends SuspendLambda implements Function2 {
+    public final LogoutHandler $state;
+    public final Context $context;
+
+    public PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1(Continuation continuation, LogoutHandler state, Context context) {
+        super(2, continuation);
+        this.$state = state;
+        this.$context = context;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1(continuation, this.$state, this.$context);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1 created = (PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1) create((CoroutineScope) coroutineScope,
+                (Continuation) continuation);
+        UnitInstance unit = UnitInstance.VALUE;
+        created.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        String errorMessage = ((PaymentOrderHistoryUiState) this.$state.getValue()).errorMessage;
+        if (errorMessage != null) {
+            // Duration 1 is Toast.LENGTH_LONG.
+            Toast.makeText(this.$context, errorMessage, 1).show();
+        }
+        return UnitInstance.VALUE;
+    }
+}

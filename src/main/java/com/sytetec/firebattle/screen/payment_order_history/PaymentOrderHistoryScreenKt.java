@@ -1,0 +1,398 @@
+package com.sytetec.firebattle.screen.payment_order_history;
+
+import android.content.Context;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.sytetec.firebattle.data.model.PaymentOrderHistory;
+
+import java.util.ArrayList;
+
+import unnamed.AlignmentCompanion;
+import unnamed.AppColors;
+import unnamed.BlendModes;
+import unnamed.CardComposables;
+import unnamed.ClassReferenceFactory;
+import unnamed.ColorValues;
+import unnamed.ColumnKt;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeAlignment;
+import unnamed.ComposeEmptyMarker;
+import unnamed.ComposeFactories;
+import unnamed.ComposeModifier;
+import unnamed.ComposeScope;
+import unnamed.ComposeSlotRenderer;
+import unnamed.ComposeSlotWriter;
+import unnamed.ComposeSpacer;
+import unnamed.ComposeText;
+import unnamed.ComposeTextRow;
+import unnamed.Composer;
+import unnamed.Composer2;
+import unnamed.CompositionLocalKey;
+import unnamed.CompositionLocalMap;
+import unnamed.ContentPadding;
+import unnamed.CreationExtras;
+import unnamed.CurrentUser;
+import unnamed.EmptyComposeKey;
+import unnamed.EmptyModifier;
+import unnamed.FontWeights;
+import unnamed.Function2;
+import unnamed.IconDisplay;
+import unnamed.IconHolder;
+import unnamed.ImageVector;
+import unnamed.ImageVectorBuilder;
+import unnamed.KmsEnvelopeSerializer;
+import unnamed.LocalAppColors;
+import unnamed.LocalContexts;
+import unnamed.LocalViewModelStoreOwnerKt;
+import unnamed.Log2;
+import unnamed.LogoutHandler;
+import unnamed.ModifierMaterializer;
+import unnamed.ModifierTextRestart;
+import unnamed.NavigationController;
+import unnamed.NodeFactory;
+import unnamed.PaddingFactory;
+import unnamed.PaddingModifiers;
+import unnamed.PathBuilder;
+import unnamed.PathClose;
+import unnamed.PathHorizontalLineTo;
+import unnamed.PathMoveTo;
+import unnamed.PathVerticalLineTo;
+import unnamed.PaymentOrderCardUpdate;
+import unnamed.ResultUtils;
+import unnamed.RoundedShape;
+import unnamed.RowLayouts;
+import unnamed.RowMeasurePolicy;
+import unnamed.ScaffoldFactory;
+import unnamed.ScreenContentLambda8;
+import unnamed.ScreenLambda;
+import unnamed.ShapeFactory;
+import unnamed.SolidBrush;
+import unnamed.StateFactory;
+import unnamed.StringUtils;
+import unnamed.TextUnits;
+import unnamed.UiNodeCompanion;
+import unnamed.Updater;
+import unnamed.ViewModelStoreOwner;
+import unnamed.Function0;
+
+/**
+ * Composables for the payment order history screen. Each one computes dirty flags from
+ * changedFlags, skips its body when the flags show nothing changed, and registers a restart block
+ * so it can be recomposed alone.
+ */
+public abstract class PaymentOrderHistoryScreenKt {
+    /**
+     * Centered column with the receipt icon above a muted, bold label. Bit 0 of defaultFlags means
+     * no modifier was supplied, so EmptyModifier is used instead.
+     */
+    public static final void ReceiptLabelRow(ComposeModifier modifier, String label, Composer2 currentComposer, int changedFlags, int defaultFlags) {
+        Composer composer = (Composer) currentComposer;
+        composer.startRestartGroup(-1097539724);
+        int modifierDefault = defaultFlags & 1;
+        int flags;
+        ComposeModifier columnModifier;
+        if (modifierDefault != 0) {
+            flags = changedFlags | 6;
+            columnModifier = modifier;
+        } else {
+            columnModifier = modifier;
+            flags = changedFlags | (composer.changed(modifier) ? 4 : 2);
+        }
+        // The label's change state sits in bits 4-5 (0x30): 32 means changed and 16 means
+        // unchanged. The composer is only asked when the caller left those bits empty.
+        int dirty = (changedFlags & 0x30) == 0 ? flags | (composer.changed(label) ? 32 : 16) : flags;
+        // Skips only when bit 0 is clear, bit 1 says the modifier is unchanged and bit 4 says the
+        // label is unchanged. For example, 2 | 16 = 18 under the mask 0x13.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // The default modifier is swapped in only on the executed path. The restart block
+            // still receives defaultFlags, so a restart resolves the default again.
+            if (modifierDefault != 0) {
+                columnModifier = emptyModifier;
+            }
+            ComposeAlignment horizontalAlignment = AlignmentCompanion.centerHorizontally;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeSlotWriter.centerArrangement, horizontalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            NodeFactory nodeConstructor = UiNodeCompanion.nodeConstructor;
+            // A node is created only on the first insertion. Later passes reuse the existing node,
+            // and the Updater calls below refresh its policy, locals, key hash and modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, UiNodeCompanion.setResolvedCompositionLocals, localMap);
+            Integer integer = hashCode;
+            Updater.set(composer, UiNodeCompanion.setCompositeKeyHash, integer);
+            Updater.init(composer, UiNodeCompanion.applyOnDeactivatedNodeAssertion);
+            Updater.set(composer, UiNodeCompanion.setModifier, materialized);
+            // The receipt icon is built once and cached
+            ImageVector receiptIcon = IconHolder.receiptLong;
+            // The vector is built on the first call only and stored in IconHolder.receiptLong.
+            // Every later composition reuses that same instance, so changes to the path data take
+            // effect only after a fresh process start.
+            if (receiptIcon == null) {
+                // Path coordinates below are in a 24 by 24 unit space.
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultMode = BlendModes.DEFAULT;
+                long black;
+                SolidBrush outlineFill = new SolidBrush(black = ColorValues.black);
+                PathBuilder path = new PathBuilder((byte) 11);
+                path.moveTo(19.5F, 3.5F);
+                path.lineTo(18.0F, 2.0F);
+                path.lineToRelative(-1.5F, 1.5F);
+                path.lineTo(15.0F, 2.0F);
+                path.lineToRelative(-1.5F, 1.5F);
+                path.lineTo(12.0F, 2.0F);
+                path.lineToRelative(-1.5F, 1.5F);
+                path.lineTo(9.0F, 2.0F);
+                path.lineTo(7.5F, 3.5F);
+                path.lineTo(6.0F, 2.0F);
+                path.verticalLineToRelative(14.0F);
+                path.horizontalLineTo(3.0F);
+                path.verticalLineToRelative(3.0F);
+                path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                path.horizontalLineToRelative(12.0F);
+                path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                path.verticalLineTo(2.0F);
+                path.lineTo(19.5F, 3.5F);
+                path.close();
+                path.moveTo(19.0F, 19.0F);
+                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                path.verticalLineToRelative(-3.0F);
+                path.horizontalLineTo(8.0F);
+                path.verticalLineTo(5.0F);
+                path.horizontalLineToRelative(11.0F);
+                path.verticalLineTo(19.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, outlineFill, 1.0F, 1.0F);
+                SolidBrush firstLineFill = new SolidBrush(black);
+                // The four small bars are separate paths, all filled with the same black brush as
+                // the outline.
+                ArrayList firstLine = new ArrayList<>(32);
+                firstLine.add(new PathMoveTo(9.0F, 7.0F));
+                firstLine.add(new PathHorizontalLineTo(6.0F));
+                firstLine.add(new PathVerticalLineTo(2.0F));
+                firstLine.add(new PathHorizontalLineTo(-6.0F));
+                PathClose close = PathClose.INSTANCE;
+                firstLine.add(close);
+                ImageVectorBuilder.addPath(builder, firstLine, firstLineFill, 1.0F, 1.0F);
+                SolidBrush firstAmountFill = new SolidBrush(black);
+                ArrayList firstAmount = new ArrayList<>(32);
+                firstAmount.add(new PathMoveTo(16.0F, 7.0F));
+                firstAmount.add(new PathHorizontalLineTo(2.0F));
+                firstAmount.add(new PathVerticalLineTo(2.0F));
+                firstAmount.add(new PathHorizontalLineTo(-2.0F));
+                firstAmount.add(close);
+                ImageVectorBuilder.addPath(builder, firstAmount, firstAmountFill, 1.0F, 1.0F);
+                SolidBrush secondLineFill = new SolidBrush(black);
+                ArrayList secondLine = new ArrayList<>(32);
+                secondLine.add(new PathMoveTo(9.0F, 10.0F));
+                secondLine.add(new PathHorizontalLineTo(6.0F));
+                secondLine.add(new PathVerticalLineTo(2.0F));
+                secondLine.add(new PathHorizontalLineTo(-6.0F));
+                secondLine.add(close);
+                ImageVectorBuilder.addPath(builder, secondLine, secondLineFill, 1.0F, 1.0F);
+                SolidBrush secondAmountFill = new SolidBrush(black);
+                ArrayList secondAmount = new ArrayList<>(32);
+                secondAmount.add(new PathMoveTo(16.0F, 10.0F));
+                secondAmount.add(new PathHorizontalLineTo(2.0F));
+                secondAmount.add(new PathVerticalLineTo(2.0F));
+                secondAmount.add(new PathHorizontalLineTo(-2.0F));
+                secondAmount.add(close);
+                ImageVectorBuilder.addPath(builder, secondAmount, secondAmountFill, 1.0F, 1.0F);
+                receiptIcon = builder.build();
+                IconHolder.receiptLong = receiptIcon;
+            }
+            CompositionLocalKey colorsKey = LocalAppColors.local;
+            // The null content description marks the icon as decorative. It is drawn in the
+            // theme's accent color.
+            IconDisplay.icon(receiptIcon, null, null, ((AppColors) composer.consume(colorsKey)).accent, composer, 48, 4);
+            ComposeSpacer.spacer(composer, PaddingFactory.height(emptyModifier, 8.0F));
+            FontWeights labelWeight = FontWeights.strong;
+            // The label's change bits move from bits 4-5 down to bits 1-2, so the text call can
+            // skip when the label is unchanged.
+            ComposeText.text(label, null, ((AppColors) composer.consume(colorsKey)).mutedText, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty >> 3 & 0xe | 0x180000, 0, 262074);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The scope is null when nothing read in this group can invalidate it. Otherwise the block
+        // re-invokes this function with the same arguments and flags.
+        ComposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModifierTextRestart(columnModifier, label, changedFlags, defaultFlags);
+        }
+    }
+
+    /**
+     * Loads the signed-in user's orders, keeps a status filter that starts at "pending", and shows
+     * only the orders whose status matches it.
+     */
+    public static final void PaymentOrderHistoryScreen(NavigationController navController, Composer2 currentComposer, int changedFlags) {
+        Composer composer = (Composer) currentComposer;
+        composer.startRestartGroup(881607302);
+        int flags = (composer.changedInstance(navController) ? 4 : 2) | changedFlags;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            // This is null when nobody is signed in. In that case the load effect below sets the
+            // "Please login again" error instead of loading.
+            CurrentUser currentUser = FirebaseAuth.getInstance().d();
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwnerKt.current(composer);
+            // Without a store owner no view model can be obtained, so an error is logged and
+            // nothing is drawn.
+            if (viewModelStoreOwner == null) {
+                Log2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras creationExtras = KmsEnvelopeSerializer.defaultCreationExtras(viewModelStoreOwner);
+            PaymentOrderHistoryViewModel viewModel = (PaymentOrderHistoryViewModel) ComposeFactories.viewModel(ClassReferenceFactory.kotlinClass(PaymentOrderHistoryViewModel.class),
+                    viewModelStoreOwner, null, creationExtras, composer);
+            LogoutHandler uiState = ResultUtils.collectAsState(viewModel.uiState, composer);
+            Context context = (Context) composer.consume(LocalContexts.context);
+            Object remembered = composer.rememberedValue();
+            ComposeEmptyMarker empty = EmptyComposeKey.EMPTY;
+            // The filter state is created once for this slot and survives recompositions. The
+            // content lambda receives it so the filter can be changed.
+            if (remembered == empty) {
+                remembered = StateFactory.mutableStateOf("pending");
+                composer.updateRememberedValue(remembered);
+            }
+            LogoutHandler statusFilter = (LogoutHandler) remembered;
+            Iterable orders = ((PaymentOrderHistoryUiState) uiState.getValue()).orders;
+            ArrayList filteredOrders = new ArrayList<>();
+            // The list is filtered again on every recomposition, with a case-insensitive
+            // comparison: "Pending" and "PENDING" both pass the "pending" filter. An empty orders
+            // list gives an empty result.
+            for (Object order : orders) {
+                if (StringUtils.equals(((PaymentOrderHistory) order).getStatus(), (String) statusFilter.getValue(), true)) {
+                    filteredOrders.add(order);
+                }
+            }
+            // The uid is the effect key, so loading restarts only when the signed-in uid changes,
+            // not on each recomposition.
+            String uid = currentUser != null ? currentUser.userInfo.uid : null;
+            boolean loadChanged = composer.changedInstance(viewModel) | composer.changedInstance(currentUser);
+            Object loadEffect = composer.rememberedValue();
+            // The effect block is rebuilt whenever the view model or user instance changes, so it
+            // never runs with an older user than the one just read.
+            if (loadChanged || loadEffect == empty) {
+                loadEffect = new PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1(viewModel, currentUser, null);
+                composer.updateRememberedValue(loadEffect);
+            }
+            ComposeSlotWriter.launchedEffect(composer, (Function2) loadEffect, uid);
+            String errorMessage = ((PaymentOrderHistoryUiState) uiState.getValue()).errorMessage;
+            // The effect is keyed on the message, so a given message toasts once. Setting the same
+            // message again in a row shows no new toast, and a change to null reruns the effect
+            // without showing anything.
+            boolean errorChanged = composer.changed(uiState) | composer.changedInstance(context);
+            Object errorEffect = composer.rememberedValue();
+            if (errorChanged || errorEffect == empty) {
+                errorEffect = new PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1(null, uiState, context);
+                composer.updateRememberedValue(errorEffect);
+            }
+            ComposeSlotWriter.launchedEffect(composer, (Function2) errorEffect, errorMessage);
+            long background = ((AppColors) composer.consume(LocalAppColors.local)).background;
+            // The top bar gets the nav controller. The content gets the filtered list, the
+            // context, the nav controller, the UI state and the filter state.
+            ScaffoldFactory.scaffold(null, ComposableLambdas.rememberLambda(323047490, new ScreenLambda(navController, (byte) 1), composer), null, null, null, 0, background, 0L, null,
+                    ComposableLambdas.rememberLambda(-858247593, new ComposeSlotRenderer(filteredOrders, context, navController, uiState, statusFilter), composer), composer, 805306416, 445);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(navController, changedFlags, (byte) 2);
+        }
+    }
+
+    /**
+     * Full-width row with the title at the start and the value at the end. Only the value is
+     * compared here. The body is skipped only when the caller's flags already mark the title
+     * unchanged and the value compares equal.
+     */
+    public static final void TitleSubtitleRow(String title, String value, Composer2 currentComposer, int changedFlags) {
+        Composer composer = (Composer) currentComposer;
+        composer.startRestartGroup(980381429);
+        int flags = changedFlags | (composer.changed(value) ? 32 : 16);
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            // Only the top padding of 6 is given. Mask 13 (bits 0, 2 and 3) leaves start, end and
+            // bottom at their defaults.
+            ComposeModifier rowModifier = PaddingModifiers.padding(PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(ComposeSlotWriter.spaceBetweenArrangement, AlignmentCompanion.centerVertically, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeFactory nodeConstructor = UiNodeCompanion.nodeConstructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, UiNodeCompanion.setResolvedCompositionLocals, localMap);
+            Integer integer = hashCode;
+            Updater.set(composer, UiNodeCompanion.setCompositeKeyHash, integer);
+            Updater.init(composer, UiNodeCompanion.applyOnDeactivatedNodeAssertion);
+            Updater.set(composer, UiNodeCompanion.setModifier, materialized);
+            CompositionLocalKey colorsKey = LocalAppColors.local;
+            ComposeText.text(title, null, ((AppColors) composer.consume(colorsKey)).labelText, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+                    262122);
+            // The value's change bits move from bits 4-5 down to bits 1-2, so this text can skip
+            // when the value is unchanged.
+            ComposeText.text(value, null, ((AppColors) composer.consume(colorsKey)).valueText, TextUnits.sp(13), FontWeights.regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    flags >> 3 & 0xe | 0x186000, 0, 262058);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeTextRow((byte) 6, changedFlags, title, value);
+        }
+    }
+
+    /**
+     * Full-width card with 16 corner radius and 4 elevation holding one order and its pay and
+     * share actions. The parameters use the bit slots 1-2, 4-5 and 7-8, and the body is skipped
+     * only at 2 + 16 + 128 = 146 under the mask 0x93.
+     */
+    public static final void PaymentOrderCard(PaymentOrderHistory paymentOrderHistory, Function0 onPayClick, Function0 onShareClick, Composer2 currentComposer, int changedFlags) {
+        Composer composer = (Composer) currentComposer;
+        composer.startRestartGroup(2082627346);
+        int flags;
+        if ((changedFlags & 6) == 0) {
+            // With bit 3 set the order is compared by instance; otherwise it is compared with
+            // changed.
+            flags = (((changedFlags & 8) == 0 ? composer.changed(paymentOrderHistory) : composer.changedInstance(paymentOrderHistory)) ? 4 : 2) | changedFlags;
+        } else {
+            flags = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            flags |= composer.changedInstance(onPayClick) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            flags |= composer.changedInstance(onShareClick) ? 256 : 128;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            ComposeModifier cardModifier = PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            RoundedShape shape = ShapeFactory.rounded(16.0F);
+            ContentPadding elevation = ComposeFactories.cardElevation(62, 4.0F);
+            CardComposables.card(cardModifier, shape, ComposeFactories.cardColors(((AppColors) composer.consume(LocalAppColors.local)).cardBackground, composer, 24576), elevation, null,
+                    ComposableLambdas.rememberLambda(102215136, new ScreenContentLambda8(paymentOrderHistory, onPayClick, onShareClick, (byte) 7), composer), composer, 196614, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PaymentOrderCardUpdate((byte) 12, changedFlags, paymentOrderHistory, onPayClick, onShareClick);
+        }
+    }
+}

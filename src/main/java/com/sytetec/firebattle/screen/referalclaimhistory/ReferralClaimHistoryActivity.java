@@ -1,0 +1,230 @@
+package com.sytetec.firebattle.screen.referalclaimhistory;
+
+import android.os.Bundle;
+
+import com.sytetec.firebattle.ui.theme.ThemeKt;
+import com.sytetec.firebattle.utils.EdgeToEdgeHelperKt;
+
+import unnamed.ActivityContent;
+import unnamed.ActivityScreenContent;
+import unnamed.AlignmentCompanion;
+import unnamed.AppColors;
+import unnamed.BoxKt;
+import unnamed.BoxMeasurePolicy;
+import unnamed.CloseHandler;
+import unnamed.ComponentActivityBase;
+import unnamed.ComposableLambda;
+import unnamed.ComposeCacheKey;
+import unnamed.ComposeColor;
+import unnamed.ComposeEmptyValues;
+import unnamed.ComposeModifier;
+import unnamed.ComposeModifierFactory;
+import unnamed.ComposeModifierPadding;
+import unnamed.ComposeModifierUtils;
+import unnamed.ComposeNode;
+import unnamed.ComposeNodeCompanion;
+import unnamed.ComposeRuntime;
+import unnamed.ComposeSlotWriter;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositionContext;
+import unnamed.ContentLambda;
+import unnamed.ContentSlot;
+import unnamed.Function0;
+import unnamed.LocalAppColors;
+import unnamed.PaddingKt;
+import unnamed.ScaffoldHost;
+import unnamed.ScaffoldSurface;
+import unnamed.TopBarContent;
+import unnamed.Unit;
+import unnamed.WindowSetup;
+
+/**
+ * Hosts the referral claim history screen. It reads deviceId and userName from the intent and
+ * renders them inside the app theme and a scaffold with a back button.
+ */
+public final class ReferralClaimHistoryActivity extends ComponentActivityBase {
+    public static final int $stable = 8;
+
+    /**
+     * These public wrappers expose the private bodies below under readable names. Each one only
+     * forwards its arguments.
+     */
+    public static Unit renderScaffold(ReferralClaimHistoryActivity activity, String deviceId, String userName, Composer composer, int changed) {
+        return onCreate$lambda$0$0(activity, deviceId, userName, composer, changed);
+    }
+
+    public static Unit renderNavigationIcon(ReferralClaimHistoryActivity activity, Composer composer, int changed) {
+        return onCreate$lambda$0$0$0$0(activity, composer, changed);
+    }
+
+    public static Unit closeScreen(ReferralClaimHistoryActivity activity) {
+        return onCreate$lambda$0$0$0$0$0$0(activity);
+    }
+
+    public static Unit renderTheme(ReferralClaimHistoryActivity activity, String deviceId, String userName, Composer composer, int changed) {
+        return onCreate$lambda$0(activity, deviceId, userName, composer, changed);
+    }
+
+    public static Unit renderTopBar(ReferralClaimHistoryActivity activity, Composer composer, int changed) {
+        return onCreate$lambda$0$0$0(activity, composer, changed);
+    }
+
+    public static Unit renderContent(String deviceId, String userName, ContentSlot contentSlot, Composer composer, int changed) {
+        return onCreate$lambda$0$0$1(deviceId, userName, contentSlot, composer, changed);
+    }
+
+    /**
+     * Theme level of the screen: wraps everything else in AppTheme.
+     */
+    private static final Unit onCreate$lambda$0(ReferralClaimHistoryActivity activity, String deviceId, String userName, Composer composer, int changed) {
+        // The low two bits of changed say whether this group may be skipped. changed = 2 means
+        // unchanged and not forced, so shouldExecute may skip. changed = 3 forces a run.
+        boolean shouldCompose = (changed & 3) != 2;
+        int force = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldCompose)) {
+            ThemeKt.AppTheme(ComposeRuntime.rememberComposableLambda(1321068609, new ActivityScreenContent(activity, deviceId, userName, (byte) 0), composerImpl), composerImpl, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Scaffold filling the whole screen, with the top bar lambda and a content lambda that
+     * captures deviceId and userName.
+     */
+    private static final Unit onCreate$lambda$0$0(ReferralClaimHistoryActivity activity, String deviceId, String userName, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int force = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldCompose)) {
+            ScaffoldHost.Scaffold(ComposeModifierPadding.fillMaxSize, ComposeRuntime.rememberComposableLambda(224469757, new TopBarContent(activity, (byte) 1), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeRuntime.rememberComposableLambda(-880035630, new ContentLambda(deviceId, userName, (byte) 1), composerImpl), composerImpl, 805306422, 508);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Top bar: reads the primary color from LocalAppColors and derives the content color from it.
+     */
+    private static final Unit onCreate$lambda$0$0$0(ReferralClaimHistoryActivity activity, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int force = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldCompose)) {
+            AppColors appColors = (AppColors) composerImpl.consume(LocalAppColors.Local);
+            ComposeColor rememberContentColor = ComposeRuntime.rememberContentColor(appColors.primary, 0L, 0L, 0L, composerImpl, 62);
+            ComposableSingletons$ReferralClaimHistoryKt.INSTANCE.getClass();
+            ScaffoldSurface.Surface(ComposableSingletons$ReferralClaimHistoryKt.noClaimsPlaceholder, null, ComposeRuntime.rememberComposableLambda(-1162005693, new TopBarContent(activity, (byte) 0), composerImpl), null, 0.0f, null, rememberContentColor, composerImpl, 390, 186);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Back button. The click handler is remembered and rebuilt only when the activity instance
+     * changes or nothing is stored yet, so recompositions reuse one handler.
+     */
+    private static final Unit onCreate$lambda$0$0$0$0(ReferralClaimHistoryActivity activity, Composer composer, int changed) {
+        boolean shouldCompose = (changed & 3) != 2;
+        int force = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldCompose)) {
+            boolean activityChanged = composerImpl.changedInstance(activity);
+            Object rememberedValue = composerImpl.rememberedValue();
+            // EMPTY marks a slot that holds no value yet, as on first composition.
+            if (activityChanged || rememberedValue == ComposeEmptyValues.EMPTY) {
+                rememberedValue = new CloseHandler((byte) 3, activity);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            Function0 onClick = (Function0) rememberedValue;
+            ComposableSingletons$ReferralClaimHistoryKt.INSTANCE.getClass();
+            PaddingKt.IconButton(onClick, null, false, null, null, ComposableSingletons$ReferralClaimHistoryKt.claimItemCard, composerImpl, 1572864, 62);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Closes the screen. It returns Unit so it fits a no-argument callback.
+     */
+    private static final Unit onCreate$lambda$0$0$0$0$0$0(ReferralClaimHistoryActivity activity) {
+        activity.finish();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Scaffold content: a centered Box that applies the padding the scaffold supplies in
+     * contentSlot, then hosts the screen.
+     */
+    private static final Unit onCreate$lambda$0$0$1(String deviceId, String userName, ContentSlot contentSlot, Composer composer, int changed) {
+        // If the caller did not report whether contentSlot changed (bits 1 and 2 clear), the
+        // composer is asked: 4 means changed, 2 means the same.
+        if ((changed & 6) == 0) {
+            changed |= ((ComposerImpl) composer).changed(contentSlot) ? 4 : 2;
+        }
+        // 0x13 keeps the force bit, the contentSlot bits and bit 16. A result of 18 (16 + 2) means
+        // unchanged and not forced, which allows a skip.
+        boolean shouldCompose = (changed & 0x13) != 18;
+        int force = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(force, shouldCompose)) {
+            ComposeModifier paddedModifier = PaddingKt.withContent(ComposeModifierFactory.INSTANCE, contentSlot);
+            BoxMeasurePolicy measurePolicy = BoxKt.measurePolicy(AlignmentCompanion.Center, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
+            CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
+            ComposeModifier modifier = ComposeModifierUtils.materialize(composerImpl, paddedModifier);
+            ComposeNodeCompanion.Constructor.getClass();
+            ComposeCacheKey composeCacheKey = ComposeNode.NodeFactory;
+            // startNode is paired with end(true) below. A new node is created only while
+            // inserting; otherwise the existing node is reused.
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeCacheKey);
+            } else {
+                composerImpl.useNode();
+            }
+            // The measure policy, context, key hash and modifier are written to the node before
+            // the screen composes its children into it.
+            ComposeSlotWriter.set(composerImpl, ComposeNode.SetMeasurePolicy, measurePolicy);
+            ComposeSlotWriter.set(composerImpl, ComposeNode.SetCompositionContext, currentCompositionContext);
+            Integer keyHash = compositeKeyHash;
+            ComposeSlotWriter.set(composerImpl, ComposeNode.SetCompositeKeyHash, keyHash);
+            ComposeSlotWriter.initialize(composerImpl, ComposeNode.InitializeNode);
+            ComposeSlotWriter.set(composerImpl, ComposeNode.SetModifier, modifier);
+            // viewModel is passed as null. With changed = 0 the screen always resolves its own
+            // from the ViewModelStoreOwner.
+            ReferralClaimHistoryKt.ReferralClaimHistoryScreen(deviceId, userName, null, composerImpl, 0);
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Missing extras become empty strings, so the screen never receives null for deviceId or
+        // userName.
+        String stringExtra = getIntent().getStringExtra("deviceId");
+        if (stringExtra == null) {
+            stringExtra = "";
+        }
+        String stringExtra2 = getIntent().getStringExtra("userName");
+        if (stringExtra2 == null) {
+            stringExtra2 = "";
+        }
+        // Window configuration and edge-to-edge are applied before setContent installs the
+        // composition.
+        WindowSetup.configure(this);
+        EdgeToEdgeHelperKt.enableEdgeToEdge(this);
+        // The root lambda captures this activity and the two extras read above.
+        ActivityContent.setContent(this, new ComposableLambda(-2042829659, true, new ActivityScreenContent(this, stringExtra, stringExtra2, (byte) 1)));
+    }
+}

@@ -1,0 +1,89 @@
+package com.sytetec.firebattle.screen.startup;
+
+import com.sytetec.firebattle.data.model.AppUpdate;
+import com.sytetec.firebattle.utils.AppUpdateEvaluator;
+import com.sytetec.firebattle.utils.NotificationRouteStore;
+
+import unnamed.Continuation;
+import unnamed.CoroutineScope;
+import unnamed.DebugMetadata;
+import unnamed.Function2;
+import unnamed.LogoutHandler;
+import unnamed.NavOptionsBuilder;
+import unnamed.NavigationController;
+import unnamed.ResultKt;
+import unnamed.SuspendLambda;
+import unnamed.UnitInstance;
+
+/**
+ * Decides whether an update is required, then either opens the update screen or asks
+ * StartupViewModel to pick a destination.
+ */
+@DebugMetadata(c = "com.sytetec.firebattle.screen.startup.StartupGateKt$StartupGate$2$1", f = "StartupGate.kt", l = {}, m = "invokeSuspend", v = 2)
+final class StartupGateKt$StartupGate$2$1 extends SuspendLambda implements Function2 {
+    public final LogoutHandler $appUpdate$delegate;
+    // Receives settingsViewModel.isLoading from StartupGate.
+    public final LogoutHandler $isUpdateDismissed$delegate;
+    public final LogoutHandler $isUpdateLoading$delegate;
+    public final NavigationController $navController;
+    public final String $pendingRoute;
+    public final StartupViewModel $viewModel;
+    public final String $versionName;
+    public final int $versionCode;
+
+    public StartupGateKt$StartupGate$2$1(String $versionName, int $versionCode, String $pendingRoute, NavigationController $navController, StartupViewModel $viewModel, LogoutHandler $isUpdateDismissed$delegate, LogoutHandler $isUpdateLoading$delegate, LogoutHandler $appUpdate$delegate, Continuation continuation) {
+        super(2, continuation);
+        this.$versionName = $versionName;
+        this.$versionCode = $versionCode;
+        this.$pendingRoute = $pendingRoute;
+        this.$navController = $navController;
+        this.$viewModel = $viewModel;
+        this.$isUpdateDismissed$delegate = $isUpdateDismissed$delegate;
+        this.$isUpdateLoading$delegate = $isUpdateLoading$delegate;
+        this.$appUpdate$delegate = $appUpdate$delegate;
+    }
+
+    @Override
+    public final Continuation create( Object value, Continuation continuation) {
+        return new StartupGateKt$StartupGate$2$1(this.$versionName, this.$versionCode, this.$pendingRoute, this.$navController, this.$viewModel, this.$isUpdateDismissed$delegate, this.$isUpdateLoading$delegate, this.$appUpdate$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke( Object obj,  Object obj2) {
+        ((StartupGateKt$StartupGate$2$1) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitInstance.INSTANCE);
+        return UnitInstance.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend( Object $result) {
+        ResultKt.throwOnFailure($result);
+
+        // Proceeds only when the first flag is false and isUpdateLoading is true. Otherwise it
+        // does nothing until a key changes and the effect restarts.
+        if (((Boolean) this.$isUpdateDismissed$delegate.getValue()).booleanValue() || !((Boolean) this.$isUpdateLoading$delegate.getValue()).booleanValue()) {
+            return UnitInstance.INSTANCE;
+        }
+
+        AppUpdateEvaluator appUpdateEvaluator = AppUpdateEvaluator.INSTANCE;
+        String str = this.$versionName;
+        AppUpdate appUpdate = (AppUpdate) this.$appUpdate$delegate.getValue();
+        appUpdateEvaluator.getClass();
+
+        // Uses the installed version name and code against whatever AppUpdate the state currently
+        // holds.
+        if (AppUpdateEvaluator.evaluate(str, this.$versionCode, appUpdate).required) {
+            // Keep the pending route so it can be used after the update screen.
+            NotificationRouteStore.INSTANCE.getClass();
+            // Published even when pendingRoute is null, replacing any route the store held.
+            NotificationRouteStore.publishRoute(this.$pendingRoute);
+            NavOptionsBuilder navOptions = new NavOptionsBuilder((byte) 7);
+
+            this.$navController.navigate("app_update", navOptions);
+        } else {
+            // No navigation here. The new uiState is picked up by the state-keyed effect in
+            // StartupGate.
+            this.$viewModel.resolveDestination(this.$pendingRoute);
+        }
+        return UnitInstance.INSTANCE;
+    }
+}

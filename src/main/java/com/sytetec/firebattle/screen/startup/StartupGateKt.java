@@ -1,0 +1,147 @@
+package com.sytetec.firebattle.screen.startup;
+
+import android.content.Context;
+
+import com.sytetec.firebattle.data.model.AppUpdate;
+import com.sytetec.firebattle.settings.SettingsViewModel;
+import com.sytetec.firebattle.utils.NotificationRouteStore;
+
+import unnamed.AlignmentValues;
+import unnamed.AppColors;
+import unnamed.BoxKt;
+import unnamed.ComposeEmptyValues;
+import unnamed.ComposeListFactory;
+import unnamed.Composer2;
+import unnamed.ComposerImpl;
+import unnamed.CompositionLocals;
+import unnamed.FlowStates;
+import unnamed.Function2;
+import unnamed.KmsEnvelopeSerializer;
+import unnamed.LocalAppColors;
+import unnamed.LogoutHandler;
+import unnamed.NavigationController;
+import unnamed.PaddingFactory;
+import unnamed.ScopeUpdate;
+import unnamed.StartupGateRecomposer;
+import unnamed.UnitInstance;
+import unnamed.VersionInfo;
+
+/**
+ * Startup gate screen. It fetches update info, sends the user to the update screen or lets the
+ * startup view model choose a destination, then navigates. It only draws a centred background box.
+ */
+public abstract class StartupGateKt {
+    public static final void StartupGate(NavigationController navController, SettingsViewModel settingsViewModel, StartupViewModel startupViewModel, Composer2 composer, int i) {
+        // Fails with NullPointerException here if navController is null.
+        navController.getClass();
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-2049806227);
+
+        // i2 records for each view-model argument whether its instance changed. The body is
+        // skipped only when the check on these bits says nothing needs redrawing.
+        int i2 = i;
+        if (impl.changedInstance(navController)) {
+            i2 |= 4;
+        } else i2 |= 2;
+        if (impl.changedInstance(settingsViewModel)) {
+            i2 |= 32;
+        } else i2 |= 16;
+        if (impl.changedInstance(startupViewModel)) {
+            i2 |= 256;
+        } else i2 |= 128;
+        if (impl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            impl.startDefaults();
+            // Keeps default handling consistent with the restart path, which passes the same i
+            // back in.
+            if ((i & 1) != 0 && !impl.defaultsInvalid()) {
+                impl.skipToGroupEnd();
+            }
+            impl.endDefaults();
+            Context context = (Context) impl.consume(CompositionLocals.LocalContext);
+
+            LogoutHandler collectAsState = FlowStates.collectAsState(settingsViewModel.appUpdate, impl);
+            LogoutHandler collectAsState2 = FlowStates.collectAsState(settingsViewModel.isLoading, impl);
+            LogoutHandler collectAsState3 = FlowStates.collectAsState(settingsViewModel.isUpdateLoading, impl);
+            LogoutHandler collectAsState4 = FlowStates.collectAsState(startupViewModel.uiState, impl);
+
+            Object rememberedValue = impl.rememberedValue();
+
+            // The pending notification route is taken out of the store only once per composition.
+            if (rememberedValue == ComposeEmptyValues.EMPTY) {
+                NotificationRouteStore.INSTANCE.getClass();
+                rememberedValue = NotificationRouteStore.currentRoute;
+                NotificationRouteStore.currentRoute = null;
+                impl.updateRememberedValue(rememberedValue);
+            }
+
+            // Null when no notification route was pending at first composition.
+            String str2 = (String) rememberedValue;
+            VersionInfo appVersionInfo = SettingsViewModel.getAppVersionInfo(context);
+            String str3 = (String) appVersionInfo.versionName;
+            int versionCode = ((Number) appVersionInfo.versionCode).intValue();
+
+
+            UnitInstance unit2 = UnitInstance.INSTANCE;
+
+            // The fetch lambda is rebuilt only when the settingsViewModel instance changes.
+            boolean changed = (((i2 & 112) ^ 48) > 32 && impl.changedInstance(settingsViewModel)) || (i2 & 48) == 32;
+            Object rememberedValue2 = impl.rememberedValue();
+
+
+            if (changed || rememberedValue2 == ComposeEmptyValues.EMPTY) {
+                rememberedValue2 = new StartupGateKt$StartupGate$1$1(settingsViewModel, null);
+                impl.updateRememberedValue(rememberedValue2);
+            }
+
+            // Keyed on Unit, so fetchAppUpdate runs once while this gate stays in composition, not
+            // on every recomposition.
+            AlignmentValues.launchedEffect(impl, (Function2) rememberedValue2, unit2);
+
+            AppUpdate appUpdate = (AppUpdate) collectAsState.getValue();
+            boolean booleanValue = ((Boolean) collectAsState2.getValue()).booleanValue();
+            boolean booleanValue2 = ((Boolean) collectAsState3.getValue()).booleanValue();
+            // Rebuilds the update-check lambda whenever any value it captures changes, so it never
+            // reads a stale navController, version or view model.
+            boolean changed2 = impl.changed(collectAsState2)
+            | impl.changed(collectAsState3)
+            | impl.changed(str3)
+            | impl.changed(versionCode)
+            | impl.changed(collectAsState)
+            | impl.changedInstance(navController)
+
+            | ((((i2 & 896) ^ 384) > 256 && impl.changedInstance(startupViewModel)) || (i2 & 384) == 256);
+
+            Object rememberedValue3 = impl.rememberedValue();
+
+            if (changed2 || rememberedValue3 == ComposeEmptyValues.EMPTY) {
+                rememberedValue3 = new StartupGateKt$StartupGate$2$1(str3, versionCode, str2, navController, startupViewModel, collectAsState2, collectAsState3, collectAsState, null);
+                impl.updateRememberedValue(rememberedValue3);
+            }
+            
+            // Restarts the update check each time appUpdate or either loading flag changes. For
+            // example, isUpdateLoading turning true runs it again.
+            AlignmentValues.launchedEffectWithValues(appUpdate, Boolean.valueOf(booleanValue), Boolean.valueOf(booleanValue2), (Function2) rememberedValue3, impl);
+            StartupUiState startupUiState = (StartupUiState) collectAsState4.getValue();
+
+            boolean changed3 = impl.changed(collectAsState4) | impl.changedInstance(navController);
+
+            Object rememberedValue4 = impl.rememberedValue();
+
+            if (changed3 || rememberedValue4 == ComposeEmptyValues.EMPTY) {
+                rememberedValue4 = new StartupGateKt$StartupGate$3$1(navController, collectAsState4, null);
+                impl.updateRememberedValue(rememberedValue4);
+            }
+
+            // Keyed on the current state, so each new startup state leads to one navigation
+            // attempt.
+            AlignmentValues.launchedEffect(impl, (Function2) rememberedValue4, startupUiState);
+
+            BoxKt.Box(ComposeListFactory.create(PaddingFactory.modifier, ((AppColors) impl.consume(LocalAppColors.current)).background, KmsEnvelopeSerializer.ALIGNMENT_CENTER), impl, 0);
+        } else impl.skipToGroupEnd();
+        ScopeUpdate endRestartGroup = impl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Recomposition reruns StartupGate with the same arguments and the original flags i.
+            endRestartGroup.block = new StartupGateRecomposer(navController, settingsViewModel, startupViewModel, i, (byte) 0);
+        }
+    }
+}

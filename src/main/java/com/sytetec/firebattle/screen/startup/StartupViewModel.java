@@ -1,0 +1,73 @@
+package com.sytetec.firebattle.screen.startup;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.ArrayList;
+
+import unnamed.FirebaseUser;
+import unnamed.ModifierFactory;
+import unnamed.MutableStateFlow;
+import unnamed.StateFlow;
+import unnamed.StateFlowConverters;
+import unnamed.StateFlows;
+import unnamed.StringUtils;
+import unnamed.UserInfo;
+import unnamed.ViewModel;
+
+/**
+ * Holds the startup state. It starts as Loading until resolveDestination is called.
+ */
+public final class StartupViewModel extends ViewModel {
+    public final FirebaseAuth auth;
+    public final MutableStateFlow mutableState;
+    public final StateFlow uiState;
+
+    public StartupViewModel(FirebaseAuth auth) {
+        // Fails with NullPointerException if auth is null.
+        auth.getClass();
+        this.auth = auth;
+        this.mutableState = StateFlows.createMutableState(StartupUiState.Loading.instance);
+        this.uiState = StateFlowConverters.asStateFlow(this.mutableState);
+    }
+
+    public final void resolveDestination(String route) {
+        boolean z = false;
+        // With no current user, z stays false and the result is one of the auth states.
+        FirebaseUser user = this.auth.getCurrentUser();
+
+        if (user != null) {
+            ArrayList providerData = user.providers;
+            providerData.getClass();
+
+            // Signed in with Google if any provider is google.com.
+            int size = providerData.size();
+            for (int index = 0; index < size; index++) {
+                if (ModifierFactory.equal(((UserInfo) providerData.get(index)).getProviderId(), "google.com")) {
+                    z = true;
+                    break;
+                }
+            }
+            // Also counts as Google when the user's info flag says so, even without a google.com
+            // provider entry.
+            if (!z && user.info.isGoogleUser) {
+                z = true;
+            }
+        }
+
+        StartupUiState nextState;
+
+        // A blank route counts as none. For example, "  " with a Google user gives NavigateHome.
+        if (z && route != null && !StringUtils.isBlank(route)) {
+            nextState = new StartupUiState.NavigateHomeWithRoute(route);
+        } else if (z) {
+            nextState = StartupUiState.NavigateHome.instance;
+        } else if (route != null && !StringUtils.isBlank(route)) {
+            nextState = new StartupUiState.NavigateAuthWithRoute(route);
+        } else {
+            nextState = StartupUiState.NavigateAuth.instance;
+        }
+
+        // Only this call moves the state away from Loading.
+        this.mutableState.setValue(nextState);
+    }
+}

@@ -1,0 +1,238 @@
+package com.sytetec.firebattle.screen.support;
+
+import android.content.Context;
+
+import unnamed.AlignmentCompanion;
+import unnamed.AlignmentValues;
+import unnamed.AppColors;
+import unnamed.ClickHandler;
+import unnamed.ColumnLayout;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ComposeAlignment;
+import unnamed.ComposeAlpha;
+import unnamed.ComposeCard;
+import unnamed.ComposeClickable;
+import unnamed.ComposeEmptyValues;
+import unnamed.ComposeLocals;
+import unnamed.ComposeModifier;
+import unnamed.ComposeModifierUtils;
+import unnamed.ComposeNode;
+import unnamed.ComposeRecomposeScope;
+import unnamed.ComposeRuntimeUtils;
+import unnamed.ComposeScaffold;
+import unnamed.ComposeShapes;
+import unnamed.ComposeSlotWriter;
+import unnamed.ComposeSpacer;
+import unnamed.ComposeSpacing;
+import unnamed.ComposeState;
+import unnamed.ComposeSurface;
+import unnamed.ComposeText;
+import unnamed.ComposeViewModelStore;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.CompositionContext;
+import unnamed.CompositionLocalKey;
+import unnamed.ContextAction;
+import unnamed.CornerShape;
+import unnamed.CoroutineHelper;
+import unnamed.CreationExtras;
+import unnamed.Defaults;
+import unnamed.EmptyComposeKey;
+import unnamed.EmptyModifier;
+import unnamed.Errors;
+import unnamed.Function0;
+import unnamed.Function2;
+import unnamed.HelpSupportScreenUpdater;
+import unnamed.InfoCardContent;
+import unnamed.LinkRowContent;
+import unnamed.LocalAppColors;
+import unnamed.ModifierFactory;
+import unnamed.NavigationController;
+import unnamed.NavigationLambdaSwitch;
+import unnamed.NodeFactory;
+import unnamed.PaddingFactory;
+import unnamed.SupportInfoCardUpdater;
+import unnamed.SupportLinkRowUpdater;
+import unnamed.SupportScreenContent;
+import unnamed.TextWeight;
+import unnamed.ViewModelClassKey;
+import unnamed.ViewModelFactoryProvider;
+import unnamed.ViewModelLoader;
+import unnamed.ViewModelOwners;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * Help and support screens: the main screen, a compact icon link row, and a tappable card with
+ * title and subtitle.
+ */
+public abstract class HelpSupportScreenKt {
+    /**
+     * A null navController throws NullPointerException at once, before any composition work
+     * starts.
+     */
+    public static final void HelpSupportScreen(NavigationController navController, Composer composer, int changed) {
+        navController.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(-1309792473);
+        // The navController check adds 4 or 2 to the caller's flags; with changed = 0 and a false
+        // check, dirty is 2.
+        int dirty = (composerImpl.i(navController) ? 4 : 2) | changed;
+        // When dirty & 3 equals 2, as in that example, the test is false and the else branch runs
+        // instead of building the screen.
+        if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composerImpl.k(ComposeLocals.b);
+            ViewModelStoreOwner owner = ComposeViewModelStore.a(composerImpl);
+            // The view model needs a store owner; without one the error is reported and nothing is
+            // drawn.
+            if (owner == null) {
+                Errors.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            CreationExtras defaultExtras = CoroutineHelper.M(ViewModelOwners.u(owner), composerImpl);
+            ViewModelFactoryProvider factory = ViewModelOwners.t(owner);
+            ComposeState uiState = ComposeRuntimeUtils.q(((HelpSupportViewModel) ViewModelLoader.T(ViewModelClassKey.a(HelpSupportViewModel.class), owner, defaultExtras, factory, composerImpl)).uiState, composerImpl);
+            boolean contextChanged = composerImpl.i(context);
+            Object cachedEmail = composerImpl.N();
+            EmptyComposeKey empty = ComposeEmptyValues.a;
+            // Rebuilt only when the context check reports true or the slot holds the empty marker,
+            // so later passes keep the same email handler.
+            if (contextChanged || cachedEmail == empty) {
+                cachedEmail = new ContextAction(context, (byte) 0);
+                composerImpl.j0(cachedEmail);
+            }
+            ClickHandler emailAction = (ClickHandler) cachedEmail;
+            boolean contextChanged2 = composerImpl.i(context);
+            Object cachedWhatsApp = composerImpl.N();
+            // Same rule for the WhatsApp handler; cached values are read in order, so moving these
+            // blocks changes which value each one gets.
+            if (contextChanged2 || cachedWhatsApp == empty) {
+                cachedWhatsApp = new ContextAction(context, (byte) 1);
+                composerImpl.j0(cachedWhatsApp);
+            }
+            ClickHandler whatsAppAction = (ClickHandler) cachedWhatsApp;
+            String errorMessage = ((HelpSupportViewModel.SettingsUiState) uiState.getValue()).errorMessage;
+            // The single | makes both checks run on every pass, so their reads stay in a fixed
+            // order.
+            boolean invalid = composerImpl.g(uiState) | composerImpl.i(context);
+            Object effect = composerImpl.N();
+            if (invalid || effect == empty) {
+                effect = new HelpSupportScreenKt$HelpSupportScreen$1$1(null, uiState, context);
+                composerImpl.j0(effect);
+            }
+            // The error message is passed along with the effect, which shows a toast only while
+            // the message is non-null.
+            AlignmentValues.d(composerImpl, (Function2) effect, errorMessage);
+            long containerColor = ((AppColors) composerImpl.k(LocalAppColors.a)).n;
+            // The top bar receives navController, and the content receives the state and both
+            // handlers, each wrapped under its own fixed int key.
+            ComposeScaffold.b(PaddingFactory.c, ComposeRuntimeUtils.I(1721804259, new NavigationLambdaSwitch(navController, (byte) 29), composerImpl), null, null, null, 0, containerColor, 0L, null,
+                    ComposeRuntimeUtils.I(-763828552, new SupportScreenContent(uiState, whatsAppAction, emailAction, (byte) 0), composerImpl), composerImpl, 805306422, 444);
+        } else {
+            composerImpl.T();
+        }
+        ComposeRecomposeScope endRestartGroup = composerImpl.s();
+        if (endRestartGroup != null) {
+            // The updater keeps the caller's changed, not dirty, so a rerun starts from the same
+            // flags.
+            endRestartGroup.d = new HelpSupportScreenUpdater(navController, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * A clickable column with an icon surface above its title; clicks reach onClick only when
+     * enabled is true.
+     */
+    public static final void SupportLinkRow(String title, int icon, Function0 onClick, boolean enabled, Composer composer, int changed) {
+        onClick.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(1820985762);
+        // Example: changed = 2 with every check false gives 2 | 16 | 128 | 1024 = 1170.
+        int dirty = changed | (composerImpl.e(icon) ? 32 : 16) | (composerImpl.i(onClick) ? 256 : 128) | (composerImpl.h(enabled) ? 2048 : 1024);
+        // 1171 masks the low bit and one bit pair per parameter; a dirty value of 1170, as above,
+        // makes the test false.
+        if (composerImpl.Q(dirty & 1, (dirty & 1171) != 1170)) {
+            float alpha;
+            // Disabled rows draw their title at half opacity, and the icon content receives the
+            // same alpha.
+            if (enabled) {
+                alpha = 1.0f;
+            } else {
+                alpha = 0.5f;
+            }
+            ComposeAlignment horizontalAlignment = AlignmentCompanion.A;
+            EmptyModifier modifier = EmptyModifier.a;
+            ComposeModifier clickable$default = ComposeClickable.g(modifier, enabled, null, onClick, 14);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.a(AlignmentValues.c, horizontalAlignment, composerImpl, 48);
+            // The composer's long key is hashed to an int and written onto the column node below.
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            CompositionContext localMap = composerImpl.m();
+            ComposeModifier materializedModifier = ComposeModifierUtils.E(composerImpl, clickable$default);
+            Defaults.j.getClass();
+            NodeFactory nodeFactory = ComposeNode.b;
+            composerImpl.d0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.m0();
+            }
+            // The measure policy, locals, key hash and modifier are written onto the column node
+            // in this order.
+            ComposeSlotWriter.O(composerImpl, ComposeNode.f, measurePolicy);
+            ComposeSlotWriter.O(composerImpl, ComposeNode.e, localMap);
+            Integer valueOf = Integer.valueOf(compositeKeyHash);
+            ComposeSlotWriter.O(composerImpl, ComposeNode.g, valueOf);
+            ComposeSlotWriter.I(composerImpl, ComposeNode.h);
+            ComposeSlotWriter.O(composerImpl, ComposeNode.d, materializedModifier);
+            ComposeModifier iconBoxModifier = PaddingFactory.j(modifier, 80.0f);
+            CornerShape shape = ComposeShapes.a(16.0f);
+            CompositionLocalKey colorsLocal = LocalAppColors.a;
+            ComposeSurface.a(iconBoxModifier, shape, ((AppColors) composerImpl.k(colorsLocal)).p, 0L, 0.0f, 2.0f, null, ComposeRuntimeUtils.I(-664445711, new LinkRowContent(icon, title, alpha), composerImpl), composerImpl,
+                    12779526, 88);
+            ComposeSpacer.g(composerImpl, PaddingFactory.e(modifier, 6.0f));
+            long fontSize = ComposeSpacing.u(14);
+            TextWeight fontWeight = TextWeight.f;
+            long textColor = ((AppColors) composerImpl.k(colorsLocal)).o;
+            // The title uses the same alpha as the icon, so enabled state dims both together.
+            ComposeText.b(title, ComposeAlpha.b(modifier, alpha), textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
+            composerImpl.q(true);
+        } else {
+            composerImpl.T();
+        }
+        ComposeRecomposeScope endRestartGroup = composerImpl.s();
+        if (endRestartGroup != null) {
+            // Keeps the caller's changed, not dirty, so a rerun starts from the same flags.
+            endRestartGroup.d = new SupportLinkRowUpdater(title, icon, onClick, enabled, changed);
+        }
+    }
+
+    /**
+     * A card with icon, title and subtitle; tapping it calls onClick only when enabled is true.
+     */
+    public static final void SupportInfoCard(String title, String supportSubtitle, int icon, Function0 onClick, boolean enabled, Composer composer, int changed) {
+        onClick.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.b0(941506450);
+        // No check here sets the title's bit 16, so that bit can only come from changed; changed =
+        // 18 with all checks false gives 18 | 128 | 1024 | 8192 = 9362.
+        int dirty = (composerImpl.e(icon) ? 256 : 128) | changed | (composerImpl.i(onClick) ? 2048 : 1024) | (composerImpl.h(enabled) ? 16384 : 8192);
+        // 9363 masks the low bit and one bit pair per parameter; 9362, as in that example, makes
+        // the test false.
+        if (composerImpl.Q(dirty & 1, (dirty & 9363) != 9362)) {
+            // Disabled cards are drawn at half opacity.
+            float alpha = enabled ? 1.0f : 0.5f;
+            ComposeModifier padding$default = ModifierFactory.C(PaddingFactory.d(EmptyModifier.a, 1.0f), 0.0f, 6.0f, 1);
+            ComposeModifier clickable$default = ComposeClickable.g(padding$default, enabled, null, onClick, 14);
+            CornerShape shape = ComposeShapes.a(18.0f);
+            ComposeCard.b(clickable$default, shape,
+                    ViewModelLoader.h(((AppColors) composerImpl.k(LocalAppColors.a)).p, composerImpl, 24576), ViewModelLoader.i(62, 3.0f), null,
+                    ComposeRuntimeUtils.I(773519584, new InfoCardContent(icon, title, alpha, supportSubtitle), composerImpl), composerImpl, 196608, 16);
+        } else {
+            composerImpl.T();
+        }
+        ComposeRecomposeScope endRestartGroup = composerImpl.s();
+        if (endRestartGroup != null) {
+            // Keeps the caller's changed, not dirty, so a rerun starts from the same flags.
+            endRestartGroup.d = new SupportInfoCardUpdater(title, supportSubtitle, icon, onClick, enabled, changed);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.sytetec.firebattle.screen.transaction_history;
+
+import java.util.List;
+
+import unnamed.ComposeSpacer;
+import unnamed.ComposeState;
+import unnamed.CoroutineBuilders;
+import unnamed.Function0;
+import unnamed.MutableIntState;
+import unnamed.UnitInstance;
+
+/**
+ * Click action that loads transactions using the filter index and search text current when it
+ * runs, not when it was built.
+ */
+public final class LoadTransactionsAction implements Function0 {
+    public final TransactionHistoryViewModel viewModel;
+    public final String accountId;
+    public final List filterOptions;
+    public final MutableIntState selectedFilterIndex;
+    public final ComposeState searchState;
+
+    public LoadTransactionsAction(
+            TransactionHistoryViewModel transactionHistoryViewModel,
+            String str, List list, MutableIntState mutableIntState,
+            ComposeState composeState) {
+        this.viewModel = transactionHistoryViewModel;
+        this.accountId = str;
+        this.filterOptions = list;
+        this.selectedFilterIndex = mutableIntState;
+        this.searchState = composeState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int selectedFilterIndexValue =
+                this.selectedFilterIndex.g();
+        List filterOptions = this.filterOptions;
+        // Falls back to "ALL" when the selected index is out of range
+        String nullCheckFilter = (selectedFilterIndexValue < 0 ||
+                selectedFilterIndexValue >= filterOptions.size()) ? "ALL" :
+                        (String) filterOptions.get(selectedFilterIndexValue);
+        String searchStateValue = (String)
+                this.searchState.getValue();
+        // A null filter or search text throws NullPointerException here, so no load is started.
+        nullCheckFilter.getClass();
+        searchStateValue.getClass();
+        TransactionHistoryViewModel viewModel = this.viewModel;
+        // Passes the view model, account id, filter and search text to a new loadTransactions
+        // task, then returns Unit without waiting.
+        CoroutineBuilders.I(
+                ComposeSpacer.w(viewModel), null,
+                new TransactionHistoryViewModel$loadTransactions$1(
+                        viewModel, this.accountId, nullCheckFilter,
+                        searchStateValue, null), 3);
+        return UnitInstance.a;
+    }
+}

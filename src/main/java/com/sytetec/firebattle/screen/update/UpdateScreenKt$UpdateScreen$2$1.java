@@ -1,0 +1,58 @@
+package com.sytetec.firebattle.screen.update;
+
+import com.sytetec.firebattle.screen.startup.StartupViewModel;
+
+import unnamed.BinaryFunction;
+import unnamed.ComposeState;
+import unnamed.FlowUtils;
+import unnamed.LaunchScope;
+import unnamed.SuspendContinuation;
+import unnamed.SuspendDebugInfo;
+import unnamed.SuspendLambdaBase;
+import unnamed.UnitInstance;
+
+@SuspendDebugInfo(c = "com.sytetec.firebattle.screen.update.UpdateScreenKt$UpdateScreen$2$1", f = "UpdateScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+final class UpdateScreenKt$UpdateScreen$2$1 extends SuspendLambdaBase implements BinaryFunction {
+    public final boolean isDismissed;
+    public final boolean isForced;
+    public final ComposeState isLoading;
+    public final ComposeState isReady;
+    public final String route;
+    public final StartupViewModel startupModel;
+
+    // UpdateScreen passes the update-available flag as dismissed and the isUpdateLoading state as
+    // ready.
+    public UpdateScreenKt$UpdateScreen$2$1(boolean forced, boolean dismissed, StartupViewModel startupViewModel, String pendingRoute, ComposeState loading, ComposeState ready, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.isForced = forced;
+        this.isDismissed = dismissed;
+        this.startupModel = startupViewModel;
+        this.route = pendingRoute;
+        this.isLoading = loading;
+        this.isReady = ready;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        ComposeState composeState = this.isLoading;
+        ComposeState composeState2 = this.isReady;
+        return new UpdateScreenKt$UpdateScreen$2$1(this.isForced, this.isDismissed, this.startupModel, this.route, composeState, composeState2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdateScreenKt$UpdateScreen$2$1) create((LaunchScope) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitInstance.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        FlowUtils.throwOnFailure(obj);
+        // All four checks must pass: isLoading false, isReady true, and both isForced and
+        // isDismissed false. If any fails, nothing happens and the screen stays.
+        if (!((Boolean) this.isLoading.getValue()).booleanValue() && ((Boolean) this.isReady.getValue()).booleanValue() && !this.isForced && !this.isDismissed) {
+            // The route may be null when no notification route was pending.
+            this.startupModel.resolveDestination(this.route);
+        }
+        return UnitInstance.INSTANCE;
+    }
+}

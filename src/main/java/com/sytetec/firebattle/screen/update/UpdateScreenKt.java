@@ -1,0 +1,264 @@
+package com.sytetec.firebattle.screen.update;
+
+import android.content.Context;
+
+import com.sytetec.firebattle.data.model.AppUpdate;
+import com.sytetec.firebattle.screen.startup.StartupUiState;
+import com.sytetec.firebattle.screen.startup.StartupViewModel;
+import com.sytetec.firebattle.settings.SettingsViewModel;
+import com.sytetec.firebattle.utils.AppUpdateDecision;
+import com.sytetec.firebattle.utils.AppUpdateEvaluator;
+import com.sytetec.firebattle.utils.NotificationRouteStore;
+
+import unnamed.AlignScope;
+import unnamed.Alignments;
+import unnamed.AndroidLocals;
+import unnamed.AppColors;
+import unnamed.BackgroundModifiers;
+import unnamed.BaseModifier;
+import unnamed.BasicShapes;
+import unnamed.BinaryFunction;
+import unnamed.BoxLayouts;
+import unnamed.CardComposables;
+import unnamed.CardStyles;
+import unnamed.ColorUtils;
+import unnamed.ColumnLayouts;
+import unnamed.ColumnPolicy;
+import unnamed.ComposeHelpers;
+import unnamed.ComposeModifier;
+import unnamed.ComposeOutlines;
+import unnamed.ComposeSlotSetter;
+import unnamed.ComposeState;
+import unnamed.ComposeText;
+import unnamed.ComposerConstants;
+import unnamed.CompositionLocalKey;
+import unnamed.EmptySlot;
+import unnamed.FillModifier;
+import unnamed.FlowUtils;
+import unnamed.HorizontalAlignment;
+import unnamed.LambdaRemember;
+import unnamed.LayoutPolicy;
+import unnamed.LocalAppColors;
+import unnamed.LocalMap;
+import unnamed.ModifierMaterializer;
+import unnamed.NavigationController;
+import unnamed.NodeAction;
+import unnamed.NodeFactory;
+import unnamed.NodeUpdater;
+import unnamed.ObservableValue;
+import unnamed.PaddingModifiers;
+import unnamed.RestartScope;
+import unnamed.RoundedShapes;
+import unnamed.ScopeUpdateBlock;
+import unnamed.SizeModifiers;
+import unnamed.SpacerComposables;
+import unnamed.TextAlignment;
+import unnamed.TextUnits;
+import unnamed.UiComposer;
+import unnamed.UiComposerImpl;
+import unnamed.UiNodeCompanion;
+import unnamed.UnitInstance;
+import unnamed.UpdateRequiredContent;
+import unnamed.VersionInfo;
+
+public abstract class UpdateScreenKt {
+
+    /**
+     * Update gate screen. It loads update info and decides whether an update is forced. It moves
+     * on once startup resolves a destination. Bit 0 of i forces the body to run.
+     */
+    public static final void UpdateScreen(NavigationController navController, SettingsViewModel settingsViewModel,
+            StartupViewModel startupViewModel, UiComposer composer, int i) {
+        UiComposerImpl c = (UiComposerImpl) composer;
+        c.startRestartGroup(1518089087);
+        // Each parameter gets two bits. An instance that changed adds 4, 32 or 256. One that did
+        // not change adds 2, 16 or 128.
+        int dirty = i | (c.changedInstance(navController) ? 4 : 2) | (c.changedInstance(settingsViewModel) ? 32 : 16)
+                | (c.changedInstance(startupViewModel) ? 256 : 128);
+        // When nothing changed, dirty & 0x93 is 2 | 16 | 128 = 146 and bit 0 is clear, so the body
+        // is skipped.
+        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            c.startDefaults();
+            if ((i & 1) != 0 && !c.getDefaultsInvalid()) {
+                c.skipToGroupEnd();
+            }
+            c.endDefaults();
+            Context context = (Context) c.consume(AndroidLocals.localContext);
+            ObservableValue appUpdateFlow = settingsViewModel.appUpdate;
+            // Each flow starts from its current value, so the first composition already has data
+            // to show.
+            ComposeState appUpdate$delegate = FlowUtils.collectAsState(appUpdateFlow, appUpdateFlow.getValue(), c, 0, 0);
+            ObservableValue isLoadingFlow = settingsViewModel.isLoading;
+            ComposeState isLoading$delegate = FlowUtils.collectAsState(isLoadingFlow, isLoadingFlow.getValue(), c, 0, 0);
+            ObservableValue isUpdateLoadingFlow = settingsViewModel.isUpdateLoading;
+            ComposeState isUpdateLoading$delegate = FlowUtils.collectAsState(isUpdateLoadingFlow,
+                    isUpdateLoadingFlow.getValue(), c, 0, 0);
+            VersionInfo appVersionInfo = SettingsViewModel.getAppVersionInfo(context);
+            String versionName = (String) appVersionInfo.first;
+            int versionCode = ((Number) appVersionInfo.second).intValue();
+            Object remembered = c.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
+            if (remembered == empty) {
+                // The pending notification route is taken only once and then cleared.
+                remembered = NotificationRouteStore.currentRoute;
+                NotificationRouteStore.currentRoute = null;
+                // The route is stored in a remembered slot. Later recompositions reuse it instead
+                // of reading the store, which is now null.
+                c.updateRememberedValue(remembered);
+            }
+            String pendingRoute = (String) remembered;
+            AppUpdate value = (AppUpdate) appUpdate$delegate.getValue();
+            // The decision combines the installed version name and code with the latest fetched
+            // update.
+            AppUpdateDecision decision = AppUpdateEvaluator.evaluate(versionName, versionCode, value);
+            UnitInstance unit = UnitInstance.INSTANCE;
+            // This uses | rather than || so every change check runs on each pass.
+            boolean invalid = c.changed(isUpdateLoading$delegate)
+                    | ((dirty & 0x70 ^ 0x30) > 32 && c.changedInstance(settingsViewModel) || (dirty & 0x30) == 32);
+            Object effect = c.rememberedValue();
+            // The fetch block is rebuilt when the loading state or the settings model changes, or
+            // when no block has been remembered yet.
+            if (invalid || effect == empty) {
+                effect = new UpdateScreenKt$UpdateScreen$1$1(settingsViewModel, isUpdateLoading$delegate, null);
+                c.updateRememberedValue(effect);
+            }
+            ComposeHelpers.launchedEffect(c, (BinaryFunction) effect, unit);
+            // The keyed effect reruns whenever any of these four values changes.
+            Object[] keys = new Object[4];
+            boolean forceUpdate = decision.isForceUpdate;
+            boolean updateAvailable = decision.isUpdateAvailable;
+            keys[0] = forceUpdate;
+            keys[1] = updateAvailable;
+            keys[2] = (Boolean) isLoading$delegate.getValue();
+            keys[3] = (Boolean) isUpdateLoading$delegate.getValue();
+            boolean keysChanged = c.changed(isLoading$delegate) | c.changed(isUpdateLoading$delegate)
+                    | c.changedFlag(forceUpdate) | c.changedFlag(updateAvailable);
+            // Startup bits work the same way. 0x100 means changed, 0x80 means unchanged, and both
+            // clear falls back to changedInstance.
+            boolean keysInvalid = ((dirty & 0x380 ^ 0x180) > 256 && c.changedInstance(startupViewModel)
+                    || (dirty & 0x180) == 256) | keysChanged;
+            Object rememberedEffect = c.rememberedValue();
+            boolean forceUpdateFlag;
+            Object keyedEffect;
+            String routeForEffect;
+            // forceUpdateFlag and routeForEffect are set in both branches because the card content
+            // below reads them.
+            if (!keysInvalid && rememberedEffect != empty) {
+                forceUpdateFlag = forceUpdate;
+                keyedEffect = rememberedEffect;
+                routeForEffect = pendingRoute;
+            } else {
+                keyedEffect = new UpdateScreenKt$UpdateScreen$2$1(forceUpdateFlag = forceUpdate, updateAvailable,
+                        startupViewModel, routeForEffect = pendingRoute, isLoading$delegate, isUpdateLoading$delegate,
+                        null);
+                c.updateRememberedValue(keyedEffect);
+            }
+            ComposeHelpers.launchedEffectKeys(keys, (BinaryFunction) keyedEffect, c);
+            ObservableValue uiStateFlow = startupViewModel.uiState;
+            ComposeState startupUiState$delegate = FlowUtils.collectAsState(uiStateFlow, uiStateFlow.getValue(), c, 0,
+                    0);
+            StartupUiState uiState = (StartupUiState) startupUiState$delegate.getValue();
+            // The navigation block is rebuilt when the ui state holder or the nav controller
+            // changes.
+            boolean navigationInvalid = c.changed(startupUiState$delegate) | c.changedInstance(navController);
+            Object navigationEffect = c.rememberedValue();
+            if (navigationInvalid || navigationEffect == empty) {
+                navigationEffect = new UpdateScreenKt$UpdateScreen$3$1(navController, startupUiState$delegate, null);
+                c.updateRememberedValue(navigationEffect);
+            }
+            // This is keyed on the ui state value, so each new startup state triggers a navigation
+            // check.
+            ComposeHelpers.launchedEffect(c, (BinaryFunction) navigationEffect, uiState);
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            CompositionLocalKey localColors = LocalAppColors.local;
+            // The root box fills the screen with the theme background.
+            ComposeModifier boxModifier = BackgroundModifiers.background(fillMaxSize,
+                    ((AppColors) c.consume(localColors)).background, BasicShapes.rectangle);
+            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            int boxKeyHash = Long.hashCode(c.compoundKeyHash);
+            LocalMap boxLocalMap = c.currentLocalMap();
+            ComposeModifier boxMaterialized = ModifierMaterializer.materialize(c, boxModifier);
+            NodeFactory constructor = UiNodeCompanion.constructor;
+            // A new node is created while inserting; otherwise the existing node is reused and its
+            // properties are updated below.
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(constructor);
+            } else {
+                c.useNode();
+            }
+            ComposeSlotSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            NodeUpdater.set(c, setMeasurePolicy, boxPolicy);
+            ComposeSlotSetter setLocalMap = UiNodeCompanion.setLocalMap;
+            NodeUpdater.set(c, setLocalMap, boxLocalMap);
+            Integer keyHash = boxKeyHash;
+            ComposeSlotSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            NodeUpdater.set(c, setCompositeKeyHash, keyHash);
+            NodeAction keyHashAction = UiNodeCompanion.keyHashAction;
+            NodeUpdater.update(c, keyHashAction);
+            ComposeSlotSetter setModifier = UiNodeCompanion.setModifier;
+            NodeUpdater.set(c, setModifier, boxMaterialized);
+            AlignScope boxScope = AlignScope.INSTANCE;
+            boolean showForceUpdate;
+            // The card is centred with 20 padding and 24 corners. Its colour is the surface colour
+            // at 0.9 alpha.
+            CardComposables.card(PaddingModifiers.padding(boxScope.align(modifier, Alignments.center), 20.0F),
+                    RoundedShapes.create(24.0F),
+                    CardStyles.colors(ColorUtils.copyAlpha(0.9F, ((AppColors) c.consume(localColors)).surface), c,
+                            24576),
+                    null, null,
+                    LambdaRemember.rememberLambda(-9247865, new UpdateRequiredContent(showForceUpdate = forceUpdateFlag,
+                            appUpdate$delegate, context, startupViewModel, versionName, routeForEffect), c),
+                    c, 196608, 24);
+            // The footer column sits at the bottom centre with 24 of bottom padding.
+            ComposeModifier columnModifier = PaddingModifiers.paddingDefault(
+                    boxScope.align(modifier, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeHelpers.topArrangement, horizontalAlignment,
+                    c, 48);
+            int columnKeyHash = Long.hashCode(c.compoundKeyHash);
+            LocalMap columnLocalMap = c.currentLocalMap();
+            ComposeModifier columnMaterialized = ModifierMaterializer.materialize(c, columnModifier);
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(constructor);
+            } else {
+                c.useNode();
+            }
+            NodeUpdater.set(c, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(c, setLocalMap, columnLocalMap);
+            ComposeOutlines.setKeyHashAndUpdate(columnKeyHash, c, setCompositeKeyHash, c, keyHashAction);
+            NodeUpdater.set(c, setModifier, columnMaterialized);
+            // The warning text appears only when the update is forced.
+            if (showForceUpdate) {
+                c.startReplaceGroup(-365559159);
+                long fontSize = TextUnits.sp(12);
+                ComposeText.text("You must update to continue using the app", null, ColorUtils.highlightColor,
+                        fontSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, c, 24966, 0,
+                        261098);
+                SpacerComposables.spacer(c, SizeModifiers.height(modifier, 8.0F));
+                c.endGroup(false);
+            } else {
+                // An empty group keeps the group count the same in both branches.
+                c.startReplaceGroup(-365261249);
+                c.endGroup(false);
+            }
+            long fontSize = TextUnits.sp(12);
+            ComposeText.text("Made with \u2764\ufe0f by Example Studio", null, ColorUtils.subtleColor, fontSize, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, c, 24966, 0, 262122);
+            // This closes the column node and then the box node, in that order.
+            c.endGroup(true);
+            c.endGroup(true);
+        } else {
+            // Nothing relevant changed, so the previous output is kept.
+            c.skipToGroupEnd();
+        }
+        // The restart scope is null when nothing read here can trigger a recomposition. Otherwise
+        // it reruns UpdateScreen with the same arguments.
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScopeUpdateBlock(navController, settingsViewModel, startupViewModel, i, (byte) 1);
+        }
+    }
+}

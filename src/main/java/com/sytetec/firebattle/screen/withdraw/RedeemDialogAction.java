@@ -1,0 +1,107 @@
+package com.sytetec.firebattle.screen.withdraw;
+
+import android.content.Context;
+
+import unnamed.ai0;
+import unnamed.ct2;
+import unnamed.gj1;
+import unnamed.ut3;
+import unnamed.wd4;
+import unnamed.wj1;
+import unnamed.wx4;
+
+/**
+ * Checks the redeem dialog input and, if it passes, starts the redeem coroutine. Every error,
+ * including the amount errors, is written to phoneError.
+ */
+public final class RedeemDialogAction implements gj1 {
+    public final double coinBalance;
+    public final WithdrawalSetting withdrawalSetting;
+    public final ai0 coroutineScope;
+    public final ct2 enteredPhone;
+    public final ct2 phoneError;
+    public final ct2 enteredAmount;
+    public final ct2 redeemSuccess;
+    public final Context context;
+    public final wj1 onRedeemComplete;
+    public final WithdrawViewModel withdrawViewModel;
+    public final Coupon selectedCoupon;
+
+    public RedeemDialogAction(
+            double coinBalance,
+            ai0 coroutineScope,
+            wj1 onRedeemComplete,
+            ct2 enteredPhone,
+            ct2 phoneError,
+            ct2 enteredAmount,
+            ct2 redeemSuccess,
+            Context context,
+            Coupon selectedCoupon,
+            WithdrawViewModel withdrawViewModel,
+            WithdrawalSetting withdrawalSetting) {
+        this.coinBalance = coinBalance;
+        this.withdrawalSetting = withdrawalSetting;
+        this.coroutineScope = coroutineScope;
+        this.enteredPhone = enteredPhone;
+        this.phoneError = phoneError;
+        this.enteredAmount = enteredAmount;
+        this.redeemSuccess = redeemSuccess;
+        this.context = context;
+        this.onRedeemComplete = onRedeemComplete;
+        this.withdrawViewModel = withdrawViewModel;
+        this.selectedCoupon = selectedCoupon;
+    }
+
+    @Override // unnamed.gj1
+    public final Object invoke() {
+        boolean valid = false;
+        ct2 phoneInput = this.enteredPhone;
+        // Only an empty string counts as missing. A number made of spaces passes.
+        if (((String) phoneInput.getValue()).length() == 0) {
+            this.phoneError.setValue("WhatsApp number required");
+        } else {
+            ct2 amountInput = this.enteredAmount;
+            if (((String) amountInput.getValue()).length() == 0) {
+                this.phoneError.setValue("Enter valid amount");
+            } else if (wd4.W((String) amountInput.getValue()) == null) {
+                this.phoneError.setValue("Enter valid amount");
+            } else if (Double.parseDouble((String) amountInput.getValue()) > this.coinBalance) {
+                this.phoneError.setValue("Insufficient coins");
+            } else {
+                double parseDouble = Double.parseDouble((String) amountInput.getValue());
+                WithdrawalSetting withdrawalSetting = this.withdrawalSetting;
+                double minimum = withdrawalSetting.min;
+                double maximum = withdrawalSetting.max;
+                if (parseDouble < minimum) {
+                    // The (int) cast truncates the message. A min of 50.5 shows "Minimum 50 coins
+                    // required", yet 50.2 is still rejected.
+                    this.phoneError.setValue("Minimum " + ((int) minimum) + " coins required");
+                } else if (maximum <= 0.0d || Double.parseDouble((String) amountInput.getValue()) <= maximum) {
+                    valid = true;
+                } else {
+                    this.phoneError.setValue("Maximum " + ((int) maximum) + " coins allowed");
+                }
+                if (valid) {
+                    // The error is cleared and redeemSuccess set to true before the coroutine
+                    // starts. The coroutine receives both states.
+                    this.phoneError.setValue(null);
+                    ai0 scope = this.coroutineScope;
+                    ct2 redeemSuccess = this.redeemSuccess;
+                    redeemSuccess.setValue(Boolean.TRUE);
+                    RedeemActivityKt$RedeemDialog$2$1$1$1 redeemActivityKt$RedeemDialog$2$1$1$1 = new RedeemActivityKt$RedeemDialog$2$1$1$1(
+                            this.context,
+                            this.onRedeemComplete,
+                            this.withdrawViewModel,
+                            this.selectedCoupon,
+                            amountInput,
+                            phoneInput,
+                            redeemSuccess,
+                            this.phoneError,
+                            null);
+                    ut3.I(scope, null, redeemActivityKt$RedeemDialog$2$1$1$1, 3);
+                }
+            }
+        }
+        return wx4.a;
+    }
+}

@@ -1,0 +1,27 @@
+package com.sytetec.firebattle.ui.theme;
+
+import com.sytetec.firebattle.R;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+import unnamed.ColorPalette;
+import unnamed.FontFamily;
+import unnamed.FontResources;
+
+// Defining the custom font family using RedRose font
+public abstract class FontKt {
+    /**
+     * Four RedRose resources, each paired with the ColorPalette weight of the same name. TypeKt
+     * styles use normal, medium and semiBold from this set, so each weight a style names needs its
+     * font here.
+     */
+    public static final FontFamily redRoseFamily = new FontFamily(
+            Objects.requireNonNull(Arrays.asList(
+                    FontResources.font(R.font.red_rose_regular, ColorPalette.normal),
+                    FontResources.font(R.font.red_rose_medium, ColorPalette.medium),
+                    FontResources.font(R.font.red_rose_semi_bold, ColorPalette.semiBold),
+                    FontResources.font(R.font.red_rose_bold, ColorPalette.bold)
+            ))
+    );
+}

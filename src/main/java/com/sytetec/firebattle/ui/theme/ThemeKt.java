@@ -1,0 +1,141 @@
+package com.sytetec.firebattle.ui.theme;
+
+import unnamed.AppColors;
+import unnamed.AppThemeUpdateBlock;
+import unnamed.BinaryFunction;
+import unnamed.ColorSchemeBuilder;
+import unnamed.ColorTokens;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.DpFactory;
+import unnamed.MaterialTheme;
+import unnamed.ColorUtils;
+import unnamed.Shapes;
+import unnamed.ScopeUpdateRecord;
+
+public abstract class ThemeKt {
+    /**
+     * Five rounded shapes, passed by position with radii 8, 12, 16, 24 and 32 from the first slot
+     * to the last. Reordering them moves a radius to a different size role.
+     */
+    public static final Shapes shapes = new Shapes(
+            DpFactory.roundedShape(8.0F),
+            DpFactory.roundedShape(12.0F),
+            DpFactory.roundedShape(16.0F),
+            DpFactory.roundedShape(24.0F),
+            DpFactory.roundedShape(32.0F)
+    );
+
+    static {
+        // Light color scheme; its result is not used
+        ColorSchemeBuilder.lightScheme(
+                ColorUtils.color(4278926737L),
+                ColorUtils.color(4294967295L),
+                ColorUtils.color(4292667647L),
+                ColorUtils.color(4278197069L),
+                ColorUtils.color(4279528515L),
+                ColorUtils.color(4294967295L),
+                ColorUtils.color(4292343268L),
+                ColorUtils.color(4278198545L),
+                ColorUtils.color(4289948160L),
+                ColorUtils.color(4294967295L),
+                ColorUtils.color(4294959807L),
+                ColorUtils.color(4280948736L),
+                ColorUtils.color(4294441468L),
+                ColorUtils.color(4279374354L),
+                ColorUtils.color(4294967295L),
+                ColorUtils.color(4279901214L),
+                ColorUtils.color(4293455348L),
+                ColorUtils.color(4283061600L),
+                ColorUtils.color(4289930782L),
+                ColorUtils.color(4294967295L),
+                -13107184
+        );
+    }
+
+    /**
+     * Colors are passed by position: hand-set values fill the first slots and shared ColorTokens
+     * fill the rest. Inserting or dropping one shifts every later role.
+     */
+    public static final AppColors colors = new AppColors(
+            ColorUtils.color(4280391411L),
+            ColorUtils.color(4278200948L),
+            ColorUtils.color(4278993563L),
+            ColorUtils.color(4292667647L),
+            ColorTokens.inversePrimary,
+            ColorUtils.color(4287552438L),
+            ColorUtils.color(4278204451L),
+            ColorUtils.color(4279074125L),
+            ColorUtils.color(4292343268L),
+            ColorUtils.color(4294952062L),
+            ColorUtils.color(4283116288L),
+            ColorUtils.color(4289948160L),
+            ColorUtils.color(4294959807L),
+            ColorUtils.color(4279177493L),
+            ColorUtils.color(4293126126L),
+            ColorUtils.color(4279506456L),
+            ColorUtils.color(4293126126L),
+            ColorUtils.color(4280560179L),
+            ColorUtils.color(4290889939L),
+            ColorUtils.color(4280391411L),
+            ColorTokens.inverseSurface,
+            ColorTokens.inverseOnSurface,
+            ColorUtils.color(4294948011L),
+            ColorUtils.color(4285071365L),
+            ColorTokens.errorContainer,
+            ColorTokens.onErrorContainer,
+            ColorTokens.outline,
+            ColorTokens.outlineVariant,
+            ColorTokens.scrim,
+            ColorTokens.surfaceBright,
+            ColorTokens.surfaceContainer,
+            ColorTokens.surfaceContainerHigh,
+            ColorTokens.surfaceContainerHighest,
+            ColorTokens.surfaceContainerLow,
+            ColorTokens.surfaceContainerLowest,
+            ColorTokens.surfaceDim,
+            ColorTokens.primaryFixed,
+            ColorTokens.primaryFixedDim,
+            ColorTokens.onPrimaryFixed,
+            ColorTokens.onPrimaryFixedVariant,
+            ColorTokens.secondaryFixed,
+            ColorTokens.secondaryFixedDim,
+            ColorTokens.onSecondaryFixed,
+            ColorTokens.onSecondaryFixedVariant,
+            ColorTokens.tertiaryFixed,
+            ColorTokens.tertiaryFixedDim,
+            ColorTokens.onTertiaryFixed,
+            ColorTokens.onTertiaryFixedVariant
+    );
+
+    /**
+     * Wraps content in MaterialTheme with the colors, shapes and TypeKt.typography above. content
+     * must be non-null, because getClass() throws on null.
+     */
+    public static final void AppTheme(BinaryFunction content, Composer composer, int $changed) {
+        content.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The group key must stay fixed and unique so the composer matches this group between
+        // compositions.
+        composerImpl.startRestartGroup(972233373);
+        // The body runs unless the change bits say nothing changed. In that case the stored group
+        // is reused by skipping to its end.
+        if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            MaterialTheme.apply(
+                    colors,
+                    shapes,
+                    TypeKt.typography,
+                    content,
+                    composerImpl,
+                    3126
+            );
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // Keeps content and $changed so this scope can be run again with the same arguments.
+            scope.updateBlock = new AppThemeUpdateBlock(content, $changed, (byte) 3);
+        }
+    }
+}

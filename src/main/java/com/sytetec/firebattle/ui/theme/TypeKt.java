@@ -1,0 +1,81 @@
+package com.sytetec.firebattle.ui.theme;
+
+import unnamed.ComposeSpacing;
+import unnamed.ColorPalette;
+import unnamed.TextStyle;
+import unnamed.ThemeColors;
+
+/**
+ * The text styles of the app theme, all using {@link FontKt#redRoseFamily}.
+ */
+public abstract class TypeKt {
+    /**
+     * Six styles by position, given as size over line height in sp: 22/28, 18/24, 16/24, 14/20,
+     * 14/20, 11/16. Letter spacing is 0, unset (0L), 0.5, 0.2, 0.2 and 0.5 sp. The 18 sp style is
+     * the only one passing 0L and carries a different trailing int.
+     */
+    public static final ThemeColors typography = new ThemeColors(
+            new TextStyle(
+                    0L,
+                    ComposeSpacing.sp(22),
+                    ColorPalette.normal,
+                    FontKt.redRoseFamily,
+                    ComposeSpacing.sp(0),
+                    0,
+                    ComposeSpacing.sp(28),
+                    16645977
+            ),
+            new TextStyle(
+                    0L,
+                    ComposeSpacing.sp(18),
+                    ColorPalette.semiBold,
+                    FontKt.redRoseFamily,
+                    0L,
+                    0,
+                    ComposeSpacing.sp(24),
+                    16646105
+            ),
+            new TextStyle(
+                    0L,
+                    ComposeSpacing.sp(16),
+                    ColorPalette.normal,
+                    FontKt.redRoseFamily,
+                    ComposeSpacing.spDecimal(0.5),
+                    0,
+                    ComposeSpacing.sp(24),
+                    16645977
+            ),
+            new TextStyle(
+                    0L,
+                    ComposeSpacing.sp(14),
+                    ColorPalette.normal,
+                    FontKt.redRoseFamily,
+                    ComposeSpacing.spDecimal(0.2),
+                    0,
+                    ComposeSpacing.sp(20),
+                    16645977
+            ),
+            new TextStyle(
+                    0L,
+                    ComposeSpacing.sp(14),
+                    ColorPalette.semiBold,
+                    FontKt.redRoseFamily,
+                    ComposeSpacing.spDecimal(0.2),
+                    0,
+                    ComposeSpacing.sp(20),
+                    16645977
+            ),
+            new TextStyle(
+                    0L,
+                    ComposeSpacing.sp(11),
+                    ColorPalette.medium,
+                    FontKt.redRoseFamily,
+                    ComposeSpacing.spDecimal(0.5),
+                    0,
+                    ComposeSpacing.sp(16),
+                    16645977
+            ),
+            10559
+    );
+
+}

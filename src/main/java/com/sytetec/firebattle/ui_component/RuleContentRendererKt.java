@@ -1,0 +1,84 @@
+package com.sytetec.firebattle.ui_component;
+
+import unnamed.NavigationController;
+import unnamed.ComposeBooleanLambda;
+import unnamed.ComposeModifier;
+import unnamed.ComposeSpacer;
+import unnamed.ComposeEmptyValues;
+import unnamed.ComposeEmptyMarker;
+import unnamed.ComposeLambda;
+import unnamed.ColorUtils;
+import unnamed.CompositionLocals;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.ScopeUpdateRecord;
+import unnamed.RuleContentLambda;
+import unnamed.RuleContentUpdateBlock;
+import unnamed.UriHandler;
+
+public abstract class RuleContentRendererKt {
+    /**
+     * Renders rule text through ComposeSpacer with a view factory and an update lambda that are
+     * both remembered. content and navController must be non-null.
+     */
+    public static final void RuleContentRenderer(String content, String ruleId, NavigationController navController, ComposeModifier modifier, long textColor, long linkColor, Composer composer, int changed) {
+        content.getClass();
+        navController.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-287204783);
+        // Each parameter owns a 3-bit slot, with content in bits 1-3, ruleId in 4-6 and so on. An
+        // unset slot gets its higher bit when the value changed and its lower bit when it did not;
+        // for content that is 4 or 2.
+        int $dirty = changed;
+        if ((changed & 6) == 0) {
+            $dirty |= composerImpl.changed(content) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            $dirty |= composerImpl.changed(ruleId) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            $dirty |= composerImpl.changedInstance(navController) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            $dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            $dirty |= composerImpl.changedLong(textColor) ? 16384 : 8192;
+        }
+        // linkColor's slot is filled with fixed bits rather than compared against the previous
+        // value.
+        int $dirty2 = $dirty | 196608;
+        // The body may be skipped only when every masked slot reports the same value, giving
+        // exactly 74898.
+        if (composerImpl.shouldExecute($dirty2 & 1, (74899 & $dirty2) != 74898)) {
+            linkColor = ColorUtils.color(4280391411L);
+            UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocals.localUriHandler);
+            Object remembered = composerImpl.rememberedValue();
+            ComposeEmptyMarker emptyMarker = ComposeEmptyValues.empty;
+            // The view factory is built once and then reused on every later composition.
+            if (remembered == emptyMarker) {
+                remembered = new ComposeLambda((byte) 17);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            ComposeBooleanLambda viewFactory = (ComposeBooleanLambda) remembered;
+            int ruleIdDirty = $dirty2 & 112;
+            // The content lambda captures the text color, ruleId, content, navController and
+            // uriHandler, so a change to any of them must rebuild it.
+            boolean invalid = (57344 & $dirty2) == 16384 | (458752 & $dirty2) == 131072 | (ruleIdDirty == 32) | ((14 & $dirty2) == 4) | composerImpl.changedInstance(navController) | composerImpl.changedInstance(uriHandler);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (invalid || rememberedValue == emptyMarker) {
+                rememberedValue = new RuleContentLambda(textColor, linkColor, ruleId, content, navController, uriHandler);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            // Shifting by 6 moves modifier's slot (bits 10-12) into the second-argument slot (mask
+            // 112). The first slot is fixed at 6.
+            ComposeSpacer.render(viewFactory, modifier, (ComposeBooleanLambda) rememberedValue, composerImpl, (($dirty2 >> 6) & 112) | 6, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RuleContentUpdateBlock(content, ruleId, navController, modifier, textColor, linkColor, changed);
+        }
+    }
+}

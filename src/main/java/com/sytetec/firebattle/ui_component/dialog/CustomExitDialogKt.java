@@ -1,0 +1,61 @@
+package com.sytetec.firebattle.ui_component.dialog;
+
+import unnamed.AutoAwesomeIconCache;
+import unnamed.ComposeEmptyValues;
+import unnamed.ConfirmAction;
+import unnamed.CustomExitUpdate;
+import unnamed.ExitDialogContent;
+import unnamed.gj1;
+import unnamed.sm3;
+import unnamed.uk1;
+import unnamed.vc0;
+import unnamed.x78;
+
+public abstract class CustomExitDialogKt {
+    /**
+     * Renders the exit dialog only when z is true. Each branch opens its own group with Z and
+     * closes it with q, so both paths leave the same nesting.
+     */
+    public static final void CustomExitDialog(boolean z, gj1 function0, gj1 function02, vc0 composer, int i) {
+        int i2;
+        function0.getClass();
+        function02.getClass();
+        uk1 composerImpl = (uk1) composer;
+        composerImpl.b0(1891486563);
+        // Change flags for the visibility and the exit callback
+        if (composerImpl.h(z)) {
+            i2 = 4;
+        } else {
+            i2 = 2;
+        }
+        i2 |= i;
+        if (composerImpl.i(function02)) {
+            i2 |= 256;
+        } else {
+            i2 |= 128;
+        }
+        // The mask 147 is 128+16+2+1. function0 is never compared, so its bit 16 can only come
+        // from i, and skipping needs z and function02 unchanged.
+        if (composerImpl.Q(i2 & 1, (i2 & 147) != 146)) {
+            if (z) {
+                composerImpl.Z(-694532861);
+                Object N = composerImpl.N();
+                if (N == ComposeEmptyValues.a) {
+                    N = new ConfirmAction(function0, (byte) 2);
+                    composerImpl.j0(N);
+                }
+                AutoAwesomeIconCache.b((gj1) N, null, x78.I(1247155349, new ExitDialogContent(function0, function02), composerImpl), composerImpl, 384, 2);
+                composerImpl.q(false);
+            } else {
+                composerImpl.Z(-692076545);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.T();
+        }
+        sm3 s = composerImpl.s();
+        if (s != null) {
+            s.d = new CustomExitUpdate(z, function0, function02, i);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.sytetec.firebattle.watchandearn;
+
+import android.os.RemoteException;
+
+import unnamed.CacheLogger;
+import unnamed.OnReadyCallback;
+import unnamed.RewardedAd;
+import unnamed.RewardedAdLoadCallback;
+import unnamed.ServerSideVerifier;
+import unnamed.VerificationOptions;
+
+public final class RewardedAdManager$loadAd$1 extends RewardedAdLoadCallback {
+    public final OnReadyCallback callback;
+
+    public RewardedAdManager$loadAd$1(OnReadyCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onAdLoaded(Object p0) {
+        RewardedAd ad = (RewardedAd) p0;
+        ad.getClass();
+        // The ad is stored first. The null check below and the screen's next launch then find it
+        // and skip a new load.
+        RewardedAdManager.rewardedAd = ad;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            // Verification options are set only when the ad exposes a verifier. A RemoteException
+            // is logged, and the ad stays stored.
+            ServerSideVerifier verifier = ad.verifier;
+            if (verifier != null) {
+                VerificationOptions options = new VerificationOptions("", "SAMPLE_CUSTOM_DATA_STRING");
+                verifier.setVerificationOptions(options);
+            }
+        } catch (RemoteException e) {
+            CacheLogger.error("#007 Could not call remote method.", e);
+        }
+        RewardedAdManager.instance.getClass();
+        RewardedAd current = RewardedAdManager.rewardedAd;
+        if (current != null) {
+            RewardedAdManager$setFullScreenContentCallback$1 contentCallback = new RewardedAdManager$setFullScreenContentCallback$1();
+            current.contentCallbackHolder.callback = contentCallback;
+        }
+        // The ready callback fires last, after the content callback is attached.
+        callback.invoke();
+    }
+}

@@ -1,0 +1,179 @@
+package com.sytetec.firebattle.watchandearn;
+
+import android.content.Context;
+
+import unnamed.AlignmentCompanion;
+import unnamed.AlignmentValues;
+import unnamed.AndroidCompositionLocals;
+import unnamed.CircularProgressKt;
+import unnamed.ColorPalette;
+import unnamed.ComposeEmptyValues;
+import unnamed.ComposeModifierUtils;
+import unnamed.ComposeNode;
+import unnamed.ComposeRememberHolder;
+import unnamed.ComposeSlotWriter;
+import unnamed.ComposeSpacer;
+import unnamed.ComposeText;
+import unnamed.ComposeTextUtils;
+import unnamed.CompositionContext;
+import unnamed.Composer;
+import unnamed.Composer2;
+import unnamed.EmptyModifier;
+import unnamed.Function2;
+import unnamed.LogoutHandler;
+import unnamed.MaterialThemeKt;
+import unnamed.MeasurePolicy;
+import unnamed.Modifier;
+import unnamed.ModifierFactory;
+import unnamed.MutableStateHolder;
+import unnamed.NodeFactory;
+import unnamed.PaddingFactory;
+import unnamed.ScopeUpdate;
+import unnamed.ScreenUpdateLambda;
+import unnamed.SnapshotStateKt;
+import unnamed.TextStyle;
+import unnamed.UnitInstance;
+
+public abstract class WatchAndEarnKt {
+    /**
+     * Screen body: a title, instructions, an optional loading row, two optional messages and an ad
+     * status line. The four remembered states are read back by slot position. Their creation order
+     * must therefore stay fixed.
+     */
+    public static final void watchAndEarnScreen(int flags, Composer2 composer) {
+        Composer composerObj = (Composer) composer;
+        composerObj.startRestartGroup(-768339587);
+        int changed = flags & 1;
+        if (composerObj.shouldExecute(changed, flags != 0)) {
+            Context context = (Context) composerObj.consume(AndroidCompositionLocals.LocalContext);
+            Object empty = ComposeEmptyValues.EMPTY;
+            Object it = composerObj.rememberedValue();
+            // Each state is created only while its slot still holds the empty marker, so its value
+            // survives recomposition.
+            if (it == empty) {
+                it = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composerObj.updateRememberedValue(it);
+            }
+            LogoutHandler isAdLoading = (LogoutHandler) it;
+            it = composerObj.rememberedValue();
+            if (it == empty) {
+                it = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composerObj.updateRememberedValue(it);
+            }
+            LogoutHandler isAdLoaded = (LogoutHandler) it;
+            it = composerObj.rememberedValue();
+            if (it == empty) {
+                it = SnapshotStateKt.mutableStateOf(null);
+                composerObj.updateRememberedValue(it);
+            }
+            MutableStateHolder adMessageTitle = (LogoutHandler) it;
+            it = composerObj.rememberedValue();
+            if (it == empty) {
+                it = SnapshotStateKt.mutableStateOf(null);
+                composerObj.updateRememberedValue(it);
+            }
+            MutableStateHolder adMessageText = (LogoutHandler) it;
+            // The load effect is rebuilt only when the context instance changes. Because the
+            // effect is keyed on Unit, it runs once each time the screen enters composition.
+            boolean changedInstance = composerObj.changedInstance(context);
+            it = composerObj.rememberedValue();
+            if (changedInstance || it == empty) {
+                WatchAndEarnKt$WatchAndEarnScreen$1$1 effect = new WatchAndEarnKt$WatchAndEarnScreen$1$1(null, isAdLoaded, context);
+                composerObj.updateRememberedValue(effect);
+                it = effect;
+            }
+            AlignmentValues.LaunchedEffect(composerObj, (Function2) it, UnitInstance.INSTANCE);
+            Modifier padding = ModifierFactory.padding(PaddingFactory.DEFAULT, 16.0F);
+            MeasurePolicy measurePolicy = ComposeRememberHolder.rememberBox(AlignmentValues.Top, AlignmentCompanion.Center, composerObj, 54);
+            int currentCompositeKeyHash = Long.hashCode(composerObj.compositionKey);
+            CompositionContext currentCompositionLocalMap = composerObj.currentCompositionLocalScope();
+            Modifier modifierMaterialized = ComposeModifierUtils.materialize(composerObj, padding);
+            NodeFactory constructor = ComposeNode.Constructor;
+            // The layout node is created when inserting and reused otherwise. The setters below
+            // must follow startNode so that they apply to this node.
+            composerObj.startNode();
+            if (composerObj.inserting) {
+                composerObj.createNode(constructor);
+            } else {
+                composerObj.useNode();
+            }
+            ComposeSlotWriter.set(composerObj, ComposeNode.SetMeasurePolicy, measurePolicy);
+            ComposeSlotWriter.set(composerObj, ComposeNode.SetDensity, currentCompositionLocalMap);
+            ComposeSlotWriter.set(composerObj, ComposeNode.SetCompositeKeyHash, Integer.valueOf(currentCompositeKeyHash));
+            ComposeSlotWriter.initNode(composerObj, ComposeNode.ResetNode);
+            ComposeSlotWriter.set(composerObj, ComposeNode.SetModifier, modifierMaterialized);
+            TextStyle titleStyle = MaterialThemeKt.typography(composerObj).titleStyle;
+            ColorPalette color = ColorPalette.UNSPECIFIED;
+            ComposeText.text("Watch Ads & Earn Rewards", null, MaterialThemeKt.colors(composerObj).primary, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerObj, 1572870, 0, 131002);
+            Modifier spacerMod = PaddingFactory.padding(EmptyModifier.INSTANCE, 24.0F);
+            ComposeSpacer.Spacer(composerObj, spacerMod);
+            TextStyle bodyStyle = MaterialThemeKt.typography(composerObj).bodyStyle;
+            long colorRes = MaterialThemeKt.colors(composerObj).onSurfaceVariant;
+            Modifier spacerMod16 = ModifierFactory.paddingXY(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
+            ComposeText.text("Click the button below to watch a video ad and earn rewards", spacerMod16, colorRes, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerObj, 54, 0, 131064);
+            Modifier spacerMod32 = EmptyModifier.INSTANCE;
+            // The loading row is shown only while isAdLoading is true.
+            boolean showLoading = ((Boolean) ComposeTextUtils.visibleWhen(spacerMod32, 32.0F, composerObj, isAdLoading)).booleanValue();
+            if (showLoading) {
+                composerObj.startReplaceGroup(1235085156);
+                CircularProgressKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerObj, 0, 63);
+                ComposeSpacer.Spacer(composerObj, PaddingFactory.padding(EmptyModifier.INSTANCE, 16.0F));
+                ComposeText.text("Loading ad...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerObj, 6, 0, 262142);
+                composerObj.endReplaceGroup(false);
+            } else {
+                // The hidden case still opens and closes a replace group with its own key. Shown
+                // and hidden states then occupy distinct groups, and slot matching stays aligned.
+                composerObj.startReplaceGroup(1235218735);
+                composerObj.endReplaceGroup(false);
+            }
+            // Each message is shown only when it is non-null, preceded by a 16 dp spacer. A null
+            // message leaves an empty keyed group.
+            String message = (String) adMessageTitle.getValue();
+            if (message == null) {
+                composerObj.startReplaceGroup(1235280393);
+                composerObj.endReplaceGroup(false);
+            } else {
+                ComposeTextUtils.keyedSpacer(composerObj, 1235280394, EmptyModifier.INSTANCE, 16.0F, composerObj);
+                long baseColor = MaterialThemeKt.colors(composerObj).onSurface;
+                TextStyle messageStyle = MaterialThemeKt.typography(composerObj).bodyStyle;
+                ComposeText.text(message, null, baseColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composerObj, 0, 0, 131066);
+                composerObj.endReplaceGroup(false);
+            }
+            String message2 = (String) adMessageText.getValue();
+            if (message2 == null) {
+                composerObj.startReplaceGroup(1235598329);
+                composerObj.endReplaceGroup(false);
+            } else {
+                ComposeTextUtils.keyedSpacer(composerObj, 1235598330, EmptyModifier.INSTANCE, 16.0F, composerObj);
+                long baseColor2 = MaterialThemeKt.colors(composerObj).primary;
+                TextStyle messageStyle2 = MaterialThemeKt.typography(composerObj).bodyStyle;
+                ComposeText.text(message2, null, baseColor2, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, messageStyle2, composerObj, 1572864, 0, 131002);
+                composerObj.endReplaceGroup(false);
+            }
+            // Once isAdLoaded is true, the status reads "Ad is ready to watch!" in the primary
+            // color. Before that it reads "Preparing ad..." in the error color.
+            boolean isAdReady = ((Boolean) ComposeTextUtils.visibleWhen(EmptyModifier.INSTANCE, 24.0F, composerObj, isAdLoaded)).booleanValue();
+            String adStatusText = isAdReady ? "Ad is ready to watch!" : "Preparing ad...";
+            TextStyle labelStyle = MaterialThemeKt.typography(composerObj).labelStyle;
+            long statusColor;
+            if (((Boolean) isAdLoaded.getValue()).booleanValue()) {
+                composerObj.startReplaceGroup(1563897786);
+                statusColor = MaterialThemeKt.colors(composerObj).primary;
+                composerObj.endReplaceGroup(false);
+            } else {
+                composerObj.startReplaceGroup(1563899043);
+                statusColor = MaterialThemeKt.colors(composerObj).error;
+                composerObj.endReplaceGroup(false);
+            }
+            ComposeText.text(adStatusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerObj, 0, 0, 131066);
+            composerObj.endReplaceGroup(true);
+        } else {
+            composerObj.skipToGroupEnd();
+        }
+        // Registers a restart block so the composer can rerun this function with the same flags.
+        ScopeUpdate endRestartGroup = composerObj.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenUpdateLambda(flags, (byte) 0);
+        }
+    }
+}

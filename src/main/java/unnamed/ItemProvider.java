@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ItemProvider {
+    /**
+     * Looks up the single item held at the given position.
+     */
+    Item get(int position);
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.sytetec.firebattle.screen.withdraw.RedeemActivityKt;
+
+public final class RedeemGuardAction implements Function0 {
+
+    public final byte variant;
+
+    public final Function0 action;
+
+    public final LogoutHandler state;
+
+    public RedeemGuardAction(Function0 action, LogoutHandler state, byte variant) {
+        this.variant = variant;
+        this.action = action;
+        this.state = state;
+    }
+
+    /**
+     * Both variants behave the same: action runs only while getBooleanValue(state) is false. Unit
+     * is always returned.
+     */
+    @Override
+    public final Object invoke() {
+        byte variant = this.variant;
+        UnitInstance unit = UnitInstance.INSTANCE;
+        LogoutHandler state = this.state;
+        Function0 action = this.action;
+        switch (variant) {
+            case 0:
+                if (!RedeemActivityKt.getBooleanValue(state)) {
+                    action.invoke();
+                }
+                return unit;
+            default:
+                if (!RedeemActivityKt.getBooleanValue(state)) {
+                    action.invoke();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class WrappedSource extends gq5 {
+   public WrappedSource(iq5 source) {
+      super(source);
+   }
+}
