@@ -1,27 +1,27 @@
 package com.sytetec.firebattle;
 
-import unnamed.ActivityCreatorAccess;
-import unnamed.FactoryFactoryAccess;
-import unnamed.FragmentComponentBuilderApi;
-import unnamed.HiltComponentMarker;
-import unnamed.ViewComponentBuilderApi;
-import unnamed.ViewModelFactorySource;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
 
 /**
  * Activity-level component. Hilt_MainActivity uses MainActivity_GeneratedInjector to inject and
  * FactoryFactoryAccess to get the view model factory source.
  */
 public abstract class App_HiltComponents$ActivityC implements MainActivity_GeneratedInjector,
-    FactoryFactoryAccess,
-    ActivityCreatorAccess,
-    HiltComponentMarker {
-  public abstract FragmentComponentBuilderApi fragmentComponentBuilder();
+    ActivityEntryPoint,
+    HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+    GeneratedComponent {
+  public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
   @Override
-  public abstract ViewModelFactorySource getHiltInternalFactoryFactory();
+  public abstract InternalFactoryFactory getHiltInternalFactoryFactory();
 
   @Override
   public abstract void injectMainActivity(MainActivity activity);
 
-  public abstract ViewComponentBuilderApi viewComponentBuilder();
+  public abstract ViewComponentBuilder viewComponentBuilder();
 }

@@ -1,20 +1,20 @@
 package com.sytetec.firebattle;
 
-import unnamed.ActivityBuilderAccess;
-import unnamed.ActivityComponentBuilderApi;
-import unnamed.HiltComponentMarker;
-import unnamed.RetainedLifecycleAccess;
-import unnamed.RetainedLifecycleHandle;
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 /**
  * Component that outlives a single activity instance. It builds activity components and exposes
  * the retained lifecycle they share.
  */
-public abstract class App_HiltComponents$ActivityRetainedC implements ActivityBuilderAccess, RetainedLifecycleAccess,
-    HiltComponentMarker {
+public abstract class App_HiltComponents$ActivityRetainedC implements ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+    GeneratedComponent {
   @Override
-  public abstract ActivityComponentBuilderApi activityComponentBuilder();
+  public abstract ActivityComponentBuilder activityComponentBuilder();
 
   @Override
-  public abstract RetainedLifecycleHandle getActivityRetainedLifecycle();
+  public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
 }

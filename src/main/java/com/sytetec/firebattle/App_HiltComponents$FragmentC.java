@@ -1,15 +1,15 @@
 package com.sytetec.firebattle;
 
-import unnamed.HiltComponentMarker;
-import unnamed.ViewModelFactorySource;
-import unnamed.ViewWithFragmentBuilderApi;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 /**
  * Fragment-level component. It supplies the view model factory source and the builder for views
  * inside fragments.
  */
-public abstract class App_HiltComponents$FragmentC implements HiltComponentMarker {
-  public abstract ViewModelFactorySource getHiltInternalFactoryFactory();
+public abstract class App_HiltComponents$FragmentC implements GeneratedComponent {
+  public abstract InternalFactoryFactory getHiltInternalFactoryFactory();
 
-  public abstract ViewWithFragmentBuilderApi viewWithFragmentComponentBuilder();
+  public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 }

@@ -1,9 +1,9 @@
 package com.sytetec.firebattle;
 
-import unnamed.HiltComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Component for services. It declares nothing beyond the marker interface.
  */
-public abstract class App_HiltComponents$ServiceC implements HiltComponentMarker {
+public abstract class App_HiltComponents$ServiceC implements GeneratedComponent {
 }

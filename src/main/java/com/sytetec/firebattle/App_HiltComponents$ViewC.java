@@ -1,9 +1,9 @@
 package com.sytetec.firebattle;
 
-import unnamed.HiltComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * View-level component with nothing beyond the marker interface.
  */
-public abstract class App_HiltComponents$ViewC implements HiltComponentMarker {
+public abstract class App_HiltComponents$ViewC implements GeneratedComponent {
 }

@@ -2,13 +2,13 @@ package com.sytetec.firebattle;
 
 import java.util.Map;
 
-import unnamed.HiltComponentMarker;
-import unnamed.ViewModelMapsAccess;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
 
 /**
  * Supplies the maps of plain and assisted view models for this component.
  */
-public abstract class App_HiltComponents$ViewModelC implements ViewModelMapsAccess, HiltComponentMarker {
+public abstract class App_HiltComponents$ViewModelC implements ViewModelFactoriesEntryPoint, GeneratedComponent {
   @Override
   public abstract Map getHiltViewModelAssistedMap();
 

@@ -1,9 +1,9 @@
 package com.sytetec.firebattle;
 
-import unnamed.HiltComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Component for views hosted in fragments. It adds nothing beyond the marker.
  */
-public abstract class App_HiltComponents$ViewWithFragmentC implements HiltComponentMarker {
+public abstract class App_HiltComponents$ViewWithFragmentC implements GeneratedComponent {
 }

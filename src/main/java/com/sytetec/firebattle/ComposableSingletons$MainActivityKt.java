@@ -1,6 +1,6 @@
 package com.sytetec.firebattle;
 
-import unnamed.ComposeLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeLambdaSwitch;
 import unnamed.ScreenContentLambda;
 
@@ -12,11 +12,11 @@ public final class ComposableSingletons$MainActivityKt {
 
     public static final ComposableSingletons$MainActivityKt INSTANCE = new ComposableSingletons$MainActivityKt();
 
-    public static final ComposeLambda lambda1 = new ComposeLambda(-15837030, false, new ComposeLambdaSwitch((byte) 21));
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-15837030, false, new ComposeLambdaSwitch((byte) 21));
 
-    public static final ComposeLambda lambda2 = new ComposeLambda(432113660, false, new ComposeLambdaSwitch((byte) 22));
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(432113660, false, new ComposeLambdaSwitch((byte) 22));
 
-    public static final ComposeLambda lambda3 = new ComposeLambda(-743356319, false, new ScreenContentLambda((byte) 0));
+    public static final ComposableLambdaImpl lambda3 = new ComposableLambdaImpl(-743356319, false, new ScreenContentLambda((byte) 0));
 
-    public static final ComposeLambda lambda4 = new ComposeLambda(-1186107779, false, new ComposeLambdaSwitch((byte) 23));
+    public static final ComposableLambdaImpl lambda4 = new ComposableLambdaImpl(-1186107779, false, new ComposeLambdaSwitch((byte) 23));
 }

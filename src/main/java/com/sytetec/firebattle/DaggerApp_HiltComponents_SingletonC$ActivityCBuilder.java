@@ -2,13 +2,13 @@ package com.sytetec.firebattle;
 
 import android.app.Activity;
 
-import unnamed.f4;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import unnamed.pv8;
 
 /**
  * A builder of {@link App_HiltComponents$ActivityC}.
  */
-final class DaggerApp_HiltComponents_SingletonC$ActivityCBuilder implements f4 {
+final class DaggerApp_HiltComponents_SingletonC$ActivityCBuilder implements ActivityComponentBuilder {
   public Hilt_MainActivity activity;
 
   public final DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
@@ -23,7 +23,7 @@ final class DaggerApp_HiltComponents_SingletonC$ActivityCBuilder implements f4 {
   }
 
   @Override
-  public final f4 a(Hilt_MainActivity activity) {
+  public final ActivityComponentBuilder a(Hilt_MainActivity activity) {
     this.activity = activity;
     return this;
   }

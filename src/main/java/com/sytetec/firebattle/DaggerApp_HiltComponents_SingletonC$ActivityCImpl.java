@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import unnamed.e35;
-import unnamed.hu1;
-import unnamed.is0;
-import unnamed.jm0;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import java.util.Map;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.internal.MapBuilder;
 import unnamed.qv4;
-import unnamed.s25;
-import unnamed.v82;
-import unnamed.wh1;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.internal.LazyClassKeyMap;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
 /**
  * Activity-level component. It keeps the singleton and retained components so that the view model
@@ -33,7 +33,7 @@ final class DaggerApp_HiltComponents_SingletonC$ActivityCImpl extends App_HiltCo
   }
 
   @Override
-  public wh1 fragmentComponentBuilder() {
+  public FragmentComponentBuilder fragmentComponentBuilder() {
     return new DaggerApp_HiltComponents_SingletonC$FragmentCBuilder();
   }
 
@@ -42,15 +42,15 @@ final class DaggerApp_HiltComponents_SingletonC$ActivityCImpl extends App_HiltCo
    * component.
    */
   @Override
-  public is0 getHiltInternalFactoryFactory() {
+  public InternalFactoryFactory getHiltInternalFactoryFactory() {
     Map viewModelKeys = getViewModelKeys();
     DaggerApp_HiltComponents_SingletonC$ViewModelCBuilder builder =
         new DaggerApp_HiltComponents_SingletonC$ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
-    return new is0(viewModelKeys, builder);
+    return new InternalFactoryFactory(viewModelKeys, builder);
   }
 
   @Override
-  public e35 getViewModelComponentBuilder() {
+  public ViewModelComponentBuilder getViewModelComponentBuilder() {
     return new DaggerApp_HiltComponents_SingletonC$ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
   }
 
@@ -59,8 +59,8 @@ final class DaggerApp_HiltComponents_SingletonC$ActivityCImpl extends App_HiltCo
    */
   @Override
   public Map<Class<?>, Boolean> getViewModelKeys() {
-    hu1 keys = keySetMapOfClassOfObjectAndBooleanBuilder();
-    return new v82(keys);
+    Map keys = keySetMapOfClassOfObjectAndBooleanBuilder();
+    return new LazyClassKeyMap(keys);
   }
 
   /**
@@ -71,12 +71,12 @@ final class DaggerApp_HiltComponents_SingletonC$ActivityCImpl extends App_HiltCo
   }
 
   // Marks every Hilt view model class name as a known key.
-  public hu1 keySetMapOfClassOfObjectAndBooleanBuilder() {
+  public Map keySetMapOfClassOfObjectAndBooleanBuilder() {
     // 24 equals the number of n() calls below, one per view model. The same 24 names, in the same
     // order, key the provider map in ViewModelCImpl, so a view model listed here needs an entry
     // there too.
     qv4.h(24, "expectedSize");
-    jm0 builder = new jm0(24, (byte) 6);
+    MapBuilder builder = new MapBuilder(24, (byte) 6);
     Boolean value = Boolean.TRUE;
     // Keys are fully qualified class names written as strings. Renaming or moving a view model
     // class means editing its string by hand here.
@@ -108,7 +108,7 @@ final class DaggerApp_HiltComponents_SingletonC$ActivityCImpl extends App_HiltCo
   }
 
   @Override
-  public s25 viewComponentBuilder() {
+  public ViewComponentBuilder viewComponentBuilder() {
     return new DaggerApp_HiltComponents_SingletonC$ViewCBuilder();
   }
 }

@@ -1,14 +1,14 @@
 package com.sytetec.firebattle;
 
 import unnamed.pv8;
-import unnamed.rw3;
-import unnamed.u4;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
 /**
  * A builder of {@link App_HiltComponents$ActivityRetainedC}.
  */
-final class DaggerApp_HiltComponents_SingletonC$ActivityRetainedCBuilder implements u4 {
-  public rw3 owner;
+final class DaggerApp_HiltComponents_SingletonC$ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
+  public SavedStateHandleHolder owner;
 
   public final DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
 
@@ -22,14 +22,14 @@ final class DaggerApp_HiltComponents_SingletonC$ActivityRetainedCBuilder impleme
    * ActivityRetainedCImpl for that owner on every call.
    */
   @Override
-  public final u4 a(rw3 owner) {
+  public final ActivityRetainedComponentBuilder a(SavedStateHandleHolder owner) {
     this.owner = owner;
     return this;
   }
 
   @Override
   public final App_HiltComponents$ActivityRetainedC build() {
-    pv8.i(owner, rw3.class);
+    pv8.i(owner, SavedStateHandleHolder.class);
     return new DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl(singletonCImpl, owner);
   }
 }

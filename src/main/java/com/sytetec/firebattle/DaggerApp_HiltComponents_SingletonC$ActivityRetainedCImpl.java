@@ -1,47 +1,47 @@
 package com.sytetec.firebattle;
 
-import unnamed.a5;
-import unnamed.f4;
-import unnamed.fj3;
-import unnamed.hy0;
-import unnamed.rw3;
-import unnamed.wr3;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 final class DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl extends App_HiltComponents$ActivityRetainedC {
-  fj3 provideActivityRetainedLifecycleProvider;
+  Provider provideActivityRetainedLifecycleProvider;
 
   private final DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl = this;
 
   private final DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
 
   public DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl(
-      DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl, rw3 owner) {
+      DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl, SavedStateHandleHolder owner) {
     this.singletonCImpl = singletonCImpl;
     initialize(owner);
   }
 
-  private void initialize(rw3 owner) {
+  private void initialize(SavedStateHandleHolder owner) {
     // The owner is not read. Each raw SwitchingProvider.get() makes a new wr3, and hy0.a wraps it
     // the same way the singleton providers are wrapped.
-    provideActivityRetainedLifecycleProvider = hy0.a(new SwitchingProvider<>());
+    provideActivityRetainedLifecycleProvider = DoubleCheck.a(new SwitchingProvider<>());
   }
 
   @Override
-  public f4 activityComponentBuilder() {
+  public ActivityComponentBuilder activityComponentBuilder() {
     return new DaggerApp_HiltComponents_SingletonC$ActivityCBuilder(singletonCImpl, activityRetainedCImpl);
   }
 
   @Override
-  public a5 getActivityRetainedLifecycle() {
+  public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
     // get() returns Object, so a return type that is not an a5 surfaces only at run time, as a
     // ClassCastException here.
-    return (a5) provideActivityRetainedLifecycleProvider.get();
+    return (ActivityRetainedLifecycle) provideActivityRetainedLifecycleProvider.get();
   }
 
-  public static final class SwitchingProvider<T> implements fj3 {
+  public static final class SwitchingProvider<T> implements Provider {
     @Override
     public final Object get() {
-      return new wr3();
+      return new RetainedLifecycleImpl();
     }
   }
 }

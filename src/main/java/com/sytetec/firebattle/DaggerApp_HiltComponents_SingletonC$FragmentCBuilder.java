@@ -1,11 +1,11 @@
 package com.sytetec.firebattle;
 
-import unnamed.wh1;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 
 /**
  * A builder of {@link App_HiltComponents$FragmentC}.
  */
-final class DaggerApp_HiltComponents_SingletonC$FragmentCBuilder implements wh1 {
+final class DaggerApp_HiltComponents_SingletonC$FragmentCBuilder implements FragmentComponentBuilder {
   /**
    * Holds no state and no references to parent components.
    */

@@ -1,8 +1,8 @@
 package com.sytetec.firebattle;
 
-import unnamed.is0;
-import unnamed.sh1;
-import unnamed.u35;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import androidx.fragment.app.Fragment;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 final class DaggerApp_HiltComponents_SingletonC$FragmentCImpl extends App_HiltComponents$FragmentC {
   private final DaggerApp_HiltComponents_SingletonC$FragmentCImpl fragmentCImpl = this;
@@ -19,7 +19,7 @@ final class DaggerApp_HiltComponents_SingletonC$FragmentCImpl extends App_HiltCo
   public DaggerApp_HiltComponents_SingletonC$FragmentCImpl(
       DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
       DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl,
-      DaggerApp_HiltComponents_SingletonC$ActivityCImpl activityCImpl, sh1 fragment) {
+      DaggerApp_HiltComponents_SingletonC$ActivityCImpl activityCImpl, Fragment fragment) {
     this.singletonCImpl = singletonCImpl;
     this.activityRetainedCImpl = activityRetainedCImpl;
     this.activityCImpl = activityCImpl;
@@ -30,12 +30,12 @@ final class DaggerApp_HiltComponents_SingletonC$FragmentCImpl extends App_HiltCo
    * Each call still builds a new factory there.
    */
   @Override
-  public is0 getHiltInternalFactoryFactory() {
+  public InternalFactoryFactory getHiltInternalFactoryFactory() {
     return activityCImpl.getHiltInternalFactoryFactory();
   }
 
   @Override
-  public u35 viewWithFragmentComponentBuilder() {
+  public ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
     return new DaggerApp_HiltComponents_SingletonC$ViewWithFragmentCBuilder();
   }
 }

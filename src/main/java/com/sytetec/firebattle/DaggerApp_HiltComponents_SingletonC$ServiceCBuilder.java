@@ -1,11 +1,11 @@
 package com.sytetec.firebattle;
 
-import unnamed.n34;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 /**
  * A builder of {@link App_HiltComponents$ServiceC}.
  */
-final class DaggerApp_HiltComponents_SingletonC$ServiceCBuilder implements n34 {
+final class DaggerApp_HiltComponents_SingletonC$ServiceCBuilder implements ServiceComponentBuilder {
   /**
    * Holds no state and no references to parent components.
    */

@@ -30,62 +30,62 @@ import com.sytetec.firebattle.screen.auth.CredentialManagerHelper;
 
 import java.util.Set;
 
-import unnamed.fj3;
-import unnamed.hy0;
-import unnamed.jp3;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
+import java.util.Collections;
 import unnamed.ju1;
-import unnamed.n34;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import unnamed.pv8;
-import unnamed.qt3;
-import unnamed.th;
+import androidx.room.RoomDatabase.Builder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import unnamed.tn0;
-import unnamed.u4;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
 /**
  * Application-wide component. initialize() assigns each provider field once.
  * SwitchingProvider.get() then reads its dependencies through these same fields.
  */
 final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl extends App_HiltComponents$SingletonC {
-  fj3 bannerRepositoryProvider;
+  Provider bannerRepositoryProvider;
 
-  fj3 gameRepositoryProvider;
+  Provider gameRepositoryProvider;
 
-  fj3 matchJoinRepositoryProvider;
+  Provider matchJoinRepositoryProvider;
 
-  fj3 matchRepositoryProvider;
+  Provider matchRepositoryProvider;
 
-  fj3 provideCredentialManagerHelperProvider;
+  Provider provideCredentialManagerHelperProvider;
 
-  fj3 provideFireBattleDatabaseProvider;
+  Provider provideFireBattleDatabaseProvider;
 
-  fj3 provideFirebaseAuthProvider;
+  Provider provideFirebaseAuthProvider;
 
-  fj3 provideFirebaseFirestoreProvider;
+  Provider provideFirebaseFirestoreProvider;
 
-  fj3 provideLeaderboardRepositoryProvider;
+  Provider provideLeaderboardRepositoryProvider;
 
-  fj3 provideLuckyDrawRepositoryProvider;
+  Provider provideLuckyDrawRepositoryProvider;
 
-  fj3 provideMatchDetailsRepositoryProvider;
+  Provider provideMatchDetailsRepositoryProvider;
 
-  fj3 provideRewardsRepositoryProvider;
+  Provider provideRewardsRepositoryProvider;
 
-  fj3 provideSettingsRepositoryProvider;
+  Provider provideSettingsRepositoryProvider;
 
-  fj3 provideUserRepositoryProvider;
+  Provider provideUserRepositoryProvider;
 
-  fj3 withdrawRepositoryProvider;
+  Provider withdrawRepositoryProvider;
 
   private final DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl = this;
 
-  private final th applicationContextModule;
+  private final ApplicationContextModule applicationContextModule;
 
-  public DaggerApp_HiltComponents_SingletonC$SingletonCImpl(th applicationContextModule) {
+  public DaggerApp_HiltComponents_SingletonC$SingletonCImpl(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
     initialize(applicationContextModule);
   }
 
-  public static th getApplicationContextModule(DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl) {
+  public static ApplicationContextModule getApplicationContextModule(DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl) {
     return singletonCImpl.applicationContextModule;
   }
 
@@ -94,22 +94,22 @@ final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl extends App_HiltC
    * initialize(). Every field must still be set before the first get(), since providers read
    * sibling fields lazily and a null field would throw NullPointerException.
    */
-  private void initialize(th applicationContextModule) {
-    provideFirebaseFirestoreProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 1));
-    provideFireBattleDatabaseProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 2));
-    provideUserRepositoryProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 0));
-    bannerRepositoryProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 3));
-    gameRepositoryProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 4));
-    provideFirebaseAuthProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 6));
-    provideSettingsRepositoryProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 7));
-    provideCredentialManagerHelperProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 5));
-    provideLeaderboardRepositoryProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 8));
-    provideLuckyDrawRepositoryProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 9));
-    provideMatchDetailsRepositoryProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 10));
-    matchJoinRepositoryProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 11));
-    matchRepositoryProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 12));
-    provideRewardsRepositoryProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 13));
-    withdrawRepositoryProvider = hy0.a(new SwitchingProvider<>(singletonCImpl, 14));
+  private void initialize(ApplicationContextModule applicationContextModule) {
+    provideFirebaseFirestoreProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 1));
+    provideFireBattleDatabaseProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 2));
+    provideUserRepositoryProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 0));
+    bannerRepositoryProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 3));
+    gameRepositoryProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 4));
+    provideFirebaseAuthProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 6));
+    provideSettingsRepositoryProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 7));
+    provideCredentialManagerHelperProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 5));
+    provideLeaderboardRepositoryProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 8));
+    provideLuckyDrawRepositoryProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 9));
+    provideMatchDetailsRepositoryProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 10));
+    matchJoinRepositoryProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 11));
+    matchRepositoryProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 12));
+    provideRewardsRepositoryProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 13));
+    withdrawRepositoryProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 14));
   }
 
   /**
@@ -140,7 +140,7 @@ final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl extends App_HiltC
   @Override
   public Set<Boolean> getDisableFragmentGetContextFix() {
     int ignored = ju1.c;
-    return jp3.v;
+    return Collections.v;
   }
 
   /**
@@ -165,12 +165,12 @@ final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl extends App_HiltC
   }
 
   @Override
-  public u4 retainedComponentBuilder() {
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
     return new DaggerApp_HiltComponents_SingletonC$ActivityRetainedCBuilder(singletonCImpl);
   }
 
   @Override
-  public n34 serviceComponentBuilder() {
+  public ServiceComponentBuilder serviceComponentBuilder() {
     return new DaggerApp_HiltComponents_SingletonC$ServiceCBuilder();
   }
 
@@ -196,7 +196,7 @@ final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl extends App_HiltC
   }
 
   // Creates the singleton binding selected by switchId.
-  public static final class SwitchingProvider<T> implements fj3 {
+  public static final class SwitchingProvider<T> implements Provider {
     public final DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
 
     /**
@@ -230,7 +230,7 @@ final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl extends App_HiltC
         case 2: {
           // The Context comes from the module passed to the constructor, not from a provider.
           Context context = getApplicationContextModule(singletonCImpl).a;
-          qt3 databaseBuilder = tn0.L(context, FireBattleDatabase.class, "firebattle.db");
+          Builder databaseBuilder = tn0.L(context, FireBattleDatabase.class, "firebattle.db");
           // The migration is registered before b(). The result of b() is what every DAO accessor
           // reads.
           databaseBuilder.a(AppModule.MIGRATION);

@@ -1,11 +1,11 @@
 package com.sytetec.firebattle;
 
-import unnamed.s25;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 
 /**
  * A builder of {@link App_HiltComponents$ViewC}.
  */
-final class DaggerApp_HiltComponents_SingletonC$ViewCBuilder implements s25 {
+final class DaggerApp_HiltComponents_SingletonC$ViewCBuilder implements ViewComponentBuilder {
   /**
    * Holds no state and no references to parent components.
    */

@@ -1,18 +1,18 @@
 package com.sytetec.firebattle;
 
-import unnamed.e35;
-import unnamed.h35;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.ViewModelLifecycle;
 import unnamed.pv8;
-import unnamed.pw3;
-import unnamed.wr3;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
  * A builder of {@link App_HiltComponents$ViewModelC}.
  */
-final class DaggerApp_HiltComponents_SingletonC$ViewModelCBuilder implements e35 {
-  public pw3 savedStateHandle;
+final class DaggerApp_HiltComponents_SingletonC$ViewModelCBuilder implements ViewModelComponentBuilder {
+  public SavedStateHandle savedStateHandle;
 
-  public wr3 viewModelLifecycle;
+  public RetainedLifecycleImpl viewModelLifecycle;
 
   public final DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
 
@@ -26,7 +26,7 @@ final class DaggerApp_HiltComponents_SingletonC$ViewModelCBuilder implements e35
   }
 
   @Override
-  public final e35 a(pw3 savedStateHandle) {
+  public final ViewModelComponentBuilder a(SavedStateHandle savedStateHandle) {
     this.savedStateHandle = savedStateHandle;
     return this;
   }
@@ -36,7 +36,7 @@ final class DaggerApp_HiltComponents_SingletonC$ViewModelCBuilder implements e35
    * assignable to h35 for this to compile. build() checks it against h35.class.
    */
   @Override
-  public final e35 b(wr3 viewModelLifecycle) {
+  public final ViewModelComponentBuilder b(RetainedLifecycleImpl viewModelLifecycle) {
     this.viewModelLifecycle = viewModelLifecycle;
     return this;
   }
@@ -46,8 +46,8 @@ final class DaggerApp_HiltComponents_SingletonC$ViewModelCBuilder implements e35
    */
   @Override
   public final App_HiltComponents$ViewModelC build() {
-    pv8.i(savedStateHandle, pw3.class);
-    pv8.i(viewModelLifecycle, h35.class);
+    pv8.i(savedStateHandle, SavedStateHandle.class);
+    pv8.i(viewModelLifecycle, ViewModelLifecycle.class);
     return new DaggerApp_HiltComponents_SingletonC$ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
   }
 }

@@ -44,15 +44,13 @@ import com.sytetec.firebattle.settings.SettingsViewModel;
 
 import java.util.Map;
 
-import unnamed.fj3;
-import unnamed.gj3;
-import unnamed.h35;
-import unnamed.hu1;
-import unnamed.ip3;
-import unnamed.jm0;
-import unnamed.pw3;
+import dagger.hilt.android.ViewModelLifecycle;
+import java.util.Map;
+import java.util.Collections;
+import dagger.internal.MapBuilder;
+import androidx.lifecycle.SavedStateHandle;
 import unnamed.qv4;
-import unnamed.v82;
+import dagger.internal.LazyClassKeyMap;
 
 /**
  * Component created once per ViewModelCBuilder.build(). Its providers create the view models. The
@@ -60,53 +58,53 @@ import unnamed.v82;
  * FAQRepository, GameRuleRepository and TransactionRepository, which this class constructs itself.
  */
 final class DaggerApp_HiltComponents_SingletonC$ViewModelCImpl extends App_HiltComponents$ViewModelC {
-  fj3 accountStatusViewModelProvider;
+  dagger.internal.Provider accountStatusViewModelProvider;
 
-  fj3 bannerViewModelProvider;
+  dagger.internal.Provider bannerViewModelProvider;
 
-  fj3 fAQViewModelProvider;
+  dagger.internal.Provider fAQViewModelProvider;
 
-  fj3 gameRuleViewModelProvider;
+  dagger.internal.Provider gameRuleViewModelProvider;
 
-  fj3 gameViewModelProvider;
+  dagger.internal.Provider gameViewModelProvider;
 
-  fj3 googleSignInViewModelProvider;
+  dagger.internal.Provider googleSignInViewModelProvider;
 
-  fj3 helpSupportViewModelProvider;
+  dagger.internal.Provider helpSupportViewModelProvider;
 
-  fj3 homeViewModelProvider;
+  dagger.internal.Provider homeViewModelProvider;
 
-  fj3 leaderboardViewModelProvider;
+  dagger.internal.Provider leaderboardViewModelProvider;
 
-  fj3 luckyDrawDetailsViewModelProvider;
+  dagger.internal.Provider luckyDrawDetailsViewModelProvider;
 
-  fj3 luckyDrawViewModelProvider;
+  dagger.internal.Provider luckyDrawViewModelProvider;
 
-  fj3 matchDetailsViewModelProvider;
+  dagger.internal.Provider matchDetailsViewModelProvider;
 
-  fj3 matchJoinViewModelProvider;
+  dagger.internal.Provider matchJoinViewModelProvider;
 
-  fj3 matchViewModelProvider;
+  dagger.internal.Provider matchViewModelProvider;
 
-  fj3 myMatchHistoryViewModelProvider;
+  dagger.internal.Provider myMatchHistoryViewModelProvider;
 
-  fj3 myRewardsViewModelProvider;
+  dagger.internal.Provider myRewardsViewModelProvider;
 
-  fj3 notificationSettingsViewModelProvider;
+  dagger.internal.Provider notificationSettingsViewModelProvider;
 
-  fj3 notificationViewModelProvider;
+  dagger.internal.Provider notificationViewModelProvider;
 
-  fj3 recentTransactionsViewModelProvider;
+  dagger.internal.Provider recentTransactionsViewModelProvider;
 
-  fj3 settingsViewModelProvider;
+  dagger.internal.Provider settingsViewModelProvider;
 
-  fj3 startupViewModelProvider;
+  dagger.internal.Provider startupViewModelProvider;
 
-  fj3 transactionHistoryViewModelProvider;
+  dagger.internal.Provider transactionHistoryViewModelProvider;
 
-  fj3 userViewModelProvider;
+  dagger.internal.Provider userViewModelProvider;
 
-  fj3 withdrawViewModelProvider;
+  dagger.internal.Provider withdrawViewModelProvider;
 
   private final DaggerApp_HiltComponents_SingletonC$ViewModelCImpl viewModelCImpl = this;
 
@@ -117,7 +115,7 @@ final class DaggerApp_HiltComponents_SingletonC$ViewModelCImpl extends App_HiltC
   public DaggerApp_HiltComponents_SingletonC$ViewModelCImpl(
       DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl,
       DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedCImpl,
-      pw3 savedStateHandle, h35 viewModelLifecycle) {
+      SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
     this.singletonCImpl = singletonCImpl;
     this.activityRetainedCImpl = activityRetainedCImpl;
     initialize(savedStateHandle, viewModelLifecycle);
@@ -128,7 +126,7 @@ final class DaggerApp_HiltComponents_SingletonC$ViewModelCImpl extends App_HiltC
    * runs the switch and returns a new view model. Ids 0 to 23 follow the order of the names in the
    * provider map below and in ActivityCImpl's key set.
    */
-  private void initialize(pw3 savedStateHandle, h35 viewModelLifecycle) {
+  private void initialize(SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
     this.accountStatusViewModelProvider = new SwitchingProvider<>(singletonCImpl, viewModelCImpl, 0);
     this.bannerViewModelProvider = new SwitchingProvider<>(singletonCImpl, viewModelCImpl, 1);
     this.fAQViewModelProvider = new SwitchingProvider<>(singletonCImpl, viewModelCImpl, 2);
@@ -176,7 +174,7 @@ final class DaggerApp_HiltComponents_SingletonC$ViewModelCImpl extends App_HiltC
    */
   @Override
   public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-    return ip3.s;
+    return Collections.s;
   }
 
   /**
@@ -184,17 +182,17 @@ final class DaggerApp_HiltComponents_SingletonC$ViewModelCImpl extends App_HiltC
    * calls hand out the same provider objects.
    */
   @Override
-  public Map<Class<?>, gj3> getHiltViewModelMap() {
-    hu1 providers = hiltViewModelMapMapOfClassOfObjectAndProviderOfViewModelBuilder();
-    return new v82(providers);
+  public Map<Class<?>, javax.inject.Provider> getHiltViewModelMap() {
+    Map providers = hiltViewModelMapMapOfClassOfObjectAndProviderOfViewModelBuilder();
+    return new LazyClassKeyMap(providers);
   }
 
   // Maps each Hilt view model class name to its provider.
-  public hu1 hiltViewModelMapMapOfClassOfObjectAndProviderOfViewModelBuilder() {
+  public Map hiltViewModelMapMapOfClassOfObjectAndProviderOfViewModelBuilder() {
     // 24 equals the number of entries below, one per provider id 0 to 23. The same names appear in
     // ActivityCImpl's key set, and a name missing from either list leaves the two out of step.
     qv4.h(24, "expectedSize");
-    jm0 builder = new jm0(24, (byte) 6);
+    MapBuilder builder = new MapBuilder(24, (byte) 6);
     // Keys are class-name strings. A renamed or moved view model needs its string changed here and
     // in ActivityCImpl, or the name no longer matches the class.
     builder.n("com.sytetec.firebattle.presentation.user.AccountStatusViewModel", accountStatusViewModelProvider);
@@ -241,7 +239,7 @@ final class DaggerApp_HiltComponents_SingletonC$ViewModelCImpl extends App_HiltC
   }
 
   // Creates the view model selected by switchId.
-  public static final class SwitchingProvider<T> implements fj3 {
+  public static final class SwitchingProvider<T> implements dagger.internal.Provider {
     public final DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
 
     public final DaggerApp_HiltComponents_SingletonC$ViewModelCImpl viewModelCImpl;

@@ -1,11 +1,11 @@
 package com.sytetec.firebattle;
 
-import unnamed.u35;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 /**
  * A builder of {@link App_HiltComponents$ViewWithFragmentC}.
  */
-final class DaggerApp_HiltComponents_SingletonC$ViewWithFragmentCBuilder implements u35 {
+final class DaggerApp_HiltComponents_SingletonC$ViewWithFragmentCBuilder implements ViewWithFragmentComponentBuilder {
   /**
    * Holds no state and no references to parent components.
    */

@@ -2,28 +2,28 @@ package com.sytetec.firebattle;
 
 import android.app.Application;
 
-import unnamed.AppComponentHolder;
-import unnamed.AppContextProvider;
-import unnamed.ComponentCreator;
-import unnamed.ComponentHolder;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_App extends Application implements ComponentHolder {
+public abstract class Hilt_App extends Application implements GeneratedComponentManager {
   /**
    * The creator builds the singleton component with this Application wrapped as its context
    * source.
    */
-  private final AppComponentHolder componentManager = new AppComponentHolder(
-      new ComponentCreator() {
+  private final ApplicationComponentManager componentManager = new ApplicationComponentManager(
+      new ComponentSupplier() {
         @Override
         public final Object get() {
           // The builder is created and dropped; the component is built from the context module directly.
           new DaggerApp_HiltComponents_SingletonC$Builder(0);
-          return new DaggerApp_HiltComponents_SingletonC$SingletonCImpl(new AppContextProvider(Hilt_App.this));
+          return new DaggerApp_HiltComponents_SingletonC$SingletonCImpl(new ApplicationContextModule(Hilt_App.this));
         }
       });
 
 
-  public final AppComponentHolder componentManagerInterface() {
+  public final ApplicationComponentManager componentManagerInterface() {
     return componentManager;
   }
 
@@ -32,7 +32,7 @@ public abstract class Hilt_App extends Application implements ComponentHolder {
     return componentManagerInterface().generatedComponent();
   }
 
-  public ComponentHolder componentManager() {
+  public GeneratedComponentManager componentManager() {
     return componentManagerInterface();
   }
 

@@ -4,38 +4,38 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
-import unnamed.ActivityComponentHolder;
-import unnamed.AppComponentActivity;
-import unnamed.ClassRef;
-import unnamed.ComponentHolder;
-import unnamed.ContextReadyListener;
-import unnamed.EntryPointLookup;
-import unnamed.ExtrasBundle;
-import unnamed.FactoryFactoryAccess;
-import unnamed.HiltModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import androidx.activity.ComponentActivity;
+import kotlin.reflect.KClass;
+import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.EntryPoints;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import unnamed.KmsEnvelopeSerializer;
 import unnamed.Log2;
-import unnamed.ModelFactory;
-import unnamed.ModelProvider;
-import unnamed.ModelStore;
-import unnamed.ReflectionUtil;
-import unnamed.RetainedComponentHolder;
-import unnamed.RetainedComponentModel;
-import unnamed.RetainedModelFactory;
-import unnamed.StateHandleHolder;
-import unnamed.StoreOwner;
-import unnamed.ViewModelFactorySource;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Reflection;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.1;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
 
 /**
  * Base for MainActivity. It builds its activity component on first use, injects once a context is
  * available, and wraps the view model factory.
  */
-public abstract class Hilt_MainActivity extends AppComponentActivity implements ComponentHolder {
-  private volatile ActivityComponentHolder componentManager;
+public abstract class Hilt_MainActivity extends ComponentActivity implements GeneratedComponentManager {
+  private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
-  public final ActivityComponentHolder componentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking. The volatile field makes a manager created on one thread visible to
     // the others, and the lock stops two managers from being created.
     if (componentManager == null) {
@@ -48,8 +48,8 @@ public abstract class Hilt_MainActivity extends AppComponentActivity implements 
     return componentManager;
   }
 
-  public ActivityComponentHolder createComponentManager() {
-    return new ActivityComponentHolder(this);
+  public ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
   }
 
   @Override
@@ -57,7 +57,7 @@ public abstract class Hilt_MainActivity extends AppComponentActivity implements 
     return componentManager().generatedComponent();
   }
 
-  public ComponentHolder componentManagerInterface() {
+  public GeneratedComponentManager componentManagerInterface() {
     return componentManager();
   }
 
@@ -80,9 +80,9 @@ public abstract class Hilt_MainActivity extends AppComponentActivity implements 
 
   private void _initHiltInternal() {
     addOnContextAvailableListener(
-        new ContextReadyListener() {
+        new OnContextAvailableListener() {
           @Override
-          public void onContextReady(AppComponentActivity context) {
+          public void onContextReady(ComponentActivity context) {
             inject();
           }
         });
@@ -107,7 +107,7 @@ public abstract class Hilt_MainActivity extends AppComponentActivity implements 
     super.onDestroy();
     // Drops the extras reference when the activity is destroyed. The holder lives in a retained
     // view model and would otherwise keep the extras of a dead activity.
-    StateHandleHolder handle = componentManager().stateHandleHolder;
+    SavedStateHandleHolder handle = componentManager().stateHandleHolder;
     if (handle != null) {
       handle.extras = null;
     }
@@ -118,26 +118,26 @@ public abstract class Hilt_MainActivity extends AppComponentActivity implements 
    * holder has no extras yet, it gets this activity's default creation extras.
    */
   private void initSavedStateHandleHolders() {
-    ActivityComponentHolder manager = componentManager();
-    RetainedComponentHolder holder = manager.retainedHolder;
-    StoreOwner componentCallbacks2 = holder.storeOwner;
+    ActivityComponentManager manager = componentManager();
+    ActivityRetainedComponentManager holder = manager.retainedHolder;
+    ViewModelStoreOwner componentCallbacks2 = holder.storeOwner;
     Hilt_MainActivity activity = holder.activity;
-    RetainedModelFactory componentCallbacks3 = new RetainedModelFactory((byte) 0, activity);
-    ModelStore viewModelStore = componentCallbacks2.getViewModelStore();
-    ExtrasBundle creationExtras = KmsEnvelopeSerializer.creationExtrasOf(componentCallbacks2);
-    ModelProvider provider = new ModelProvider(viewModelStore, componentCallbacks3, creationExtras);
-    ClassRef registerActivityResultCaller = ReflectionUtil.classRef(RetainedComponentModel.class);
+    1 componentCallbacks3 = new 1((byte) 0, activity);
+    ViewModelStore viewModelStore = componentCallbacks2.getViewModelStore();
+    CreationExtras creationExtras = KmsEnvelopeSerializer.creationExtrasOf(componentCallbacks2);
+    ViewModelProvider provider = new ViewModelProvider(viewModelStore, componentCallbacks3, creationExtras);
+    KClass registerActivityResultCaller = Reflection.classRef(ActivityRetainedComponentViewModel.class);
     String componentName = registerActivityResultCaller.qualifiedName();
     if (componentName != null) {
       // The key follows ViewModelProvider's default key format. This yields the same instance a
       // plain lookup by class would return, including after recreation.
-      StateHandleHolder parent = ((RetainedComponentModel) provider.get(registerActivityResultCaller, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + componentName)).stateHandleHolder;
+      SavedStateHandleHolder parent = ((ActivityRetainedComponentViewModel) provider.get(registerActivityResultCaller, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + componentName)).stateHandleHolder;
       manager.stateHandleHolder = parent;
       // Extras are null on a fresh holder or after onDestroy cleared them, and only then are they
       // set again.
       if (parent.extras == null) {
-        ExtrasBundle creationExtras2 = manager.activity.getDefaultViewModelCreationExtras();
-        StateHandleHolder parent2 = manager.stateHandleHolder;
+        CreationExtras creationExtras2 = manager.activity.getDefaultViewModelCreationExtras();
+        SavedStateHandleHolder parent2 = manager.stateHandleHolder;
         // Holders that do not accept extras are left unchanged, and Log2.stateError is called
         // instead.
         if (parent2.acceptsExtras) {
@@ -155,11 +155,11 @@ public abstract class Hilt_MainActivity extends AppComponentActivity implements 
   }
 
   @Override
-  public ModelFactory getDefaultViewModelProviderFactory() {
+  public Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory with the keys and builder from the activity component.
     // requireNonNull fails at once if the superclass returns null.
-    ModelFactory eCPM = super.getDefaultViewModelProviderFactory();
-    ViewModelFactorySource bitmapHeapBase = ((FactoryFactoryAccess) EntryPointLookup.get(this, FactoryFactoryAccess.class)).getHiltInternalFactoryFactory();
-    return new HiltModelFactory(bitmapHeapBase.viewModelKeys, Objects.requireNonNull(eCPM), bitmapHeapBase.viewModelComponentBuilder);
+    Factory eCPM = super.getDefaultViewModelProviderFactory();
+    InternalFactoryFactory bitmapHeapBase = ((ActivityEntryPoint) EntryPoints.get(this, ActivityEntryPoint.class)).getHiltInternalFactoryFactory();
+    return new HiltViewModelFactory(bitmapHeapBase.viewModelKeys, Objects.requireNonNull(eCPM), bitmapHeapBase.viewModelComponentBuilder);
   }
 }

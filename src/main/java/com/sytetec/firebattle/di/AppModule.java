@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.di;
 
-import unnamed.Migration;
+import androidx.room.migration.Migration;
 
 /**
  * Holds the database migration objects as static singletons.

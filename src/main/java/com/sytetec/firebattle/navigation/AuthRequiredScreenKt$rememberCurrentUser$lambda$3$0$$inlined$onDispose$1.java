@@ -2,24 +2,24 @@ package com.sytetec.firebattle.navigation;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import unnamed.AuthListener;
-import unnamed.DisposeHandle;
+import com.google.firebase.auth.FirebaseAuth.AuthStateListener;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Removes the auth state listener from FirebaseAuth when the effect is disposed.
  */
-public final class AuthRequiredScreenKt$rememberCurrentUser$lambda$3$0$$inlined$onDispose$1 implements DisposeHandle {
+public final class AuthRequiredScreenKt$rememberCurrentUser$lambda$3$0$$inlined$onDispose$1 implements DisposableEffectResult {
     public final FirebaseAuth auth;
-    public final AuthListener listener;
+    public final AuthStateListener listener;
 
-    public AuthRequiredScreenKt$rememberCurrentUser$lambda$3$0$$inlined$onDispose$1(FirebaseAuth auth, AuthListener listener) {
+    public AuthRequiredScreenKt$rememberCurrentUser$lambda$3$0$$inlined$onDispose$1(FirebaseAuth auth, AuthStateListener listener) {
         this.auth = auth;
         this.listener = listener;
     }
 
     @Override
     public final void dispose() {
-        AuthListener listener = this.listener;
+        AuthStateListener listener = this.listener;
         // Called when the effect is disposed or rekeyed; removes the exact listener instance given
         // at construction.
         auth.c.remove(listener);

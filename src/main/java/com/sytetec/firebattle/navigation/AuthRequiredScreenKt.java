@@ -2,43 +2,40 @@ package com.sytetec.firebattle.navigation;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import unnamed.Alignments;
+import androidx.compose.ui.Alignment;
 import unnamed.AuthStateEffect;
-import unnamed.AuthUser;
-import unnamed.BoxLayouts;
-import unnamed.ComposableBlock;
-import unnamed.ComposeModifier;
-import unnamed.ComposerConstants;
-import unnamed.Effects;
-import unnamed.EmptyMarker;
-import unnamed.FillModifier;
-import unnamed.LayoutPolicy;
-import unnamed.LocalValueMap;
-import unnamed.Modifiers;
-import unnamed.MutableStateValue;
-import unnamed.NavigationController;
-import unnamed.NodeFactory;
+import com.google.firebase.auth.FirebaseUser;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
 import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
-import unnamed.OneArgFunction;
-import unnamed.ProgressIndicators;
-import unnamed.RestartScope;
+import kotlin.jvm.functions.Function1;
+import unnamed.ProgressIndicator;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenRestartLambda;
 import unnamed.SizeModifiers;
-import unnamed.SnapshotStates;
-import unnamed.StateValue;
-import unnamed.TwoArgFunction;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import unnamed.StateFactory;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class AuthRequiredScreenKt {
     /**
      * Shows content only while a user is signed in; otherwise shows a full-size spinner and sends
      * the screen to the auth route.
      */
-    public static final void AuthRequiredScreen(NavigationController navController, ComposableBlock content,
-            UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void AuthRequiredScreen(NavHostController navController, ComposableLambdaImpl content,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1570199463);
         // 4 flags navController as changed and 2 as unchanged; the caller's own bits are merged
         // in.
@@ -48,13 +45,13 @@ public abstract class AuthRequiredScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FirebaseAuth auth = FirebaseAuth.getInstance();
             Object rememberedUser = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.EMPTY;
             // The user state is created once and reused on every recomposition.
             if (rememberedUser == empty) {
-                rememberedUser = SnapshotStates.mutableStateOf(auth.d());
+                rememberedUser = StateFactory.mutableStateOf(auth.d());
                 composerImpl.updateRememberedValue(rememberedUser);
             }
-            StateValue userState = (MutableStateValue) rememberedUser;
+            State userState = (MutableState) rememberedUser;
             boolean authChanged = composerImpl.changed(auth);
             Object rememberedEffect = composerImpl.rememberedValue();
             // The listener effect is rebuilt when auth changes, so it never holds an old instance.
@@ -64,8 +61,8 @@ public abstract class AuthRequiredScreenKt {
             }
             // Keyed on auth: the effect registers again if auth changes and is disposed when this
             // screen leaves composition.
-            Effects.disposableEffect(auth, (OneArgFunction) rememberedEffect, composerImpl);
-            AuthUser user = (AuthUser) userState.getValue();
+            EffectsKt.disposableEffect(auth, (Function1) rememberedEffect, composerImpl);
+            FirebaseUser user = (FirebaseUser) userState.getValue();
             boolean keysChanged = composerImpl.changed(user) | composerImpl.changed(navController);
             Object rememberedRedirect = composerImpl.rememberedValue();
             // The redirect block is recreated when user or navController changes, so it captures
@@ -75,7 +72,7 @@ public abstract class AuthRequiredScreenKt {
                 composerImpl.updateRememberedValue(rememberedRedirect);
             }
             // Keyed on user, so the redirect check reruns each time the user changes.
-            Effects.launchedEffect(composerImpl, (TwoArgFunction) rememberedRedirect, user);
+            EffectsKt.launchedEffect(composerImpl, (Function2) rememberedRedirect, user);
             // Each branch has its own replace group key, so the remembered slots of the two
             // branches never mix.
             if (user != null) {
@@ -85,13 +82,13 @@ public abstract class AuthRequiredScreenKt {
             } else {
                 // Signed out: show a full-size box with a progress indicator
                 composerImpl.startReplaceGroup(1323862154);
-                FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.BOX_ALIGNMENT, false);
+                Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                MeasurePolicy policy = BoxKt.boxPolicy(Alignment.BOX_ALIGNMENT, false);
                 // The key hash is read before the node starts and is stored on the node below.
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValueMap locals = composerImpl.currentLocalMap();
-                ComposeModifier modifier = Modifiers.materialize(composerImpl, fillMaxSize);
-                NodeFactory factory = NodeSetters.nodeFactory;
+                CompositionLocalMap locals = composerImpl.currentLocalMap();
+                Modifier modifier = ComposedModifierKt.materialize(composerImpl, fillMaxSize);
+                Function0 factory = NodeSetters.nodeFactory;
                 composerImpl.startReusableNode();
                 // Creates the box node on first composition and reuses the existing node
                 // afterwards.
@@ -106,7 +103,7 @@ public abstract class AuthRequiredScreenKt {
                 NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHash);
                 NodeUpdater.update(composerImpl, NodeSetters.applyPending);
                 NodeUpdater.set(composerImpl, NodeSetters.setModifier, modifier);
-                ProgressIndicators.circularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
+                ProgressIndicator.circularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                 // end(true) closes the box node and end(false) closes the replace group.
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -116,7 +113,7 @@ public abstract class AuthRequiredScreenKt {
         }
         // Null when nothing here can restart; otherwise the lambda recomposes this screen alone,
         // with the same arguments.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenRestartLambda(navController, content, changed, (byte) 0);
         }

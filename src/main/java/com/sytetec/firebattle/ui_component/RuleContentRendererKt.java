@@ -1,27 +1,25 @@
 package com.sytetec.firebattle.ui_component;
 
-import unnamed.NavigationController;
-import unnamed.ComposeBooleanLambda;
-import unnamed.ComposeModifier;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeSpacer;
-import unnamed.ComposeEmptyValues;
-import unnamed.ComposeEmptyMarker;
-import unnamed.ComposeLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ColorUtils;
-import unnamed.CompositionLocals;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.ScopeUpdateRecord;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RuleContentLambda;
 import unnamed.RuleContentUpdateBlock;
-import unnamed.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 public abstract class RuleContentRendererKt {
     /**
      * Renders rule text through ComposeSpacer with a view factory and an update lambda that are
      * both remembered. content and navController must be non-null.
      */
-    public static final void RuleContentRenderer(String content, String ruleId, NavigationController navController, ComposeModifier modifier, long textColor, long linkColor, Composer composer, int changed) {
+    public static final void RuleContentRenderer(String content, String ruleId, NavHostController navController, Modifier modifier, long textColor, long linkColor, Composer composer, int changed) {
         content.getClass();
         navController.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -52,15 +50,15 @@ public abstract class RuleContentRendererKt {
         // exactly 74898.
         if (composerImpl.shouldExecute($dirty2 & 1, (74899 & $dirty2) != 74898)) {
             linkColor = ColorUtils.color(4280391411L);
-            UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocals.localUriHandler);
+            UriHandler uriHandler = (UriHandler) composerImpl.consume(AndroidCompositionLocals_androidKt.localUriHandler);
             Object remembered = composerImpl.rememberedValue();
-            ComposeEmptyMarker emptyMarker = ComposeEmptyValues.empty;
+            Object emptyMarker = Composer.empty;
             // The view factory is built once and then reused on every later composition.
             if (remembered == emptyMarker) {
-                remembered = new ComposeLambda((byte) 17);
+                remembered = new ComposableLambdaImpl((byte) 17);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ComposeBooleanLambda viewFactory = (ComposeBooleanLambda) remembered;
+            Function1 viewFactory = (Function1) remembered;
             int ruleIdDirty = $dirty2 & 112;
             // The content lambda captures the text color, ruleId, content, navController and
             // uriHandler, so a change to any of them must rebuild it.
@@ -72,11 +70,11 @@ public abstract class RuleContentRendererKt {
             }
             // Shifting by 6 moves modifier's slot (bits 10-12) into the second-argument slot (mask
             // 112). The first slot is fixed at 6.
-            ComposeSpacer.render(viewFactory, modifier, (ComposeBooleanLambda) rememberedValue, composerImpl, (($dirty2 >> 6) & 112) | 6, 0);
+            ComposeSpacer.render(viewFactory, modifier, (Function1) rememberedValue, composerImpl, (($dirty2 >> 6) & 112) | 6, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RuleContentUpdateBlock(content, ruleId, navController, modifier, textColor, linkColor, changed);
         }

@@ -2,18 +2,17 @@ package com.sytetec.firebattle.ui_component;
 
 import java.util.Locale;
 
-import unnamed.NavigationController;
-import unnamed.ComposeBooleanLambda;
-import unnamed.UriHandler;
-import unnamed.UnitInstance;
-import unnamed.StringExtensions;
-import unnamed.PrefixUtils;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.UriHandler;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
-public final class RuleLinkClickHandler implements ComposeBooleanLambda {
-    public final NavigationController navController;
+public final class RuleLinkClickHandler implements Function1 {
+    public final NavHostController navController;
     public final UriHandler uriHandler;
 
-    public RuleLinkClickHandler(NavigationController navController, UriHandler uriHandler) {
+    public RuleLinkClickHandler(NavHostController navController, UriHandler uriHandler) {
         this.navController = navController;
         this.uriHandler = uriHandler;
     }
@@ -24,17 +23,17 @@ public final class RuleLinkClickHandler implements ComposeBooleanLambda {
         String link = (String) argument;
         link.getClass();
         UriOpenReference uriOpenReference = new UriOpenReference(1, this.uriHandler, UriHandler.class, "openUri", "openUri(Ljava/lang/String;)V", 0);
-        String trimmed = StringExtensions.trim(link).toString();
+        String trimmed = StringsKt.trim(link).toString();
         String lowerCaseUrl = trimmed;
-        if (PrefixUtils.startsWith(lowerCaseUrl, "app://screen/", true)) {
-            baseRoute = StringExtensions.substringAfter(lowerCaseUrl, "app://screen/", trimmed);
-        } else if (PrefixUtils.startsWith(lowerCaseUrl, "firebattle://screen/", true)) {
-            baseRoute = StringExtensions.substringAfter(lowerCaseUrl, "firebattle://screen/", trimmed);
+        if (StringsKt.startsWith(lowerCaseUrl, "app://screen/", true)) {
+            baseRoute = StringsKt.substringAfter(lowerCaseUrl, "app://screen/", trimmed);
+        } else if (StringsKt.startsWith(lowerCaseUrl, "firebattle://screen/", true)) {
+            baseRoute = StringsKt.substringAfter(lowerCaseUrl, "firebattle://screen/", trimmed);
         } else {
-            baseRoute = PrefixUtils.startsWith(lowerCaseUrl, "app://route/", true) ? StringExtensions.substringAfter(lowerCaseUrl, "app://route/", trimmed) : null;
+            baseRoute = StringsKt.startsWith(lowerCaseUrl, "app://route/", true) ? StringsKt.substringAfter(lowerCaseUrl, "app://route/", trimmed) : null;
         }
-        if (baseRoute != null && !StringExtensions.isBlank(baseRoute)) {
-            String lowerCase = StringExtensions.trim(baseRoute).toString().toLowerCase(Locale.ROOT);
+        if (baseRoute != null && !StringsKt.isBlank(baseRoute)) {
+            String lowerCase = StringsKt.trim(baseRoute).toString().toLowerCase(Locale.ROOT);
             lowerCase.getClass();
             // Aliases collapse to one canonical route each. A name matching no case is passed to
             // navigate exactly as written, without the trim or lower-casing.
@@ -68,10 +67,10 @@ public final class RuleLinkClickHandler implements ComposeBooleanLambda {
                     baseRoute = "help_support";
                     break;
             }
-            NavigationController.navigate(this.navController, baseRoute);
-        } else if (PrefixUtils.startsWith(lowerCaseUrl, "http://", true) || PrefixUtils.startsWith(lowerCaseUrl, "https://", true) || PrefixUtils.startsWith(lowerCaseUrl, "mailto:", true)) {
+            NavHostController.navigate(this.navController, baseRoute);
+        } else if (StringsKt.startsWith(lowerCaseUrl, "http://", true) || StringsKt.startsWith(lowerCaseUrl, "https://", true) || StringsKt.startsWith(lowerCaseUrl, "mailto:", true)) {
             uriOpenReference.invoke(trimmed);
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

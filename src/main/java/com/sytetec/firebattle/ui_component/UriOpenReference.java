@@ -1,21 +1,21 @@
 package com.sytetec.firebattle.ui_component;
 
-import unnamed.ComposeBooleanLambda;
-import unnamed.FunctionReferenceBase;
-import unnamed.UnitInstance;
-import unnamed.UriHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Function reference that forwards a String argument to the receiver's openUri.
  */
-final class UriOpenReference extends FunctionReferenceBase implements ComposeBooleanLambda {
+final class UriOpenReference extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         String uri = (String) argument;
         // A null argument throws here and never reaches openUri.
         uri.getClass();
         ((UriHandler) this.receiver).openUri(uri);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UriOpenReference(int i, Object receiver, Class owner, String name, String signature, int i2) {

@@ -3,9 +3,9 @@ package com.sytetec.firebattle.utils;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ModifierFactory;
-import unnamed.NumberParser;
+import kotlin.text.StringsKt;
 import unnamed.StringUtils;
 
 public final class AppVersionUtils {
@@ -50,10 +50,10 @@ public final class AppVersionUtils {
      */
     public static ArrayList parseVersion(String version) {
         Iterable listSplit = StringUtils.split(version, new String[]{"."});
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(listSplit, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listSplit, 10));
         Iterator it = listSplit.iterator();
         while (it.hasNext()) {
-            Integer intOrNull = NumberParser.toIntOrNull(StringUtils.trim((String) it.next()).toString());
+            Integer intOrNull = StringsKt.toIntOrNull(StringUtils.trim((String) it.next()).toString());
             arrayList.add(Integer.valueOf(intOrNull == null ? 0 : intOrNull.intValue()));
         }
         return arrayList;

@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.utils;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableScreenLambda;
 import unnamed.ScreenContentLambda2;
 
@@ -10,15 +10,15 @@ import unnamed.ScreenContentLambda2;
  */
 public final class ComposableSingletons$NetworkUtilsKt {
     public static final ComposableSingletons$NetworkUtilsKt INSTANCE = new ComposableSingletons$NetworkUtilsKt();
-    public static final ComposableLambda networkStatusBanner;
-    public static final ComposableLambda networkStatusContent;
-    public static final ComposableLambda networkScreenBar;
-    public static final ComposableLambda networkScreenFooter;
+    public static final ComposableLambdaImpl networkStatusBanner;
+    public static final ComposableLambdaImpl networkStatusContent;
+    public static final ComposableLambdaImpl networkScreenBar;
+    public static final ComposableLambdaImpl networkScreenFooter;
 
     static {
-        networkStatusBanner = new ComposableLambda(1503273542, false, new ComposableScreenLambda((byte) 26));
-        networkStatusContent = new ComposableLambda(279555581, false, new ComposableScreenLambda((byte) 27));
-        networkScreenBar = new ComposableLambda(1684778228, false, new ScreenContentLambda2((byte) 21));
-        networkScreenFooter = new ComposableLambda(1754426102, false, new ScreenContentLambda2((byte) 22));
+        networkStatusBanner = new ComposableLambdaImpl(1503273542, false, new ComposableScreenLambda((byte) 26));
+        networkStatusContent = new ComposableLambdaImpl(279555581, false, new ComposableScreenLambda((byte) 27));
+        networkScreenBar = new ComposableLambdaImpl(1684778228, false, new ScreenContentLambda2((byte) 21));
+        networkScreenFooter = new ComposableLambdaImpl(1754426102, false, new ScreenContentLambda2((byte) 22));
     }
 }

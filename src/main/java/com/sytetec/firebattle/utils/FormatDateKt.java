@@ -4,14 +4,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.DateProvider;
+import com.google.firebase.Timestamp;
 
 public abstract class FormatDateKt {
     /**
      * Returns "" for a null timestamp or when converting or formatting throws. The output uses a
      * 12-hour clock with an AM/PM marker in the device's default locale.
      */
-    public static final String formatDate(DateProvider firestoreTimestamp) {
+    public static final String formatDate(Timestamp firestoreTimestamp) {
         if (firestoreTimestamp == null) {
             return "";
         }

@@ -2,21 +2,21 @@ package com.sytetec.firebattle.utils;
 
 import android.content.Context;
 
-import unnamed.Continuation;
-import unnamed.DebugInfo;
-import unnamed.Function2;
-import unnamed.LogoutHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 import unnamed.ResultUtils;
-import unnamed.SuspendLambda;
-import unnamed.UnitInstance;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-@DebugInfo(c = "com.sytetec.firebattle.utils.NetworkUtilsKt$BaseComposeScreen$1$1", f = "NetworkUtils.kt", l = {}, m = "invokeSuspend", v = 2)
+@DebugMetadata(c = "com.sytetec.firebattle.utils.NetworkUtilsKt$BaseComposeScreen$1$1", f = "NetworkUtils.kt", l = {}, m = "invokeSuspend", v = 2)
 final class NetworkUtilsKt$BaseComposeScreen$1$1 extends SuspendLambda implements Function2 {
     public final Context context;
-    public final LogoutHandler messageState;
-    public final LogoutHandler showError;
+    public final MutableState messageState;
+    public final MutableState showError;
 
-    public NetworkUtilsKt$BaseComposeScreen$1$1(Context context, LogoutHandler messageState, LogoutHandler showError, Continuation continuation) {
+    public NetworkUtilsKt$BaseComposeScreen$1$1(Context context, MutableState messageState, MutableState showError, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.messageState = messageState;
@@ -32,7 +32,7 @@ final class NetworkUtilsKt$BaseComposeScreen$1$1 extends SuspendLambda implement
     public final Object invoke(Object value, Object continuation) {
         // Runs the check synchronously on a fresh instance and always returns Unit.
         NetworkUtilsKt$BaseComposeScreen$1$1 networkCheck = (NetworkUtilsKt$BaseComposeScreen$1$1) create(value, (Continuation) continuation);
-        UnitInstance unit = UnitInstance.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         networkCheck.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ final class NetworkUtilsKt$BaseComposeScreen$1$1 extends SuspendLambda implement
             messageState.setValue("VPN usage is not allowed. Please turn off VPN.");
             showError.setValue(Boolean.TRUE);
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,54 +3,51 @@ package com.sytetec.firebattle.utils;
 import android.content.Context;
 
 import unnamed.AlignmentValues;
-import unnamed.AppColors;
+import androidx.compose.material3.ColorScheme;
 import unnamed.BaseScreenUpdate;
 import unnamed.ColorUtils;
-import unnamed.ComposableLambda;
-import unnamed.ComposeEmptyValues;
-import unnamed.ComposeLambdas;
-import unnamed.Composer;
-import unnamed.Composer2;
-import unnamed.ContextLocals;
-import unnamed.EmptyComposeKey;
-import unnamed.Function0;
-import unnamed.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.LocalAppColors;
-import unnamed.LogoutHandler;
+import androidx.compose.runtime.MutableState;
 import unnamed.MessageLambda;
-import unnamed.MutableStates;
-import unnamed.RecomposeScope;
+import unnamed.MutableStateFactory;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RetryAction;
 import unnamed.ScreenContentLambda7;
-import unnamed.UnitInstance;
+import kotlin.Unit;
 
 public abstract class NetworkUtilsKt {
     /**
      * Wraps content behind a one-time connectivity and VPN check. When the error flag is set, an
      * error scaffold replaces content. content is composed only while the flag is false.
      */
-    public static final void baseComposeScreen(Function2 content, Composer2 composer2, int i) {
+    public static final void baseComposeScreen(Function2 content, Composer composer2, int i) {
         Composer composerStartRestartGroup = (Composer) composer2;
         composerStartRestartGroup.startRestartGroup(1900514149);
         if (composerStartRestartGroup.shouldExecute(i & 1, (i & 3) != 2)) {
-            Context context = (Context) composerStartRestartGroup.consume(ContextLocals.local);
+            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.local);
             // Error flag, remembered across recompositions and starting false. It is set only by
             // the check effect.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            EmptyComposeKey obj = ComposeEmptyValues.Empty;
+            Object obj = Composer.Empty;
             if (objRememberedValue == obj) {
-                objRememberedValue = MutableStates.mutableStateOf(Boolean.FALSE);
+                objRememberedValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            LogoutHandler logoutHandler = (LogoutHandler) objRememberedValue;
+            MutableState logoutHandler = (MutableState) objRememberedValue;
             // Message shown in the error scaffold. It starts empty and is filled by the check
             // effect.
             Object objRememberedValue1 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue1 == obj) {
-                objRememberedValue1 = MutableStates.mutableStateOf("");
+                objRememberedValue1 = MutableStateFactory.mutableStateOf("");
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue1);
             }
-            LogoutHandler logoutHandler3 = (LogoutHandler) objRememberedValue1;
+            MutableState logoutHandler3 = (MutableState) objRememberedValue1;
             // The effect lambda is rebuilt when the Context instance changes, so it never holds an
             // earlier context.
             boolean zChangedInstance = composerStartRestartGroup.changedInstance(context);
@@ -60,13 +57,13 @@ public abstract class NetworkUtilsKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             // Checks connectivity and VPN once when the screen is first composed
-            AlignmentValues.runEffect(composerStartRestartGroup, (Function2) objRememberedValue2, UnitInstance.INSTANCE);
+            AlignmentValues.runEffect(composerStartRestartGroup, (Function2) objRememberedValue2, Unit.INSTANCE);
             // The flag is read in two separate blocks. Between them, exactly one of the scaffold
             // and content is composed. The empty groups keep both branches structurally present,
             // so toggling the flag does not shift other groups.
             if (((Boolean) logoutHandler.getValue()).booleanValue()) {
                 composerStartRestartGroup.startGroup(1958814644);
-                long cardColor = ((AppColors) composerStartRestartGroup.consume(LocalAppColors.local)).cardColor;
+                long cardColor = ((ColorScheme) composerStartRestartGroup.consume(LocalAppColors.local)).cardColor;
                 Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
                 if (objRememberedValue3 == obj) {
                     // Remembered so the scaffold receives the same callback instance on every
@@ -77,8 +74,8 @@ public abstract class NetworkUtilsKt {
                 Function0 function0 = (Function0) objRememberedValue3;
                 // Captures the context and both states so the scaffold body can read and change
                 // them.
-                ComposableLambda composableLambdaRememberComposableLambda = ComposeLambdas.composableLambda(1615130354, new ScreenContentLambda7(context, logoutHandler3, logoutHandler, (byte) 16), composerStartRestartGroup);
-                ColorUtils.scaffold(function0, composableLambdaRememberComposableLambda, null, ComposableSingletons$NetworkUtilsKt.networkScreenBar, null, ComposableSingletons$NetworkUtilsKt.networkScreenFooter, ComposeLambdas.composableLambda(1789250039, new MessageLambda(logoutHandler3, (byte) 10), composerStartRestartGroup), null, cardColor, 0L, 0L, 0L, 0.0f, null, composerStartRestartGroup, 1772598, 0, 16020);
+                ComposableLambdaImpl composableLambdaRememberComposableLambda = ComposableLambdaKt.composableLambda(1615130354, new ScreenContentLambda7(context, logoutHandler3, logoutHandler, (byte) 16), composerStartRestartGroup);
+                ColorUtils.scaffold(function0, composableLambdaRememberComposableLambda, null, ComposableSingletons$NetworkUtilsKt.networkScreenBar, null, ComposableSingletons$NetworkUtilsKt.networkScreenFooter, ComposableLambdaKt.composableLambda(1789250039, new MessageLambda(logoutHandler3, (byte) 10), composerStartRestartGroup), null, cardColor, 0L, 0L, 0L, 0.0f, null, composerStartRestartGroup, 1772598, 0, 16020);
                 composerStartRestartGroup.endGroup(false);
             } else {
                 composerStartRestartGroup.startGroup(1961012637);
@@ -95,7 +92,7 @@ public abstract class NetworkUtilsKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block keeps content and i, so a recomposition re-enters this screen with
             // the same inputs.

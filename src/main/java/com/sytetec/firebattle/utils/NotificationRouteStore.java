@@ -1,8 +1,8 @@
 package com.sytetec.firebattle.utils;
 
 import unnamed.ChannelFactory;
-import unnamed.RouteChannel;
-import unnamed.RouteFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import unnamed.StringUtils;
 
 public final class NotificationRouteStore {
@@ -11,8 +11,8 @@ public final class NotificationRouteStore {
      * volatile so a route written on one thread is seen by readers on other threads.
      */
     public static volatile String currentRoute;
-    public static final RouteChannel routeChannel = ChannelFactory.createChannel(1, 5, null);
-    public static final RouteFlow routeFlow = new RouteFlow(routeChannel);
+    public static final MutableSharedFlow routeChannel = ChannelFactory.createChannel(1, 5, null);
+    public static final SharedFlow routeFlow = new SharedFlow(routeChannel);
 
     private NotificationRouteStore() {
     }

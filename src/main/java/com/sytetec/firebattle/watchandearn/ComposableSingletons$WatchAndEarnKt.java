@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.watchandearn;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ContentLambda;
 import unnamed.ScreenContentLambda6;
 
@@ -11,18 +11,18 @@ import unnamed.ScreenContentLambda6;
 public final class ComposableSingletons$WatchAndEarnKt {
     public static final ComposableSingletons$WatchAndEarnKt instance = new ComposableSingletons$WatchAndEarnKt();
 
-    public static final ComposableLambda bodyComposable;
+    public static final ComposableLambdaImpl bodyComposable;
 
-    public static final ComposableLambda dialogComposable;
+    public static final ComposableLambdaImpl dialogComposable;
 
-    public static final ComposableLambda titleComposable;
+    public static final ComposableLambdaImpl titleComposable;
 
     static {
         ContentLambda bodyLambda = new ContentLambda((byte) 8);
-        bodyComposable = new ComposableLambda(734358924, false, bodyLambda);
+        bodyComposable = new ComposableLambdaImpl(734358924, false, bodyLambda);
         ContentLambda dialogLambda = new ContentLambda((byte) 9);
-        dialogComposable = new ComposableLambda(-1369010644, false, dialogLambda);
+        dialogComposable = new ComposableLambdaImpl(-1369010644, false, dialogLambda);
         ScreenContentLambda6 titleLambda = new ScreenContentLambda6((byte) 0);
-        titleComposable = new ComposableLambda(731747421, false, titleLambda);
+        titleComposable = new ComposableLambdaImpl(731747421, false, titleLambda);
     }
 }

@@ -4,10 +4,9 @@ import android.os.RemoteException;
 
 import unnamed.CacheLogger;
 import unnamed.OnReadyCallback;
-import unnamed.RewardedAd;
-import unnamed.RewardedAdLoadCallback;
-import unnamed.ServerSideVerifier;
-import unnamed.VerificationOptions;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+import com.google.android.gms.ads.rewarded.ServerSideVerificationOptions;
 
 public final class RewardedAdManager$loadAd$1 extends RewardedAdLoadCallback {
     public final OnReadyCallback callback;
@@ -29,9 +28,9 @@ public final class RewardedAdManager$loadAd$1 extends RewardedAdLoadCallback {
             }
             // Verification options are set only when the ad exposes a verifier. A RemoteException
             // is logged, and the ad stays stored.
-            ServerSideVerifier verifier = ad.verifier;
+            RewardedAd verifier = ad.verifier;
             if (verifier != null) {
-                VerificationOptions options = new VerificationOptions("", "SAMPLE_CUSTOM_DATA_STRING");
+                ServerSideVerificationOptions options = new ServerSideVerificationOptions("", "SAMPLE_CUSTOM_DATA_STRING");
                 verifier.setVerificationOptions(options);
             }
         } catch (RemoteException e) {

@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.watchandearn;
 
-import unnamed.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Content callback that overrides nothing.

@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.watchandearn;
 
-import unnamed.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * Holds at most one loaded rewarded ad in a static field, shared across the process.

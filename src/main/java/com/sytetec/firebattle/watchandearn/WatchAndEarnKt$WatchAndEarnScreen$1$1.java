@@ -2,18 +2,18 @@ package com.sytetec.firebattle.watchandearn;
 
 import android.content.Context;
 
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.FailureLambda;
-import unnamed.Function2;
-import unnamed.LoadFailureCallback;
-import unnamed.LogoutHandler;
+import kotlin.jvm.functions.Function2;
+import com.google.android.gms.ads.AdRequest;
+import androidx.compose.runtime.MutableState;
 import unnamed.OnReadyCallback;
-import unnamed.ResultKt;
-import unnamed.RewardedAd;
-import unnamed.SuspendLambda;
-import unnamed.UnitInstance;
+import kotlin.ResultKt;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine run by the screen's launched effect. It invokes the ready callback, which is built
@@ -22,9 +22,9 @@ import unnamed.UnitInstance;
 @DebugMetadata(c = "com.sytetec.firebattle.watchandearn.WatchAndEarnKt$WatchAndEarnScreen$1$1", f = "WatchAndEarn.kt", l = {}, m = "invokeSuspend", v = 2)
 final class WatchAndEarnKt$WatchAndEarnScreen$1$1 extends SuspendLambda implements Function2 {
     public final Context $context;
-    public final LogoutHandler $isAdLoaded;
+    public final MutableState $isAdLoaded;
 
-    public WatchAndEarnKt$WatchAndEarnScreen$1$1(Continuation $completion, LogoutHandler $isAdLoaded, Context $context) {
+    public WatchAndEarnKt$WatchAndEarnScreen$1$1(Continuation $completion, MutableState $isAdLoaded, Context $context) {
         super(2, $completion);
         this.$context = $context;
         this.$isAdLoaded = $isAdLoaded;
@@ -32,7 +32,7 @@ final class WatchAndEarnKt$WatchAndEarnScreen$1$1 extends SuspendLambda implemen
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((WatchAndEarnKt$WatchAndEarnScreen$1$1) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitInstance.INSTANCE);
+        return ((WatchAndEarnKt$WatchAndEarnScreen$1$1) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,8 +56,8 @@ final class WatchAndEarnKt$WatchAndEarnScreen$1$1 extends SuspendLambda implemen
         } else {
             // If the load fails, the stored ad stays null, so the next launch tries to load again.
             FailureLambda onFailure = new FailureLambda((byte) 1);
-            RewardedAd.load(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new LoadFailureCallback(onFailure), new RewardedAdManager$loadAd$1(onReady));
+            RewardedAd.load(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest(onFailure), new RewardedAdManager$loadAd$1(onReady));
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

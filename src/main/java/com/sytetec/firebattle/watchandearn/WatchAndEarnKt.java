@@ -2,37 +2,34 @@ package com.sytetec.firebattle.watchandearn;
 
 import android.content.Context;
 
-import unnamed.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import unnamed.AlignmentValues;
-import unnamed.AndroidCompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import unnamed.CircularProgressKt;
-import unnamed.ColorPalette;
-import unnamed.ComposeEmptyValues;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeModifierUtils;
-import unnamed.ComposeNode;
-import unnamed.ComposeRememberHolder;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacer;
 import unnamed.ComposeText;
 import unnamed.ComposeTextUtils;
-import unnamed.CompositionContext;
-import unnamed.Composer;
-import unnamed.Composer2;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.EmptyModifier;
-import unnamed.Function2;
-import unnamed.LogoutHandler;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 import unnamed.MaterialThemeKt;
-import unnamed.MeasurePolicy;
-import unnamed.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierFactory;
-import unnamed.MutableStateHolder;
-import unnamed.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import unnamed.PaddingFactory;
-import unnamed.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenUpdateLambda;
-import unnamed.SnapshotStateKt;
-import unnamed.TextStyle;
-import unnamed.UnitInstance;
+import unnamed.StateFactory;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public abstract class WatchAndEarnKt {
     /**
@@ -40,39 +37,39 @@ public abstract class WatchAndEarnKt {
      * status line. The four remembered states are read back by slot position. Their creation order
      * must therefore stay fixed.
      */
-    public static final void watchAndEarnScreen(int flags, Composer2 composer) {
+    public static final void watchAndEarnScreen(int flags, Composer composer) {
         Composer composerObj = (Composer) composer;
         composerObj.startRestartGroup(-768339587);
         int changed = flags & 1;
         if (composerObj.shouldExecute(changed, flags != 0)) {
-            Context context = (Context) composerObj.consume(AndroidCompositionLocals.LocalContext);
-            Object empty = ComposeEmptyValues.EMPTY;
+            Context context = (Context) composerObj.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object empty = Composer.EMPTY;
             Object it = composerObj.rememberedValue();
             // Each state is created only while its slot still holds the empty marker, so its value
             // survives recomposition.
             if (it == empty) {
-                it = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                it = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerObj.updateRememberedValue(it);
             }
-            LogoutHandler isAdLoading = (LogoutHandler) it;
+            MutableState isAdLoading = (MutableState) it;
             it = composerObj.rememberedValue();
             if (it == empty) {
-                it = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                it = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerObj.updateRememberedValue(it);
             }
-            LogoutHandler isAdLoaded = (LogoutHandler) it;
+            MutableState isAdLoaded = (MutableState) it;
             it = composerObj.rememberedValue();
             if (it == empty) {
-                it = SnapshotStateKt.mutableStateOf(null);
+                it = StateFactory.mutableStateOf(null);
                 composerObj.updateRememberedValue(it);
             }
-            MutableStateHolder adMessageTitle = (LogoutHandler) it;
+            MutableState adMessageTitle = (MutableState) it;
             it = composerObj.rememberedValue();
             if (it == empty) {
-                it = SnapshotStateKt.mutableStateOf(null);
+                it = StateFactory.mutableStateOf(null);
                 composerObj.updateRememberedValue(it);
             }
-            MutableStateHolder adMessageText = (LogoutHandler) it;
+            MutableState adMessageText = (MutableState) it;
             // The load effect is rebuilt only when the context instance changes. Because the
             // effect is keyed on Unit, it runs once each time the screen enters composition.
             boolean changedInstance = composerObj.changedInstance(context);
@@ -82,13 +79,13 @@ public abstract class WatchAndEarnKt {
                 composerObj.updateRememberedValue(effect);
                 it = effect;
             }
-            AlignmentValues.LaunchedEffect(composerObj, (Function2) it, UnitInstance.INSTANCE);
+            AlignmentValues.LaunchedEffect(composerObj, (Function2) it, Unit.INSTANCE);
             Modifier padding = ModifierFactory.padding(PaddingFactory.DEFAULT, 16.0F);
-            MeasurePolicy measurePolicy = ComposeRememberHolder.rememberBox(AlignmentValues.Top, AlignmentCompanion.Center, composerObj, 54);
+            MeasurePolicy measurePolicy = ColumnKt.rememberBox(AlignmentValues.Top, Alignment.Center, composerObj, 54);
             int currentCompositeKeyHash = Long.hashCode(composerObj.compositionKey);
-            CompositionContext currentCompositionLocalMap = composerObj.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalMap = composerObj.currentCompositionLocalScope();
             Modifier modifierMaterialized = ComposeModifierUtils.materialize(composerObj, padding);
-            NodeFactory constructor = ComposeNode.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             // The layout node is created when inserting and reused otherwise. The setters below
             // must follow startNode so that they apply to this node.
             composerObj.startNode();
@@ -97,13 +94,13 @@ public abstract class WatchAndEarnKt {
             } else {
                 composerObj.useNode();
             }
-            ComposeSlotWriter.set(composerObj, ComposeNode.SetMeasurePolicy, measurePolicy);
-            ComposeSlotWriter.set(composerObj, ComposeNode.SetDensity, currentCompositionLocalMap);
-            ComposeSlotWriter.set(composerObj, ComposeNode.SetCompositeKeyHash, Integer.valueOf(currentCompositeKeyHash));
-            ComposeSlotWriter.initNode(composerObj, ComposeNode.ResetNode);
-            ComposeSlotWriter.set(composerObj, ComposeNode.SetModifier, modifierMaterialized);
+            ComposeSlotWriter.set(composerObj, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            ComposeSlotWriter.set(composerObj, ComposeUiNode.SetDensity, currentCompositionLocalMap);
+            ComposeSlotWriter.set(composerObj, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(currentCompositeKeyHash));
+            ComposeSlotWriter.initNode(composerObj, ComposeUiNode.ResetNode);
+            ComposeSlotWriter.set(composerObj, ComposeUiNode.SetModifier, modifierMaterialized);
             TextStyle titleStyle = MaterialThemeKt.typography(composerObj).titleStyle;
-            ColorPalette color = ColorPalette.UNSPECIFIED;
+            FontWeight color = FontWeight.UNSPECIFIED;
             ComposeText.text("Watch Ads & Earn Rewards", null, MaterialThemeKt.colors(composerObj).primary, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerObj, 1572870, 0, 131002);
             Modifier spacerMod = PaddingFactory.padding(EmptyModifier.INSTANCE, 24.0F);
             ComposeSpacer.Spacer(composerObj, spacerMod);
@@ -171,7 +168,7 @@ public abstract class WatchAndEarnKt {
             composerObj.skipToGroupEnd();
         }
         // Registers a restart block so the composer can rerun this function with the same flags.
-        ScopeUpdate endRestartGroup = composerObj.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerObj.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenUpdateLambda(flags, (byte) 0);
         }

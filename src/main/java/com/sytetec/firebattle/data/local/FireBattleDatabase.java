@@ -9,13 +9,13 @@ import com.sytetec.firebattle.data.local.dao.SettingCacheDao;
 import com.sytetec.firebattle.data.local.dao.TransactionDao;
 import com.sytetec.firebattle.data.local.dao.UserSnapshotDao;
 
-import unnamed.DatabaseBase;
+import androidx.room.RoomDatabase;
 
 /**
  * One abstract accessor per DAO. BannerDao_Impl and FAQDao_Impl take a DatabaseBase, so their
  * instances are built around this database.
  */
-public abstract class FireBattleDatabase extends DatabaseBase {
+public abstract class FireBattleDatabase extends RoomDatabase {
 
     public abstract BannerDao bannerDao();
 

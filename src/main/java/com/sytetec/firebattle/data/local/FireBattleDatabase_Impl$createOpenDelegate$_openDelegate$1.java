@@ -7,20 +7,19 @@ import java.util.Set;
 
 import unnamed.ComposeListFactory;
 import unnamed.SqlExecutor;
-import unnamed.TableInfoReader;
-import unnamed.SchemaHelper;
-import unnamed.OpenDelegate;
-import unnamed.ni4;
-import unnamed.pi4;
-import unnamed.qi4;
-import unnamed.vt3;
-import unnamed.xu3;
+import androidx.room.util.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo.Index;
+import androidx.room.RoomOpenDelegate.ValidationResult;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Creates, drops and checks the eight cache tables. The SQL in the create step and the expected
  * layouts in the check step describe one schema, so they must change together.
  */
-public final class FireBattleDatabase_Impl$createOpenDelegate$_openDelegate$1 extends OpenDelegate {
+public final class FireBattleDatabase_Impl$createOpenDelegate$_openDelegate$1 extends RoomOpenDelegate {
   public FireBattleDatabase_Impl$createOpenDelegate$_openDelegate$1(final FireBattleDatabase_Impl database) {
     // The first string must equal the identity_hash the create step writes into room_master_table.
     // Edit both or neither.
@@ -31,7 +30,7 @@ public final class FireBattleDatabase_Impl$createOpenDelegate$_openDelegate$1 ex
   public final FireBattleDatabase_Impl database;
 
   @Override
-  public final void a(final xu3 db) {
+  public final void a(final SQLiteConnection db) {
     // Every CREATE uses IF NOT EXISTS, so running this against a database that already holds the
     // tables leaves them and their rows in place instead of failing.
     SqlExecutor.exec("CREATE TABLE IF NOT EXISTS `games` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `description` TEXT NOT NULL, `path` TEXT NOT NULL, `matchCategory` TEXT NOT NULL, `type` TEXT NOT NULL, `position` INTEGER NOT NULL, `cachedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))", db);
@@ -56,7 +55,7 @@ public final class FireBattleDatabase_Impl$createOpenDelegate$_openDelegate$1 ex
   }
 
   @Override
-  public final void b(final xu3 db) {
+  public final void b(final SQLiteConnection db) {
     // Only the eight entity tables are dropped and room_master_table is kept. SQLite removes a
     // table's indices along with it, so no DROP INDEX is needed.
     SqlExecutor.exec("DROP TABLE IF EXISTS `games`", db);
@@ -70,226 +69,226 @@ public final class FireBattleDatabase_Impl$createOpenDelegate$_openDelegate$1 ex
   }
 
   @Override
-  public final void c(final xu3 db) {
+  public final void c(final SQLiteConnection db) {
   }
 
   @Override
-  public final void d(final xu3 db) {
+  public final void d(final SQLiteConnection db) {
     database.o(db);
   }
 
   @Override
-  public final void e(final xu3 db) {
+  public final void e(final SQLiteConnection db) {
   }
 
   @Override
-  public final void f(final xu3 db) {
-    SchemaHelper.onOpen(db);
+  public final void f(final SQLiteConnection db) {
+    DBUtil.onOpen(db);
   }
 
   // Compares each expected table layout with the one found in the database.
   @Override
-  public final vt3 g(final xu3 db) {
+  public final ValidationResult g(final SQLiteConnection db) {
     // Tables are checked in creation order, and the method returns at the first mismatch. A
     // failure therefore reports only that table, and the tables after it go unchecked.
-    final Map<String, ni4> _gamesColumns = new LinkedHashMap<>();
+    final Map<String, Column> _gamesColumns = new LinkedHashMap<>();
     // The first argument is 1 only for the column named in PRIMARY KEY. The last argument is true
     // exactly where the CREATE statement says NOT NULL.
-    _gamesColumns.put("id", new ni4(1, 1, "id", "TEXT", null, true));
-    _gamesColumns.put("name", new ni4(0, 1, "name", "TEXT", null, true));
-    _gamesColumns.put("imageUrl", new ni4(0, 1, "imageUrl", "TEXT", null, true));
-    _gamesColumns.put("description", new ni4(0, 1, "description", "TEXT", null, true));
-    _gamesColumns.put("path", new ni4(0, 1, "path", "TEXT", null, true));
-    _gamesColumns.put("matchCategory", new ni4(0, 1, "matchCategory", "TEXT", null, true));
-    _gamesColumns.put("type", new ni4(0, 1, "type", "TEXT", null, true));
-    _gamesColumns.put("position", new ni4(0, 1, "position", "INTEGER", null, true));
-    _gamesColumns.put("cachedAt", new ni4(0, 1, "cachedAt", "INTEGER", null, true));
+    _gamesColumns.put("id", new Column(1, 1, "id", "TEXT", null, true));
+    _gamesColumns.put("name", new Column(0, 1, "name", "TEXT", null, true));
+    _gamesColumns.put("imageUrl", new Column(0, 1, "imageUrl", "TEXT", null, true));
+    _gamesColumns.put("description", new Column(0, 1, "description", "TEXT", null, true));
+    _gamesColumns.put("path", new Column(0, 1, "path", "TEXT", null, true));
+    _gamesColumns.put("matchCategory", new Column(0, 1, "matchCategory", "TEXT", null, true));
+    _gamesColumns.put("type", new Column(0, 1, "type", "TEXT", null, true));
+    _gamesColumns.put("position", new Column(0, 1, "position", "INTEGER", null, true));
+    _gamesColumns.put("cachedAt", new Column(0, 1, "cachedAt", "INTEGER", null, true));
     // The foreign key sets stay empty for every table, matching CREATE statements that have no
     // REFERENCES clause.
     final Set _gamesForeignKeys = new LinkedHashSet<>();
-    final Set<pi4> _gamesIndices = new LinkedHashSet<>();
-    final qi4 _gamesInfo = new qi4("games", _gamesColumns, _gamesForeignKeys, _gamesIndices);
-    final qi4 _gamesExisting = TableInfoReader.read("games", db);
+    final Set<Index> _gamesIndices = new LinkedHashSet<>();
+    final TableInfo _gamesInfo = new TableInfo("games", _gamesColumns, _gamesForeignKeys, _gamesIndices);
+    final TableInfo _gamesExisting = TableInfo.read("games", db);
     // The failure result carries both layouts as text. The entity class name at its start
     // identifies which mapping disagrees.
     if (!_gamesInfo.equals(_gamesExisting)) {
-      return new vt3(false, "games(com.sytetec.firebattle.data.local.entity.GameEntity).\n"
+      return new ValidationResult(false, "games(com.sytetec.firebattle.data.local.entity.GameEntity).\n"
               + " Expected:\n" + _gamesInfo + "\n"
               + " Found:\n" + _gamesExisting);
     }
-    final Map<String, ni4> _matchesColumns = new LinkedHashMap<>();
-    _matchesColumns.put("id", new ni4(1, 1, "id", "TEXT", null, true));
-    _matchesColumns.put("accessCode", new ni4(0, 1, "accessCode", "TEXT", null, true));
+    final Map<String, Column> _matchesColumns = new LinkedHashMap<>();
+    _matchesColumns.put("id", new Column(1, 1, "id", "TEXT", null, true));
+    _matchesColumns.put("accessCode", new Column(0, 1, "accessCode", "TEXT", null, true));
     // Example: here the created and updated timestamp pairs have no NOT NULL and are checked with
     // false. In transactions the createdAt pair is declared NOT NULL and is checked with true.
-    _matchesColumns.put("createdAtSeconds", new ni4(0, 1, "createdAtSeconds", "INTEGER", null, false));
-    _matchesColumns.put("createdAtNanoseconds", new ni4(0, 1, "createdAtNanoseconds", "INTEGER", null, false));
-    _matchesColumns.put("entryFee", new ni4(0, 1, "entryFee", "INTEGER", null, true));
-    _matchesColumns.put("gameId", new ni4(0, 1, "gameId", "TEXT", null, true));
-    _matchesColumns.put("gameName", new ni4(0, 1, "gameName", "TEXT", null, true));
-    _matchesColumns.put("hostedByJson", new ni4(0, 1, "hostedByJson", "TEXT", null, true));
-    _matchesColumns.put("isCancelled", new ni4(0, 1, "isCancelled", "INTEGER", null, true));
-    _matchesColumns.put("isRegistrationOpen", new ni4(0, 1, "isRegistrationOpen", "INTEGER", null, true));
-    _matchesColumns.put("joinedPlayers", new ni4(0, 1, "joinedPlayers", "INTEGER", null, true));
-    _matchesColumns.put("mapName", new ni4(0, 1, "mapName", "TEXT", null, true));
-    _matchesColumns.put("perKillPrize", new ni4(0, 1, "perKillPrize", "INTEGER", null, true));
-    _matchesColumns.put("prizePool", new ni4(0, 1, "prizePool", "TEXT", null, true));
-    _matchesColumns.put("roomId", new ni4(0, 1, "roomId", "TEXT", null, true));
-    _matchesColumns.put("roomPassword", new ni4(0, 1, "roomPassword", "TEXT", null, true));
-    _matchesColumns.put("sponsoredBy", new ni4(0, 1, "sponsoredBy", "TEXT", null, true));
-    _matchesColumns.put("notes", new ni4(0, 1, "notes", "TEXT", null, true));
-    _matchesColumns.put("totalPlayers", new ni4(0, 1, "totalPlayers", "INTEGER", null, true));
-    _matchesColumns.put("totalPrize", new ni4(0, 1, "totalPrize", "INTEGER", null, true));
-    _matchesColumns.put("matchBanner", new ni4(0, 1, "matchBanner", "TEXT", null, true));
-    _matchesColumns.put("matchCategory", new ni4(0, 1, "matchCategory", "TEXT", null, true));
-    _matchesColumns.put("matchStatus", new ni4(0, 1, "matchStatus", "TEXT", null, true));
-    _matchesColumns.put("matchVisibility", new ni4(0, 1, "matchVisibility", "TEXT", null, true));
-    _matchesColumns.put("matchTime", new ni4(0, 1, "matchTime", "INTEGER", null, true));
-    _matchesColumns.put("matchTitle", new ni4(0, 1, "matchTitle", "TEXT", null, true));
-    _matchesColumns.put("matchType", new ni4(0, 1, "matchType", "TEXT", null, true));
-    _matchesColumns.put("matchCode", new ni4(0, 1, "matchCode", "INTEGER", null, true));
-    _matchesColumns.put("matchVersion", new ni4(0, 1, "matchVersion", "TEXT", null, true));
-    _matchesColumns.put("videoUrl", new ni4(0, 1, "videoUrl", "TEXT", null, true));
-    _matchesColumns.put("ruleId", new ni4(0, 1, "ruleId", "TEXT", null, true));
-    _matchesColumns.put("teamCompleteMandatory", new ni4(0, 1, "teamCompleteMandatory", "INTEGER", null, true));
-    _matchesColumns.put("gameType", new ni4(0, 1, "gameType", "TEXT", null, true));
-    _matchesColumns.put("totalCustomPrize", new ni4(0, 1, "totalCustomPrize", "INTEGER", null, true));
-    _matchesColumns.put("prizeDistributionType", new ni4(0, 1, "prizeDistributionType", "TEXT", null, true));
-    _matchesColumns.put("updatedAtSeconds", new ni4(0, 1, "updatedAtSeconds", "INTEGER", null, false));
-    _matchesColumns.put("updatedAtNanoseconds", new ni4(0, 1, "updatedAtNanoseconds", "INTEGER", null, false));
-    _matchesColumns.put("time", new ni4(0, 1, "time", "TEXT", null, true));
-    _matchesColumns.put("cachedAt", new ni4(0, 1, "cachedAt", "INTEGER", null, true));
+    _matchesColumns.put("createdAtSeconds", new Column(0, 1, "createdAtSeconds", "INTEGER", null, false));
+    _matchesColumns.put("createdAtNanoseconds", new Column(0, 1, "createdAtNanoseconds", "INTEGER", null, false));
+    _matchesColumns.put("entryFee", new Column(0, 1, "entryFee", "INTEGER", null, true));
+    _matchesColumns.put("gameId", new Column(0, 1, "gameId", "TEXT", null, true));
+    _matchesColumns.put("gameName", new Column(0, 1, "gameName", "TEXT", null, true));
+    _matchesColumns.put("hostedByJson", new Column(0, 1, "hostedByJson", "TEXT", null, true));
+    _matchesColumns.put("isCancelled", new Column(0, 1, "isCancelled", "INTEGER", null, true));
+    _matchesColumns.put("isRegistrationOpen", new Column(0, 1, "isRegistrationOpen", "INTEGER", null, true));
+    _matchesColumns.put("joinedPlayers", new Column(0, 1, "joinedPlayers", "INTEGER", null, true));
+    _matchesColumns.put("mapName", new Column(0, 1, "mapName", "TEXT", null, true));
+    _matchesColumns.put("perKillPrize", new Column(0, 1, "perKillPrize", "INTEGER", null, true));
+    _matchesColumns.put("prizePool", new Column(0, 1, "prizePool", "TEXT", null, true));
+    _matchesColumns.put("roomId", new Column(0, 1, "roomId", "TEXT", null, true));
+    _matchesColumns.put("roomPassword", new Column(0, 1, "roomPassword", "TEXT", null, true));
+    _matchesColumns.put("sponsoredBy", new Column(0, 1, "sponsoredBy", "TEXT", null, true));
+    _matchesColumns.put("notes", new Column(0, 1, "notes", "TEXT", null, true));
+    _matchesColumns.put("totalPlayers", new Column(0, 1, "totalPlayers", "INTEGER", null, true));
+    _matchesColumns.put("totalPrize", new Column(0, 1, "totalPrize", "INTEGER", null, true));
+    _matchesColumns.put("matchBanner", new Column(0, 1, "matchBanner", "TEXT", null, true));
+    _matchesColumns.put("matchCategory", new Column(0, 1, "matchCategory", "TEXT", null, true));
+    _matchesColumns.put("matchStatus", new Column(0, 1, "matchStatus", "TEXT", null, true));
+    _matchesColumns.put("matchVisibility", new Column(0, 1, "matchVisibility", "TEXT", null, true));
+    _matchesColumns.put("matchTime", new Column(0, 1, "matchTime", "INTEGER", null, true));
+    _matchesColumns.put("matchTitle", new Column(0, 1, "matchTitle", "TEXT", null, true));
+    _matchesColumns.put("matchType", new Column(0, 1, "matchType", "TEXT", null, true));
+    _matchesColumns.put("matchCode", new Column(0, 1, "matchCode", "INTEGER", null, true));
+    _matchesColumns.put("matchVersion", new Column(0, 1, "matchVersion", "TEXT", null, true));
+    _matchesColumns.put("videoUrl", new Column(0, 1, "videoUrl", "TEXT", null, true));
+    _matchesColumns.put("ruleId", new Column(0, 1, "ruleId", "TEXT", null, true));
+    _matchesColumns.put("teamCompleteMandatory", new Column(0, 1, "teamCompleteMandatory", "INTEGER", null, true));
+    _matchesColumns.put("gameType", new Column(0, 1, "gameType", "TEXT", null, true));
+    _matchesColumns.put("totalCustomPrize", new Column(0, 1, "totalCustomPrize", "INTEGER", null, true));
+    _matchesColumns.put("prizeDistributionType", new Column(0, 1, "prizeDistributionType", "TEXT", null, true));
+    _matchesColumns.put("updatedAtSeconds", new Column(0, 1, "updatedAtSeconds", "INTEGER", null, false));
+    _matchesColumns.put("updatedAtNanoseconds", new Column(0, 1, "updatedAtNanoseconds", "INTEGER", null, false));
+    _matchesColumns.put("time", new Column(0, 1, "time", "TEXT", null, true));
+    _matchesColumns.put("cachedAt", new Column(0, 1, "cachedAt", "INTEGER", null, true));
     final Set _matchesForeignKeys = new LinkedHashSet<>();
-    final Set<pi4> _matchesIndices = new LinkedHashSet<>();
+    final Set<Index> _matchesIndices = new LinkedHashSet<>();
     // The name, the column order and one ASC per column must agree with the CREATE INDEX
     // statement. Listing matchStatus before gameId would describe a different index.
-    _matchesIndices.add(new pi4("index_matches_gameId_matchStatus_matchCategory", false, ComposeListFactory.asList(new String[]{"gameId", "matchStatus", "matchCategory"}), ComposeListFactory.asList(new String[]{"ASC", "ASC", "ASC"})));
-    final qi4 _matchesInfo = new qi4("matches", _matchesColumns, _matchesForeignKeys, _matchesIndices);
-    final qi4 _matchesExisting = TableInfoReader.read("matches", db);
+    _matchesIndices.add(new Index("index_matches_gameId_matchStatus_matchCategory", false, ComposeListFactory.asList(new String[]{"gameId", "matchStatus", "matchCategory"}), ComposeListFactory.asList(new String[]{"ASC", "ASC", "ASC"})));
+    final TableInfo _matchesInfo = new TableInfo("matches", _matchesColumns, _matchesForeignKeys, _matchesIndices);
+    final TableInfo _matchesExisting = TableInfo.read("matches", db);
     if (!_matchesInfo.equals(_matchesExisting)) {
-      return new vt3(false, "matches(com.sytetec.firebattle.data.local.entity.MatchEntity).\n"
+      return new ValidationResult(false, "matches(com.sytetec.firebattle.data.local.entity.MatchEntity).\n"
               + " Expected:\n" + _matchesInfo + "\n"
               + " Found:\n" + _matchesExisting);
     }
-    final Map<String, ni4> _transactionsColumns = new LinkedHashMap<>();
-    _transactionsColumns.put("transactionId", new ni4(1, 1, "transactionId", "TEXT", null, true));
-    _transactionsColumns.put("userId", new ni4(0, 1, "userId", "TEXT", null, true));
-    _transactionsColumns.put("amount", new ni4(0, 1, "amount", "REAL", null, true));
-    _transactionsColumns.put("category", new ni4(0, 1, "category", "TEXT", null, true));
-    _transactionsColumns.put("description", new ni4(0, 1, "description", "TEXT", null, true));
-    _transactionsColumns.put("status", new ni4(0, 1, "status", "TEXT", null, true));
-    _transactionsColumns.put("type", new ni4(0, 1, "type", "TEXT", null, true));
-    _transactionsColumns.put("userEmail", new ni4(0, 1, "userEmail", "TEXT", null, true));
-    _transactionsColumns.put("createdAtSeconds", new ni4(0, 1, "createdAtSeconds", "INTEGER", null, true));
-    _transactionsColumns.put("createdAtNanoseconds", new ni4(0, 1, "createdAtNanoseconds", "INTEGER", null, true));
-    _transactionsColumns.put("cachedAt", new ni4(0, 1, "cachedAt", "INTEGER", null, true));
+    final Map<String, Column> _transactionsColumns = new LinkedHashMap<>();
+    _transactionsColumns.put("transactionId", new Column(1, 1, "transactionId", "TEXT", null, true));
+    _transactionsColumns.put("userId", new Column(0, 1, "userId", "TEXT", null, true));
+    _transactionsColumns.put("amount", new Column(0, 1, "amount", "REAL", null, true));
+    _transactionsColumns.put("category", new Column(0, 1, "category", "TEXT", null, true));
+    _transactionsColumns.put("description", new Column(0, 1, "description", "TEXT", null, true));
+    _transactionsColumns.put("status", new Column(0, 1, "status", "TEXT", null, true));
+    _transactionsColumns.put("type", new Column(0, 1, "type", "TEXT", null, true));
+    _transactionsColumns.put("userEmail", new Column(0, 1, "userEmail", "TEXT", null, true));
+    _transactionsColumns.put("createdAtSeconds", new Column(0, 1, "createdAtSeconds", "INTEGER", null, true));
+    _transactionsColumns.put("createdAtNanoseconds", new Column(0, 1, "createdAtNanoseconds", "INTEGER", null, true));
+    _transactionsColumns.put("cachedAt", new Column(0, 1, "cachedAt", "INTEGER", null, true));
     final Set _transactionsForeignKeys = new LinkedHashSet<>();
-    final Set<pi4> _transactionsIndices = new LinkedHashSet<>();
+    final Set<Index> _transactionsIndices = new LinkedHashSet<>();
     // The same applies to this index: userId comes first, then createdAtSeconds, each ASC.
-    _transactionsIndices.add(new pi4("index_transactions_userId_createdAtSeconds", false, ComposeListFactory.asList(new String[]{"userId", "createdAtSeconds"}), ComposeListFactory.asList(new String[]{"ASC", "ASC"})));
-    final qi4 _transactionsInfo = new qi4("transactions", _transactionsColumns, _transactionsForeignKeys, _transactionsIndices);
-    final qi4 _transactionsExisting = TableInfoReader.read("transactions", db);
+    _transactionsIndices.add(new Index("index_transactions_userId_createdAtSeconds", false, ComposeListFactory.asList(new String[]{"userId", "createdAtSeconds"}), ComposeListFactory.asList(new String[]{"ASC", "ASC"})));
+    final TableInfo _transactionsInfo = new TableInfo("transactions", _transactionsColumns, _transactionsForeignKeys, _transactionsIndices);
+    final TableInfo _transactionsExisting = TableInfo.read("transactions", db);
     if (!_transactionsInfo.equals(_transactionsExisting)) {
-      return new vt3(false, "transactions(com.sytetec.firebattle.data.local.entity.TransactionEntity).\n"
+      return new ValidationResult(false, "transactions(com.sytetec.firebattle.data.local.entity.TransactionEntity).\n"
               + " Expected:\n" + _transactionsInfo + "\n"
               + " Found:\n" + _transactionsExisting);
     }
-    final Map<String, ni4> _notificationsColumns = new LinkedHashMap<>();
-    _notificationsColumns.put("id", new ni4(1, 1, "id", "TEXT", null, true));
-    _notificationsColumns.put("title", new ni4(0, 1, "title", "TEXT", null, true));
-    _notificationsColumns.put("body", new ni4(0, 1, "body", "TEXT", null, true));
+    final Map<String, Column> _notificationsColumns = new LinkedHashMap<>();
+    _notificationsColumns.put("id", new Column(1, 1, "id", "TEXT", null, true));
+    _notificationsColumns.put("title", new Column(0, 1, "title", "TEXT", null, true));
+    _notificationsColumns.put("body", new Column(0, 1, "body", "TEXT", null, true));
     // In notifications only id, title, body, isGlobal, type, priority, saveToApp and cachedAt are
     // NOT NULL, and every other column is checked as nullable.
-    _notificationsColumns.put("imageUrl", new ni4(0, 1, "imageUrl", "TEXT", null, false));
-    _notificationsColumns.put("isGlobal", new ni4(0, 1, "isGlobal", "INTEGER", null, true));
-    _notificationsColumns.put("targetUserId", new ni4(0, 1, "targetUserId", "TEXT", null, false));
-    _notificationsColumns.put("topic", new ni4(0, 1, "topic", "TEXT", null, false));
-    _notificationsColumns.put("type", new ni4(0, 1, "type", "TEXT", null, true));
-    _notificationsColumns.put("actionValue", new ni4(0, 1, "actionValue", "TEXT", null, false));
-    _notificationsColumns.put("xnType", new ni4(0, 1, "xnType", "TEXT", null, false));
-    _notificationsColumns.put("xnValue", new ni4(0, 1, "xnValue", "TEXT", null, false));
-    _notificationsColumns.put("tournamentId", new ni4(0, 1, "tournamentId", "TEXT", null, false));
-    _notificationsColumns.put("sentBy", new ni4(0, 1, "sentBy", "TEXT", null, false));
-    _notificationsColumns.put("createdAtSeconds", new ni4(0, 1, "createdAtSeconds", "INTEGER", null, false));
-    _notificationsColumns.put("createdAtNanoseconds", new ni4(0, 1, "createdAtNanoseconds", "INTEGER", null, false));
-    _notificationsColumns.put("expiresAtSeconds", new ni4(0, 1, "expiresAtSeconds", "INTEGER", null, false));
-    _notificationsColumns.put("expiresAtNanoseconds", new ni4(0, 1, "expiresAtNanoseconds", "INTEGER", null, false));
-    _notificationsColumns.put("priority", new ni4(0, 1, "priority", "INTEGER", null, true));
-    _notificationsColumns.put("saveToApp", new ni4(0, 1, "saveToApp", "INTEGER", null, true));
-    _notificationsColumns.put("cachedAt", new ni4(0, 1, "cachedAt", "INTEGER", null, true));
+    _notificationsColumns.put("imageUrl", new Column(0, 1, "imageUrl", "TEXT", null, false));
+    _notificationsColumns.put("isGlobal", new Column(0, 1, "isGlobal", "INTEGER", null, true));
+    _notificationsColumns.put("targetUserId", new Column(0, 1, "targetUserId", "TEXT", null, false));
+    _notificationsColumns.put("topic", new Column(0, 1, "topic", "TEXT", null, false));
+    _notificationsColumns.put("type", new Column(0, 1, "type", "TEXT", null, true));
+    _notificationsColumns.put("actionValue", new Column(0, 1, "actionValue", "TEXT", null, false));
+    _notificationsColumns.put("xnType", new Column(0, 1, "xnType", "TEXT", null, false));
+    _notificationsColumns.put("xnValue", new Column(0, 1, "xnValue", "TEXT", null, false));
+    _notificationsColumns.put("tournamentId", new Column(0, 1, "tournamentId", "TEXT", null, false));
+    _notificationsColumns.put("sentBy", new Column(0, 1, "sentBy", "TEXT", null, false));
+    _notificationsColumns.put("createdAtSeconds", new Column(0, 1, "createdAtSeconds", "INTEGER", null, false));
+    _notificationsColumns.put("createdAtNanoseconds", new Column(0, 1, "createdAtNanoseconds", "INTEGER", null, false));
+    _notificationsColumns.put("expiresAtSeconds", new Column(0, 1, "expiresAtSeconds", "INTEGER", null, false));
+    _notificationsColumns.put("expiresAtNanoseconds", new Column(0, 1, "expiresAtNanoseconds", "INTEGER", null, false));
+    _notificationsColumns.put("priority", new Column(0, 1, "priority", "INTEGER", null, true));
+    _notificationsColumns.put("saveToApp", new Column(0, 1, "saveToApp", "INTEGER", null, true));
+    _notificationsColumns.put("cachedAt", new Column(0, 1, "cachedAt", "INTEGER", null, true));
     final Set _notificationsForeignKeys = new LinkedHashSet<>();
-    final Set<pi4> _notificationsIndices = new LinkedHashSet<>();
-    final qi4 _notificationsInfo = new qi4("notifications", _notificationsColumns, _notificationsForeignKeys, _notificationsIndices);
-    final qi4 _notificationsExisting = TableInfoReader.read("notifications", db);
+    final Set<Index> _notificationsIndices = new LinkedHashSet<>();
+    final TableInfo _notificationsInfo = new TableInfo("notifications", _notificationsColumns, _notificationsForeignKeys, _notificationsIndices);
+    final TableInfo _notificationsExisting = TableInfo.read("notifications", db);
     if (!_notificationsInfo.equals(_notificationsExisting)) {
-      return new vt3(false, "notifications(com.sytetec.firebattle.data.local.entity.NotificationEntity).\n"
+      return new ValidationResult(false, "notifications(com.sytetec.firebattle.data.local.entity.NotificationEntity).\n"
               + " Expected:\n" + _notificationsInfo + "\n"
               + " Found:\n" + _notificationsExisting);
     }
-    final Map<String, ni4> _bannersColumns = new LinkedHashMap<>();
-    _bannersColumns.put("imageUrl", new ni4(1, 1, "imageUrl", "TEXT", null, true));
-    _bannersColumns.put("position", new ni4(0, 1, "position", "INTEGER", null, true));
-    _bannersColumns.put("createdAtSeconds", new ni4(0, 1, "createdAtSeconds", "INTEGER", null, true));
-    _bannersColumns.put("createdAtNanoseconds", new ni4(0, 1, "createdAtNanoseconds", "INTEGER", null, true));
-    _bannersColumns.put("isActive", new ni4(0, 1, "isActive", "INTEGER", null, true));
-    _bannersColumns.put("actionType", new ni4(0, 1, "actionType", "TEXT", null, true));
-    _bannersColumns.put("actionValue", new ni4(0, 1, "actionValue", "TEXT", null, true));
-    _bannersColumns.put("cachedAt", new ni4(0, 1, "cachedAt", "INTEGER", null, true));
+    final Map<String, Column> _bannersColumns = new LinkedHashMap<>();
+    _bannersColumns.put("imageUrl", new Column(1, 1, "imageUrl", "TEXT", null, true));
+    _bannersColumns.put("position", new Column(0, 1, "position", "INTEGER", null, true));
+    _bannersColumns.put("createdAtSeconds", new Column(0, 1, "createdAtSeconds", "INTEGER", null, true));
+    _bannersColumns.put("createdAtNanoseconds", new Column(0, 1, "createdAtNanoseconds", "INTEGER", null, true));
+    _bannersColumns.put("isActive", new Column(0, 1, "isActive", "INTEGER", null, true));
+    _bannersColumns.put("actionType", new Column(0, 1, "actionType", "TEXT", null, true));
+    _bannersColumns.put("actionValue", new Column(0, 1, "actionValue", "TEXT", null, true));
+    _bannersColumns.put("cachedAt", new Column(0, 1, "cachedAt", "INTEGER", null, true));
     final Set _bannersForeignKeys = new LinkedHashSet<>();
-    final Set<pi4> _bannersIndices = new LinkedHashSet<>();
-    final qi4 _bannersInfo = new qi4("banners", _bannersColumns, _bannersForeignKeys, _bannersIndices);
-    final qi4 _bannersExisting = TableInfoReader.read("banners", db);
+    final Set<Index> _bannersIndices = new LinkedHashSet<>();
+    final TableInfo _bannersInfo = new TableInfo("banners", _bannersColumns, _bannersForeignKeys, _bannersIndices);
+    final TableInfo _bannersExisting = TableInfo.read("banners", db);
     if (!_bannersInfo.equals(_bannersExisting)) {
-      return new vt3(false, "banners(com.sytetec.firebattle.data.local.entity.BannerEntity).\n"
+      return new ValidationResult(false, "banners(com.sytetec.firebattle.data.local.entity.BannerEntity).\n"
               + " Expected:\n" + _bannersInfo + "\n"
               + " Found:\n" + _bannersExisting);
     }
-    final Map<String, ni4> _faqsColumns = new LinkedHashMap<>();
-    _faqsColumns.put("id", new ni4(1, 1, "id", "TEXT", null, true));
-    _faqsColumns.put("question", new ni4(0, 1, "question", "TEXT", null, true));
-    _faqsColumns.put("answer", new ni4(0, 1, "answer", "TEXT", null, true));
-    _faqsColumns.put("createdAtSeconds", new ni4(0, 1, "createdAtSeconds", "INTEGER", null, false));
-    _faqsColumns.put("createdAtNanoseconds", new ni4(0, 1, "createdAtNanoseconds", "INTEGER", null, false));
-    _faqsColumns.put("category", new ni4(0, 1, "category", "TEXT", null, true));
-    _faqsColumns.put("cachedAt", new ni4(0, 1, "cachedAt", "INTEGER", null, true));
+    final Map<String, Column> _faqsColumns = new LinkedHashMap<>();
+    _faqsColumns.put("id", new Column(1, 1, "id", "TEXT", null, true));
+    _faqsColumns.put("question", new Column(0, 1, "question", "TEXT", null, true));
+    _faqsColumns.put("answer", new Column(0, 1, "answer", "TEXT", null, true));
+    _faqsColumns.put("createdAtSeconds", new Column(0, 1, "createdAtSeconds", "INTEGER", null, false));
+    _faqsColumns.put("createdAtNanoseconds", new Column(0, 1, "createdAtNanoseconds", "INTEGER", null, false));
+    _faqsColumns.put("category", new Column(0, 1, "category", "TEXT", null, true));
+    _faqsColumns.put("cachedAt", new Column(0, 1, "cachedAt", "INTEGER", null, true));
     final Set _faqsForeignKeys = new LinkedHashSet<>();
-    final Set<pi4> _faqsIndices = new LinkedHashSet<>();
-    final qi4 _faqsInfo = new qi4("faqs", _faqsColumns, _faqsForeignKeys, _faqsIndices);
-    final qi4 _faqsExisting = TableInfoReader.read("faqs", db);
+    final Set<Index> _faqsIndices = new LinkedHashSet<>();
+    final TableInfo _faqsInfo = new TableInfo("faqs", _faqsColumns, _faqsForeignKeys, _faqsIndices);
+    final TableInfo _faqsExisting = TableInfo.read("faqs", db);
     if (!_faqsInfo.equals(_faqsExisting)) {
-      return new vt3(false, "faqs(com.sytetec.firebattle.data.local.entity.FAQEntity).\n"
+      return new ValidationResult(false, "faqs(com.sytetec.firebattle.data.local.entity.FAQEntity).\n"
               + " Expected:\n" + _faqsInfo + "\n"
               + " Found:\n" + _faqsExisting);
     }
-    final Map<String, ni4> _settingsCacheColumns = new LinkedHashMap<>();
+    final Map<String, Column> _settingsCacheColumns = new LinkedHashMap<>();
     // key is an SQLite keyword, so keep it in backticks if the CREATE statement for settings_cache
     // is edited.
-    _settingsCacheColumns.put("key", new ni4(1, 1, "key", "TEXT", null, true));
-    _settingsCacheColumns.put("json", new ni4(0, 1, "json", "TEXT", null, true));
-    _settingsCacheColumns.put("cachedAt", new ni4(0, 1, "cachedAt", "INTEGER", null, true));
+    _settingsCacheColumns.put("key", new Column(1, 1, "key", "TEXT", null, true));
+    _settingsCacheColumns.put("json", new Column(0, 1, "json", "TEXT", null, true));
+    _settingsCacheColumns.put("cachedAt", new Column(0, 1, "cachedAt", "INTEGER", null, true));
     final Set _settingsCacheForeignKeys = new LinkedHashSet<>();
-    final Set<pi4> _settingsCacheIndices = new LinkedHashSet<>();
-    final qi4 _settingsCacheInfo = new qi4("settings_cache", _settingsCacheColumns, _settingsCacheForeignKeys, _settingsCacheIndices);
-    final qi4 _settingsCacheExisting = TableInfoReader.read("settings_cache", db);
+    final Set<Index> _settingsCacheIndices = new LinkedHashSet<>();
+    final TableInfo _settingsCacheInfo = new TableInfo("settings_cache", _settingsCacheColumns, _settingsCacheForeignKeys, _settingsCacheIndices);
+    final TableInfo _settingsCacheExisting = TableInfo.read("settings_cache", db);
     if (!_settingsCacheInfo.equals(_settingsCacheExisting)) {
-      return new vt3(false, "settings_cache(com.sytetec.firebattle.data.local.entity.SettingCacheEntity).\n"
+      return new ValidationResult(false, "settings_cache(com.sytetec.firebattle.data.local.entity.SettingCacheEntity).\n"
               + " Expected:\n" + _settingsCacheInfo + "\n"
               + " Found:\n" + _settingsCacheExisting);
     }
-    final Map<String, ni4> _userSnapshotsColumns = new LinkedHashMap<>();
-    _userSnapshotsColumns.put("id", new ni4(1, 1, "id", "TEXT", null, true));
-    _userSnapshotsColumns.put("json", new ni4(0, 1, "json", "TEXT", null, true));
-    _userSnapshotsColumns.put("cachedAt", new ni4(0, 1, "cachedAt", "INTEGER", null, true));
+    final Map<String, Column> _userSnapshotsColumns = new LinkedHashMap<>();
+    _userSnapshotsColumns.put("id", new Column(1, 1, "id", "TEXT", null, true));
+    _userSnapshotsColumns.put("json", new Column(0, 1, "json", "TEXT", null, true));
+    _userSnapshotsColumns.put("cachedAt", new Column(0, 1, "cachedAt", "INTEGER", null, true));
     final Set _userSnapshotsForeignKeys = new LinkedHashSet<>();
-    final Set<pi4> _userSnapshotsIndices = new LinkedHashSet<>();
-    final qi4 _userSnapshotsInfo = new qi4("user_snapshots", _userSnapshotsColumns, _userSnapshotsForeignKeys, _userSnapshotsIndices);
-    final qi4 _userSnapshotsExisting = TableInfoReader.read("user_snapshots", db);
+    final Set<Index> _userSnapshotsIndices = new LinkedHashSet<>();
+    final TableInfo _userSnapshotsInfo = new TableInfo("user_snapshots", _userSnapshotsColumns, _userSnapshotsForeignKeys, _userSnapshotsIndices);
+    final TableInfo _userSnapshotsExisting = TableInfo.read("user_snapshots", db);
     if (!_userSnapshotsInfo.equals(_userSnapshotsExisting)) {
-      return new vt3(false, "user_snapshots(com.sytetec.firebattle.data.local.entity.UserSnapshotEntity).\n"
+      return new ValidationResult(false, "user_snapshots(com.sytetec.firebattle.data.local.entity.UserSnapshotEntity).\n"
               + " Expected:\n" + _userSnapshotsInfo + "\n"
               + " Found:\n" + _userSnapshotsExisting);
     }
     // This is reached only when all eight tables matched their expected layouts.
-    return new vt3(true, null);
+    return new ValidationResult(true, null);
   }
 }

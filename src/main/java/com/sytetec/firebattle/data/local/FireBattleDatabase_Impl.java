@@ -25,45 +25,45 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.DaoFactory;
-import unnamed.ClassKeys;
-import unnamed.LazyDao;
-import unnamed.OpenDelegate;
-import unnamed.z02;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.InvalidationTracker;
 
 public final class FireBattleDatabase_Impl extends FireBattleDatabase {
   // Each factory builds the DAO selected by its index on first access.
-  public final LazyDao _gameDao = new LazyDao(new DaoFactory(this, (byte) 0));
+  public final Lazy _gameDao = new Lazy(new DaoFactory(this, (byte) 0));
 
   /**
    * Indices 0 to 7 must stay paired with the getter that casts the field's value, because a
    * swapped index makes that getter's cast fail on its first call.
    */
-  public final LazyDao _matchDao = new LazyDao(new DaoFactory(this, (byte) 1));
+  public final Lazy _matchDao = new Lazy(new DaoFactory(this, (byte) 1));
 
-  public final LazyDao _transactionDao = new LazyDao(new DaoFactory(this, (byte) 2));
+  public final Lazy _transactionDao = new Lazy(new DaoFactory(this, (byte) 2));
 
-  public final LazyDao _notificationDao = new LazyDao(new DaoFactory(this, (byte) 3));
+  public final Lazy _notificationDao = new Lazy(new DaoFactory(this, (byte) 3));
 
-  public final LazyDao _bannerDao = new LazyDao(new DaoFactory(this, (byte) 4));
+  public final Lazy _bannerDao = new Lazy(new DaoFactory(this, (byte) 4));
 
-  public final LazyDao _fAQDao = new LazyDao(new DaoFactory(this, (byte) 5));
+  public final Lazy _fAQDao = new Lazy(new DaoFactory(this, (byte) 5));
 
-  public final LazyDao _settingCacheDao = new LazyDao(new DaoFactory(this, (byte) 6));
+  public final Lazy _settingCacheDao = new Lazy(new DaoFactory(this, (byte) 6));
 
-  public final LazyDao _userSnapshotDao = new LazyDao(new DaoFactory(this, (byte) 7));
+  public final Lazy _userSnapshotDao = new Lazy(new DaoFactory(this, (byte) 7));
 
   @Override
-  public final z02 e() {
+  public final InvalidationTracker e() {
     // Both maps stay empty, so no shadow tables or views are declared. The eight names after them
     // are the same tables the open delegate creates and drops, in the same order.
     Map<String, String> shadowTablesMap = new LinkedHashMap<>();
     Map<String, Set<String>> viewTables = new LinkedHashMap<>();
-    return new z02(this, shadowTablesMap, viewTables, "games", "matches", "transactions", "notifications", "banners", "faqs", "settings_cache", "user_snapshots");
+    return new InvalidationTracker(this, shadowTablesMap, viewTables, "games", "matches", "transactions", "notifications", "banners", "faqs", "settings_cache", "user_snapshots");
   }
 
   @Override
-  public final OpenDelegate f() {
-    final OpenDelegate _openDelegate = new FireBattleDatabase_Impl$createOpenDelegate$_openDelegate$1(this);
+  public final RoomOpenDelegate f() {
+    final RoomOpenDelegate _openDelegate = new FireBattleDatabase_Impl$createOpenDelegate$_openDelegate$1(this);
     return _openDelegate;
   }
 
@@ -72,14 +72,14 @@ public final class FireBattleDatabase_Impl extends FireBattleDatabase {
     // Each DAO class maps to the converters its implementation requires. Insertion order follows
     // the DAO fields, and a DAO left out here gets no entry.
     LinkedHashMap converters = new LinkedHashMap<>();
-    converters.put(ClassKeys.of(GameDao.class), GameDao_Impl.Companion.getRequiredConverters());
-    converters.put(ClassKeys.of(MatchDao.class), MatchDao_Impl.Companion.getRequiredConverters());
-    converters.put(ClassKeys.of(TransactionDao.class), TransactionDao_Impl.Companion.getRequiredConverters());
-    converters.put(ClassKeys.of(NotificationDao.class), NotificationDao_Impl.Companion.getRequiredConverters());
-    converters.put(ClassKeys.of(BannerDao.class), BannerDao_Impl.Companion.getRequiredConverters());
-    converters.put(ClassKeys.of(FAQDao.class), FAQDao_Impl.Companion.getRequiredConverters());
-    converters.put(ClassKeys.of(SettingCacheDao.class), SettingCacheDao_Impl.Companion.getRequiredConverters());
-    converters.put(ClassKeys.of(UserSnapshotDao.class), UserSnapshotDao_Impl.Companion.getRequiredConverters());
+    converters.put(Reflection.of(GameDao.class), GameDao_Impl.Companion.getRequiredConverters());
+    converters.put(Reflection.of(MatchDao.class), MatchDao_Impl.Companion.getRequiredConverters());
+    converters.put(Reflection.of(TransactionDao.class), TransactionDao_Impl.Companion.getRequiredConverters());
+    converters.put(Reflection.of(NotificationDao.class), NotificationDao_Impl.Companion.getRequiredConverters());
+    converters.put(Reflection.of(BannerDao.class), BannerDao_Impl.Companion.getRequiredConverters());
+    converters.put(Reflection.of(FAQDao.class), FAQDao_Impl.Companion.getRequiredConverters());
+    converters.put(Reflection.of(SettingCacheDao.class), SettingCacheDao_Impl.Companion.getRequiredConverters());
+    converters.put(Reflection.of(UserSnapshotDao.class), UserSnapshotDao_Impl.Companion.getRequiredConverters());
     return converters;
   }
 

@@ -1,8 +1,8 @@
 package com.sytetec.firebattle.data.model
 
 import java.util.Date
-import unnamed.PropertyName
-import unnamed.Timestamp
+import com.google.firebase.firestore.PropertyName
+import com.google.firebase.Timestamp
 
 /**
  * Both accessors name each key explicitly, so stored names stay as written, even for the

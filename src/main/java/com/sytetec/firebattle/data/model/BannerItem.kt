@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.data.model
 
 import java.util.Date
-import unnamed.Timestamp
+import com.google.firebase.Timestamp
 
 /**
  * Defaults: active, position 0, browser action; createdAt is construction time.

@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.data.model
 
 import java.util.Date
-import unnamed.Timestamp
+import com.google.firebase.Timestamp
 
 /**
  * A missing updatedAt becomes the construction time, not an empty value.

@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.data.model
 
-import unnamed.Timestamp
+import com.google.firebase.Timestamp
 
 /**
  * Unlike the other models, createdAt has no default time and may be null.

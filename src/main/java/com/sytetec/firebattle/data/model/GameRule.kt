@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.data.model
 
-import unnamed.Timestamp
+import com.google.firebase.Timestamp
 
 /**
  * contentType falls back to "text"; createdAt stays null unless a value is given.

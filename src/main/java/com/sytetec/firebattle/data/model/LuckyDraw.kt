@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.data.model
 
-import unnamed.StoredTime
+import com.google.firebase.Timestamp
 
 /**
  * Every field has a default, so Kotlin also generates a no-argument constructor. Built that way, a
@@ -17,7 +17,7 @@ data class LuckyDraw(
     val joinedUsers: Int = 0,
     val status: String = "upcoming",
     val accessCode: String = "",
-    val createdAt: StoredTime? = null,
+    val createdAt: Timestamp? = null,
     val hostedBy: Map<String, String> = emptyMap(),
     val isCancelled: Boolean = false,
     val isRegistrationOpen: Boolean = true,
@@ -30,5 +30,5 @@ data class LuckyDraw(
     val videoUrl: String = "",
     val joinedByUser: Boolean = false,
     val ruleId: String = "",
-    val updatedAt: StoredTime? = null
+    val updatedAt: Timestamp? = null
 )

@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.data.model
 
-import unnamed.hi3
-import unnamed.mq4
+import com.google.firebase.firestore.PropertyName
+import com.google.firebase.Timestamp
 
 /**
  * Every parameter has a default, so Kotlin also emits a no-argument constructor; a blank instance
@@ -11,7 +11,7 @@ data class Match(
 
     val id: String = "",
     val accessCode: String = "",
-    val createdAt: mq4? = null,
+    val createdAt: Timestamp? = null,
     val entryFee: Int = 0,
     val gameId: String = "",
     val gameName: String = "",
@@ -44,13 +44,13 @@ data class Match(
         val teamCompleteMandatory: Boolean = false,
 
 
-        @field:hi3("gameType") val gameType: String = "",
-        @field:hi3("totalCustomPrize") val totalCustomPrize: Int = 0,
-        @field:hi3("prizeDistributionType") val prizeDistributionType: String = "fixed",
+        @field:PropertyName("gameType") val gameType: String = "",
+        @field:PropertyName("totalCustomPrize") val totalCustomPrize: Int = 0,
+        @field:PropertyName("prizeDistributionType") val prizeDistributionType: String = "fixed",
 
-        @field:hi3("updatedAt") val updatedAt: mq4? = null,
+        @field:PropertyName("updatedAt") val updatedAt: Timestamp? = null,
 
-        @field:hi3("time") val time: String = ""
+        @field:PropertyName("time") val time: String = ""
 
     ) {
 

@@ -1,13 +1,13 @@
 package com.sytetec.firebattle.data.model
 
-import unnamed.StoredTime
+import com.google.firebase.Timestamp
 
 data class MyEntry(
     val id: String = "",
     val inGameName: String = "",
     val teamId: String = "",
     val slots: Int = 1,
-    val joinedAt: StoredTime? = null,
+    val joinedAt: Timestamp? = null,
     val canEdit: Boolean = false
 ) {
     /**

@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.data.model
 
-import unnamed.Timestamp
+import com.google.firebase.Timestamp
 
 /**
  * Every property has a default, so Kotlin also generates a no-argument constructor; joinedAt is

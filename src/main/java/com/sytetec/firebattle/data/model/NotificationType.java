@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.data.model;
 
 import unnamed.AlignmentValues;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Enum representing different types of notifications in the app

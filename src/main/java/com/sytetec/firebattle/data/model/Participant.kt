@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.data.model
 
-import unnamed.PointInTime
+import com.google.firebase.Timestamp
 
 /**
  * Every property has a default, so Kotlin also generates a no-argument constructor for building an
@@ -14,7 +14,7 @@ data class Participant(
     val inGameName: String = "",
     val inGameLevel: Int = 0,
     val isRewarded: Boolean = false,
-    val joinedAt: PointInTime? = null,
+    val joinedAt: Timestamp? = null,
     val matchId: String = "",
     val matchTitle: String = "",
     val matchType: String = "tournament",

@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.data.model
 
-import unnamed.mq4
+import com.google.firebase.Timestamp
 
 /**
  * Every field has a default, so a record missing fields still builds; absent gateway results stay
@@ -8,7 +8,7 @@ import unnamed.mq4
  */
 data class PaymentOrderHistory(
     val amount: Double = 0.0,
-    val createdAt: mq4? = null,
+    val createdAt: Timestamp? = null,
     val email: String = "",
     val gateway: String = "",
     val orderId: String = "",
@@ -19,5 +19,5 @@ data class PaymentOrderHistory(
     val gatewayTxnId: String? = null,
     val gatewayTxnRemark: String? = null,
     val gatewayUtr: String? = null,
-    val verifiedAt: mq4? = null,
+    val verifiedAt: Timestamp? = null,
 )

@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.data.model
 
 import java.util.Date
-import unnamed.mq4
+import com.google.firebase.Timestamp
 
 /**
  * Every field has a default, so Kotlin generates a no-argument constructor. Unset links stay empty
@@ -15,5 +15,5 @@ data class SocialMediaLinks(
     val telegram: String = "",
     val twitter: String = "",
     val email: String = "",
-    val updatedAt: mq4 = mq4(Date())
+    val updatedAt: Timestamp = Timestamp(Date())
 )

@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.data.model
 
 import java.util.Date
-import unnamed.mq4
+import com.google.firebase.Timestamp
 
 /**
  * Both fields have defaults, so a no-argument constructor exists. updatedAt takes the current time
@@ -9,5 +9,5 @@ import unnamed.mq4
  */
 data class SupportLink(
     val url: String = "",
-    val updatedAt: mq4 = mq4(Date())
+    val updatedAt: Timestamp = Timestamp(Date())
 )

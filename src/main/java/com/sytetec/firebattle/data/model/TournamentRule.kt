@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.data.model
 
-import unnamed.mq4
+import com.google.firebase.Timestamp
 
 /**
  * contentType defaults to "text". Unlike the other models, createdAt defaults to null rather than
@@ -12,5 +12,5 @@ data class TournamentRule(
     val content: String = "",
     val contentType: String = "text",
     val rules: List<String> = emptyList(),
-    val createdAt: mq4? = null
+    val createdAt: Timestamp? = null
 )

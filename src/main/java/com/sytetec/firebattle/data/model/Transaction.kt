@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.data.model
 
 import java.util.Date
-import unnamed.mq4
+import com.google.firebase.Timestamp
 
 /**
  * All properties have defaults, giving a no-argument constructor; createdAt takes construction
@@ -14,7 +14,7 @@ data class Transaction(
     val description: String = "",
     val status: String = "",
     val type: String = "",
-    val createdAt: mq4 = mq4(Date()),
+    val createdAt: Timestamp = Timestamp(Date()),
     val userEmail: String = "",
     val userId: String = ""
 )

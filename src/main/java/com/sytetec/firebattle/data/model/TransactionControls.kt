@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.data.model
 
 import java.util.Date
-import unnamed.mq4
+import com.google.firebase.Timestamp
 
 /**
  * Deposits and withdrawals start disabled; deposit limits default to 30 through 9999.
@@ -11,6 +11,6 @@ data class TransactionControls(
     val minimumDepositAmount: Int = 30,
     val maximumDepositAmount: Int = 9999,
     val paymentGatewayPriority: List<String> = listOf("zapupi", "tranzupi"),
-    val updatedAt: mq4 = mq4(Date()),
+    val updatedAt: Timestamp = Timestamp(Date()),
     val withdrawalsEnabled: Boolean = false
 )

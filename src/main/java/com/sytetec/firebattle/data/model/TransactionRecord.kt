@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.data.model
 
 import java.util.Date
-import unnamed.mq4
+import com.google.firebase.Timestamp
 
 /**
  * Transaction without userEmail and userId; createdAt also defaults to construction time.
@@ -13,5 +13,5 @@ data class TransactionRecord(
     val description: String = "",
     val status: String = "",
     val type: String = "",
-    val createdAt: mq4 = mq4(Date())
+    val createdAt: Timestamp = Timestamp(Date())
 )

@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.data.model
 
-import unnamed.mq4
+import com.google.firebase.Timestamp
 
 /**
  * readAt defaults to null and isRead to false; nothing here ties them.
@@ -8,5 +8,5 @@ import unnamed.mq4
 data class UserNotificationStatus(
     val notificationId: String = "",
     val isRead: Boolean = false,
-    val readAt: mq4? = null,
+    val readAt: Timestamp? = null,
 )

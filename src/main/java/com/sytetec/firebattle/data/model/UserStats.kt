@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.data.model
 
 import java.util.Date
-import unnamed.mq4
+import com.google.firebase.Timestamp
 
 /**
  * Every field has a default; lastDepositAt takes the current time whenever it is omitted.
@@ -16,5 +16,5 @@ data class UserStats(
     val totalDeposits: Double = 0.0,
     val depositCount: Int = 0,
     val totalWithdrawals: Double = 0.0,
-    val lastDepositAt: mq4 = mq4(Date())
+    val lastDepositAt: Timestamp = Timestamp(Date())
 )

@@ -1,17 +1,17 @@
 package com.sytetec.firebattle.data.repository;
 
-import unnamed.ClassPropertyReference;
-import unnamed.DataStoreKt;
-import unnamed.KProperty;
-import unnamed.PreferenceDataStoreDelegate;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import kotlin.reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
 
 public abstract class BannerRepositoryKt {
-    public static final KProperty[] $$delegatedProperties = {new ClassPropertyReference(BannerRepositoryKt.class,
+    public static final KProperty[] $$delegatedProperties = {new PropertyReference1Impl(BannerRepositoryKt.class,
             "bannerDataStore", "getBannerDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
 
     /**
      * File-level extension property for the banner DataStore
      */
-    public static final PreferenceDataStoreDelegate bannerDataStore$delegate =
-            DataStoreKt.preferencesDataStore("home_banner_cache", null, null, 14);
+    public static final ReadOnlyProperty bannerDataStore$delegate =
+            PreferenceDataStoreDelegateKt.preferencesDataStore("home_banner_cache", null, null, 14);
 }

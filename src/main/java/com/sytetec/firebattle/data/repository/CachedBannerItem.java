@@ -5,7 +5,7 @@ import com.sytetec.firebattle.data.model.BannerItem;
 import unnamed.MessageFormatter;
 import unnamed.ModifierFactory;
 import unnamed.ResourceCloser;
-import unnamed.Timestamp;
+import com.google.firebase.Timestamp;
 
 /**
  * Cached banner item representation

@@ -2,13 +2,13 @@ package com.sytetec.firebattle.data.repository;
 
 import com.sytetec.firebattle.data.model.Users;
 
-import unnamed.BuildersKt;
-import unnamed.DocumentSnapshot;
-import unnamed.FirebaseFirestoreException;
-import unnamed.FirestoreListener;
-import unnamed.ProducerScope;
+import kotlinx.coroutines.BuildersKt;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.EventListener;
+import kotlinx.coroutines.channels.ProducerScope;
 
-public final class ObserveCurrentUserListener implements FirestoreListener {
+public final class ObserveCurrentUserListener implements EventListener {
     public final ProducerScope $scope;
     public final UserRepositoryImpl $userRepository;
     public final String $userId;

@@ -15,15 +15,15 @@ import com.sytetec.firebattle.data.model.SupportLink
 import com.sytetec.firebattle.data.model.TransactionControls
 import com.sytetec.firebattle.data.model.WithdrawalSettings
 import kotlinx.coroutines.tasks.await
-import unnamed.ha2
-import unnamed.mq4
-import unnamed.sv4
+import com.google.gson.Gson
+import com.google.firebase.Timestamp
+import com.google.gson.reflect.TypeToken
 
 class SettingsRepository(
     private val firestore: FirebaseFirestore,
     private val settingCacheDao: SettingCacheDao
 ) {
-    private val jsonMapper = ha2(2.toByte())
+    private val jsonMapper = Gson(2.toByte())
 
     /**
      * Caching never fails the caller. A value that cannot be written leaves any older entry in
@@ -125,9 +125,9 @@ class SettingsRepository(
                 // key spelled "updateAt" is also accepted. The last fallback uses the current
                 // time, so the result is never null.
                 val updatedAt = updateDoc.k("updatedAt")
-                    ?: updateDoc.i("updatedAt")?.let { mq4(0, it / 1000) }
-                    ?: updateDoc.i("updateAt")?.let { mq4(0, it / 1000) }
-                    ?: mq4(java.util.Date())
+                    ?: updateDoc.i("updatedAt")?.let { Timestamp(0, it / 1000) }
+                    ?: updateDoc.i("updateAt")?.let { Timestamp(0, it / 1000) }
+                    ?: Timestamp(java.util.Date())
                 val appUpdate = AppUpdate(
                     forceUpdateBelowVersion = forceUpdateBelowVersion,
                     isUpdateAvailable = isUpdateAvailable,
@@ -150,7 +150,7 @@ class SettingsRepository(
         return try {
             // Null is returned both for a missing entry and for one that fails to parse.
             val jsonValue = settingCacheDao.getSetting(key)?.let { it.json } ?: return null
-            jsonMapper.a(jsonValue, sv4(type))
+            jsonMapper.a(jsonValue, TypeToken(type))
         } catch (_: Throwable) {
             null
         }
@@ -226,7 +226,7 @@ class SettingsRepository(
                     ?.takeIf { it.isNotEmpty() }
                     ?: listOf("zapupi", "tranzupi")
                 // Without a stored time, each fetch stamps the current time.
-                val updatedAt = settingsDoc.k("updatedAt") ?: mq4(java.util.Date())
+                val updatedAt = settingsDoc.k("updatedAt") ?: Timestamp(java.util.Date())
                 val withdrawalsEnabled = settingsDoc.d("withdrawalsEnabled") ?: true
                 TransactionControls(
                     depositsEnabled = depositsEnabled,

@@ -5,8 +5,8 @@ import com.sytetec.firebattle.data.model.AppLinks;
 import java.util.Date;
 import java.util.Map;
 
-import unnamed.StringsKt;
-import unnamed.Timestamp;
+import kotlin.text.StringsKt;
+import com.google.firebase.Timestamp;
 
 public abstract class SettingsRepositoryKt {
 

@@ -1,30 +1,29 @@
 package com.sytetec.firebattle.payment_gateway.tranz_upi;
 
-import unnamed.AlignmentLambdas;
-import unnamed.Alignments;
-import unnamed.BaseModifier;
-import unnamed.ColumnLayouts;
-import unnamed.ColumnPolicy;
-import unnamed.ComposeModifier;
+import unnamed.AlignmentLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Dividers;
-import unnamed.LocalValueMap;
-import unnamed.Modifiers;
-import unnamed.NodeFactory;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
 import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
-import unnamed.SpacedArrangement;
-import unnamed.TextViews;
-import unnamed.ThreeArgFunction;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
-import unnamed.UnitValue;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import unnamed.TextKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 import unnamed.UtilityFunctions;
 
 /**
  * Kind 0 renders a dialog's confirm text, and any other kind renders the receipt rows of a
  * PaymentSuccessDetails. target must match the kind, or the cast fails.
  */
-public final class PaymentDetailsContent implements ThreeArgFunction {
+public final class PaymentDetailsContent implements Function3 {
     public final byte kind;
     public final Object target;
 
@@ -36,21 +35,21 @@ public final class PaymentDetailsContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
                 {
                     PaymentStatusDialog dialog = (PaymentStatusDialog) target;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     // Skips only when changed masked with 0x11 equals 16, which means bit 0 is
                     // clear and bit 4 is set.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
-                        TextViews.text(dialog.confirmText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text(dialog.confirmText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -60,22 +59,22 @@ public final class PaymentDetailsContent implements ThreeArgFunction {
             default:
                 {
                     PaymentSuccessDetails details = (PaymentSuccessDetails) target;
-                    UiComposer composer = (UiComposer) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boolean shouldRun = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         // Column of the payment detail rows
-                        ComposeModifier padded = UtilityFunctions.padding(BaseModifier.INSTANCE, 12.0F);
+                        Modifier padded = UtilityFunctions.padding(Modifier.INSTANCE, 12.0F);
                         // Rows sit 8 apart, inside padding of 12 on every side.
-                        ColumnPolicy policy = ColumnLayouts.columnPolicy(
-                                new SpacedArrangement(8.0F, new AlignmentLambdas((byte) 2)), Alignments.COLUMN_ALIGNMENT,
+                        MeasurePolicy policy = ColumnKt.columnPolicy(
+                                new HorizontalOrVertical(8.0F, new AlignmentLambda((byte) 2)), Alignment.COLUMN_ALIGNMENT,
                                 composerImpl, 6);
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValueMap locals = composerImpl.currentLocalMap();
-                        ComposeModifier modifier = Modifiers.materialize(composerImpl, padded);
-                        NodeFactory factory = NodeSetters.nodeFactory;
+                        CompositionLocalMap locals = composerImpl.currentLocalMap();
+                        Modifier modifier = ComposedModifierKt.materialize(composerImpl, padded);
+                        Function0 factory = NodeSetters.nodeFactory;
                         composerImpl.startReusableNode();
                         // Creates the column node on first composition and reuses the existing
                         // node on recomposition.

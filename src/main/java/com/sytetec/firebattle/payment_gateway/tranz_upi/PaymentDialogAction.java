@@ -1,19 +1,19 @@
 package com.sytetec.firebattle.payment_gateway.tranz_upi;
 
-import unnamed.MutableStateValue;
-import unnamed.NoArgFunction;
-import unnamed.UnitValue;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Confirm click for a dialog. Both kind values behave the same and call confirmDialog with the
  * held state and dialog.
  */
-public final class PaymentDialogAction implements NoArgFunction {
+public final class PaymentDialogAction implements Function0 {
     public final byte kind;
     public final PaymentStatusDialog dialog;
-    public final MutableStateValue pendingDialog;
+    public final MutableState pendingDialog;
 
-    public PaymentDialogAction(PaymentStatusDialog dialog, MutableStateValue pendingDialog, byte kind) {
+    public PaymentDialogAction(PaymentStatusDialog dialog, MutableState pendingDialog, byte kind) {
         this.kind = kind;
         this.dialog = dialog;
         this.pendingDialog = pendingDialog;
@@ -22,8 +22,8 @@ public final class PaymentDialogAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        MutableStateValue pendingDialog = this.pendingDialog;
+        Unit unit = Unit.INSTANCE;
+        MutableState pendingDialog = this.pendingDialog;
         PaymentStatusDialog dialog = this.dialog;
         switch (kind) {
             case 0:

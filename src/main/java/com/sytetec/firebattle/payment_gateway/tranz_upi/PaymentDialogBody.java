@@ -1,24 +1,24 @@
 package com.sytetec.firebattle.payment_gateway.tranz_upi;
 
-import unnamed.AppTypography;
-import unnamed.BaseModifier;
-import unnamed.ChangedFlags;
-import unnamed.FontWeightValue;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.SizeModifiers;
 import unnamed.TextAlignment;
-import unnamed.TextStyleSpec;
-import unnamed.TextViews;
-import unnamed.TwoArgFunction;
-import unnamed.TypographyLocals;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
-import unnamed.UnitValue;
+import androidx.compose.ui.text.TextStyle;
+import unnamed.TextKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the title and kind 1 the message, both with skip checks; any other kind renders
  * the message with an update flag.
  */
-public final class PaymentDialogBody implements TwoArgFunction {
+public final class PaymentDialogBody implements Function2 {
     public final byte kind;
     public final PaymentStatusDialog dialog;
 
@@ -34,23 +34,23 @@ public final class PaymentDialogBody implements TwoArgFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PaymentStatusDialog dialog = this.dialog;
         switch (kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         String title = dialog.title;
-                        TextStyleSpec titleStyle = ((AppTypography) composerImpl.consume(TypographyLocals.TYPOGRAPHY)).titleStyle;
-                        FontWeightValue weight = FontWeightValue.TITLE_WEIGHT;
+                        TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyKt.TYPOGRAPHY)).titleStyle;
+                        FontWeight weight = FontWeight.TITLE_WEIGHT;
                         // The title fills the width and uses the typography's title style with the
                         // title weight.
-                        TextViews.text(title, SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 0L, 0L, weight,
+                        TextKt.text(title, SizeModifiers.fillMaxWidth(Modifier.INSTANCE, 1.0F), 0L, 0L, weight,
                                 null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572912,
                                 0, 129980);
                     } else {
@@ -60,11 +60,11 @@ public final class PaymentDialogBody implements TwoArgFunction {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = 1 & changed;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(force, shouldRun)) {
                         // Message rendering is delegated so that kinds 1 and 2 share one
                         // implementation.
@@ -76,9 +76,9 @@ public final class PaymentDialogBody implements TwoArgFunction {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) first;
+                    Composer composer = (Composer) first;
                     // The default branch has no skip check and always recomposes the message.
-                    PaymentWebViewActivityKt.StatusDialogMessage(dialog, composer, ChangedFlags.update(1));
+                    PaymentWebViewActivityKt.StatusDialogMessage(dialog, composer, RecomposeScopeImplKt.update(1));
                     return unit;
                 }
         }

@@ -1,19 +1,19 @@
 package com.sytetec.firebattle.payment_gateway.tranz_upi;
 
-import unnamed.MutableStateValue;
-import unnamed.NoArgFunction;
-import unnamed.UnitValue;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Confirms the dialog only when it has an onOk. Otherwise, including when no dialog is shown, it
  * sets navigateBack to true. Both kinds behave the same.
  */
-public final class PaymentDialogConfirm implements NoArgFunction {
+public final class PaymentDialogConfirm implements Function0 {
     public final byte kind;
-    public final MutableStateValue dialogState;
-    public final MutableStateValue navigateBack;
+    public final MutableState dialogState;
+    public final MutableState navigateBack;
 
-    public PaymentDialogConfirm(MutableStateValue dialogState, MutableStateValue navigateBack, byte kind) {
+    public PaymentDialogConfirm(MutableState dialogState, MutableState navigateBack, byte kind) {
         this.kind = kind;
         this.dialogState = dialogState;
         this.navigateBack = navigateBack;
@@ -22,9 +22,9 @@ public final class PaymentDialogConfirm implements NoArgFunction {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        MutableStateValue navigateBack = this.navigateBack;
-        MutableStateValue dialogState = this.dialogState;
+        Unit unit = Unit.INSTANCE;
+        MutableState navigateBack = this.navigateBack;
+        MutableState dialogState = this.dialogState;
         switch (kind) {
             case 0:
                 {

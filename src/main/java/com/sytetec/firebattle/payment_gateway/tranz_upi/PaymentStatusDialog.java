@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.payment_gateway.tranz_upi;
 
 import unnamed.DataClassSupport;
-import unnamed.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import unnamed.StringBuilders;
 import unnamed.UtilityFunctions;
 
@@ -14,10 +14,10 @@ final class PaymentStatusDialog {
     public final PaymentSuccessDetails details;
     public final boolean isLoading;
     public final String confirmText;
-    public final NoArgFunction onOk;
+    public final Function0 onOk;
 
     // defaults is the bit mask of the parameters left at their default values
-    public PaymentStatusDialog(String title, String message, PaymentSuccessDetails details, NoArgFunction onOk,
+    public PaymentStatusDialog(String title, String message, PaymentSuccessDetails details, Function0 onOk,
             int defaults) {
         // Bit 4 means details was left at its default, which is null.
         if ((defaults & 4) != 0) {
@@ -29,7 +29,7 @@ final class PaymentStatusDialog {
         // text is always "Return to Add Coin". E.g. defaults 0x14 gives null details and "OK".
         String text = (defaults & 0x10) != 0 ? details != null ? "View Wallet" : "OK" : "Return to Add Coin";
         // Bit 0x20 drops onOk to null.
-        NoArgFunction okAction = (defaults & 0x20) != 0 ? null : onOk;
+        Function0 okAction = (defaults & 0x20) != 0 ? null : onOk;
         this.title = title;
         this.message = message;
         this.details = details;
@@ -61,7 +61,7 @@ final class PaymentStatusDialog {
         int combined = DataClassSupport.hashString(
                 DataClassSupport.hashBoolean((result + (details == null ? 0 : details.hashCode())) * 31, 31, isLoading),
                 31, confirmText);
-        NoArgFunction onOk = this.onOk;
+        Function0 onOk = this.onOk;
         return combined + (onOk != null ? onOk.hashCode() : 0);
     }
 

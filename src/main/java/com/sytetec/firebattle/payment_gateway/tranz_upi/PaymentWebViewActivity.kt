@@ -49,7 +49,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.Locale
-import unnamed.NavigationController
+import androidx.navigation.NavHostController
 
 @Composable
 fun PaymentProcessingWarning() {
@@ -158,7 +158,7 @@ fun handlePaymentStatus(
     orderId: String,
     amount: Int,
     onSuccess: (String) -> Unit,
-    navController: NavigationController,
+    navController: NavHostController,
     redirectUrl: String,
     rawStatus: String
 ) {
@@ -229,7 +229,7 @@ fun PaymentWebViewScreen(
     payUrl: String?,
     amount: Int,
     onSuccess: (String) -> Unit,
-    navController: NavigationController
+    navController: NavHostController
 ) {
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
@@ -367,7 +367,7 @@ fun handleRedirectUrl(
     dialogState: MutableState<PaymentStatusDialog?>,
     amount: Int,
     onSuccess: (String) -> Unit,
-    navController: NavigationController,
+    navController: NavHostController,
     url: String?
 ): Boolean {
     // Returning false means nothing was handled and the caller may load the URL normally. While

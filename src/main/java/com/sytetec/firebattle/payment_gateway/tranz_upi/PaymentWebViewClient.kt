@@ -10,7 +10,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.core.net.toUri
 import kotlinx.coroutines.CoroutineScope
-import unnamed.NavigationController
+import androidx.navigation.NavHostController
 
 class PaymentWebViewClient(
     private val context: Context,
@@ -22,7 +22,7 @@ class PaymentWebViewClient(
     private val dialogState: MutableState<PaymentStatusDialog?>,
     private val amount: Int,
     private val onSuccess: (String) -> Unit,
-    private val navController: NavigationController,
+    private val navController: NavHostController,
     private val upiLaunched: MutableState<Boolean>,
     private val loading: MutableState<Boolean>
 ) : WebViewClient() {

@@ -2,90 +2,86 @@ package com.sytetec.firebattle.payment_gateway.tranz_upi;
 
 import android.content.Context;
 
-import unnamed.a8;
-import unnamed.ai0;
-import unnamed.aw2;
-import unnamed.b80;
-import unnamed.bq2;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import unnamed.bu2;
 import unnamed.co4;
-import unnamed.ct2;
+import androidx.compose.runtime.MutableState;
 import unnamed.e84;
-import unnamed.ei;
-import unnamed.fa3;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.gi3;
-import unnamed.gj1;
+import kotlin.jvm.functions.Function0;
 import unnamed.h;
 import unnamed.h23;
 import unnamed.i16;
-import unnamed.i80;
-import unnamed.ij1;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.jp1;
 import unnamed.k02;
-import unnamed.k80;
-import unnamed.kw4;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Typography;
 import unnamed.mc0;
 import unnamed.mw4;
-import unnamed.nc0;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.oh0;
-import unnamed.pd0;
 import unnamed.pm2;
 import unnamed.rd4;
 import unnamed.ss8;
 import unnamed.tc0;
 import unnamed.u70;
 import unnamed.ua;
-import unnamed.ua0;
-import unnamed.uk1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.v8;
 import unnamed.vc;
-import unnamed.vc0;
-import unnamed.w63;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.wp0;
-import unnamed.wx4;
-import unnamed.wz;
+import kotlin.Unit;
 import unnamed.x78;
 import unnamed.x93;
-import unnamed.xm2;
-import unnamed.yj1;
-import unnamed.yp2;
-import unnamed.yw;
-import unnamed.z70;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Fills the box, then layers the web-view dialog, the status dialog, a keyed effect and the
  * loading overlay, in that order.
  */
-public final class PaymentWebViewContent implements yj1 {
+public final class PaymentWebViewContent implements Function3 {
 
     public final String orderId;
     public final String gatewayName;
-    public final ai0 scope;
+    public final CoroutineScope scope;
     public final int coinAmount;
-    public final ij1 onResult;
+    public final Function1 onResult;
     public final String checkoutUrl;
-    public final ct2 showWebView;
-    public final ct2 statusDialogState;
-    public final ct2 loadingState;
-    public final ct2 errorState;
-    public final ct2 processingState;
-    public final aw2 navController;
+    public final MutableState showWebView;
+    public final MutableState statusDialogState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
+    public final MutableState processingState;
+    public final NavHostController navController;
     public final Context context;
 
     public PaymentWebViewContent(
             final String orderId,
             final String gatewayName,
-            final ai0 scope,
+            final CoroutineScope scope,
             final int coinAmount,
-            final ij1 onResult,
+            final Function1 onResult,
             final Context context,
-            final aw2 navController,
+            final NavHostController navController,
             final String checkoutUrl,
-            final ct2 showWebView,
-            final ct2 statusDialogState,
-            final ct2 errorState,
-            final ct2 processingState,
-            final ct2 loadingState
+            final MutableState showWebView,
+            final MutableState statusDialogState,
+            final MutableState errorState,
+            final MutableState processingState,
+            final MutableState loadingState
     ) {
         this.orderId = orderId;
         this.gatewayName = gatewayName;
@@ -104,28 +100,28 @@ public final class PaymentWebViewContent implements yj1 {
 
     @Override
     public final Object a(Object boxScopeArg, Object composerArg, Object changedArg) {
-        final w63 BoxWithConstraints = (w63) boxScopeArg;
-        final vc0 composerState = (vc0) composerArg;
+        final PaddingValues BoxWithConstraints = (PaddingValues) boxScopeArg;
+        final Composer composerState = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         BoxWithConstraints.getClass();
         // With bits 1 and 2 both clear, one is filled in from the composer's check on the scope
         // argument: 4 if the check is true, 2 if not.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= ((uk1) composerState).g(BoxWithConstraints) ? 4 : 2;
+            changedFlags |= ((ComposerImpl) composerState).g(BoxWithConstraints) ? 4 : 2;
         }
         // Mask 19 keeps bits 1, 2 and 16, and this is false only when they read exactly 18. For
         // example, 18 gives false and 20 gives true.
         final boolean shouldCompose = (changedFlags & 19) != 18;
-        final uk1 composer = (uk1) composerState;
+        final ComposerImpl composer = (ComposerImpl) composerState;
         if (composer.Q(changedFlags & 1, shouldCompose)) {
-            final yp2 Modifier = yp2.a;
-            final bq2 fillMaxSize = k02.z(Modifier, BoxWithConstraints);
-            final xm2 boxMeasurePolicy = yw.c(jp1.b, false);
+            final Companion Modifier = Companion.a;
+            final Modifier fillMaxSize = k02.z(Modifier, BoxWithConstraints);
+            final MeasurePolicy boxMeasurePolicy = BoxKt.c(jp1.b, false);
             final int compositeKeyHash = Long.hashCode(composer.T);
-            fa3 localMap = composer.m();
-            final bq2 materializedModifier = v8.E(composer, fillMaxSize);
-            nc0.j.getClass();
-            pd0 nodeFactory = mc0.b;
+            CompositionLocalMap localMap = composer.m();
+            final Modifier materializedModifier = v8.E(composer, fillMaxSize);
+            ComposeUiNode.j.getClass();
+            Function0 nodeFactory = mc0.b;
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -135,14 +131,14 @@ public final class PaymentWebViewContent implements yj1 {
             pm2.O(composer, mc0.f, boxMeasurePolicy);
             pm2.O(composer, mc0.e, localMap);
             pm2.O(composer, mc0.g, Integer.valueOf(compositeKeyHash));
-            final a8 setCompositeKeyHash = mc0.h;
+            final Function1 setCompositeKeyHash = mc0.h;
             pm2.I(composer, setCompositeKeyHash);
             pm2.O(composer, mc0.d, materializedModifier);
-            final ct2 webViewState = this.showWebView;
+            final MutableState webViewState = this.showWebView;
             final boolean booleanValue = ((Boolean) webViewState.getValue()).booleanValue();
             final Context context = this.context;
-            final aw2 navController = this.navController;
-            wz emptySlot = tc0.a;
+            final NavHostController navController = this.navController;
+            Object emptySlot = tc0.a;
             if (booleanValue) {
                 // Each branch wraps its work in Z with its own constant and a matching q(false).
                 // Keep each pair balanced when editing a branch.
@@ -154,9 +150,9 @@ public final class PaymentWebViewContent implements yj1 {
                     dismissAction = new bu2(webViewState, (byte) 11);
                     composer.j0(dismissAction);
                 }
-                final gj1 onDismiss = (gj1) dismissAction;
-                final ua0 content = x78.I(1288240049, new vc(context, navController, webViewState), composer);
-                final ua0 dismissButton = x78.I(-1620410513, new ua(webViewState, (byte) 11), composer);
+                final Function0 onDismiss = (Function0) dismissAction;
+                final ComposableLambdaImpl content = x78.I(1288240049, new vc(context, navController, webViewState), composer);
+                final ComposableLambdaImpl dismissButton = x78.I(-1620410513, new ua(webViewState, (byte) 11), composer);
                 ComposableSingletons$PaymentWebViewActivityKt.INSTANCE.getClass();
                 rd4.a(onDismiss, content, null, dismissButton, ComposableSingletons$PaymentWebViewActivityKt.lambda5, ComposableSingletons$PaymentWebViewActivityKt.lambda6, ComposableSingletons$PaymentWebViewActivityKt.lambda7, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260);
                 composer.q(false);
@@ -164,7 +160,7 @@ public final class PaymentWebViewContent implements yj1 {
                 composer.Z(-1209727516);
                 composer.q(false);
             }
-            final ct2 dialogState = this.statusDialogState;
+            final MutableState dialogState = this.statusDialogState;
             final PaymentStatusDialog paymentStatusDialog = (PaymentStatusDialog) dialogState.getValue();
             if (paymentStatusDialog == null) {
                 composer.Z(-1209654047);
@@ -179,7 +175,7 @@ public final class PaymentWebViewContent implements yj1 {
                     dismissDialog = new StatusDialogDismiss(paymentStatusDialog, dialogState, (byte) 0);
                     composer.j0(dismissDialog);
                 }
-                rd4.a((gj1) dismissDialog, x78.I(759329969, new StatusDialogConfirmButton(dialogState, paymentStatusDialog), composer), null, null, null, x78.I(1836636205, new StatusDialogContent(paymentStatusDialog, (byte) 0), composer), x78.I(1032220940, new StatusDialogContent(paymentStatusDialog, (byte) 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
+                rd4.a((Function0) dismissDialog, x78.I(759329969, new StatusDialogConfirmButton(dialogState, paymentStatusDialog), composer), null, null, null, x78.I(1836636205, new StatusDialogContent(paymentStatusDialog, (byte) 0), composer), x78.I(1032220940, new StatusDialogContent(paymentStatusDialog, (byte) 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
                 composer.q(false);
             }
             // Uses | instead of || so every check runs on every pass, in the same order.
@@ -191,7 +187,7 @@ public final class PaymentWebViewContent implements yj1 {
             final boolean resultChanged = amountChanged | composer.g(resultKey);
             final Context contextKey = this.context;
             final boolean contextChanged = resultChanged | composer.i(contextKey);
-            final aw2 navKey = this.navController;
+            final NavHostController navKey = this.navController;
             final boolean navChanged = contextChanged | composer.i(navKey);
             final Object urlKey = this.checkoutUrl;
             // Only these eight inputs are checked. A change to errorState, statusDialogState,
@@ -203,17 +199,17 @@ public final class PaymentWebViewContent implements yj1 {
                 effect = new x93(this.checkoutUrl, this.errorState, this.orderId, this.gatewayName, this.scope, this.context, this.statusDialogState, this.coinAmount, this.onResult, this.navController, this.processingState, this.loadingState);
                 composer.j0(effect);
             }
-            wp0.b((ij1) effect, e84.c, null, composer, 48, 4);
+            wp0.b((Function1) effect, e84.c, null, composer, 48, 4);
             // Dimmed overlay with a spinner while the payment page loads
             if (((Boolean) this.loadingState.getValue()).booleanValue() && ((PaymentStatusDialog) this.statusDialogState.getValue()) == null) {
                 // This also waits for the status dialog to be null, so the overlay and the dialog
                 // are never shown together.
                 composer.Z(-1204355185);
-                final bq2 scrimModifier = i16.e(e84.c, u70.b(0.86f, ((z70) composer.k(b80.a)).n), ss8.J);
-                final xm2 overlayMeasurePolicy = yw.c(jp1.f, false);
+                final Modifier scrimModifier = i16.e(e84.c, u70.b(0.86f, ((ColorScheme) composer.k(ColorSchemeKt.a)).n), ss8.J);
+                final MeasurePolicy overlayMeasurePolicy = BoxKt.c(jp1.f, false);
                 final int overlayKeyHash = Long.hashCode(composer.T);
-                final fa3 overlayLocalMap = composer.m();
-                final bq2 overlayModifier = v8.E(composer, scrimModifier);
+                final CompositionLocalMap overlayLocalMap = composer.m();
+                final Modifier overlayModifier = v8.E(composer, scrimModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -225,10 +221,10 @@ public final class PaymentWebViewContent implements yj1 {
                 oh0.t(overlayKeyHash, composer, mc0.g, composer, setCompositeKeyHash);
                 pm2.O(composer, mc0.d, overlayModifier);
                 // The column spaces its children 12 apart: a spinner, then the loading text.
-                final k80 columnMeasurePolicy = i80.a(new ei(12.0f, new h((byte) 2)), jp1.A, composer, 54);
+                final MeasurePolicy columnMeasurePolicy = ColumnKt.a(new HorizontalOrVertical(12.0f, new h((byte) 2)), jp1.A, composer, 54);
                 final int columnKeyHash = Long.hashCode(composer.T);
-                final fa3 columnLocalMap = composer.m();
-                final bq2 columnModifier = v8.E(composer, Modifier);
+                final CompositionLocalMap columnLocalMap = composer.m();
+                final Modifier columnModifier = v8.E(composer, Modifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -240,7 +236,7 @@ public final class PaymentWebViewContent implements yj1 {
                 oh0.t(columnKeyHash, composer, mc0.g, composer, setCompositeKeyHash);
                 pm2.O(composer, mc0.d, columnModifier);
                 gi3.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                co4.b("Loading secure payment page...", null, ((z70) composer.k(b80.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kw4) composer.k(mw4.a)).k, composer, 6, 0, 131066);
+                co4.b("Loading secure payment page...", null, ((ColorScheme) composer.k(ColorSchemeKt.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(mw4.a)).k, composer, 6, 0, 131066);
                 h23.s(composer, true, true, false);
             } else {
                 composer.Z(-1203535452);
@@ -250,6 +246,6 @@ public final class PaymentWebViewContent implements yj1 {
         } else {
             composer.T();
         }
-        return wx4.a;
+        return Unit.a;
     }
 }

@@ -1,25 +1,25 @@
 package com.sytetec.firebattle.screen.add_coin;
 
-import unnamed.ai0;
-import unnamed.e94;
-import unnamed.ij1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.jvm.functions.Function1;
 import unnamed.ut3;
-import unnamed.wx4;
+import kotlin.Unit;
 
 /**
  * Hands the entered string on unchanged to a coroutine. Variant 0 uses one handler and any other
  * byte uses the other.
  */
-public final class PaymentInputAction implements ij1 {
+public final class PaymentInputAction implements Function1 {
 
     public final byte variant;
 
-    public final ai0 scope;
-    public final e94 callbacks;
+    public final CoroutineScope scope;
+    public final SnackbarHostState callbacks;
 
     public PaymentInputAction(
-            final ai0 scope,
-            final e94 callbacks,
+            final CoroutineScope scope,
+            final SnackbarHostState callbacks,
             final byte variant
     ) {
         this.variant = variant;
@@ -33,10 +33,10 @@ public final class PaymentInputAction implements ij1 {
         switch (this.variant) {
             case 0:
                 ut3.I(this.scope, null, new PaymentScreenKt$PaymentScreen$3$1$6$1$1$1$1$2$1(this.callbacks, value, null), 3);
-                return wx4.a;
+                return Unit.a;
             default:
                 ut3.I(this.scope, null, new PaymentScreenKt$PaymentScreen$3$1$6$1$2$1$1$2$1(this.callbacks, value, null), 3);
-                return wx4.a;
+                return Unit.a;
         }
     }
 }

@@ -6,50 +6,50 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.List;
 
-import unnamed.ai0;
-import unnamed.aw2;
-import unnamed.ct2;
-import unnamed.e94;
-import unnamed.gj1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.jvm.functions.Function0;
 import unnamed.ut3;
-import unnamed.wx4;
+import kotlin.Unit;
 
 /**
  * Variant 0 launches one follow-up coroutine, and any other byte launches the other. Both branches
  * pass the same captured state.
  */
-public final class PaymentScreenResetAction implements gj1 {
+public final class PaymentScreenResetAction implements Function0 {
 
     public final byte variant;
 
-    public final ct2 processingState;
-    public final ai0 scope;
-    public final ct2 statusState;
+    public final MutableState processingState;
+    public final CoroutineScope scope;
+    public final MutableState statusState;
     public final String orderId;
     public final List items;
-    public final ct2 errorState;
+    public final MutableState errorState;
     public final int coinAmount;
     public final int coinLimit;
     public final FirebaseAuth auth;
     public final Context context;
-    public final aw2 navController;
-    public final ct2 resultState;
-    public final e94 callbacks;
+    public final NavHostController navController;
+    public final MutableState resultState;
+    public final SnackbarHostState callbacks;
 
     public PaymentScreenResetAction(
-            final ct2 processingState,
-            final ai0 scope,
-            final ct2 statusState,
+            final MutableState processingState,
+            final CoroutineScope scope,
+            final MutableState statusState,
             final String orderId,
             final List items,
-            final ct2 errorState,
+            final MutableState errorState,
             final int coinAmount,
             final int coinLimit,
             final FirebaseAuth auth,
             final Context context,
-            final aw2 navController,
-            final ct2 resultState,
-            final e94 callbacks,
+            final NavHostController navController,
+            final MutableState resultState,
+            final SnackbarHostState callbacks,
             final byte variant
     ) {
         this.variant = variant;
@@ -76,13 +76,13 @@ public final class PaymentScreenResetAction implements gj1 {
                 // already false when the job starts.
                 this.processingState.setValue(Boolean.FALSE);
                 ut3.I(this.scope, null, new PaymentScreenKt$PaymentScreen$3$1$6$1$1$1$1(this.statusState, this.orderId, this.items, this.errorState, this.coinAmount, this.coinLimit, this.auth, this.context, this.navController, this.resultState, this.scope, this.callbacks, null), 3);
-                return wx4.a;
+                return Unit.a;
             }
             default: {
                 // Same order as variant 0: clear the flag, then launch.
                 this.processingState.setValue(Boolean.FALSE);
                 ut3.I(this.scope, null, new PaymentScreenKt$PaymentScreen$3$1$6$1$2$1$1(this.statusState, this.orderId, this.items, this.errorState, this.coinAmount, this.coinLimit, this.auth, this.context, this.navController, this.resultState, this.scope, this.callbacks, null), 3);
-                return wx4.a;
+                return Unit.a;
             }
         }
     }

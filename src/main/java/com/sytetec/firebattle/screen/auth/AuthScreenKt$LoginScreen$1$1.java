@@ -1,29 +1,29 @@
 package com.sytetec.firebattle.screen.auth;
 
-import unnamed.Action;
-import unnamed.BiAction;
-import unnamed.DebugInfo;
-import unnamed.LogoutHandler;
-import unnamed.Resumable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 import unnamed.StateUtils;
-import unnamed.SuspendBlock;
-import unnamed.TaskScope;
-import unnamed.UnitInstance;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Effect body for LoginScreen. It maps one sign-in state to changes in the local holders.
  */
-@DebugInfo(className = "com.sytetec.firebattle.screen.auth.AuthScreenKt$LoginScreen$1$1", sourceFile = "AuthScreen.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 2)
-final class AuthScreenKt$LoginScreen$1$1 extends SuspendBlock implements BiAction {
- public final Action val$onSuccess;
+@DebugMetadata(className = "com.sytetec.firebattle.screen.auth.AuthScreenKt$LoginScreen$1$1", sourceFile = "AuthScreen.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 2)
+final class AuthScreenKt$LoginScreen$1$1 extends SuspendLambda implements Function2 {
+ public final Function0 val$onSuccess;
  public final GoogleSignInViewModel val$viewModel;
- public final LogoutHandler $signInState$delegate;
- public final LogoutHandler $errorMessage$delegate;
+ public final MutableState $signInState$delegate;
+ public final MutableState $errorMessage$delegate;
  // LoginScreen passes its isGoogleSignInLoading holder here, so only the Google flag is driven,
  // never the email/password one.
- public final LogoutHandler $isLoading$delegate;
+ public final MutableState $isLoading$delegate;
 
- public AuthScreenKt$LoginScreen$1$1(Action action, GoogleSignInViewModel googleSignInViewModel, LogoutHandler logoutHandler, LogoutHandler logoutHandler2, LogoutHandler logoutHandler3, Resumable completion) {
+ public AuthScreenKt$LoginScreen$1$1(Function0 action, GoogleSignInViewModel googleSignInViewModel, MutableState logoutHandler, MutableState logoutHandler2, MutableState logoutHandler3, Continuation completion) {
   super(2, completion);
   this.val$onSuccess = action;
   this.val$viewModel = googleSignInViewModel;
@@ -33,13 +33,13 @@ final class AuthScreenKt$LoginScreen$1$1 extends SuspendBlock implements BiActio
  }
 
  @Override
- public final Resumable create(Object obj, Resumable completion) {
+ public final Continuation create(Object obj, Continuation completion) {
   return new AuthScreenKt$LoginScreen$1$1(this.val$onSuccess, this.val$viewModel, this.$signInState$delegate, this.$errorMessage$delegate, this.$isLoading$delegate, completion);
  }
 
  @Override
  public final Object invoke(Object obj, Object obj2) {
-  return ((AuthScreenKt$LoginScreen$1$1) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitInstance.INSTANCE);
+  return ((AuthScreenKt$LoginScreen$1$1) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
  }
 
  // Resetting to Idle after Success changes the effect key. The effect then reruns and takes the
@@ -67,6 +67,6 @@ final class AuthScreenKt$LoginScreen$1$1 extends SuspendBlock implements BiActio
   } else {
    this.$isLoading$delegate.setValue(Boolean.FALSE);
   }
-  return UnitInstance.INSTANCE;
+  return Unit.INSTANCE;
  }
 }

@@ -1,30 +1,30 @@
 package com.sytetec.firebattle.screen.auth;
 
-import unnamed.Action;
-import unnamed.BiAction;
-import unnamed.DebugInfo;
-import unnamed.LogoutHandler;
-import unnamed.Resumable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 import unnamed.StateUtils;
-import unnamed.SuspendBlock;
-import unnamed.TaskScope;
-import unnamed.UnitInstance;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Effect body for SignupScreen. It keeps the same state-to-holder mapping as the login effect, but
  * writes the loading flag through setFlag.
  */
-@DebugInfo(className = "com.sytetec.firebattle.screen.auth.AuthScreenKt$SignupScreen$1$1", sourceFile = "AuthScreen.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 2)
-final class AuthScreenKt$SignupScreen$1$1 extends SuspendBlock implements BiAction {
- public final Action val$onSuccess;
+@DebugMetadata(className = "com.sytetec.firebattle.screen.auth.AuthScreenKt$SignupScreen$1$1", sourceFile = "AuthScreen.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 2)
+final class AuthScreenKt$SignupScreen$1$1 extends SuspendLambda implements Function2 {
+ public final Function0 val$onSuccess;
  public final GoogleSignInViewModel val$viewModel;
- public final LogoutHandler $signInState$delegate;
- public final LogoutHandler $errorMessage$delegate;
+ public final MutableState $signInState$delegate;
+ public final MutableState $errorMessage$delegate;
  // SignupScreen passes isGoogleSignInLoading here, so the form's own isLoading flag is not changed
  // by this effect.
- public final LogoutHandler $isLoading$delegate;
+ public final MutableState $isLoading$delegate;
 
- public AuthScreenKt$SignupScreen$1$1(Action action, GoogleSignInViewModel googleSignInViewModel, LogoutHandler logoutHandler, LogoutHandler logoutHandler2, LogoutHandler logoutHandler3, Resumable completion) {
+ public AuthScreenKt$SignupScreen$1$1(Function0 action, GoogleSignInViewModel googleSignInViewModel, MutableState logoutHandler, MutableState logoutHandler2, MutableState logoutHandler3, Continuation completion) {
   super(2, completion);
   this.val$onSuccess = action;
   this.val$viewModel = googleSignInViewModel;
@@ -34,13 +34,13 @@ final class AuthScreenKt$SignupScreen$1$1 extends SuspendBlock implements BiActi
  }
 
  @Override
- public final Resumable create(Object obj, Resumable completion) {
+ public final Continuation create(Object obj, Continuation completion) {
   return new AuthScreenKt$SignupScreen$1$1(this.val$onSuccess, this.val$viewModel, this.$signInState$delegate, this.$errorMessage$delegate, this.$isLoading$delegate, completion);
  }
 
  @Override
  public final Object invoke(Object obj, Object obj2) {
-  return ((AuthScreenKt$SignupScreen$1$1) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitInstance.INSTANCE);
+  return ((AuthScreenKt$SignupScreen$1$1) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
  }
 
  // After Success the view model is reset to Idle. That new key relaunches the effect, which falls
@@ -68,6 +68,6 @@ final class AuthScreenKt$SignupScreen$1$1 extends SuspendBlock implements BiActi
   } else {
    AuthScreenKt.setFlag(this.$isLoading$delegate, false);
   }
-  return UnitInstance.INSTANCE;
+  return Unit.INSTANCE;
  }
 }

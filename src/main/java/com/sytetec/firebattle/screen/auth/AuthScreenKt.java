@@ -5,51 +5,47 @@ import android.content.Context;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import unnamed.Action;
-import unnamed.AlignmentCompanion;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 import unnamed.AndroidLocals;
-import unnamed.AppColors;
+import androidx.compose.material3.ColorScheme;
 import unnamed.AuthTextFieldRestart;
 import unnamed.BackHandlerLambda;
-import unnamed.BiAction;
-import unnamed.BoxLayout;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.CallbackLambda;
-import unnamed.CardStyle;
+import unnamed.CardStyles;
 import unnamed.ColorValues;
-import unnamed.ComposeBooleanLambda;
-import unnamed.ComposeCacheKey;
-import unnamed.ComposeEmptyValues;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeListFactory;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifierPadding;
 import unnamed.ComposeModifierUtils;
-import unnamed.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ComposeScreenLambda2;
 import unnamed.ComposeUtils;
-import unnamed.Composer2;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.CompositionLocalKey2;
 import unnamed.ContentLambda;
 import unnamed.Dialogs;
-import unnamed.Effects;
-import unnamed.EmptyComposeKey;
+import androidx.compose.runtime.EffectsKt;
 import unnamed.EmptyModifier;
 import unnamed.ErrorMessageRestart;
-import unnamed.FieldColors;
+import androidx.compose.material3.TextFieldColors;
 import unnamed.IconHolder;
-import unnamed.InputTransform;
-import unnamed.InputTransforms;
-import unnamed.KeyboardSettings;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardOptions;
 import unnamed.LambdaFactory;
-import unnamed.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LocalAppColors;
-import unnamed.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.LoginScreenRestart;
-import unnamed.LogoutHandler;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdater;
 import unnamed.PasswordResetContent;
-import unnamed.RestartScope;
-import unnamed.RoundedShape;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.ScreenContentLambda4;
 import unnamed.ScreenElements;
 import unnamed.ShadowModifiers;
@@ -59,8 +55,7 @@ import unnamed.SignupScreenRestart;
 import unnamed.StateToggleLambda;
 import unnamed.StateUtils;
 import unnamed.TextContentLambda;
-import unnamed.UiComposer;
-import unnamed.UiStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable screens for sign-in, sign-up and password reset. Each function opens a restart group,
@@ -72,8 +67,8 @@ public abstract class AuthScreenKt {
   * Shows an alert dialog only while message is non-null. A null message renders nothing, so
   * callers can always invoke this and control visibility through the message alone.
   */
- public static final void ErrorMessage(String message, Action onDismiss, Composer2 composer, int $changed) {
-  UiComposer composerImpl = (UiComposer) composer;
+ public static final void ErrorMessage(String message, Function0 onDismiss, Composer composer, int $changed) {
+  Composer composerImpl = (Composer) composer;
   composerImpl.startRestartGroup(-893880910);
   // Bit 4 means message changed and bit 2 means unchanged. onDismiss's bits are never compared
   // here and come only from the caller's $changed.
@@ -99,7 +94,7 @@ public abstract class AuthScreenKt {
   }
   // The scope is null when nothing in this group read state that could invalidate it, so nothing
   // needs registering.
-  RestartScope scope = composerImpl.endRestartGroup();
+  ScopeUpdateScope scope = composerImpl.endRestartGroup();
   if (scope != null) {
    scope.block = new ErrorMessageRestart(message, onDismiss, $changed, (byte) 0);
   }
@@ -109,8 +104,8 @@ public abstract class AuthScreenKt {
   * Switches between password reset, login and signup using two remembered flags. It also hands
   * onSuccess to the view model through a launched effect.
   */
- public static final void AuthScreen(Action onSuccess, GoogleSignInViewModel viewModel, Composer2 composer, int $changed) {
-  UiComposer composerImpl = (UiComposer) composer;
+ public static final void AuthScreen(Function0 onSuccess, GoogleSignInViewModel viewModel, Composer composer, int $changed) {
+  Composer composerImpl = (Composer) composer;
   composerImpl.startRestartGroup(-478911794);
   int $dirty = (composerImpl.changedInstance(onSuccess) ? 4 : 2) | $changed | (composerImpl.changedInstance(viewModel) ? 32 : 16);
   if (composerImpl.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -124,18 +119,18 @@ public abstract class AuthScreenKt {
    // The flags are created only on the first composition (the slot still holds EMPTY). Later
    // passes reuse the same holders, so the toggle lambdas below can capture them once.
    Object showLoginValue = composerImpl.rememberedValue();
-   EmptyComposeKey empty = ComposeEmptyValues.EMPTY;
+   Object empty = Composer.EMPTY;
    if (showLoginValue == empty) {
     showLoginValue = ComposeUtils.stateOf(Boolean.TRUE);
     composerImpl.updateRememberedValue(showLoginValue);
    }
-   LogoutHandler showLogin = (LogoutHandler) showLoginValue;
+   MutableState showLogin = (MutableState) showLoginValue;
    Object showForgotPasswordValue = composerImpl.rememberedValue();
    if (showForgotPasswordValue == empty) {
     showForgotPasswordValue = ComposeUtils.stateOf(Boolean.FALSE);
     composerImpl.updateRememberedValue(showForgotPasswordValue);
    }
-   LogoutHandler showForgotPassword = (LogoutHandler) showForgotPasswordValue;
+   MutableState showForgotPassword = (MutableState) showForgotPasswordValue;
    // Back is intercepted only away from the plain login view: on forgot-password, or on signup
    // (showLogin false).
    boolean backEnabled = (Boolean) showForgotPassword.getValue() || !(Boolean) showLogin.getValue();
@@ -146,7 +141,7 @@ public abstract class AuthScreenKt {
     onBackValue = new BackHandlerLambda(showForgotPassword, showLogin, (byte) 1);
     composerImpl.updateRememberedValue(onBackValue);
    }
-   ScreenElements.backHandler(backEnabled, (Action) onBackValue, composerImpl, 48);
+   ScreenElements.backHandler(backEnabled, (Function0) onBackValue, composerImpl, 48);
    // The effect is rebuilt when the viewModel slot reports changed (bit 32) or onSuccess does (bit
    // 4). Without this, the effect would keep an old onSuccess.
    boolean viewModelChanged = ($dirty & 0x70 ^ 0x30) > 32 && composerImpl.changedInstance(viewModel) || ($dirty & 0x30) == 32;
@@ -159,7 +154,7 @@ public abstract class AuthScreenKt {
    }
    // Keyed on viewModel: a new view model restarts the effect, and other recompositions leave the
    // running one alone.
-   Effects.launchedEffect(composerImpl, (BiAction) effect, viewModel);
+   EffectsKt.launchedEffect(composerImpl, (Function2) effect, viewModel);
    // The forgot-password flag is checked first, so it wins whatever showLogin says.
    if ((Boolean) showForgotPassword.getValue()) {
     composerImpl.startReplaceGroup(620669498);
@@ -168,7 +163,7 @@ public abstract class AuthScreenKt {
      onBack = new StateToggleLambda(showForgotPassword, (byte) 4);
      composerImpl.updateRememberedValue(onBack);
     }
-    PasswordResetScreen((Action) onBack, composerImpl, 6);
+    PasswordResetScreen((Function0) onBack, composerImpl, 6);
     composerImpl.end(false);
    } else if ((Boolean) showLogin.getValue()) {
     composerImpl.startReplaceGroup(620816686);
@@ -177,7 +172,7 @@ public abstract class AuthScreenKt {
      onSwitchToSignup = new StateToggleLambda(showLogin, (byte) 5);
      composerImpl.updateRememberedValue(onSwitchToSignup);
     }
-    Action switchToSignup = (Action) onSwitchToSignup;
+    Function0 switchToSignup = (Function0) onSwitchToSignup;
     Object onForgotPassword = composerImpl.rememberedValue();
     if (onForgotPassword == empty) {
      onForgotPassword = new StateToggleLambda(showForgotPassword, (byte) 6);
@@ -186,7 +181,7 @@ public abstract class AuthScreenKt {
     // onSuccess bits pass through in slot 0x0e. 0x1b0 marks both remembered lambdas as static.
     // 0x1000 makes LoginScreen compare viewModel by instance. The viewModel slot moves from 0x70
     // to 0x1c00, e.g. changed bit 32 << 6 = 2048.
-    LoginScreen(onSuccess, switchToSignup, (Action) onForgotPassword, viewModel, composerImpl, onSuccessBits | 0x11b0 | $dirty << 6 & 0x1c00);
+    LoginScreen(onSuccess, switchToSignup, (Function0) onForgotPassword, viewModel, composerImpl, onSuccessBits | 0x11b0 | $dirty << 6 & 0x1c00);
     composerImpl.end(false);
    } else {
     composerImpl.startReplaceGroup(621111899);
@@ -197,13 +192,13 @@ public abstract class AuthScreenKt {
     }
     // Same scheme for SignupScreen's layout: 0x30 marks onSwitchToLogin static, 0x200 selects
     // instance comparison, and viewModel bits shift by 3, e.g. 32 << 3 = 256.
-    SignupScreen(onSuccess, (Action) onSwitchToLogin, viewModel, composerImpl, $dirty << 3 & 0x380 | (onSuccessBits | 0x230));
+    SignupScreen(onSuccess, (Function0) onSwitchToLogin, viewModel, composerImpl, $dirty << 3 & 0x380 | (onSuccessBits | 0x230));
     composerImpl.end(false);
    }
   } else {
    composerImpl.skipToGroupEnd();
   }
-  RestartScope scope = composerImpl.endRestartGroup();
+  ScopeUpdateScope scope = composerImpl.endRestartGroup();
   if (scope != null) {
    scope.block = new ComposeScreenLambda2(onSuccess, viewModel, $changed, (byte) 1);
   }
@@ -213,8 +208,8 @@ public abstract class AuthScreenKt {
   * Full-screen overlay holding a card with the reset form. All of its state is local, and onBack
   * is the only way out.
   */
- public static final void PasswordResetScreen(Action onBack, Composer2 composer, int $changed) {
-  UiComposer composerImpl = (UiComposer) composer;
+ public static final void PasswordResetScreen(Function0 onBack, Composer composer, int $changed) {
+  Composer composerImpl = (Composer) composer;
   composerImpl.startRestartGroup(-998409963);
   // Only onBack's slot is checked. AuthScreen passes 6, and 6 & 3 = 2, so this may skip when
   // nothing else is invalid.
@@ -223,44 +218,44 @@ public abstract class AuthScreenKt {
    // Each holder is created once and then reused. The email starts empty, and errorMessage starts
    // null, so no dialog is shown at first.
    Object emailValue = composerImpl.rememberedValue();
-   EmptyComposeKey empty = ComposeEmptyValues.EMPTY;
+   Object empty = Composer.EMPTY;
    if (emailValue == empty) {
     emailValue = ComposeUtils.stateOf("");
     composerImpl.updateRememberedValue(emailValue);
    }
-   LogoutHandler email = (LogoutHandler) emailValue;
+   MutableState email = (MutableState) emailValue;
    Object resetSentValue = composerImpl.rememberedValue();
    if (resetSentValue == empty) {
     resetSentValue = ComposeUtils.stateOf(Boolean.FALSE);
     composerImpl.updateRememberedValue(resetSentValue);
    }
-   LogoutHandler resetSent = (LogoutHandler) resetSentValue;
+   MutableState resetSent = (MutableState) resetSentValue;
    Object errorMessageValue = composerImpl.rememberedValue();
    if (errorMessageValue == empty) {
     errorMessageValue = ComposeUtils.stateOf(null);
     composerImpl.updateRememberedValue(errorMessageValue);
    }
-   LogoutHandler errorMessage = (LogoutHandler) errorMessageValue;
+   MutableState errorMessage = (MutableState) errorMessageValue;
    Object isLoadingValue = composerImpl.rememberedValue();
    if (isLoadingValue == empty) {
     isLoadingValue = ComposeUtils.stateOf(Boolean.FALSE);
     composerImpl.updateRememberedValue(isLoadingValue);
    }
-   LogoutHandler isLoading = (LogoutHandler) isLoadingValue;
+   MutableState isLoading = (MutableState) isLoadingValue;
    Object showSuccessValue = composerImpl.rememberedValue();
    if (showSuccessValue == empty) {
     showSuccessValue = ComposeUtils.stateOf(Boolean.FALSE);
     composerImpl.updateRememberedValue(showSuccessValue);
    }
-   LogoutHandler showSuccess = (LogoutHandler) showSuccessValue;
-   CompositionLocalKey colorsKey = LocalAppColors.key;
+   MutableState showSuccess = (MutableState) showSuccessValue;
+   ProvidableCompositionLocal colorsKey = LocalAppColors.key;
    // The overlay colour fills the screen, and the 20-unit padding keeps the card off the edges.
-   ComposeModifier modifier = ModifierFactory.padding(ComposeListFactory.background(ComposeModifierPadding.fillMaxSize, ((AppColors) composerImpl.consume(colorsKey)).overlay, ScreenElements.rectangleShape), 20.0F);
-   LayoutPolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.boxAlignment, false);
+   Modifier modifier = ModifierFactory.padding(ComposeListFactory.background(ComposeModifierPadding.fillMaxSize, ((ColorScheme) composerImpl.consume(colorsKey)).overlay, ScreenElements.rectangleShape), 20.0F);
+   MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.boxAlignment, false);
    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-   LocalValues localMap = composerImpl.currentLocalMap();
-   ComposeModifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
-   ComposeCacheKey factory = ComposeNode.nodeFactory;
+   CompositionLocalMap localMap = composerImpl.currentLocalMap();
+   Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
+   Function0 factory = ComposeUiNode.nodeFactory;
    // A layout node is created only while inserting. On later passes the existing node is reused,
    // and the setters below update it.
    composerImpl.startReusableNode();
@@ -269,22 +264,22 @@ public abstract class AuthScreenKt {
    } else {
     composerImpl.useNode();
    }
-   NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, measurePolicy);
-   NodeUpdater.set(composerImpl, ComposeNode.setLocalMap, localMap);
+   NodeUpdater.set(composerImpl, ComposeUiNode.setMeasurePolicy, measurePolicy);
+   NodeUpdater.set(composerImpl, ComposeUiNode.setLocalMap, localMap);
    Integer keyHash = hashCode;
-   NodeUpdater.set(composerImpl, ComposeNode.setKeyHash, keyHash);
-   NodeUpdater.init(composerImpl, ComposeNode.initBlock);
-   NodeUpdater.set(composerImpl, ComposeNode.setModifier, materialized);
+   NodeUpdater.set(composerImpl, ComposeUiNode.setKeyHash, keyHash);
+   NodeUpdater.init(composerImpl, ComposeUiNode.initBlock);
+   NodeUpdater.set(composerImpl, ComposeUiNode.setModifier, materialized);
    // The content lambda receives the holders rather than their current values, so it reads and
    // writes the live state on each recomposition.
-   IconHolder.card(ComposeModifierPadding.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ShapeFactory.roundedCorner(24.0F), CardStyle.colors(((AppColors) composerImpl.consume(colorsKey)).surface, composerImpl, 24576), CardStyle.elevation(62, 8.0F), null,
+   IconHolder.card(ComposeModifierPadding.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ShapeFactory.roundedCorner(24.0F), CardStyles.colors(((ColorScheme) composerImpl.consume(colorsKey)).surface, composerImpl, 24576), CardStyles.elevation(62, 8.0F), null,
      LambdaFactory.composableLambda(1744511501, new PasswordResetContent(auth, onBack, showSuccess, email, resetSent, errorMessage, isLoading), composerImpl), composerImpl, 196614, 16);
    // true closes the node group opened by startReusableNode.
    composerImpl.end(true);
   } else {
    composerImpl.skipToGroupEnd();
   }
-  RestartScope scope = composerImpl.endRestartGroup();
+  ScopeUpdateScope scope = composerImpl.endRestartGroup();
   if (scope != null) {
    scope.block = new CallbackLambda($changed, onBack);
   }
@@ -294,8 +289,8 @@ public abstract class AuthScreenKt {
   * Email/password login card with a Google sign-in path driven by the view model's state flow,
   * plus an error dialog layered on top.
   */
- public static final void LoginScreen(Action onSuccess, Action onSwitchToSignup, Action onForgotPassword, GoogleSignInViewModel viewModel, Composer2 composer, int $changed) {
-  UiComposer composerImpl = (UiComposer) composer;
+ public static final void LoginScreen(Function0 onSuccess, Function0 onSwitchToSignup, Function0 onForgotPassword, GoogleSignInViewModel viewModel, Composer composer, int $changed) {
+  Composer composerImpl = (Composer) composer;
   composerImpl.startRestartGroup(-1850154703);
   int $dirty;
   // Each slot is compared only when the caller left its two bits at zero. Otherwise the caller's
@@ -320,40 +315,40 @@ public abstract class AuthScreenKt {
    Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
    FirebaseAuth auth = FirebaseAuth.getInstance();
    Object emailValue = composerImpl.rememberedValue();
-   EmptyComposeKey empty = ComposeEmptyValues.EMPTY;
+   Object empty = Composer.EMPTY;
    if (emailValue == empty) {
     emailValue = ComposeUtils.stateOf("");
     composerImpl.updateRememberedValue(emailValue);
    }
-   LogoutHandler email = (LogoutHandler) emailValue;
+   MutableState email = (MutableState) emailValue;
    Object passwordValue = composerImpl.rememberedValue();
    if (passwordValue == empty) {
     passwordValue = ComposeUtils.stateOf("");
     composerImpl.updateRememberedValue(passwordValue);
    }
-   LogoutHandler password = (LogoutHandler) passwordValue;
+   MutableState password = (MutableState) passwordValue;
    Object isLoadingValue = composerImpl.rememberedValue();
    if (isLoadingValue == empty) {
     isLoadingValue = ComposeUtils.stateOf(Boolean.FALSE);
     composerImpl.updateRememberedValue(isLoadingValue);
    }
-   LogoutHandler isLoading = (LogoutHandler) isLoadingValue;
+   MutableState isLoading = (MutableState) isLoadingValue;
    Object isGoogleSignInLoadingValue = composerImpl.rememberedValue();
    if (isGoogleSignInLoadingValue == empty) {
     isGoogleSignInLoadingValue = ComposeUtils.stateOf(Boolean.FALSE);
     composerImpl.updateRememberedValue(isGoogleSignInLoadingValue);
    }
-   LogoutHandler isGoogleSignInLoading = (LogoutHandler) isGoogleSignInLoadingValue;
+   MutableState isGoogleSignInLoading = (MutableState) isGoogleSignInLoadingValue;
    Object errorMessageValue = composerImpl.rememberedValue();
    if (errorMessageValue == empty) {
     errorMessageValue = ComposeUtils.stateOf(null);
     composerImpl.updateRememberedValue(errorMessageValue);
    }
-   LogoutHandler errorMessage = (LogoutHandler) errorMessageValue;
-   UiStateFlow uiState = viewModel.uiState;
+   MutableState errorMessage = (MutableState) errorMessageValue;
+   StateFlow uiState = viewModel.uiState;
    // The flow's current value is used as the initial value, so the first frame already reflects
    // the view model's state.
-   LogoutHandler signInState = StateUtils.collectAsState(uiState, uiState.getValue(), composerImpl, 0, 0);
+   MutableState signInState = StateUtils.collectAsState(uiState, uiState.getValue(), composerImpl, 0, 0);
    SignInState currentState = (SignInState) signInState.getValue();
    // The effect holder is rebuilt when the collected state holder, onSuccess or the view model
    // changes, so it never calls an old callback.
@@ -364,30 +359,30 @@ public abstract class AuthScreenKt {
     composerImpl.updateRememberedValue(effect);
    }
    // Keyed on the current sign-in state, so every new state launches a fresh run of the effect.
-   Effects.launchedEffect(composerImpl, (BiAction) effect, currentState);
-   CompositionLocalKey colorsKey = LocalAppColors.key;
-   ComposeModifier modifier = ComposeListFactory.background(ComposeModifierPadding.fillMaxSize, ((AppColors) composerImpl.consume(colorsKey)).background, ScreenElements.rectangleShape);
-   LayoutPolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.boxAlignment, false);
+   EffectsKt.launchedEffect(composerImpl, (Function2) effect, currentState);
+   ProvidableCompositionLocal colorsKey = LocalAppColors.key;
+   Modifier modifier = ComposeListFactory.background(ComposeModifierPadding.fillMaxSize, ((ColorScheme) composerImpl.consume(colorsKey)).background, ScreenElements.rectangleShape);
+   MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.boxAlignment, false);
    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-   LocalValues localMap = composerImpl.currentLocalMap();
-   ComposeModifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
-   ComposeCacheKey factory = ComposeNode.nodeFactory;
+   CompositionLocalMap localMap = composerImpl.currentLocalMap();
+   Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
+   Function0 factory = ComposeUiNode.nodeFactory;
    composerImpl.startReusableNode();
    if (composerImpl.inserting) {
     composerImpl.createNode(factory);
    } else {
     composerImpl.useNode();
    }
-   NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, measurePolicy);
-   NodeUpdater.set(composerImpl, ComposeNode.setLocalMap, localMap);
+   NodeUpdater.set(composerImpl, ComposeUiNode.setMeasurePolicy, measurePolicy);
+   NodeUpdater.set(composerImpl, ComposeUiNode.setLocalMap, localMap);
    Integer keyHash = hashCode;
-   NodeUpdater.set(composerImpl, ComposeNode.setKeyHash, keyHash);
-   NodeUpdater.init(composerImpl, ComposeNode.initBlock);
-   NodeUpdater.set(composerImpl, ComposeNode.setModifier, materialized);
+   NodeUpdater.set(composerImpl, ComposeUiNode.setKeyHash, keyHash);
+   NodeUpdater.init(composerImpl, ComposeUiNode.initBlock);
+   NodeUpdater.set(composerImpl, ComposeUiNode.setModifier, materialized);
    // The card surface is 92% opaque over the screen background. The content gets every holder plus
    // the view model, context and auth instance.
    IconHolder.card(ShadowModifiers.shadow(ModifierFactory.padding(ComposeModifierPadding.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 20.0F), 8.0F, ShapeFactory.roundedCorner(24.0F)), ShapeFactory.roundedCorner(24.0F),
-     CardStyle.colors(ColorValues.withAlpha(0.92F, ((AppColors) composerImpl.consume(colorsKey)).surface), composerImpl, 24576), null, null,
+     CardStyles.colors(ColorValues.withAlpha(0.92F, ((ColorScheme) composerImpl.consume(colorsKey)).surface), composerImpl, 24576), null, null,
      LambdaFactory.composableLambda(559298361, new ScreenContentLambda4(onForgotPassword, auth, onSuccess, onSwitchToSignup, email, password, isLoading, isGoogleSignInLoading, errorMessage, viewModel, context, signInState),
      composerImpl), composerImpl, 196608, 24);
    // The dialog follows errorMessage. Its dismiss lambda captures only the holder, so it is
@@ -398,12 +393,12 @@ public abstract class AuthScreenKt {
     onDismiss = new StateToggleLambda(errorMessage, (byte) 8);
     composerImpl.updateRememberedValue(onDismiss);
    }
-   ErrorMessage(message, (Action) onDismiss, composerImpl, 48);
+   ErrorMessage(message, (Function0) onDismiss, composerImpl, 48);
    composerImpl.end(true);
   } else {
    composerImpl.skipToGroupEnd();
   }
-  RestartScope scope = composerImpl.endRestartGroup();
+  ScopeUpdateScope scope = composerImpl.endRestartGroup();
   if (scope != null) {
    scope.block = new LoginScreenRestart(onSuccess, onSwitchToSignup, onForgotPassword, viewModel, $changed, (byte) 2);
   }
@@ -413,36 +408,36 @@ public abstract class AuthScreenKt {
   * Shared outlined field for the auth forms. The $default bits choose which trailing parameters
   * fall back to their defaults.
   */
- public static final void AuthTextField(String value, ComposeBooleanLambda onValueChange, String label, ComposeModifier modifier, KeyboardSettings keyboardOptions, InputTransform visualTransformation, BiAction trailingIcon, boolean isError, boolean singleLine, Composer2 composer,
+ public static final void AuthTextField(String value, Function1 onValueChange, String label, Modifier modifier, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation, Function2 trailingIcon, boolean isError, boolean singleLine, Composer composer,
    int $changed, int $default) {
-  UiComposer composerImpl = (UiComposer) composer;
+  Composer composerImpl = (Composer) composer;
   composerImpl.startRestartGroup(1681704216);
   int $dirty = (composerImpl.changed(value) ? 4 : 2) | $changed;
   // Default bits: 8 is modifier, 0x10 keyboard, 0x20 transformation, 0x40 trailing icon, 0x80
   // isError, 0x100 singleLine. A defaulted slot is marked static.
   int modifierDefault = $default & 8;
-  ComposeModifier modifier2 = modifier;
+  Modifier modifier2 = modifier;
   if (modifierDefault != 0) {
    $dirty |= 0xc00;
   } else if (($changed & 0xc00) == 0) {
    $dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
   }
   int keyboardDefault = $default & 0x10;
-  KeyboardSettings keyboardOptions2 = keyboardOptions;
+  KeyboardOptions keyboardOptions2 = keyboardOptions;
   if (keyboardDefault != 0) {
    $dirty |= 0x6000;
   } else if (($changed & 0x6000) == 0) {
    $dirty |= composerImpl.changed(keyboardOptions) ? 16384 : 8192;
   }
   int transformDefault = $default & 0x20;
-  InputTransform visualTransformation2 = visualTransformation;
+  VisualTransformation visualTransformation2 = visualTransformation;
   if (transformDefault != 0) {
    $dirty |= 0x30000;
   } else {
    $dirty |= composerImpl.changed(visualTransformation) ? 131072 : 65536;
   }
   int trailingIconDefault = $default & 0x40;
-  BiAction trailingIcon2 = trailingIcon;
+  Function2 trailingIcon2 = trailingIcon;
   if (trailingIconDefault != 0) {
    $dirty |= 0x180000;
   } else if ((0x180000 & $changed) == 0) {
@@ -468,18 +463,18 @@ public abstract class AuthScreenKt {
    if (modifierDefault != 0) {
     modifier2 = EmptyModifier.INSTANCE;
    }
-   keyboardOptions2 = keyboardDefault != 0 ? KeyboardSettings.DEFAULT : keyboardOptions2;
-   visualTransformation2 = transformDefault != 0 ? InputTransforms.NONE : visualTransformation2;
+   keyboardOptions2 = keyboardDefault != 0 ? KeyboardOptions.DEFAULT : keyboardOptions2;
+   visualTransformation2 = transformDefault != 0 ? VisualTransformation.NONE : visualTransformation2;
    trailingIcon2 = trailingIconDefault != 0 ? null : trailingIcon2;
    isError = isErrorDefault != 0 ? false : isError;
    singleLine = singleLineDefault != 0 ? true : singleLine;
-   RoundedShape shape = ShapeFactory.roundedCorner(14.0F);
-   CompositionLocalKey colorsKey = LocalAppColors.key;
-   FieldColors colors = CompositionLocalKey2.textFieldColors(0L, 0L, ColorValues.withAlpha(0.4F, ((AppColors) composerImpl.consume(colorsKey)).mutedColor), ColorValues.withAlpha(0.2F, ((AppColors) composerImpl.consume(colorsKey)).mutedColor), 0L,
-     ((AppColors) composerImpl.consume(colorsKey)).primary, ((AppColors) composerImpl.consume(colorsKey)).labelColor, ((AppColors) composerImpl.consume(colorsKey)).primary, 0L, 0L, 0L, composerImpl, 2139088847);
+   RoundedCornerShape shape = ShapeFactory.roundedCorner(14.0F);
+   ProvidableCompositionLocal colorsKey = LocalAppColors.key;
+   TextFieldColors colors = CompositionLocalKey2.textFieldColors(0L, 0L, ColorValues.withAlpha(0.4F, ((ColorScheme) composerImpl.consume(colorsKey)).mutedColor), ColorValues.withAlpha(0.2F, ((ColorScheme) composerImpl.consume(colorsKey)).mutedColor), 0L,
+     ((ColorScheme) composerImpl.consume(colorsKey)).primary, ((ColorScheme) composerImpl.consume(colorsKey)).labelColor, ((ColorScheme) composerImpl.consume(colorsKey)).primary, 0L, 0L, 0L, composerImpl, 2139088847);
    // Full width is added on top of any caller modifier, so a caller cannot make the field narrower
    // through its modifier alone.
-   ComposeModifier fieldModifier = ComposeModifierPadding.fillMaxWidth(modifier2, 1.0F);
+   Modifier fieldModifier = ComposeModifierPadding.fillMaxWidth(modifier2, 1.0F);
    ContentLambda labelContent = LambdaFactory.composableLambda(-569936066, new TextContentLambda(label, (byte) 4), composerImpl);
    int shifted = $dirty >> 3;
    // Change bits are moved into the field's own slot layout. For example, trailingIcon's 0x380000
@@ -490,7 +485,7 @@ public abstract class AuthScreenKt {
   } else {
    composerImpl.skipToGroupEnd();
   }
-  RestartScope scope = composerImpl.endRestartGroup();
+  ScopeUpdateScope scope = composerImpl.endRestartGroup();
   if (scope != null) {
    // The restart block gets the resolved values together with the original $default, so defaults
    // are applied again on restart.
@@ -502,8 +497,8 @@ public abstract class AuthScreenKt {
   * Sign-up card with username, email, password and confirmation fields, each with its own error
   * holder, plus Google sign-in through the view model.
   */
- public static final void SignupScreen(Action onSuccess, Action onSwitchToLogin, GoogleSignInViewModel viewModel, Composer2 composer, int $changed) {
-  UiComposer composerImpl = (UiComposer) composer;
+ public static final void SignupScreen(Function0 onSuccess, Function0 onSwitchToLogin, GoogleSignInViewModel viewModel, Composer composer, int $changed) {
+  Composer composerImpl = (Composer) composer;
   composerImpl.startRestartGroup(-695407022);
   int $dirty;
   if (($changed & 6) == 0) {
@@ -533,74 +528,74 @@ public abstract class AuthScreenKt {
    // Eleven holders are created once each: four text fields start empty, two loading flags start
    // false, and five error messages start null.
    Object usernameValue = composerImpl.rememberedValue();
-   EmptyComposeKey empty = ComposeEmptyValues.EMPTY;
+   Object empty = Composer.EMPTY;
    if (usernameValue == empty) {
     usernameValue = ComposeUtils.stateOf("");
     composerImpl.updateRememberedValue(usernameValue);
    }
-   LogoutHandler username = (LogoutHandler) usernameValue;
+   MutableState username = (MutableState) usernameValue;
    Object emailValue = composerImpl.rememberedValue();
    if (emailValue == empty) {
     emailValue = ComposeUtils.stateOf("");
     composerImpl.updateRememberedValue(emailValue);
    }
-   LogoutHandler email = (LogoutHandler) emailValue;
+   MutableState email = (MutableState) emailValue;
    Object passwordValue = composerImpl.rememberedValue();
    if (passwordValue == empty) {
     passwordValue = ComposeUtils.stateOf("");
     composerImpl.updateRememberedValue(passwordValue);
    }
-   LogoutHandler password = (LogoutHandler) passwordValue;
+   MutableState password = (MutableState) passwordValue;
    Object confirmPasswordValue = composerImpl.rememberedValue();
    if (confirmPasswordValue == empty) {
     confirmPasswordValue = ComposeUtils.stateOf("");
     composerImpl.updateRememberedValue(confirmPasswordValue);
    }
-   LogoutHandler confirmPassword = (LogoutHandler) confirmPasswordValue;
+   MutableState confirmPassword = (MutableState) confirmPasswordValue;
    Object isLoadingValue = composerImpl.rememberedValue();
    if (isLoadingValue == empty) {
     isLoadingValue = ComposeUtils.stateOf(Boolean.FALSE);
     composerImpl.updateRememberedValue(isLoadingValue);
    }
-   LogoutHandler isLoading = (LogoutHandler) isLoadingValue;
+   MutableState isLoading = (MutableState) isLoadingValue;
    Object isGoogleSignInLoadingValue = composerImpl.rememberedValue();
    if (isGoogleSignInLoadingValue == empty) {
     isGoogleSignInLoadingValue = ComposeUtils.stateOf(Boolean.FALSE);
     composerImpl.updateRememberedValue(isGoogleSignInLoadingValue);
    }
-   LogoutHandler isGoogleSignInLoading = (LogoutHandler) isGoogleSignInLoadingValue;
+   MutableState isGoogleSignInLoading = (MutableState) isGoogleSignInLoadingValue;
    Object errorMessageValue = composerImpl.rememberedValue();
    if (errorMessageValue == empty) {
     errorMessageValue = ComposeUtils.stateOf(null);
     composerImpl.updateRememberedValue(errorMessageValue);
    }
-   LogoutHandler errorMessage = (LogoutHandler) errorMessageValue;
+   MutableState errorMessage = (MutableState) errorMessageValue;
    Object usernameErrorValue = composerImpl.rememberedValue();
    if (usernameErrorValue == empty) {
     usernameErrorValue = ComposeUtils.stateOf(null);
     composerImpl.updateRememberedValue(usernameErrorValue);
    }
-   LogoutHandler usernameError = (LogoutHandler) usernameErrorValue;
+   MutableState usernameError = (MutableState) usernameErrorValue;
    Object emailErrorValue = composerImpl.rememberedValue();
    if (emailErrorValue == empty) {
     emailErrorValue = ComposeUtils.stateOf(null);
     composerImpl.updateRememberedValue(emailErrorValue);
    }
-   LogoutHandler emailError = (LogoutHandler) emailErrorValue;
+   MutableState emailError = (MutableState) emailErrorValue;
    Object passwordErrorValue = composerImpl.rememberedValue();
    if (passwordErrorValue == empty) {
     passwordErrorValue = ComposeUtils.stateOf(null);
     composerImpl.updateRememberedValue(passwordErrorValue);
    }
-   LogoutHandler passwordError = (LogoutHandler) passwordErrorValue;
+   MutableState passwordError = (MutableState) passwordErrorValue;
    Object confirmPasswordErrorValue = composerImpl.rememberedValue();
    if (confirmPasswordErrorValue == empty) {
     confirmPasswordErrorValue = ComposeUtils.stateOf(null);
     composerImpl.updateRememberedValue(confirmPasswordErrorValue);
    }
-   LogoutHandler confirmPasswordError = (LogoutHandler) confirmPasswordErrorValue;
-   UiStateFlow uiState = viewModel.uiState;
-   LogoutHandler signInState = StateUtils.collectAsState(uiState, uiState.getValue(), composerImpl, 0, 0);
+   MutableState confirmPasswordError = (MutableState) confirmPasswordErrorValue;
+   StateFlow uiState = viewModel.uiState;
+   MutableState signInState = StateUtils.collectAsState(uiState, uiState.getValue(), composerImpl, 0, 0);
    SignInState currentState = (SignInState) signInState.getValue();
    // Same rebuild rule as the login effect: a new state holder, onSuccess or view model creates a
    // fresh effect holder.
@@ -611,29 +606,29 @@ public abstract class AuthScreenKt {
     effect = new AuthScreenKt$SignupScreen$1$1(onSuccess, viewModel, signInState, errorMessage, isGoogleSignInLoading, null);
     composerImpl.updateRememberedValue(effect);
    }
-   Effects.launchedEffect(composerImpl, (BiAction) effect, currentState);
-   CompositionLocalKey colorsKey = LocalAppColors.key;
-   ComposeModifier modifier = ComposeListFactory.background(ComposeModifierPadding.fillMaxSize, ((AppColors) composerImpl.consume(colorsKey)).background, ScreenElements.rectangleShape);
-   LayoutPolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.boxAlignment, false);
+   EffectsKt.launchedEffect(composerImpl, (Function2) effect, currentState);
+   ProvidableCompositionLocal colorsKey = LocalAppColors.key;
+   Modifier modifier = ComposeListFactory.background(ComposeModifierPadding.fillMaxSize, ((ColorScheme) composerImpl.consume(colorsKey)).background, ScreenElements.rectangleShape);
+   MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.boxAlignment, false);
    int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-   LocalValues localMap = composerImpl.currentLocalMap();
-   ComposeModifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
-   ComposeCacheKey factory = ComposeNode.nodeFactory;
+   CompositionLocalMap localMap = composerImpl.currentLocalMap();
+   Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
+   Function0 factory = ComposeUiNode.nodeFactory;
    composerImpl.startReusableNode();
    if (composerImpl.inserting) {
     composerImpl.createNode(factory);
    } else {
     composerImpl.useNode();
    }
-   NodeUpdater.set(composerImpl, ComposeNode.setMeasurePolicy, measurePolicy);
-   NodeUpdater.set(composerImpl, ComposeNode.setLocalMap, localMap);
+   NodeUpdater.set(composerImpl, ComposeUiNode.setMeasurePolicy, measurePolicy);
+   NodeUpdater.set(composerImpl, ComposeUiNode.setLocalMap, localMap);
    Integer keyHash = hashCode;
-   NodeUpdater.set(composerImpl, ComposeNode.setKeyHash, keyHash);
-   NodeUpdater.init(composerImpl, ComposeNode.initBlock);
-   NodeUpdater.set(composerImpl, ComposeNode.setModifier, materialized);
+   NodeUpdater.set(composerImpl, ComposeUiNode.setKeyHash, keyHash);
+   NodeUpdater.init(composerImpl, ComposeUiNode.initBlock);
+   NodeUpdater.set(composerImpl, ComposeUiNode.setModifier, materialized);
    // Same card styling as login. Validation and submission state lives in the holders passed here.
    IconHolder.card(ShadowModifiers.shadow(ModifierFactory.padding(ComposeModifierPadding.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 20.0F), 8.0F, ShapeFactory.roundedCorner(24.0F)), ShapeFactory.roundedCorner(24.0F),
-     CardStyle.colors(ColorValues.withAlpha(0.92F, ((AppColors) composerImpl.consume(colorsKey)).surface), composerImpl, 24576), null, null,
+     CardStyles.colors(ColorValues.withAlpha(0.92F, ((ColorScheme) composerImpl.consume(colorsKey)).surface), composerImpl, 24576), null, null,
      LambdaFactory.composableLambda(-732090550,
      new SignupContent(auth, firestore, context, onSuccess, username, usernameError, email, emailError, password, passwordError, confirmPassword, isLoading, confirmPasswordError, isGoogleSignInLoading,
      errorMessage, onSwitchToLogin, viewModel, signInState), composerImpl), composerImpl, 196608, 24);
@@ -645,12 +640,12 @@ public abstract class AuthScreenKt {
     onDismiss = new StateToggleLambda(errorMessage, (byte) 9);
     composerImpl.updateRememberedValue(onDismiss);
    }
-   ErrorMessage(message, (Action) onDismiss, composerImpl, 48);
+   ErrorMessage(message, (Function0) onDismiss, composerImpl, 48);
    composerImpl.end(true);
   } else {
    composerImpl.skipToGroupEnd();
   }
-  RestartScope scope = composerImpl.endRestartGroup();
+  ScopeUpdateScope scope = composerImpl.endRestartGroup();
   if (scope != null) {
    scope.block = new SignupScreenRestart((byte) 1, $changed, onSuccess, onSwitchToLogin, viewModel);
   }
@@ -660,7 +655,7 @@ public abstract class AuthScreenKt {
   * Writes the boolean into the holder. Every reader of that holder sees the change on its next
   * recomposition.
   */
- public static final void setFlag(LogoutHandler flag, boolean value) {
+ public static final void setFlag(MutableState flag, boolean value) {
   flag.setValue(value);
  }
 }

@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.screen.auth;
 
 import unnamed.ComposableSwitchLambda;
-import unnamed.ComposeLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ContentSwitchLambda;
 
 /**
@@ -11,18 +11,18 @@ import unnamed.ContentSwitchLambda;
 public final class ComposableSingletons$AuthScreenKt {
     public static final ComposableSingletons$AuthScreenKt INSTANCE = new ComposableSingletons$AuthScreenKt();
 
-    public static final ComposeLambda authScreenLambda1 = new ComposeLambda(1956407270, false, new ContentSwitchLambda((byte) 7));
-    public static final ComposeLambda authScreenLambda2 = new ComposeLambda(328273103, false, new ContentSwitchLambda((byte) 8));
-    public static final ComposeLambda authScreenLambda3 = new ComposeLambda(-1105530975, false, new ContentSwitchLambda((byte) 9));
-    public static final ComposeLambda authScreenLambda4 = new ComposeLambda(1979167336, false, new ContentSwitchLambda((byte) 10));
+    public static final ComposableLambdaImpl authScreenLambda1 = new ComposableLambdaImpl(1956407270, false, new ContentSwitchLambda((byte) 7));
+    public static final ComposableLambdaImpl authScreenLambda2 = new ComposableLambdaImpl(328273103, false, new ContentSwitchLambda((byte) 8));
+    public static final ComposableLambdaImpl authScreenLambda3 = new ComposableLambdaImpl(-1105530975, false, new ContentSwitchLambda((byte) 9));
+    public static final ComposableLambdaImpl authScreenLambda4 = new ComposableLambdaImpl(1979167336, false, new ContentSwitchLambda((byte) 10));
     /**
      * The same byte tag, 11 or 12, appears with both ContentSwitchLambda and
      * ComposableSwitchLambda. A tag only identifies a body together with its lambda class.
      */
-    public static final ComposeLambda authScreenLambda5 = new ComposeLambda(-205856767, false, new ComposableSwitchLambda((byte) 11));
-    public static final ComposeLambda authScreenLambda6 = new ComposeLambda(1025749637, false, new ComposableSwitchLambda((byte) 12));
-    public static final ComposeLambda authScreenLambda7 = new ComposeLambda(-723591394, false, new ComposableSwitchLambda((byte) 13));
-    public static final ComposeLambda authScreenLambda8 = new ComposeLambda(2136168824, false, new ComposableSwitchLambda((byte) 14));
-    public static final ComposeLambda authScreenLambda9 = new ComposeLambda(558835735, false, new ContentSwitchLambda((byte) 11));
-    public static final ComposeLambda authScreenLambda10 = new ComposeLambda(-715813870, false, new ContentSwitchLambda((byte) 12));
+    public static final ComposableLambdaImpl authScreenLambda5 = new ComposableLambdaImpl(-205856767, false, new ComposableSwitchLambda((byte) 11));
+    public static final ComposableLambdaImpl authScreenLambda6 = new ComposableLambdaImpl(1025749637, false, new ComposableSwitchLambda((byte) 12));
+    public static final ComposableLambdaImpl authScreenLambda7 = new ComposableLambdaImpl(-723591394, false, new ComposableSwitchLambda((byte) 13));
+    public static final ComposableLambdaImpl authScreenLambda8 = new ComposableLambdaImpl(2136168824, false, new ComposableSwitchLambda((byte) 14));
+    public static final ComposableLambdaImpl authScreenLambda9 = new ComposableLambdaImpl(558835735, false, new ContentSwitchLambda((byte) 11));
+    public static final ComposableLambdaImpl authScreenLambda10 = new ComposableLambdaImpl(-715813870, false, new ContentSwitchLambda((byte) 12));
 }

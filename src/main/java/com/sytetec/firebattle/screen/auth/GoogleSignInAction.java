@@ -2,12 +2,12 @@ package com.sytetec.firebattle.screen.auth;
 
 import android.content.Context;
 
-import unnamed.CoroutineLauncher;
-import unnamed.Invokable;
-import unnamed.UnitInstance;
-import unnamed.ViewModelScopes;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
-public final class GoogleSignInAction implements Invokable {
+public final class GoogleSignInAction implements Function0 {
     public final byte kind;
     public final GoogleSignInViewModel viewModel;
     public final Context context;
@@ -26,15 +26,15 @@ public final class GoogleSignInAction implements Invokable {
             case 0:
                 // Each call starts a new coroutine, and nothing here checks for one already
                 // running, so two calls start two sign-ins.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null,
+                BuildersKt.launch(ViewModelKt.scopeOf(viewModel), null,
                         new GoogleSignInViewModel$signInWithGoogle$1(viewModel, context, null), 3);
                 // Returns the Unit instance to satisfy Invokable, since the caller expects no
                 // result.
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null,
+                BuildersKt.launch(ViewModelKt.scopeOf(viewModel), null,
                         new GoogleSignInViewModel$signInWithGoogle$1(viewModel, context, null), 3);
-                return UnitInstance.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

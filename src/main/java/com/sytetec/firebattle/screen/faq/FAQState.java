@@ -3,7 +3,7 @@ package com.sytetec.firebattle.screen.faq;
 import java.util.List;
 
 import unnamed.Checks;
-import unnamed.EmptyLists;
+import kotlin.collections.EmptyList;
 import unnamed.HashCodes;
 import unnamed.StringConcat;
 
@@ -20,7 +20,7 @@ public final class FAQState {
     public FAQState(int mask) {
         // Only bit 2 is read. faqs is always empty and error always empty. Mask 0 gives isLoading
         // true and mask 2 gives false.
-        this("", EmptyLists.EMPTY, (mask & 2) == 0);
+        this("", EmptyList.EMPTY, (mask & 2) == 0);
     }
 
     @Override

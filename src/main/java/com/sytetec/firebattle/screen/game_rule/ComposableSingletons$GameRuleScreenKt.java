@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.screen.game_rule;
 
-import unnamed.ComposeLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ScreenContentLambda;
 
 /**
@@ -10,8 +10,8 @@ import unnamed.ScreenContentLambda;
 public final class ComposableSingletons$GameRuleScreenKt {
     public static final ComposableSingletons$GameRuleScreenKt INSTANCE = new ComposableSingletons$GameRuleScreenKt();
 
-    public static final ComposeLambda gameRuleScreenLambda1 = new ComposeLambda(1354892186, false, new ScreenContentLambda((byte) 2));
-    public static final ComposeLambda gameRuleScreenLambda2 = new ComposeLambda(1297745658, false, new ScreenContentLambda((byte) 3));
-    public static final ComposeLambda gameRuleScreenLambda3 = new ComposeLambda(1049486564, false, new ScreenContentLambda((byte) 4));
-    public static final ComposeLambda gameRuleScreenLambda4 = new ComposeLambda(-981574268, false, new ScreenContentLambda((byte) 5));
+    public static final ComposableLambdaImpl gameRuleScreenLambda1 = new ComposableLambdaImpl(1354892186, false, new ScreenContentLambda((byte) 2));
+    public static final ComposableLambdaImpl gameRuleScreenLambda2 = new ComposableLambdaImpl(1297745658, false, new ScreenContentLambda((byte) 3));
+    public static final ComposableLambdaImpl gameRuleScreenLambda3 = new ComposableLambdaImpl(1049486564, false, new ScreenContentLambda((byte) 4));
+    public static final ComposableLambdaImpl gameRuleScreenLambda4 = new ComposableLambdaImpl(-981574268, false, new ScreenContentLambda((byte) 5));
 }

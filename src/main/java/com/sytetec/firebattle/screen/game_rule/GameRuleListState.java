@@ -2,7 +2,7 @@ package com.sytetec.firebattle.screen.game_rule;
 
 import java.util.List;
 
-import unnamed.EmptyLists;
+import kotlin.collections.EmptyList;
 import unnamed.HashCodes;
 import unnamed.StringConcat;
 
@@ -21,7 +21,7 @@ public final class GameRuleListState {
         // empties error. For example, mask 6 keeps the list, sets isLoading false and empties
         // error.
         if ((mask & 1) != 0) {
-            list = EmptyLists.EMPTY;
+            list = EmptyList.EMPTY;
         }
         boolean loading = (mask & 2) == 0;
         // When bit 4 is unset, str is stored as given and must be non-null.

@@ -1,20 +1,20 @@
 package com.sytetec.firebattle.screen.game_rule;
 
-import unnamed.CoroutineScope;
-import unnamed.Continuation;
-import unnamed.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.ComposeUtils;
 import unnamed.CoroutineBuilders;
-import unnamed.DebugMetadata;
-import unnamed.BinaryFunction;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeSpacer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Effect body for the list screen: resets the list state, then starts loading all rules.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.screen.game_rule.GameRuleScreenKt$GameRulesScreen$1$1", f = "GameRuleScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class GameRuleScreenKt$GameRulesScreen$1$1 extends SuspendLambda implements BinaryFunction {
+final class GameRuleScreenKt$GameRulesScreen$1$1 extends SuspendLambda implements Function2 {
     public final GameRuleViewModel $viewModel;
 
     public GameRuleScreenKt$GameRulesScreen$1$1(GameRuleViewModel gameRuleViewModel, Continuation continuation) {

@@ -3,18 +3,18 @@ package com.sytetec.firebattle.screen.game_rule;
 import com.sytetec.firebattle.data.model.GameRule;
 import com.sytetec.firebattle.navigation.Routes;
 
-import unnamed.ComposeScreenFunction;
-import unnamed.Function0;
-import unnamed.Unit;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click handler for one list row: opens that rule's details screen.
  */
 final class GameRuleScreenKt$GameRulesScreen$3$1$1$1$1$1$1 implements Function0 {
     public final GameRule $rule;
-    public final ComposeScreenFunction $navController;
+    public final NavController $navController;
 
-    public GameRuleScreenKt$GameRulesScreen$3$1$1$1$1$1$1(ComposeScreenFunction navController, GameRule gameRule) {
+    public GameRuleScreenKt$GameRulesScreen$3$1$1$1$1$1$1(NavController navController, GameRule gameRule) {
         $navController = navController;
         $rule = gameRule;
     }
@@ -28,7 +28,7 @@ final class GameRuleScreenKt$GameRulesScreen$3$1$1$1$1$1$1 implements Function0 
         id.getClass();
         // Example: id "abc" gives the route "game_rule_details/abc".
         String route = "game_rule_details/".concat(id);
-        ComposeScreenFunction.navigate($navController, route);
+        NavController.navigate($navController, route);
         return Unit.INSTANCE;
     }
 }

@@ -4,23 +4,22 @@ import com.sytetec.firebattle.data.model.GameRule;
 
 import java.util.List;
 
-import unnamed.ComposeScreenFunction;
-import unnamed.Function0;
-import unnamed.ComposeEmptyValues;
-import unnamed.ComposerImpl;
-import unnamed.Composer;
-import unnamed.LazyItemScope;
-import unnamed.ItemContentFunction;
-import unnamed.Unit;
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Row content for the rules list. It builds a GameRuleItem for the element at the given index.
  */
-public final class GameRuleScreenKt$GameRulesScreen$lambda$3$0$0$0$$inlined$items$default$4 implements ItemContentFunction {
+public final class GameRuleScreenKt$GameRulesScreen$lambda$3$0$0$0$$inlined$items$default$4 implements Function4 {
     public final List $items$inlined;
-    public final ComposeScreenFunction $navController$inlined;
+    public final NavController $navController$inlined;
 
-    public GameRuleScreenKt$GameRulesScreen$lambda$3$0$0$0$$inlined$items$default$4(List list, ComposeScreenFunction navController) {
+    public GameRuleScreenKt$GameRulesScreen$lambda$3$0$0$0$$inlined$items$default$4(List list, NavController navController) {
         $items$inlined = list;
         $navController$inlined = navController;
     }
@@ -48,12 +47,12 @@ public final class GameRuleScreenKt$GameRulesScreen$lambda$3$0$0$0$$inlined$item
         if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             GameRule rule = (GameRule) $items$inlined.get(i);
             composerImpl.startReplaceGroup(1562653185);
-            ComposeScreenFunction navController = $navController$inlined;
+            NavController navController = $navController$inlined;
             // The click lambda is rebuilt only when navController or the rule changes. Otherwise
             // GameRuleItem receives the same Function0 instance and can skip.
             boolean z = composerImpl.changedInstance(navController) | composerImpl.changedInstance(rule);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (z || rememberedValue == ComposeEmptyValues.EMPTY) {
+            if (z || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new GameRuleScreenKt$GameRulesScreen$3$1$1$1$1$1$1(navController, rule);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

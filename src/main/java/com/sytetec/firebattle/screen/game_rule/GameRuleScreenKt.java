@@ -7,64 +7,59 @@ import com.sytetec.firebattle.ui_component.RuleContentRendererKt;
 
 import java.util.Date;
 
-import unnamed.ComposeScreenFunction;
+import androidx.navigation.NavController;
 import unnamed.LocalAppColors;
-import unnamed.ComposeModifier;
-import unnamed.CompositionLocalKey;
-import unnamed.StateFlow;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ComposeText;
-import unnamed.LogoutHandler;
+import androidx.compose.runtime.MutableState;
 import unnamed.ComposeModifierPadding;
-import unnamed.CompositionContext;
-import unnamed.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposeScaffold;
 import unnamed.ComposeByteHolder;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ComposeListFactory;
-import unnamed.ComposeRememberHolder;
-import unnamed.CreationExtras;
-import unnamed.AlignmentCompanion;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.ui.Alignment;
 import unnamed.PaddingKt;
 import unnamed.ScreenContentLambda3;
-import unnamed.ComposeRemembered;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeScreenLambda2;
 import unnamed.ThemeColors;
 import unnamed.ContentLambda;
-import unnamed.ComposeShape;
-import unnamed.ViewModelStoreOwner;
-import unnamed.ComposeNode;
-import unnamed.Timestamp;
+import androidx.compose.ui.graphics.Shape;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.node.ComposeUiNode;
+import com.google.firebase.Timestamp;
 import unnamed.ShapeFactory;
 import unnamed.LocalThemeColors;
-import unnamed.ComposableLambda;
-import unnamed.ComposeNodeCompanion;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ScreenContentLambda5;
-import unnamed.ComposeCacheKey;
 import unnamed.ComposeSlotWriter;
 import unnamed.IconHolder;
 import unnamed.AlignmentValues;
 import unnamed.ComposeUtils;
-import unnamed.ComposeColors;
-import unnamed.ComposeBorder;
-import unnamed.RecomposeScope;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.KmsEnvelopeSerializer;
-import unnamed.ComposeEmptyValues;
+import androidx.compose.runtime.Composer;
 import unnamed.ColorValues;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposeModifierUtils;
-import unnamed.ComposedModifier;
 import unnamed.ScreenContentLambda7;
-import unnamed.Composer;
-import unnamed.BinaryFunction;
-import unnamed.ViewModelFactory;
-import unnamed.Unit;
-import unnamed.ComposableLambdaFactory;
-import unnamed.ColorPalette;
-import unnamed.ViewModelCompose;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
+import unnamed.xg2;
 import unnamed.ComposeHelpers;
-import unnamed.TextStyle;
-import unnamed.ComposeModifierFactory;
-import unnamed.AppColors;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Composable screens for the game rule list and for a single rule's details, plus the shared
@@ -75,7 +70,7 @@ public abstract class GameRuleScreenKt {
      * Shows a rule as a full-size column: title, an optional creation date, then the body drawn by
      * RuleContentRenderer. The int holds the caller's per-parameter change bits.
      */
-    public static final void GameRuleContent(final GameRule gameRule, final ComposeScreenFunction navController, Composer composer, final int i) {
+    public static final void GameRuleContent(final GameRule gameRule, final NavController navController, Composer composer, final int i) {
         // Throws NullPointerException at once if gameRule or navController is null, before any
         // group is opened.
         gameRule.getClass();
@@ -99,13 +94,13 @@ public abstract class GameRuleScreenKt {
         // and 18 & 19 = 18, so it skips. With a changed rule, 4|16 = 20, and 20 & 19 = 16, so it
         // runs.
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ComposedModifier fillMaxSize = ComposeModifierPadding.fillMaxSize;
-            ComposeRemembered measurePolicy = ComposeRememberHolder.columnMeasurePolicy(AlignmentValues.top, AlignmentCompanion.start, startRestartGroup, 0);
+            Modifier fillMaxSize = ComposeModifierPadding.fillMaxSize;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentValues.top, Alignment.start, startRestartGroup, 0);
             int hc = Long.hashCode(startRestartGroup.compoundKeyHash);
-            CompositionContext currentCompositionContext = startRestartGroup.currentCompositionContext();
-            ComposeModifier materialize = ComposeModifierUtils.materialize(startRestartGroup, fillMaxSize);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeCacheKey constructor = ComposeNode.CONSTRUCTOR;
+            CompositionLocalMap currentCompositionContext = startRestartGroup.currentCompositionContext();
+            Modifier materialize = ComposeModifierUtils.materialize(startRestartGroup, fillMaxSize);
+            androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE.getClass();
+            Function0 constructor = ComposeUiNode.CONSTRUCTOR;
             // Emits the column node. It is created on first insertion and reused on recomposition.
             // The setters below fill it, and the closing end(true) after the content must match
             // this call.
@@ -115,19 +110,19 @@ public abstract class GameRuleScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeSlotWriter.set(startRestartGroup, ComposeNode.SetMeasurePolicy, measurePolicy);
-            ComposeSlotWriter.set(startRestartGroup, ComposeNode.SetCompositionContext, currentCompositionContext);
+            ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.SetCompositionContext, currentCompositionContext);
             Integer keyHash = hc;
-            ComposeSlotWriter.set(startRestartGroup, ComposeNode.SetCompositeKeyHash, keyHash);
-            ComposeSlotWriter.init(startRestartGroup, ComposeNode.InitBlock);
-            ComposeSlotWriter.set(startRestartGroup, ComposeNode.SetModifier, materialize);
+            ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.SetCompositeKeyHash, keyHash);
+            ComposeSlotWriter.init(startRestartGroup, ComposeUiNode.InitBlock);
+            ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.SetModifier, materialize);
             String title = gameRule.getTitle();
-            CompositionLocalKey themeKey = LocalThemeColors.key;
+            ProvidableCompositionLocal themeKey = LocalThemeColors.key;
             TextStyle titleLarge = ((ThemeColors) startRestartGroup.consume(themeKey)).titleLarge;
-            ColorPalette bold = ColorPalette.bold;
-            CompositionLocalKey colorsKey = LocalAppColors.key;
-            long primary = ((AppColors) startRestartGroup.consume(colorsKey)).primary;
-            ComposeModifierFactory modifier = ComposeModifierFactory.INSTANCE;
+            FontWeight bold = FontWeight.bold;
+            ProvidableCompositionLocal colorsKey = LocalAppColors.key;
+            long primary = ((ColorScheme) startRestartGroup.consume(colorsKey)).primary;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
             ComposeText.text(title, PaddingKt.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, startRestartGroup,
                     1572912, 0, 131000);
             Timestamp createdAt = gameRule.getCreatedAt();
@@ -154,20 +149,20 @@ public abstract class GameRuleScreenKt {
             // drawn depends on the type string.
             String content = gameRule.getContent();
             String contentType = gameRule.getContentType();
-            long onSurface = ((AppColors) startRestartGroup.consume(colorsKey)).onSurface;
+            long onSurface = ((ColorScheme) startRestartGroup.consume(colorsKey)).onSurface;
             // (i2 << 3) & 896 moves navController's change bits into the renderer's
             // third-parameter slot. Example: 32 << 3 = 256, and 256 & 896 = 256.
             RuleContentRendererKt.RuleContentRenderer(content, contentType, navController,
-                    PaddingKt.padding(ComposeListFactory.background(ComposeModifierPadding.fillMaxWidth(modifier, 1.0f), ((AppColors) startRestartGroup.consume(colorsKey)).surfaceVariant, ShapeFactory.roundedCornerShape(8.0f)), 16.0f), onSurface, 0L, startRestartGroup, (i2 << 3) & 896);
+                    PaddingKt.padding(ComposeListFactory.background(ComposeModifierPadding.fillMaxWidth(modifier, 1.0f), ((ColorScheme) startRestartGroup.consume(colorsKey)).surfaceVariant, ShapeFactory.roundedCornerShape(8.0f)), 16.0f), onSurface, 0L, startRestartGroup, (i2 << 3) & 896);
             startRestartGroup.end(true);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         // The restart group is null when nothing in the body can invalidate it. Otherwise
         // recomposition re-runs this function with the same arguments.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambda(gameRule, navController, i, (byte) 7);
+            endRestartGroup.block = new ComposableLambdaImpl(gameRule, navController, i, (byte) 7);
         }
     }
 
@@ -191,19 +186,19 @@ public abstract class GameRuleScreenKt {
             i2 |= startRestartGroup.changedInstance(function0) ? 32 : 16;
         }
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ComposeShape roundedCornerShape = ShapeFactory.roundedCornerShape(16.0f);
-            ComposeColors colors = ComposeHelpers.cardColors(((AppColors) startRestartGroup.consume(LocalAppColors.key)).surface, startRestartGroup, 24576);
-            ComposeBorder elevation = ComposeHelpers.cardElevation(62, 4.0f);
+            Shape roundedCornerShape = ShapeFactory.roundedCornerShape(16.0f);
+            CardColors colors = ComposeHelpers.cardColors(((ColorScheme) startRestartGroup.consume(LocalAppColors.key)).surface, startRestartGroup, 24576);
+            CardElevation elevation = ComposeHelpers.cardElevation(62, 4.0f);
             // ((i2 >> 3) & 14) moves function0's bits into the card's first-parameter slot.
             // Example: 32 >> 3 = 4, and 4 & 14 = 4.
-            IconHolder.card(function0, PaddingKt.paddingSymmetric(ComposeModifierPadding.fillMaxWidth(ComposeModifierFactory.INSTANCE, 1.0f), 0.0f, 8.0f, 1), false, roundedCornerShape, colors, elevation,
-                    ComposableLambdaFactory.composableLambda(-175470538, new ContentLambda((byte) 7, gameRule), startRestartGroup), startRestartGroup, ((i2 >> 3) & 14) | 100663344);
+            IconHolder.card(function0, PaddingKt.paddingSymmetric(ComposeModifierPadding.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0f), 0.0f, 8.0f, 1), false, roundedCornerShape, colors, elevation,
+                    ComposableLambdaKt.composableLambda(-175470538, new ContentLambda((byte) 7, gameRule), startRestartGroup), startRestartGroup, ((i2 >> 3) & 14) | 100663344);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambda(gameRule, function0, i, (byte) 6);
+            endRestartGroup.block = new ComposableLambdaImpl(gameRule, function0, i, (byte) 6);
         }
     }
 
@@ -211,7 +206,7 @@ public abstract class GameRuleScreenKt {
      * Details screen for the rule whose id is str. The view model defaults to one scoped to the
      * nearest ViewModelStoreOwner.
      */
-    public static final void GameRuleDetailsScreen(final ComposeScreenFunction navController, final String str, final GameRuleViewModel viewModel, Composer composer, final int i) {
+    public static final void GameRuleDetailsScreen(final NavController navController, final String str, final GameRuleViewModel viewModel, Composer composer, final int i) {
         navController.getClass();
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(1697511268);
@@ -229,7 +224,7 @@ public abstract class GameRuleScreenKt {
                 i3 = i2 & (-897);
                 viewModel2 = viewModel;
             } else {
-                ViewModelStoreOwner current = ViewModelCompose.getCurrent(startRestartGroup);
+                ViewModelStoreOwner current = xg2.getCurrent(startRestartGroup);
                 // Without a ViewModelStoreOwner there is nothing to scope the view model to. The
                 // error is reported and the function returns.
                 if (current == null) {
@@ -237,7 +232,7 @@ public abstract class GameRuleScreenKt {
                     return;
                 }
                 CreationExtras creationExtras = ComposeUtils.rememberCreationExtras(KmsEnvelopeSerializer.defaultCreationExtras(current), startRestartGroup);
-                ViewModelFactory defaultViewModelProviderFactory = KmsEnvelopeSerializer.defaultFactory(current);
+                Factory defaultViewModelProviderFactory = KmsEnvelopeSerializer.defaultFactory(current);
                 // Resolved through the owner, so recompositions get the same instance for as long
                 // as the owner keeps it.
                 viewModel2 = (GameRuleViewModel) ComposeHelpers.viewModel(Reflection.getOrCreateKotlinClass(GameRuleViewModel.class), current, creationExtras, defaultViewModelProviderFactory, startRestartGroup);
@@ -247,25 +242,25 @@ public abstract class GameRuleScreenKt {
             StateFlow detailState = viewModel2.detailState;
             // The flow's current value is the initial state, so the first frame already reflects
             // it.
-            LogoutHandler collectAsState = ComposeUtils.collectAsState(detailState, detailState.getValue(), startRestartGroup, 0, 0);
+            MutableState collectAsState = ComposeUtils.collectAsState(detailState, detailState.getValue(), startRestartGroup, 0, 0);
             // (i3 & 112) == 32 means str is marked changed. Either that or a new view model
             // rebuilds the effect lambda with the fresh id.
             boolean changed = startRestartGroup.changedInstance(viewModel2) | ((i3 & 112) == 32);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == ComposeEmptyValues.EMPTY) {
+            if (changed || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new GameRuleScreenKt$GameRuleDetailsScreen$1$1(viewModel2, str, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // The effect is keyed on str. It runs when the screen enters composition, again
             // whenever the id changes, and is cancelled when the screen leaves.
-            AlignmentValues.launchedEffect(startRestartGroup, (BinaryFunction) rememberedValue, str);
-            ComposeScaffold.scaffold(null, ComposableLambdaFactory.composableLambda(-1543289824, new ScreenContentLambda3(navController, (byte) 24), startRestartGroup), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.composableLambda(-1267424395, new ScreenContentLambda5(navController, collectAsState, (byte) 0), startRestartGroup), startRestartGroup, 805306416, 509);
+            AlignmentValues.launchedEffect(startRestartGroup, (Function2) rememberedValue, str);
+            ComposeScaffold.scaffold(null, ComposableLambdaKt.composableLambda(-1543289824, new ScreenContentLambda3(navController, (byte) 24), startRestartGroup), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.composableLambda(-1267424395, new ScreenContentLambda5(navController, collectAsState, (byte) 0), startRestartGroup), startRestartGroup, 805306416, 509);
         } else {
             startRestartGroup.skipToGroupEnd();
             viewModel2 = viewModel;
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenContentLambda7((byte) 3, i, navController, str, viewModel2);
         }
@@ -275,7 +270,7 @@ public abstract class GameRuleScreenKt {
      * List screen for all rules. The view model slot is forced to unchanged (16), so only
      * navController affects skipping.
      */
-    public static final void GameRulesScreen(final ComposeScreenFunction navController, GameRuleViewModel gameRuleViewModel, Composer composer, final int i) {
+    public static final void GameRulesScreen(final NavController navController, GameRuleViewModel gameRuleViewModel, Composer composer, final int i) {
         navController.getClass();
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startRestartGroup(-84549350);
@@ -287,34 +282,34 @@ public abstract class GameRuleScreenKt {
                 startRestartGroup.skipToGroupEnd();
                 viewModel2 = gameRuleViewModel;
             } else {
-                ViewModelStoreOwner current = ViewModelCompose.getCurrent(startRestartGroup);
+                ViewModelStoreOwner current = xg2.getCurrent(startRestartGroup);
                 if (current == null) {
                     ComposeByteHolder.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras creationExtras = ComposeUtils.rememberCreationExtras(KmsEnvelopeSerializer.defaultCreationExtras(current), startRestartGroup);
-                ViewModelFactory defaultViewModelProviderFactory = KmsEnvelopeSerializer.defaultFactory(current);
+                Factory defaultViewModelProviderFactory = KmsEnvelopeSerializer.defaultFactory(current);
                 viewModel2 = (GameRuleViewModel) ComposeHelpers.viewModel(Reflection.getOrCreateKotlinClass(GameRuleViewModel.class), current, creationExtras, defaultViewModelProviderFactory, startRestartGroup);
             }
             startRestartGroup.endDefaults();
             StateFlow listState = viewModel2.listState;
-            LogoutHandler collectAsState = ComposeUtils.collectAsState(listState, listState.getValue(), startRestartGroup, 0, 0);
+            MutableState collectAsState = ComposeUtils.collectAsState(listState, listState.getValue(), startRestartGroup, 0, 0);
             boolean changed = startRestartGroup.changedInstance(viewModel2);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == ComposeEmptyValues.EMPTY) {
+            if (changed || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new GameRuleScreenKt$GameRulesScreen$1$1(viewModel2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // Keyed on Unit.INSTANCE, so the load runs once each time the screen enters
             // composition, not on recomposition.
-            AlignmentValues.launchedEffect(startRestartGroup, (BinaryFunction) rememberedValue, Unit.INSTANCE);
-            ComposeScaffold.scaffold(null, ComposableLambdaFactory.composableLambda(2119602910, new ScreenContentLambda3(navController, (byte) 25), startRestartGroup), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaFactory.composableLambda(223604073, new ScreenContentLambda5((byte) 1, collectAsState, navController), startRestartGroup), startRestartGroup, 805306416, 509);
+            AlignmentValues.launchedEffect(startRestartGroup, (Function2) rememberedValue, Unit.INSTANCE);
+            ComposeScaffold.scaffold(null, ComposableLambdaKt.composableLambda(2119602910, new ScreenContentLambda3(navController, (byte) 25), startRestartGroup), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.composableLambda(223604073, new ScreenContentLambda5((byte) 1, collectAsState, navController), startRestartGroup), startRestartGroup, 805306416, 509);
         } else {
             startRestartGroup.skipToGroupEnd();
             viewModel2 = gameRuleViewModel;
         }
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeScreenLambda2(navController, viewModel2, i, (byte) 14);
         }

@@ -5,79 +5,76 @@ import com.sytetec.firebattle.ui.theme.FontKt;
 import java.util.ArrayList;
 
 import unnamed.a4;
-import unnamed.ag1;
-import unnamed.aw2;
-import unnamed.b80;
-import unnamed.bq2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.navigation.NavHostController;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
 import unnamed.bs7;
 import unnamed.bt1;
 import unnamed.co4;
 import unnamed.e84;
 import unnamed.e90;
 import unnamed.f15;
-import unnamed.fa3;
-import unnamed.fv;
-import unnamed.gj1;
-import unnamed.gr7;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment.Horizontal;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import unnamed.i16;
-import unnamed.i80;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ic2;
 import unnamed.jp1;
 import unnamed.k02;
 import unnamed.k3;
-import unnamed.k80;
-import unnamed.kw4;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Typography;
 import unnamed.l3;
 import unnamed.mc0;
 import unnamed.mw4;
-import unnamed.nc0;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.p3;
-import unnamed.pd0;
 import unnamed.pk4;
 import unnamed.pm2;
-import unnamed.pu3;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.q34;
-import unnamed.qu3;
-import unnamed.ra4;
-import unnamed.rt1;
-import unnamed.ru3;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import unnamed.rx1;
-import unnamed.sm3;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ss8;
-import unnamed.st1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.tc0;
 import unnamed.u70;
-import unnamed.uk1;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.v8;
-import unnamed.vc0;
+import androidx.compose.runtime.Composer;
 import unnamed.wp0;
-import unnamed.wz;
 import unnamed.x78;
-import unnamed.xo4;
-import unnamed.yp2;
-import unnamed.z70;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Lays out a row of four account shortcuts, each opening its own p3 action on navController.
  * Throws NullPointerException if navController is null.
  */
 public abstract class AccountSectionKt {
-    public static final void AccountSection(aw2 navController, vc0 parentComposer, int changed) {
+    public static final void AccountSection(NavHostController navController, Composer parentComposer, int changed) {
         navController.getClass();
-        uk1 composer = (uk1) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.b0(-1971341699);
         int dirty = (composer.i(navController) ? 4 : 2) | changed;
         // Bit 2 is set when the composer reports navController as changed. (dirty & 3) == 2 means
         // "not changed" with bit 0 clear; any other value forces the body to run.
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            yp2 modifierCompanion = yp2.a;
-            bq2 fillWidthModifier = e84.d(modifierCompanion, 1.0f);
-            qu3 rowMeasurePolicy = pu3.a(q34.e, jp1.w, composer, 6);
+            Companion modifierCompanion = Companion.a;
+            Modifier fillWidthModifier = e84.d(modifierCompanion, 1.0f);
+            MeasurePolicy rowMeasurePolicy = RowKt.a(q34.e, jp1.w, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
-            fa3 localMap = composer.m();
-            bq2 materializedModifier = v8.E(composer, fillWidthModifier);
-            nc0.j.getClass();
-            pd0 nodeFactory = mc0.b;
+            CompositionLocalMap localMap = composer.m();
+            Modifier materializedModifier = v8.E(composer, fillWidthModifier);
+            ComposeUiNode.j.getClass();
+            Function0 nodeFactory = mc0.b;
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -89,14 +86,14 @@ public abstract class AccountSectionKt {
             pm2.O(composer, mc0.g, Integer.valueOf(currentCompositeKeyHash));
             pm2.I(composer, mc0.h);
             pm2.O(composer, mc0.d, materializedModifier);
-            st1 itemIcon = bt1.I();
-            ru3 rowScope = ru3.a;
+            ImageVector itemIcon = bt1.I();
+            RowScopeInstance rowScope = RowScopeInstance.a;
             // Every item gets the same 1.0f factor, so the four entries are treated alike in the
             // row.
-            bq2 itemModifier = ru3.a(rowScope, modifierCompanion, 1.0f);
+            Modifier itemModifier = RowScopeInstance.a(rowScope, modifierCompanion, 1.0f);
             boolean compositionLocal = composer.i(navController);
             Object compositionLocal2 = composer.N();
-            wz empty = tc0.a;
+            Object empty = tc0.a;
             // A new p3 is built only when navController changed or the slot still holds the tc0.a
             // marker. Otherwise the stored instance is reused, so the click target stays identical
             // between passes.
@@ -106,32 +103,32 @@ public abstract class AccountSectionKt {
                 compositionLocal2 = new p3(navController, (byte) 1);
                 composer.j0(compositionLocal2);
             }
-            AccountItem(itemIcon, "My Profile", itemModifier, (gj1) compositionLocal2, composer, 48);
-            st1 itemIcon2 = bt1.L();
-            bq2 itemModifier2 = ru3.a(rowScope, modifierCompanion, 1.0f);
+            AccountItem(itemIcon, "My Profile", itemModifier, (Function0) compositionLocal2, composer, 48);
+            ImageVector itemIcon2 = bt1.L();
+            Modifier itemModifier2 = RowScopeInstance.a(rowScope, modifierCompanion, 1.0f);
             boolean compositionLocal3 = composer.i(navController);
             Object compositionLocal4 = composer.N();
             if (compositionLocal3 || compositionLocal4 == empty) {
                 compositionLocal4 = new p3(navController, (byte) 2);
                 composer.j0(compositionLocal4);
             }
-            AccountItem(itemIcon2, "My Matches", itemModifier2, (gj1) compositionLocal4, composer, 48);
-            st1 itemIcon3 = q34.D();
-            bq2 itemModifier3 = ru3.a(rowScope, modifierCompanion, 1.0f);
+            AccountItem(itemIcon2, "My Matches", itemModifier2, (Function0) compositionLocal4, composer, 48);
+            ImageVector itemIcon3 = q34.D();
+            Modifier itemModifier3 = RowScopeInstance.a(rowScope, modifierCompanion, 1.0f);
             boolean compositionLocal5 = composer.i(navController);
             Object compositionLocal6 = composer.N();
             if (compositionLocal5 || compositionLocal6 == empty) {
                 compositionLocal6 = new p3(navController, (byte) 3);
                 composer.j0(compositionLocal6);
             }
-            AccountItem(itemIcon3, "Top Players", itemModifier3, (gj1) compositionLocal6, composer, 48);
+            AccountItem(itemIcon3, "Top Players", itemModifier3, (Function0) compositionLocal6, composer, 48);
             // Builds the headset icon once and caches it for later calls.
-            st1 contactIcon = e90.s;
+            ImageVector contactIcon = e90.s;
             if (contactIcon == null) {
-                rt1 iconBuilder = new rt1("Filled.HeadsetMic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                Builder iconBuilder = new Builder("Filled.HeadsetMic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = f15.a;
-                ra4 fill = new ra4(u70.b);
-                gr7 path = new gr7((byte) 11);
+                SolidColor fill = new SolidColor(u70.b);
+                PathBuilder path = new PathBuilder((byte) 11);
                 path.E(12.0f, 1.0f);
                 path.i(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                 path.S(7.0f);
@@ -154,24 +151,24 @@ public abstract class AccountSectionKt {
                 path.R(10.0f);
                 path.i(0.0f, -4.97f, -4.03f, -9.0f, -9.0f, -9.0f);
                 path.g();
-                rt1.a(iconBuilder, (ArrayList) path.b, fill, 1.0f, 1.0f);
+                Builder.a(iconBuilder, (ArrayList) path.b, fill, 1.0f, 1.0f);
                 contactIcon = iconBuilder.b();
                 e90.s = contactIcon;
             }
-            st1 itemIcon4 = contactIcon;
-            bq2 itemModifier4 = ru3.a(rowScope, modifierCompanion, 1.0f);
+            ImageVector itemIcon4 = contactIcon;
+            Modifier itemModifier4 = RowScopeInstance.a(rowScope, modifierCompanion, 1.0f);
             boolean compositionLocal7 = composer.i(navController);
             Object compositionLocal8 = composer.N();
             if (compositionLocal7 || compositionLocal8 == empty) {
                 compositionLocal8 = new p3(navController, (byte) 4);
                 composer.j0(compositionLocal8);
             }
-            AccountItem(itemIcon4, "Contact Us", itemModifier4, (gj1) compositionLocal8, composer, 48);
+            AccountItem(itemIcon4, "Contact Us", itemModifier4, (Function0) compositionLocal8, composer, 48);
             composer.q(true);
         } else {
             composer.T();
         }
-        sm3 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             // Stores the caller's original changed flags rather than dirty, so a rerun recomputes
             // the bits from scratch.
@@ -183,16 +180,16 @@ public abstract class AccountSectionKt {
      * One clickable column showing an icon above the title. Throws NullPointerException if
      * clickAction is null.
      */
-    public static final void AccountItem(st1 itemIcon, String title, bq2 modifier, gj1 clickAction, vc0 parentComposer, int changed) {
+    public static final void AccountItem(ImageVector itemIcon, String title, Modifier modifier, Function0 clickAction, Composer parentComposer, int changed) {
         clickAction.getClass();
-        uk1 composer = (uk1) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.b0(-481222904);
         int dirty = changed | (composer.g(itemIcon) ? 4 : 2) | (composer.g(modifier) ? 256 : 128) | (composer.i(clickAction) ? 2048 : 1024);
         // 1171 = 1 + 2 + 16 + 128 + 1024. When every checked slot reports unchanged, the masked
         // value is 1170 and the body may be skipped. The title's own change bits come only from
         // the caller's flags.
         if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
-            fv horizontalAlignment = jp1.A;
+            Horizontal horizontalAlignment = jp1.A;
             // 7168 = 1024 + 2048 + 4096 covers the clickAction slot. It equals 2048 only when
             // clickAction was reported as changed, which forces a fresh a4 wrapper.
             boolean z = (dirty & 7168) == 2048;
@@ -201,13 +198,13 @@ public abstract class AccountSectionKt {
                 clickLambda = new a4(clickAction, (byte) 0);
                 composer.j0(clickLambda);
             }
-            bq2 itemModifier = i16.e(k02.C(bs7.g(modifier, false, null, (gj1) clickLambda, 15), 0.0f, 8.0f, 1), ((z70) composer.k(b80.a)).n, ss8.J);
-            k80 columnMeasurePolicy = i80.a(q34.c, horizontalAlignment, composer, 48);
+            Modifier itemModifier = i16.e(k02.C(bs7.g(modifier, false, null, (Function0) clickLambda, 15), 0.0f, 8.0f, 1), ((ColorScheme) composer.k(ColorSchemeKt.a)).n, ss8.J);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(q34.c, horizontalAlignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
-            fa3 localMap = composer.m();
-            bq2 materializedModifier = v8.E(composer, itemModifier);
-            nc0.j.getClass();
-            pd0 nodeFactory = mc0.b;
+            CompositionLocalMap localMap = composer.m();
+            Modifier materializedModifier = v8.E(composer, itemModifier);
+            ComposeUiNode.j.getClass();
+            Function0 nodeFactory = mc0.b;
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -220,9 +217,9 @@ public abstract class AccountSectionKt {
             pm2.I(composer, mc0.h);
             pm2.O(composer, mc0.d, materializedModifier);
             rx1.a(null, null, x78.I(-2129594436, new ic2(itemIcon, title, (byte) 2), composer), composer, 3072, 7);
-            wp0.g(composer, e84.e(yp2.a, 6.0f));
-            ag1 fontFamily = FontKt.RedRoseFamily;
-            xo4 textStyle = ((kw4) composer.k(mw4.a)).n;
+            wp0.g(composer, e84.e(Companion.a, 6.0f));
+            FontFamily fontFamily = FontKt.RedRoseFamily;
+            TextStyle textStyle = ((Typography) composer.k(mw4.a)).n;
             // The title is passed twice, once here and once inside the ic2 content above, so both
             // must stay in step.
             co4.b(title, null, 0L, 0L, null, fontFamily, 0L, new pk4(3), 0L, 0, false, 2, 0, textStyle, composer, 6, 24576, 113534);
@@ -230,7 +227,7 @@ public abstract class AccountSectionKt {
         } else {
             composer.T();
         }
-        sm3 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new l3(itemIcon, title, modifier, clickAction, changed, (byte) 1);
         }

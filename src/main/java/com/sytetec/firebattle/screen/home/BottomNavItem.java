@@ -1,15 +1,15 @@
 package com.sytetec.firebattle.screen.home;
 
 import unnamed.h23;
-import unnamed.st1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.xu0;
 
 public final class BottomNavItem {
-    public final st1 icon;
+    public final ImageVector icon;
     public final String route;
     public final String title;
 
-    public BottomNavItem(String route, String title, st1 icon) {
+    public BottomNavItem(String route, String title, ImageVector icon) {
         this.route = route;
         this.title = title;
         this.icon = icon;

@@ -2,25 +2,25 @@ package com.sytetec.firebattle.screen.home;
 
 import com.sytetec.firebattle.screen.home.videomodel.TutorialViewModel;
 
-import unnamed.ai0;
-import unnamed.qg0;
-import unnamed.qg4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.qw;
-import unnamed.vp0;
-import unnamed.wj1;
-import unnamed.wx4;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-@vp0(c = "com.sytetec.firebattle.screen.home.HomeNavGraphKt$HomeNavGraph$1$1", f = "HomeNavGraph.kt", l = {}, m = "invokeSuspend", v = 2)
-final class HomeNavGraphKt$HomeNavGraph$1$1 extends qg4 implements wj1 {
+@DebugMetadata(c = "com.sytetec.firebattle.screen.home.HomeNavGraphKt$HomeNavGraph$1$1", f = "HomeNavGraph.kt", l = {}, m = "invokeSuspend", v = 2)
+final class HomeNavGraphKt$HomeNavGraph$1$1 extends SuspendLambda implements Function2 {
     public final TutorialViewModel $tutorialViewModel;
 
-    public HomeNavGraphKt$HomeNavGraph$1$1(TutorialViewModel tutorialViewModel, qg0 completion) {
+    public HomeNavGraphKt$HomeNavGraph$1$1(TutorialViewModel tutorialViewModel, Continuation completion) {
         super(2, completion);
         this.$tutorialViewModel = tutorialViewModel;
     }
 
     @Override
-    public final qg0 create(Object value, qg0 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each start gets a new instance that carries the same view model.
         return new HomeNavGraphKt$HomeNavGraph$1$1(this.$tutorialViewModel, completion);
     }
@@ -28,8 +28,8 @@ final class HomeNavGraphKt$HomeNavGraph$1$1 extends qg4 implements wj1 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Runs the block at once and always returns wx4.a, whatever invokeSuspend produced.
-        HomeNavGraphKt$HomeNavGraph$1$1 coroutine = (HomeNavGraphKt$HomeNavGraph$1$1) create((ai0) scope, (qg0) continuation);
-        wx4 unit = wx4.a;
+        HomeNavGraphKt$HomeNavGraph$1$1 coroutine = (HomeNavGraphKt$HomeNavGraph$1$1) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ final class HomeNavGraphKt$HomeNavGraph$1$1 extends qg4 implements wj1 {
         // body finishes in one step.
         qw.Q(result);
         this.$tutorialViewModel.e();
-        return wx4.a;
+        return Unit.a;
     }
 }

@@ -2,27 +2,26 @@ package com.sytetec.firebattle.screen.home;
 
 import com.sytetec.firebattle.screen.home.videomodel.TutorialViewModel;
 
-import unnamed.aw2;
-import unnamed.bq2;
+import androidx.navigation.NavHostController;
+import androidx.compose.ui.Modifier;
 import unnamed.bt1;
 import unnamed.h;
-import unnamed.ho3;
-import unnamed.ij1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
 import unnamed.j3;
-import unnamed.j35;
-import unnamed.m35;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.q34;
 import unnamed.qw;
-import unnamed.sm3;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ss8;
 import unnamed.tc0;
-import unnamed.uk1;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.vc;
-import unnamed.vc0;
-import unnamed.wj1;
-import unnamed.wk0;
-import unnamed.wx4;
-import unnamed.wz;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
 import unnamed.xg2;
 import unnamed.xh8;
 
@@ -30,36 +29,36 @@ public abstract class HomeNavGraphKt {
     /**
      * Throws NullPointerException if either controller is null; modifier is not checked.
      */
-    public static final void HomeNavGraph(aw2 controller, aw2 rootNavController, bq2 modifier, vc0 parentComposer, int changed) {
+    public static final void HomeNavGraph(NavHostController controller, NavHostController rootNavController, Modifier modifier, Composer parentComposer, int changed) {
         controller.getClass();
         rootNavController.getClass();
-        uk1 composer = (uk1) parentComposer;
+        ComposerImpl composer = (ComposerImpl) parentComposer;
         composer.b0(-988608449);
         int dirty = changed | (composer.i(controller) ? 4 : 2) | (composer.i(rootNavController) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
-            m35 storeOwner = xg2.a(composer);
+            ViewModelStoreOwner storeOwner = xg2.a(composer);
             // On a missing owner, h.l gets the message and the method returns at once. No scope
             // update is registered, and no view model is obtained.
             if (storeOwner == null) {
                 h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            j35 factory = qw.M(ss8.u(storeOwner), composer);
-            wk0 extras = ss8.t(storeOwner);
+            Factory factory = qw.M(ss8.u(storeOwner), composer);
+            CreationExtras extras = ss8.t(storeOwner);
             // HomeViewModel is built with a factory derived from the owner. The tutorial model
             // further down passes null instead.
-            HomeViewModel homeViewModel = (HomeViewModel) xh8.T(ho3.a(HomeViewModel.class), storeOwner, factory, extras, composer);
-            m35 tutorialStoreOwner = xg2.a(composer);
+            HomeViewModel homeViewModel = (HomeViewModel) xh8.T(Reflection.a(HomeViewModel.class), storeOwner, factory, extras, composer);
+            ViewModelStoreOwner tutorialStoreOwner = xg2.a(composer);
             if (tutorialStoreOwner == null) {
                 h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            wk0 tutorialExtras = ss8.t(tutorialStoreOwner);
+            CreationExtras tutorialExtras = ss8.t(tutorialStoreOwner);
             // The owner is looked up a second time rather than reusing storeOwner.
-            TutorialViewModel tutorialViewModel = (TutorialViewModel) xh8.T(ho3.a(TutorialViewModel.class), tutorialStoreOwner, null, tutorialExtras, composer);
+            TutorialViewModel tutorialViewModel = (TutorialViewModel) xh8.T(Reflection.a(TutorialViewModel.class), tutorialStoreOwner, null, tutorialExtras, composer);
             boolean compositionLocal = composer.i(tutorialViewModel);
             Object compositionLocal2 = composer.N();
-            wz empty = tc0.a;
+            Object empty = tc0.a;
             if (compositionLocal || compositionLocal2 == empty) {
                 compositionLocal2 = new HomeNavGraphKt$HomeNavGraph$1$1(tutorialViewModel, null);
                 composer.j0(compositionLocal2);
@@ -67,7 +66,7 @@ public abstract class HomeNavGraphKt {
             // The key is the constant wx4.a, so the key itself never changes across
             // recompositions. Only the remembered coroutine object is replaced when
             // tutorialViewModel changes.
-            q34.d(composer, (wj1) compositionLocal2, wx4.a);
+            q34.d(composer, (Function2) compositionLocal2, Unit.a);
             // Uses | rather than || so all three composer.i calls run on every pass, even once one
             // reports a change.
             boolean zI = composer.i(rootNavController) | composer.i(homeViewModel) | composer.i(tutorialViewModel);
@@ -78,11 +77,11 @@ public abstract class HomeNavGraphKt {
             }
             // 14 forwards controller's change bits and 896 forwards modifier's. The 48 in the
             // second slot sits beside the literal "home".
-            bt1.v(controller, "home", modifier, null, null, null, null, null, (ij1) compositionLocal4, composer, (dirty & 14) | 48 | (dirty & 896), 1016);
+            bt1.v(controller, "home", modifier, null, null, null, null, null, (Function1) compositionLocal4, composer, (dirty & 14) | 48 | (dirty & 896), 1016);
         } else {
             composer.T();
         }
-        sm3 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new vc(controller, rootNavController, modifier, changed, (byte) 4);
         }

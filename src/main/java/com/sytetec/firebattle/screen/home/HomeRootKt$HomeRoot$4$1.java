@@ -2,20 +2,20 @@ package com.sytetec.firebattle.screen.home;
 
 import com.sytetec.firebattle.settings.SettingsViewModel;
 
-import unnamed.BinaryFunction;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.RuntimeHelpers;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Effect body launched from HomeRoot. It calls fetchAllSettings once per launch and has no
  * suspension point, so it finishes in a single step.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.screen.home.HomeRootKt$HomeRoot$4$1", f = "HomeRoot.kt", l = {}, m = "invokeSuspend", v = 2)
-final class HomeRootKt$HomeRoot$4$1 extends SuspendLambda implements BinaryFunction {
+final class HomeRootKt$HomeRoot$4$1 extends SuspendLambda implements Function2 {
     public final SettingsViewModel settingsVm;
 
     public HomeRootKt$HomeRoot$4$1(SettingsViewModel settingsViewModel, Continuation continuation) {

@@ -11,74 +11,66 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import unnamed.ActivityLambda;
-import unnamed.Alignment;
-import unnamed.Alignments;
+import androidx.compose.ui.Alignment;
 import unnamed.AndroidLocals;
-import unnamed.AppColors;
-import unnamed.BinaryFunction;
-import unnamed.BoxKt;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColorValues;
-import unnamed.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeCommons;
 import unnamed.ComposeFactories;
-import unnamed.ComposeModifier;
-import unnamed.ComposeModifierFactory;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeSupport;
 import unnamed.ComposeText;
-import unnamed.ComposeUiNode;
-import unnamed.ComposeUiNodeCompanion;
-import unnamed.Composer;
-import unnamed.ComposerCompanion;
-import unnamed.ComposerImpl;
-import unnamed.CompositionLocalMap;
-import unnamed.CreationExtras;
-import unnamed.EffectsKt;
-import unnamed.EmptyMarker;
-import unnamed.FillModifier;
-import unnamed.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
 import unnamed.HomeContentLambda;
 import unnamed.IconCache;
-import unnamed.ImageVector;
-import unnamed.ImageVectorBuilder;
-import unnamed.InsetsHolderKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import unnamed.InsetsSides;
-import unnamed.KClasses;
+import kotlin.jvm.internal.Reflection;
 import unnamed.LimitedInsets;
-import unnamed.ListFactory;
+import kotlin.collections.CollectionsKt;
 import unnamed.LocalAppColors;
 import unnamed.LocalStoreOwner;
-import unnamed.ModifierMaterializer;
-import unnamed.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.MutableState;
 import unnamed.NavContentLambda;
-import unnamed.NavController;
+import androidx.navigation.NavHostController;
 import unnamed.NavControllers;
 import unnamed.NavLambda;
 import unnamed.NavigationBarKt;
-import unnamed.Navigator;
-import unnamed.NodeFactory;
-import unnamed.ObservedState;
-import unnamed.PathBuilder;
+import androidx.navigation.Navigator;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import unnamed.PersonIcon;
 import unnamed.Preconditions;
-import unnamed.ProgressIndicators;
-import unnamed.ReadOnlyStateFlow;
-import unnamed.RecomposeScope;
+import unnamed.ProgressIndicator;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RuntimeHelpers;
 import unnamed.ScaffoldKt;
 import unnamed.SizeModifiers;
-import unnamed.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.StateFactory;
 import unnamed.StateToggleLambda;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StringHelpers;
-import unnamed.UnionInsets;
-import unnamed.Unit;
-import unnamed.VectorDefaults;
+import androidx.compose.foundation.layout.WindowInsets;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import unnamed.VideoIcon;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.WindowInsetsCache;
-import unnamed.WindowInsetsValue;
 
 /**
  * Home screen composables: the bottom navigation bar, and the root that switches between loading,
@@ -89,7 +81,7 @@ public abstract class HomeRootKt {
      * Renders the five-tab bottom bar. Each route string must match a destination in the
      * navigation graph, or selecting that tab has nowhere to go.
      */
-    public static final void HomeBottomBar(NavController navController, Composer composer, int changed) {
+    public static final void HomeBottomBar(NavHostController navController, Composer composer, int changed) {
         // Throws NullPointerException on a null navController before any group is opened, so a
         // null never leaves the composer half-started.
         navController.getClass();
@@ -106,10 +98,10 @@ public abstract class HomeRootKt {
             // Built on first use only; every later call reuses the static vector. Coordinates are
             // in a 24x24 viewport.
             if (homeIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
+                Builder builder = new Builder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.defaultFillType;
                 long black = ColorValues.black;
-                SolidBrush fill = new SolidBrush(black);
+                SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder((byte) 11);
                 path.moveTo(10.0F, 20.0F);
                 path.verticalLineToRelative(-6.0F);
@@ -123,7 +115,7 @@ public abstract class HomeRootKt {
                 path.horizontalLineToRelative(3.0F);
                 path.verticalLineToRelative(8.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill, 1.0F, 1.0F);
+                Builder.addPath(builder, (ArrayList) path.nodes, fill, 1.0F, 1.0F);
                 homeIcon = builder.build();
                 IconCache.home = homeIcon;
             }
@@ -135,10 +127,10 @@ public abstract class HomeRootKt {
             // Same lazy cache as the home icon. Clearing the static makes the path be rebuilt on
             // the next composition.
             if (giftIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CardGiftcard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
+                Builder builder = new Builder("Filled.CardGiftcard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorKt.defaultFillType;
                 long black = ColorValues.black;
-                SolidBrush fill = new SolidBrush(black);
+                SolidColor fill = new SolidColor(black);
                 PathBuilder path = new PathBuilder((byte) 11);
                 path.moveTo(20.0F, 6.0F);
                 path.horizontalLineToRelative(-2.18F);
@@ -192,7 +184,7 @@ public abstract class HomeRootKt {
                 path.lineTo(20.0F, 8.0F);
                 path.verticalLineToRelative(6.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill, 1.0F, 1.0F);
+                Builder.addPath(builder, (ArrayList) path.nodes, fill, 1.0F, 1.0F);
                 giftIcon = builder.build();
                 ComposeSupport.cardGiftcardIcon = giftIcon;
             }
@@ -205,27 +197,27 @@ public abstract class HomeRootKt {
             items[3] = new BottomNavItem("wallet", "Wallet", walletIcon);
             ImageVector profileIcon = PersonIcon.get();
             items[4] = new BottomNavItem("profile", "Profile", profileIcon);
-            List navItems = ListFactory.listOf(items);
-            ComposeModifier modifier = SizeModifiers.fillMaxWidth(ComposeModifierFactory.INSTANCE, 1.0F);
+            List navItems = CollectionsKt.listOf(items);
+            Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F);
             // The theme surface colour at 96% alpha, so content behind the bar shows through
             // faintly.
-            long containerColor = ColorValues.copyWithAlpha(0.96F, ((AppColors) composerImpl.consume(LocalAppColors.current)).surface);
+            long containerColor = ColorValues.copyWithAlpha(0.96F, ((ColorScheme) composerImpl.consume(LocalAppColors.current)).surface);
             WeakHashMap viewMap = WindowInsetsCache.viewMap;
-            WindowInsetsValue systemBars = InsetsHolderKt.current(composerImpl).systemBars;
-            WindowInsetsValue displayCutout = InsetsHolderKt.current(composerImpl).displayCutout;
+            WindowInsets systemBars = WindowInsetsHolder.current(composerImpl).systemBars;
+            WindowInsets displayCutout = WindowInsetsHolder.current(composerImpl).displayCutout;
             // Combines system-bar and display-cutout insets, so the bar clears both the navigation
             // bar and any notch.
-            UnionInsets insets = new UnionInsets(systemBars, displayCutout);
+            WindowInsets insets = new WindowInsets(systemBars, displayCutout);
             int sides = InsetsSides.horizontal | 0x20;
             NavigationBarKt.NavigationBar(modifier, containerColor, 0L, 10.0F, new LimitedInsets(insets, sides),
-                    ComposableLambdas.rememberComposableLambda(-300224691, new NavContentLambda(navController, navItems, (byte) 7), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-300224691, new NavContentLambda(navController, navItems, (byte) 7), composerImpl),
                     composerImpl, 199686);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A null scope means nothing read here can trigger a recomposition, so no restart block is
         // needed.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition this re-invokes HomeBottomBar with the same controller and the
             // original changed bits.
@@ -237,8 +229,8 @@ public abstract class HomeRootKt {
      * Resolves both view models from LocalViewModelStoreOwner when they are not supplied.
      * Intercepts back to show the exit dialog, then draws one of three user-state branches.
      */
-    public static final void HomeRoot(NavController navController, HomeViewModel homeViewModel, SettingsViewModel settingsViewModel, Composer composer, int changed) {
-        Alignment center = Alignments.center;
+    public static final void HomeRoot(NavHostController navController, HomeViewModel homeViewModel, SettingsViewModel settingsViewModel, Composer composer, int changed) {
+        Alignment center = Alignment.center;
         navController.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-480901251);
@@ -256,26 +248,26 @@ public abstract class HomeRootKt {
                 resolvedHomeViewModel = homeViewModel;
                 resolvedSettingsViewModel = settingsViewModel;
             } else {
-                StoreOwner viewModelStoreOwner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = LocalStoreOwner.current(composerImpl);
                 // Without a store owner there is nothing to scope the view models to, so
                 // composition stops here.
                 if (viewModelStoreOwner == null) {
                     Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = RuntimeHelpers.viewModelFactory(ComposeSupport.defaultViewModelFactory(viewModelStoreOwner), composerImpl);
+                Factory factory = RuntimeHelpers.viewModelFactory(ComposeSupport.defaultViewModelFactory(viewModelStoreOwner), composerImpl);
                 CreationExtras extras = ComposeSupport.defaultCreationExtras(viewModelStoreOwner);
-                resolvedHomeViewModel = (HomeViewModel) ComposeFactories.viewModel(KClasses.of(HomeViewModel.class), viewModelStoreOwner, factory, extras, composerImpl);
+                resolvedHomeViewModel = (HomeViewModel) ComposeFactories.viewModel(Reflection.of(HomeViewModel.class), viewModelStoreOwner, factory, extras, composerImpl);
                 // Looked up again for the second view model. Both lookups read the same
                 // composition local, so within one pass they get the same owner.
-                StoreOwner viewModelStoreOwner2 = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner2 = LocalStoreOwner.current(composerImpl);
                 if (viewModelStoreOwner2 == null) {
                     Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory2 = RuntimeHelpers.viewModelFactory(ComposeSupport.defaultViewModelFactory(viewModelStoreOwner2), composerImpl);
+                Factory factory2 = RuntimeHelpers.viewModelFactory(ComposeSupport.defaultViewModelFactory(viewModelStoreOwner2), composerImpl);
                 CreationExtras extras2 = ComposeSupport.defaultCreationExtras(viewModelStoreOwner2);
-                resolvedSettingsViewModel = (SettingsViewModel) ComposeFactories.viewModel(KClasses.of(SettingsViewModel.class), viewModelStoreOwner2, factory2, extras2, composerImpl);
+                resolvedSettingsViewModel = (SettingsViewModel) ComposeFactories.viewModel(Reflection.of(SettingsViewModel.class), viewModelStoreOwner2, factory2, extras2, composerImpl);
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
@@ -286,7 +278,7 @@ public abstract class HomeRootKt {
             // The dialog-visibility flag starts false and is remembered, so it survives
             // recomposition but not leaving the composition.
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -319,10 +311,10 @@ public abstract class HomeRootKt {
             CustomExitDialogKt.CustomExitDialog(showExitDialog, onDismissExit, (Function0) rememberedValue4, composerImpl, 48);
             // This separate controller drives the tab content; the outer navController stays in
             // use for routes outside the tab host.
-            NavController innerNavController = NavControllers.rememberNavController(new Navigator[0], composerImpl);
-            ObservedState userState = RuntimeHelpers.collectAsState(resolvedHomeViewModel.userState, composerImpl);
+            NavHostController innerNavController = NavControllers.rememberNavController(new Navigator[0], composerImpl);
+            State userState = RuntimeHelpers.collectAsState(resolvedHomeViewModel.userState, composerImpl);
             MutableState balance = RuntimeHelpers.collectAsState(resolvedHomeViewModel.balance, composerImpl);
-            ReadOnlyStateFlow settingsFlow = resolvedSettingsViewModel.settings;
+            StateFlow settingsFlow = resolvedSettingsViewModel.settings;
             // Seeded with the flow's current value, so the first frame already has settings;
             // collection pauses while the lifecycle is below its active state.
             MutableState settings = RuntimeHelpers.collectAsStateWithLifecycle(settingsFlow, settingsFlow.getValue(), composerImpl, 0, 0);
@@ -334,21 +326,21 @@ public abstract class HomeRootKt {
                 rememberedValue5 = new HomeRootKt$HomeRoot$4$1(resolvedSettingsViewModel, null);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            EffectsKt.LaunchedEffect(composerImpl, (BinaryFunction) rememberedValue5, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(composerImpl, (Function2) rememberedValue5, Unit.INSTANCE);
             // The branch order sets priority: loading wins over error, and error wins over user
             // data. Each branch uses its own group key, so switching branches replaces slots
             // instead of reusing them.
             if (((UserState) userState.getValue()).isLoading) {
                 composerImpl.startReplaceGroup(1482645541);
-                FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(center, false);
+                Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(center, false);
                 // Inline Box setup. The node receives its measure policy, locals, composite key
                 // hash and modifier in this order.
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                ComposeModifier modifier = ModifierMaterializer.materialize(composerImpl, fillMaxSize);
+                Modifier modifier = ComposedModifierKt.materialize(composerImpl, fillMaxSize);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                 composerImpl.startReusableNode();
                 // During first composition the node is created; on later passes the existing node
                 // is reused.
@@ -357,41 +349,41 @@ public abstract class HomeRootKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeCommons.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
-                ComposeCommons.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocalMap, localMap);
+                ComposeCommons.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
+                ComposeCommons.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap, localMap);
                 Integer keyHashValue = keyHash;
-                ComposeCommons.set(composerImpl, ComposeUiNodeCompanion.setCompositeKeyHash, keyHashValue);
-                ComposeCommons.update(composerImpl, ComposeUiNodeCompanion.applyCompositeKeyHash);
-                ComposeCommons.set(composerImpl, ComposeUiNodeCompanion.setModifier, modifier);
-                ProgressIndicators.CircularProgressIndicator(null, ((AppColors) composerImpl.consume(LocalAppColors.current)).primary, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                ComposeCommons.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash, keyHashValue);
+                ComposeCommons.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.applyCompositeKeyHash);
+                ComposeCommons.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, modifier);
+                ProgressIndicator.CircularProgressIndicator(null, ((ColorScheme) composerImpl.consume(LocalAppColors.current)).primary, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                 // end(true) closes the Box node and end(false) closes the replace group. Dropping
                 // either unbalances the composer.
                 composerImpl.end(true);
                 composerImpl.end(false);
             } else if (((UserState) userState.getValue()).error != null) {
                 composerImpl.startReplaceGroup(1483004800);
-                FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(center, false);
+                Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                ComposeModifier modifier = ModifierMaterializer.materialize(composerImpl, fillMaxSize);
+                Modifier modifier = ComposedModifierKt.materialize(composerImpl, fillMaxSize);
                 ComposeUiNode.Companion.getClass();
-                NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeCommons.set(composerImpl, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
-                ComposeCommons.set(composerImpl, ComposeUiNodeCompanion.setCompositionLocalMap, localMap);
+                ComposeCommons.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
+                ComposeCommons.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap, localMap);
                 Integer keyHashValue = keyHash;
-                ComposeCommons.set(composerImpl, ComposeUiNodeCompanion.setCompositeKeyHash, keyHashValue);
-                ComposeCommons.update(composerImpl, ComposeUiNodeCompanion.applyCompositeKeyHash);
-                ComposeCommons.set(composerImpl, ComposeUiNodeCompanion.setModifier, modifier);
+                ComposeCommons.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash, keyHashValue);
+                ComposeCommons.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.applyCompositeKeyHash);
+                ComposeCommons.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, modifier);
                 // Shows the stored error prefixed with "Error: ", for example "Error: No logged-in
                 // user.".
-                ComposeText.Text(StringHelpers.concat("Error: ", ((UserState) userState.getValue()).error), null, ((AppColors) composerImpl.consume(LocalAppColors.current)).error, 0L, null, null, 0L,
+                ComposeText.Text(StringHelpers.concat("Error: ", ((UserState) userState.getValue()).error), null, ((ColorScheme) composerImpl.consume(LocalAppColors.current)).error, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -399,9 +391,9 @@ public abstract class HomeRootKt {
                 composerImpl.startReplaceGroup(1483430554);
                 // The top slot gets the outer controller with balance and settings, the bottom
                 // slot the inner controller, and the content slot both controllers.
-                ScaffoldKt.Scaffold(null, ComposableLambdas.rememberComposableLambda(1391888897, new HomeContentLambda(navController, balance, settings, (byte) 5), composerImpl),
-                        ComposableLambdas.rememberComposableLambda(2093823490, new NavLambda(innerNavController, (byte) 1), composerImpl), null, null, 0, ((AppColors) composerImpl.consume(LocalAppColors.current)).background, 0L, null,
-                        ComposableLambdas.rememberComposableLambda(1220047564, new NavContentLambda(innerNavController, navController, (byte) 6), composerImpl), composerImpl, 805306800, 441);
+                ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1391888897, new HomeContentLambda(navController, balance, settings, (byte) 5), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(2093823490, new NavLambda(innerNavController, (byte) 1), composerImpl), null, null, 0, ((ColorScheme) composerImpl.consume(LocalAppColors.current)).background, 0L, null,
+                        ComposableLambdaKt.rememberComposableLambda(1220047564, new NavContentLambda(innerNavController, navController, (byte) 6), composerImpl), composerImpl, 805306800, 441);
                 composerImpl.end(false);
             } else {
                 // With no loading flag, no error and no user data, nothing is drawn. The empty
@@ -416,7 +408,7 @@ public abstract class HomeRootKt {
             resolvedHomeViewModel = homeViewModel;
             resolvedSettingsViewModel = settingsViewModel;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition reuses the already-resolved view models instead of looking them up
             // again.

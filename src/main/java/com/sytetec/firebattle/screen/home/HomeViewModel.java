@@ -3,40 +3,40 @@ package com.sytetec.firebattle.screen.home;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import unnamed.AuthUser;
-import unnamed.BaseViewModel;
-import unnamed.FlowExtensions;
-import unnamed.ListenerHandle;
-import unnamed.MutableFlow;
-import unnamed.ReadOnlyStateFlow;
+import com.google.firebase.auth.FirebaseUser;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.FlowKt;
+import com.google.firebase.firestore.ListenerRegistration;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.SnapshotListenerLambda;
-import unnamed.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Owns the signed-in user's state and balance, exposing both as read-only flows. It listens to the
  * user's Firestore document until it is cleared.
  */
-public final class HomeViewModel extends BaseViewModel {
-    public final MutableFlow mutableUserState = StateFlows.mutableStateFlow(new UserState(null, false, null));
-    public final ReadOnlyStateFlow userState = FlowExtensions.asStateFlow(this.mutableUserState);
+public final class HomeViewModel extends ViewModel {
+    public final MutableStateFlow mutableUserState = StateFlowKt.mutableStateFlow(new UserState(null, false, null));
+    public final StateFlow userState = FlowKt.asStateFlow(this.mutableUserState);
     /**
      * The balance reads 0.0 until something sets mutableBalance.
      */
-    public final MutableFlow mutableBalance = StateFlows.mutableStateFlow(0.0);
-    public final ReadOnlyStateFlow balance = FlowExtensions.asStateFlow(this.mutableBalance);
-    public ListenerHandle userListener;
+    public final MutableStateFlow mutableBalance = StateFlowKt.mutableStateFlow(0.0);
+    public final StateFlow balance = FlowKt.asStateFlow(this.mutableBalance);
+    public ListenerRegistration userListener;
 
     public HomeViewModel(FirebaseAuth firebaseAuth, FirebaseFirestore firebaseFirestore) {
         super();
         firebaseAuth.getClass();
         firebaseFirestore.getClass();
-        ListenerHandle listener = this.userListener;
+        ListenerRegistration listener = this.userListener;
         if (listener != null) {
             listener.remove();
         }
         // Enters loading while keeping any existing userData; this also clears any previous error.
         this.mutableUserState.updateState(null, UserState.copy((UserState) this.mutableUserState.getValue(), true, null));
-        AuthUser user = firebaseAuth.d();
+        FirebaseUser user = firebaseAuth.d();
         String uid;
         if (user != null) {
             uid = user.info.uid;
@@ -55,7 +55,7 @@ public final class HomeViewModel extends BaseViewModel {
     @Override
     public final void onCleared() {
         // Detaches the snapshot listener so no further updates reach a cleared view model.
-        ListenerHandle listener = this.userListener;
+        ListenerRegistration listener = this.userListener;
         if (listener != null) {
             listener.remove();
         }

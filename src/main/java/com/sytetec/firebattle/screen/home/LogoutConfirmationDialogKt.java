@@ -1,19 +1,19 @@
 package com.sytetec.firebattle.screen.home;
 
-import unnamed.AlertDialogs;
-import unnamed.AppColors;
-import unnamed.ComposableLambda;
-import unnamed.ComposableLambdas;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import unnamed.AlertDialogKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DialogButtonLambda;
 import unnamed.DialogRestartLambda;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.LocalAppColors;
 import unnamed.LocalShapes;
-import unnamed.RecomposeScope;
-import unnamed.RoundedShape;
-import unnamed.Shapes;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Shapes;
 
 public abstract class LogoutConfirmationDialogKt {
     /**
@@ -31,20 +31,20 @@ public abstract class LogoutConfirmationDialogKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Colour and corner shape come from the app theme locals, so the dialog follows theme
             // changes.
-            long containerColor = ((AppColors) composerImpl.consume(LocalAppColors.current)).surface;
-            RoundedShape shape = ((Shapes) composerImpl.consume(LocalShapes.current)).extraLarge;
+            long containerColor = ((ColorScheme) composerImpl.consume(LocalAppColors.current)).surface;
+            RoundedCornerShape shape = ((Shapes) composerImpl.consume(LocalShapes.current)).extraLarge;
             // Button lambdas are remembered across recompositions. The title and text come from
             // shared singletons built once.
-            ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(975961274, new DialogButtonLambda(onConfirm, (byte) 5), composerImpl);
-            ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(-1424672136, new DialogButtonLambda(onDismiss, (byte) 6), composerImpl);
+            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(975961274, new DialogButtonLambda(onConfirm, (byte) 5), composerImpl);
+            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-1424672136, new DialogButtonLambda(onDismiss, (byte) 6), composerImpl);
             ComposableSingletons$LogoutConfirmationDialogKt.INSTANCE.getClass();
-            AlertDialogs.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, ComposableSingletons$LogoutConfirmationDialogKt.title,
+            AlertDialogKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, ComposableSingletons$LogoutConfirmationDialogKt.title,
                     ComposableSingletons$LogoutConfirmationDialogKt.text, shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0,
                     15892);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition re-invokes the dialog with the same callbacks and the original changed
             // bits.

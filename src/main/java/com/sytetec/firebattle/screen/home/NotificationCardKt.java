@@ -1,19 +1,19 @@
 package com.sytetec.firebattle.screen.home;
 
-import unnamed.AppColors;
-import unnamed.CardColors;
-import unnamed.CardElevation;
-import unnamed.Cards;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
 import unnamed.ComposeFactories;
-import unnamed.ComposeModifier;
-import unnamed.ComposeModifierFactory;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.IntRestartLambda;
 import unnamed.LocalAppColors;
-import unnamed.RecomposeScope;
-import unnamed.RoundedCornerShapes;
-import unnamed.RoundedShape;
+import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.SizeModifiers;
 
 public abstract class NotificationCardKt {
@@ -26,16 +26,16 @@ public abstract class NotificationCardKt {
         composerImpl.startRestartGroup(-608648064);
         // Takes no parameters, so only the caller's bits matter: changed == 0 lets the card skip.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ComposeModifier modifier = SizeModifiers.fillMaxWidth(ComposeModifierFactory.INSTANCE, 1.0F);
-            RoundedShape shape = RoundedCornerShapes.create(5.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(Companion.INSTANCE, 1.0F);
+            RoundedCornerShape shape = RoundedShapes.create(5.0F);
             CardElevation elevation = ComposeFactories.cardElevation(62, 4.0F);
-            CardColors colors = ComposeFactories.cardColors(((AppColors) composerImpl.consume(LocalAppColors.current)).surface, composerImpl, 24576);
+            CardColors colors = ComposeFactories.cardColors(((ColorScheme) composerImpl.consume(LocalAppColors.current)).surface, composerImpl, 24576);
             ComposableSingletons$NotificationCardKt.INSTANCE.getClass();
-            Cards.Card(modifier, shape, colors, elevation, null, ComposableSingletons$NotificationCardKt.cardContent, composerImpl, 196614, 16);
+            CardKt.Card(modifier, shape, colors, elevation, null, ComposableSingletons$NotificationCardKt.cardContent, composerImpl, 196614, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition re-invokes NotificationCard with the original changed bits.
             scope.updateBlock = new IntRestartLambda(changed, (byte) 26);

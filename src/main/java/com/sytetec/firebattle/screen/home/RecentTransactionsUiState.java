@@ -2,9 +2,9 @@ package com.sytetec.firebattle.screen.home;
 
 import java.util.List;
 
-import unnamed.EmptyLists;
+import kotlin.collections.EmptyList;
 import unnamed.HashHelpers;
-import unnamed.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringHelpers;
 
 /**
@@ -19,7 +19,7 @@ public final class RecentTransactionsUiState {
     public RecentTransactionsUiState(int mask, String errorMessage, List transactions) {
         // Defaulting constructor: mask bit 2 substitutes an empty list and bit 4 a null error;
         // isLoading is always false here. Mask 6 gives (null error, empty list, not loading).
-        this((mask & 4) != 0 ? null : errorMessage, (mask & 2) != 0 ? EmptyLists.INSTANCE : transactions, false);
+        this((mask & 4) != 0 ? null : errorMessage, (mask & 2) != 0 ? EmptyList.INSTANCE : transactions, false);
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class RecentTransactionsUiState {
             return false;
         }
         RecentTransactionsUiState that = (RecentTransactionsUiState) obj;
-        if (this.isLoading != that.isLoading || !ObjectUtils.areEqual(this.transactions, that.transactions)) {
+        if (this.isLoading != that.isLoading || !Intrinsics.areEqual(this.transactions, that.transactions)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.errorMessage, that.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, that.errorMessage)) {
             return false;
         }
         return true;

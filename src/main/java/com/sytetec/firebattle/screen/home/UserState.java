@@ -3,7 +3,7 @@ package com.sytetec.firebattle.screen.home;
 import com.sytetec.firebattle.data.model.Users;
 
 import unnamed.HashHelpers;
-import unnamed.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringHelpers;
 
 /**
@@ -40,7 +40,7 @@ public final class UserState {
             return false;
         }
         UserState that = (UserState) obj;
-        if (!ObjectUtils.areEqual(this.userData, that.userData) || this.isLoading != that.isLoading || !ObjectUtils.areEqual(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.userData, that.userData) || this.isLoading != that.isLoading || !Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
         return true;

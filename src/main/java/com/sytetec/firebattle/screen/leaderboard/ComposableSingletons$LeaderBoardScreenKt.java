@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.screen.leaderboard;
 
-import unnamed.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenContentLambda6;
 
@@ -11,9 +11,9 @@ import unnamed.ScreenContentLambda6;
 public final class ComposableSingletons$LeaderBoardScreenKt {
     public static final ComposableSingletons$LeaderBoardScreenKt INSTANCE = new ComposableSingletons$LeaderBoardScreenKt();
 
-    public static final ComposableLambdaHolder leaderBoardLambda1 = new ComposableLambdaHolder(78942914, false, new ScreenContentLambda((byte) 13));
+    public static final ComposableLambdaImpl leaderBoardLambda1 = new ComposableLambdaImpl(78942914, false, new ScreenContentLambda((byte) 13));
     
-    public static final ComposableLambdaHolder leaderBoardLambda2 = new ComposableLambdaHolder(-600445406, false, new ScreenContentLambda((byte) 14));
+    public static final ComposableLambdaImpl leaderBoardLambda2 = new ComposableLambdaImpl(-600445406, false, new ScreenContentLambda((byte) 14));
     
-    public static final ComposableLambdaHolder leaderBoardLambda3 = new ComposableLambdaHolder(791735396, false, new ScreenContentLambda6((byte) 27));
+    public static final ComposableLambdaImpl leaderBoardLambda3 = new ComposableLambdaImpl(791735396, false, new ScreenContentLambda6((byte) 27));
 }

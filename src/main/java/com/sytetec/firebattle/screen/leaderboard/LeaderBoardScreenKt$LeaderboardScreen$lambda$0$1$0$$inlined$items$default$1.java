@@ -1,11 +1,11 @@
 package com.sytetec.firebattle.screen.leaderboard;
 
-import unnamed.FlowConsumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implements FlowConsumer.
  */
-public final class LeaderBoardScreenKt$LeaderboardScreen$lambda$0$1$0$$inlined$items$default$1 implements FlowConsumer {
+public final class LeaderBoardScreenKt$LeaderboardScreen$lambda$0$1$0$$inlined$items$default$1 implements Function1 {
     public static final LeaderBoardScreenKt$LeaderboardScreen$lambda$0$1$0$$inlined$items$default$1 INSTANCE = new LeaderBoardScreenKt$LeaderboardScreen$lambda$0$1$0$$inlined$items$default$1();
 
     @Override

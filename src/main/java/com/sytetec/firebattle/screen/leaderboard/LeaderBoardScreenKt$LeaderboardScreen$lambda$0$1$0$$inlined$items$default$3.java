@@ -2,16 +2,16 @@ package com.sytetec.firebattle.screen.leaderboard;
 
 import java.util.List;
 
-import unnamed.FlowConsumer;
+import kotlin.jvm.functions.Function1;
 
-public final class LeaderBoardScreenKt$LeaderboardScreen$lambda$0$1$0$$inlined$items$default$3 implements FlowConsumer {
-    public final FlowConsumer $itemContent;
+public final class LeaderBoardScreenKt$LeaderboardScreen$lambda$0$1$0$$inlined$items$default$3 implements Function1 {
+    public final Function1 $itemContent;
     public final List $items;
 
     /**
      * Holds the per-element function and the list it indexes.
      */
-    public LeaderBoardScreenKt$LeaderboardScreen$lambda$0$1$0$$inlined$items$default$3(FlowConsumer itemContent, List list) {
+    public LeaderBoardScreenKt$LeaderboardScreen$lambda$0$1$0$$inlined$items$default$3(Function1 itemContent, List list) {
         this.$itemContent = itemContent;
         this.$items = list;
     }

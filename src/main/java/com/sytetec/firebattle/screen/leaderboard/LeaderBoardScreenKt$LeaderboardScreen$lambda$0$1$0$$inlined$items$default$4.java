@@ -4,16 +4,15 @@ import com.sytetec.firebattle.data.model.Player;
 
 import java.util.List;
 
-import unnamed.Composer;
-import unnamed.Composer2;
+import androidx.compose.runtime.Composer;
 import unnamed.EmptyModifier;
 import unnamed.PaddingFactory;
 import unnamed.ComposeSpacer;
-import unnamed.UnitInstance;
-import unnamed.ItemScope;
-import unnamed.QuadFunction;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
 
-public final class LeaderBoardScreenKt$LeaderboardScreen$lambda$0$1$0$$inlined$items$default$4 implements QuadFunction {
+public final class LeaderBoardScreenKt$LeaderboardScreen$lambda$0$1$0$$inlined$items$default$4 implements Function4 {
     public final List $items;
 
     public LeaderBoardScreenKt$LeaderboardScreen$lambda$0$1$0$$inlined$items$default$4(List list) {
@@ -22,9 +21,9 @@ public final class LeaderBoardScreenKt$LeaderboardScreen$lambda$0$1$0$$inlined$i
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ItemScope itemScope = (ItemScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer2 composer2 = (Composer2) composerArg;
+        Composer composer2 = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // If the caller did not set itemScope's slot, it is compared here using 4/2.
@@ -50,6 +49,6 @@ public final class LeaderBoardScreenKt$LeaderboardScreen$lambda$0$1$0$$inlined$i
         } else {
             ((Composer) composer2).skipToGroupEnd();
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

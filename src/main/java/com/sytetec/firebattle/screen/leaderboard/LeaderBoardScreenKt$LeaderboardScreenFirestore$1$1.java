@@ -1,17 +1,17 @@
 package com.sytetec.firebattle.screen.leaderboard;
 
 import unnamed.ComposeSpacer;
-import unnamed.Continuation;
-import unnamed.CoroutineDebugInfo;
-import unnamed.CoroutineScope;
-import unnamed.Coroutines;
-import unnamed.Function2;
-import unnamed.Job;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 import unnamed.ResultUtils;
-import unnamed.SuspendLambda;
-import unnamed.UnitInstance;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.sytetec.firebattle.screen.leaderboard.LeaderBoardScreenKt$LeaderboardScreenFirestore$1$1", f = "LeaderBoardScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+@DebugMetadata(c = "com.sytetec.firebattle.screen.leaderboard.LeaderBoardScreenKt$LeaderboardScreenFirestore$1$1", f = "LeaderBoardScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 final class LeaderBoardScreenKt$LeaderboardScreenFirestore$1$1
 extends SuspendLambda
 implements Function2 {
@@ -32,7 +32,7 @@ implements Function2 {
     public final Object invoke(Object object, Object continuation) {
         LeaderBoardScreenKt$LeaderboardScreenFirestore$1$1 lambda = (LeaderBoardScreenKt$LeaderboardScreenFirestore$1$1) this.create((CoroutineScope) object,
                 (Continuation) continuation);
-        UnitInstance unit = UnitInstance.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // invokeSuspend has no suspension point, so it runs to completion inside this call.
         lambda.invokeSuspend(unit);
         return unit;
@@ -50,8 +50,8 @@ implements Function2 {
         }
         // The new job replaces loadJob so the next call can cancel it. It runs in the view model's
         // scope.
-        leaderboardViewModel.loadJob = Coroutines.launch(ComposeSpacer.viewModelScope(leaderboardViewModel), null,
+        leaderboardViewModel.loadJob = BuildersKt.launch(ComposeSpacer.viewModelScope(leaderboardViewModel), null,
                 new LeaderboardViewModel$loadLeaderboard$1(leaderboardViewModel, false, null), 3);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

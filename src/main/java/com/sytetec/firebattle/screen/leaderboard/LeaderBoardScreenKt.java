@@ -5,75 +5,68 @@ import com.sytetec.firebattle.data.model.Player;
 
 import java.util.List;
 
-import unnamed.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import unnamed.AlignmentValues;
-import unnamed.AppColors;
-import unnamed.CardColorSet;
-import unnamed.ClassReferences;
-import unnamed.CollectionUtils;
-import unnamed.ColorPalette;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.CardColors;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.ColumnKt;
-import unnamed.ComposeAlignment;
-import unnamed.ComposeCacheKey;
-import unnamed.ComposeEmptyValues;
+import androidx.compose.ui.Alignment.Horizontal;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeListFactory;
-import unnamed.ComposeModifier;
-import unnamed.ComposeNode;
-import unnamed.ComposeRememberHolder;
-import unnamed.ComposeRemembered;
-import unnamed.ComposeRowLayout;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeRuntime;
 import unnamed.ComposeScreenLambda;
-import unnamed.ComposeSlotInserter;
-import unnamed.ComposeSlotSetter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacer;
 import unnamed.ComposeText;
 import unnamed.ComposeTextUtils;
-import unnamed.Composer;
-import unnamed.Composer2;
-import unnamed.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentLambda;
-import unnamed.ContentPadding;
-import unnamed.CornerShape;
-import unnamed.CreationArgs;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.EditIconCache;
 import unnamed.EmptyModifier;
-import unnamed.FillModifier;
-import unnamed.FlowConsumer;
-import unnamed.Function2;
 import unnamed.IconHolder;
-import unnamed.ImageScale;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.KmsEnvelopeSerializer;
 import unnamed.ListItemsLambda;
 import unnamed.ListUtils;
 import unnamed.LocalAppColors;
 import unnamed.LocalStoreOwner;
 import unnamed.Log2;
-import unnamed.LogoutHandler;
+import androidx.compose.runtime.MutableState;
 import unnamed.MessageFormatter;
 import unnamed.ModifierFactory;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.PaddingFactory;
 import unnamed.PlayerRestartLambda;
 import unnamed.PodiumPlayerRestartLambda;
 import unnamed.RemoteImage;
 import unnamed.ResourceCloser;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ResultUtils;
-import unnamed.RowScopeInstance;
-import unnamed.ScaffoldLayout;
-import unnamed.Scope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import unnamed.ScaffoldKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import unnamed.ScreenContentLambda7;
 import unnamed.ScreenContentLambda9;
-import unnamed.Shapes;
-import unnamed.StoreOwner;
+import androidx.compose.material3.Shapes;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.TextAlignment;
 import unnamed.TopThreeRestartLambda;
-import unnamed.UnitInstance;
-import unnamed.VerticalAlignment;
-import unnamed.ViewModelFactory;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Every function here follows one pattern. It opens a restart group, computes dirty bits, then
@@ -84,7 +77,7 @@ public abstract class LeaderBoardScreenKt {
     /**
      * Leaderboard body: top three podium, header row and the list of the remaining players.
      */
-    public static final void LeaderboardScreen(List topPlayers, List otherPlayers, ComposeModifier modifier, Composer2 composer2, int changed) {
+    public static final void LeaderboardScreen(List topPlayers, List otherPlayers, Modifier modifier, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(1071544365);
         // Each parameter has a 2-bit slot where the higher value means changed: 4/2 for
@@ -97,13 +90,13 @@ public abstract class LeaderBoardScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The background is applied before the padding, so the colour also fills the 12 dp
             // horizontal padding. The vertical padding is 0.
-            ComposeModifier columnModifier = ModifierFactory.paddingSymmetric(ComposeListFactory.background(modifier,
-                    ((AppColors) composer.consume(LocalAppColors.current)).background, KmsEnvelopeSerializer.rectangle), 12.0F, 0.0F, 2);
-            ComposeRemembered columnPolicy = ComposeRememberHolder.columnPolicy(AlignmentValues.top, AlignmentCompanion.start, composer, 0);
+            Modifier columnModifier = ModifierFactory.paddingSymmetric(ComposeListFactory.background(modifier,
+                    ((ColorScheme) composer.consume(LocalAppColors.current)).background, KmsEnvelopeSerializer.rectangle), 12.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnPolicy(AlignmentValues.top, Alignment.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentLocalMap();
-            ComposeModifier materialized = ListUtils.materialize(composer, columnModifier);
-            ComposeCacheKey nodeFactory = ComposeNode.nodeFactory;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ListUtils.materialize(composer, columnModifier);
+            Function0 nodeFactory = ComposeUiNode.nodeFactory;
             // A node is created on first insertion and reused afterwards. The slot writes below
             // must keep the same order on every pass.
             composer.startReusableNode();
@@ -112,16 +105,16 @@ public abstract class LeaderBoardScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeSlotSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             ComposeSlotWriter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeSlotSetter setLocalMap = ComposeNode.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.setLocalMap;
             ComposeSlotWriter.set(composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            ComposeSlotSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
             ComposeSlotWriter.set(composer, setCompositeKeyHash, keyHash);
-            ComposeSlotInserter keyHashUpdater = ComposeNode.keyHashUpdater;
+            Function1 keyHashUpdater = ComposeUiNode.keyHashUpdater;
             ComposeSlotWriter.applyUpdate(composer, keyHashUpdater);
-            ComposeSlotSetter setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeUiNode.setModifier;
             ComposeSlotWriter.set(composer, setModifier, materialized);
             // Only topPlayers' bits are forwarded (dirty & 0xe keeps bits 1 to 3), so
             // TopThreeSection sees the same changed state for its list.
@@ -130,12 +123,12 @@ public abstract class LeaderBoardScreenKt {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // The header row comes after a 12 dp spacer, fills the width and has 8 dp horizontal
             // padding.
-            ComposeModifier rowModifier = ModifierFactory.paddingSymmetric(ResourceCloser.spacerThenFillWidth(empty, 12.0F, composer, empty, 1.0F), 8.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            ComposeRowLayout rowPolicy = ColumnKt.rowPolicy(AlignmentValues.start, centerVertically, composer, 48);
+            Modifier rowModifier = ModifierFactory.paddingSymmetric(ResourceCloser.spacerThenFillWidth(empty, 12.0F, composer, empty, 1.0F), 8.0F, 0.0F, 2);
+            Vertical centerVertically = Alignment.centerVertically;
+            MeasurePolicy rowPolicy = ColumnKt.rowPolicy(AlignmentValues.start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext rowLocalMap = composer.currentLocalMap();
-            ComposeModifier rowMaterialized = ListUtils.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            Modifier rowMaterialized = ListUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -149,8 +142,8 @@ public abstract class LeaderBoardScreenKt {
             RowScopeInstance row = RowScopeInstance.instance;
             // The weights 0.2, 0.55 and 0.25 add up to 1.0, so the three header columns share the
             // full row width.
-            ComposeModifier rankWeight = RowScopeInstance.weight(row, empty, 0.2F);
-            ColorPalette bold = ColorPalette.bold;
+            Modifier rankWeight = RowScopeInstance.weight(row, empty, 0.2F);
+            FontWeight bold = FontWeight.bold;
             ComposeText.text("Rank", rankWeight, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
             ComposeText.text("Player", RowScopeInstance.weight(row, empty, 0.55F), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1572870, 0, 262076);
@@ -159,26 +152,26 @@ public abstract class LeaderBoardScreenKt {
             // Closes the header row node, then adds an 8 dp spacer before the list.
             ResourceCloser.endThenSpacer(composer, true, empty, 8.0F, composer);
             // Remaining players
-            FillModifier fillMaxSize = PaddingFactory.fillMaxSize;
-            ContentPadding contentPadding = ModifierFactory.contentPadding(16.0F);
+            Modifier fillMaxSize = PaddingFactory.fillMaxSize;
+            PaddingValues contentPadding = ModifierFactory.contentPadding(16.0F);
             // 0x70 covers bits 4 to 6, so this is true only when otherPlayers' slot reads exactly
             // 32 (changed).
             boolean listChanged = (dirty & 0x70) == 32;
             Object itemsContent = composer.rememberedValue();
             // The items lambda is rebuilt when otherPlayers changed or nothing is remembered yet.
             // Otherwise the remembered one is reused.
-            if (listChanged || itemsContent == ComposeEmptyValues.EMPTY) {
+            if (listChanged || itemsContent == Composer.EMPTY) {
                 itemsContent = new ListItemsLambda(otherPlayers, (byte) 11);
                 composer.updateRememberedValue(itemsContent);
             }
-            IconHolder.lazyColumn(fillMaxSize, null, contentPadding, null, null, null, false, null, (FlowConsumer) itemsContent, composer, 390, 506);
+            IconHolder.lazyColumn(fillMaxSize, null, contentPadding, null, null, null, false, null, (Function1) itemsContent, composer, 390, 506);
             // Closes the outer column node that was opened above.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block passes the caller's original changed value, not dirty.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContentLambda7(topPlayers, otherPlayers, modifier, changed, (byte) 7);
         }
@@ -187,43 +180,43 @@ public abstract class LeaderBoardScreenKt {
     /**
      * Leaderboard screen backed by the view model; starts loading when first composed.
      */
-    public static final void LeaderboardScreenFirestore(NavigationController navController, Composer2 composer2, int changed) {
+    public static final void LeaderboardScreenFirestore(NavHostController navController, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1656631230);
         // navController is compared by instance and uses slot 4/2.
         int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            StoreOwner owner = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
             // Without a store owner the view model cannot be resolved, so the body stops here.
             if (owner == null) {
                 Log2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = ResultUtils.rememberFactory(KmsEnvelopeSerializer.factoryOf(owner), composer);
-            CreationArgs extras = KmsEnvelopeSerializer.extrasOf(owner);
+            Factory factory = ResultUtils.rememberFactory(KmsEnvelopeSerializer.factoryOf(owner), composer);
+            CreationExtras extras = KmsEnvelopeSerializer.extrasOf(owner);
             LeaderboardViewModel viewModel = (LeaderboardViewModel) ComposeHelpers.resolveViewModel(
-                    ClassReferences.classOf(LeaderboardViewModel.class), owner, factory, extras, composer);
-            LogoutHandler state = ComposeRuntime.collectState(viewModel.uiState, composer);
+                    Reflection.classOf(LeaderboardViewModel.class), owner, factory, extras, composer);
+            MutableState state = ComposeRuntime.collectState(viewModel.uiState, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
             // The effect lambda is rebuilt only when a different viewModel instance arrives.
-            if (viewModelChanged || effect == ComposeEmptyValues.EMPTY) {
+            if (viewModelChanged || effect == Composer.EMPTY) {
                 effect = new LeaderBoardScreenKt$LeaderboardScreenFirestore$1$1(viewModel, null);
                 composer.updateRememberedValue(effect);
             }
             // The key is the constant UnitInstance, so the key itself never differs between
             // recompositions.
-            AlignmentValues.launchedEffect(composer, (Function2) effect, UnitInstance.INSTANCE);
-            long background = ((AppColors) composer.consume(LocalAppColors.current)).background;
+            AlignmentValues.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
+            long background = ((ColorScheme) composer.consume(LocalAppColors.current)).background;
             // The top-bar lambda gets navController, the content lambda gets the collected state
             // and the viewModel, and the theme supplies the background.
-            ScaffoldLayout.scaffold(null, ComposeRuntime.rememberLambda(-1578360058, new ScreenContentLambda9(navController, (byte) 5), composer), null,
+            ScaffoldKt.scaffold(null, ComposeRuntime.rememberLambda(-1578360058, new ScreenContentLambda9(navController, (byte) 5), composer), null,
                     null, null, 0, background, 0L, null,
                     ComposeRuntime.rememberLambda(-1794857903, new ComposeScreenLambda(state, viewModel, (byte) 0), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContentLambda9(navController, changed, (byte) 6);
         }
@@ -232,7 +225,7 @@ public abstract class LeaderBoardScreenKt {
     /**
      * Card for a single player row of the list.
      */
-    public static final void PlayerItem(Player player, Composer2 composer2, int changed) {
+    public static final void PlayerItem(Player player, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(963531411);
         int dirty;
@@ -245,15 +238,15 @@ public abstract class LeaderBoardScreenKt {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CornerShape shape = Shapes.rounded(12.0F);
-            CardColorSet colors = ComposeHelpers.cardColors(((AppColors) composer.consume(LocalAppColors.current)).cardBackground, composer, 24576);
+            Shape shape = Shapes.rounded(12.0F);
+            CardColors colors = ComposeHelpers.cardColors(((ColorScheme) composer.consume(LocalAppColors.current)).cardBackground, composer, 24576);
             // The card fills the width, has a fixed height of 70 dp and 12 dp rounded corners.
             IconHolder.card(PaddingFactory.height(PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 70.0F), shape, colors, null, null,
                     ComposeRuntime.rememberLambda(1023508997, new ContentLambda((byte) 1, player), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PlayerRestartLambda(player, changed, (byte) 2);
         }
@@ -262,7 +255,7 @@ public abstract class LeaderBoardScreenKt {
     /**
      * Podium with the top three players: second, first, third.
      */
-    public static final void TopThreeSection(List players, Composer2 composer2, int changed) {
+    public static final void TopThreeSection(List players, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-503431883);
         int dirty;
@@ -271,7 +264,7 @@ public abstract class LeaderBoardScreenKt {
         } else {
             dirty = changed;
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // An empty list draws nothing. The restart block is still registered here, so a later
             // call with players can draw the podium.
@@ -284,33 +277,33 @@ public abstract class LeaderBoardScreenKt {
             }
             // Clipping comes before the background, so the colour stays inside the 12 dp rounded
             // corners. The 20 and 16 dp padding is applied inside the background.
-            ComposeModifier sectionModifier = ModifierFactory.paddingEach(ComposeListFactory.background(
+            Modifier sectionModifier = ModifierFactory.paddingEach(ComposeListFactory.background(
                     ModifierFactory.clip(PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(12.0F)),
-                    ((AppColors) composer.consume(LocalAppColors.current)).podiumBackground, KmsEnvelopeSerializer.rectangle), 0.0F, 20.0F, 0.0F, 16.0F, 5);
+                    ((ColorScheme) composer.consume(LocalAppColors.current)).podiumBackground, KmsEnvelopeSerializer.rectangle), 0.0F, 20.0F, 0.0F, 16.0F, 5);
             // Columns are spaced evenly and aligned to the bottom, so the larger first-place
             // column rises above the other two.
-            ComposeRowLayout rowPolicy = ColumnKt.rowPolicy(AlignmentValues.evenly, AlignmentCompanion.bottom, composer, 54);
+            MeasurePolicy rowPolicy = ColumnKt.rowPolicy(AlignmentValues.evenly, Alignment.bottom, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentLocalMap();
-            ComposeModifier materialized = ListUtils.materialize(composer, sectionModifier);
-            ComposeCacheKey nodeFactory = ComposeNode.nodeFactory;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ListUtils.materialize(composer, sectionModifier);
+            Function0 nodeFactory = ComposeUiNode.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotWriter.set(composer, ComposeNode.setMeasurePolicy, rowPolicy);
-            ComposeSlotWriter.set(composer, ComposeNode.setLocalMap, localMap);
+            ComposeSlotWriter.set(composer, ComposeUiNode.setMeasurePolicy, rowPolicy);
+            ComposeSlotWriter.set(composer, ComposeUiNode.setLocalMap, localMap);
             Integer keyHash = hashCode;
-            ComposeSlotWriter.set(composer, ComposeNode.setCompositeKeyHash, keyHash);
-            ComposeSlotWriter.applyUpdate(composer, ComposeNode.keyHashUpdater);
-            ComposeSlotWriter.set(composer, ComposeNode.setModifier, materialized);
+            ComposeSlotWriter.set(composer, ComposeUiNode.setCompositeKeyHash, keyHash);
+            ComposeSlotWriter.applyUpdate(composer, ComposeUiNode.keyHashUpdater);
+            ComposeSlotWriter.set(composer, ComposeUiNode.setModifier, materialized);
             // getOrNull lets lists with fewer than three players still render. Index 1 goes left,
             // 0 in the middle and 2 on the right; with two players the right slot stays empty.
-            Player second = (Player) CollectionUtils.getOrNull(1, players);
-            Player first = (Player) CollectionUtils.getOrNull(0, players);
-            Player third = (Player) CollectionUtils.getOrNull(2, players);
+            Player second = (Player) CollectionsKt.getOrNull(1, players);
+            Player first = (Player) CollectionsKt.getOrNull(0, players);
+            Player third = (Player) CollectionsKt.getOrNull(2, players);
             // Each place has separate replace-group keys for the present and absent cases. Every
             // branch is closed by the end(false) that follows it.
             if (second != null) {
@@ -350,7 +343,7 @@ public abstract class LeaderBoardScreenKt {
     /**
      * One podium place: avatar, rank, name and coin amount. The first place is drawn larger.
      */
-    public static final void PodiumPlayer(int rank, String name, double amount, String avatarUrl, boolean isFirst, Composer2 composer2, int changed) {
+    public static final void PodiumPlayer(int rank, String name, double amount, String avatarUrl, boolean isFirst, Composer composer2, int changed) {
         String url = avatarUrl;
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-834194884);
@@ -361,52 +354,52 @@ public abstract class LeaderBoardScreenKt {
         // 0x2493 covers bits 0, 1, 4, 7, 10 and 13, and 9362 is the same set without bit 0. Bit 13
         // (8192) can only come from the caller; TopThreeSection passes 24576, which includes it.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ComposeAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+            Horizontal centerHorizontally = Alignment.centerHorizontally;
             // First place gets a 120 dp column and a 100 dp avatar. The other places get 90 dp and
             // 80 dp.
             float width = isFirst ? 120.0F : 90.0F;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            ComposeModifier columnModifier = PaddingFactory.width(empty, width);
-            ComposeRemembered columnPolicy = ComposeRememberHolder.columnPolicy(AlignmentValues.top, centerHorizontally, composer, 48);
+            Modifier columnModifier = PaddingFactory.width(empty, width);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnPolicy(AlignmentValues.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentLocalMap();
-            ComposeModifier materialized = ListUtils.materialize(composer, columnModifier);
-            ComposeCacheKey nodeFactory = ComposeNode.nodeFactory;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ListUtils.materialize(composer, columnModifier);
+            Function0 nodeFactory = ComposeUiNode.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             ComposeSlotWriter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeSlotSetter setLocalMap = ComposeNode.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.setLocalMap;
             ComposeSlotWriter.set(composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            ComposeSlotSetter setCompositeKeyHash = ComposeNode.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
             ComposeSlotWriter.set(composer, setCompositeKeyHash, keyHash);
-            ComposeSlotInserter keyHashUpdater = ComposeNode.keyHashUpdater;
+            Function1 keyHashUpdater = ComposeUiNode.keyHashUpdater;
             ComposeSlotWriter.applyUpdate(composer, keyHashUpdater);
-            ComposeSlotSetter setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeUiNode.setModifier;
             ComposeSlotWriter.set(composer, setModifier, materialized);
             // An empty avatar URL falls back to a generated avatar
             RemoteImage.asyncImage(avatarUrl != null ? avatarUrl.length() == 0 ? ComposeTextUtils.concat("https://avatar.vercel.sh/", name, ".png") : url : null,
                     null, ComposeListFactory.background(ModifierFactory.clip(PaddingFactory.size(empty, isFirst ? 100.0F : 80.0F), Shapes.circle),
-                            ((AppColors) composer.consume(LocalAppColors.current)).avatarBackground, KmsEnvelopeSerializer.rectangle),
-                    ImageScale.crop, composer, 1572912, 4024);
+                            ((ColorScheme) composer.consume(LocalAppColors.current)).avatarBackground, KmsEnvelopeSerializer.rectangle),
+                    ContentScale.crop, composer, 1572912, 4024);
             String rankLabel = MessageFormatter.prefixed(rank, "#");
-            ColorPalette semiBold = ColorPalette.semiBold;
-            ComposeText.text(rankLabel, null, 0L, Scope.sp(12), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            FontWeight semiBold = FontWeight.semiBold;
+            ComposeText.text(rankLabel, null, 0L, TextUnitKt.sp(12), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             // Shifts name's dirty slot down into the first parameter's slot. For example, 32 >> 3
             // = 4.
-            ComposeText.text(name, null, 0L, Scope.sp(14), semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            ComposeText.text(name, null, 0L, TextUnitKt.sp(14), semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     0xe & dirty >> 3 | 0x186000, 24576, 245678);
             // Coin amount row
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            ComposeRowLayout rowPolicy = ColumnKt.rowPolicy(AlignmentValues.start, centerVertically, composer, 48);
+            Vertical centerVertically = Alignment.centerVertically;
+            MeasurePolicy rowPolicy = ColumnKt.rowPolicy(AlignmentValues.start, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext rowLocalMap = composer.currentLocalMap();
-            ComposeModifier rowMaterialized = ListUtils.materialize(composer, empty);
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            Modifier rowMaterialized = ListUtils.materialize(composer, empty);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -423,7 +416,7 @@ public abstract class LeaderBoardScreenKt {
             ComposeSpacer.spacer(composer, PaddingFactory.width(empty, 4.0F));
             // The cast truncates toward zero: 1499.99 shows "1499" and -2.7 shows "-2". NaN shows
             // "0", and values outside the int range clamp to its limits.
-            ComposeText.text(String.valueOf((int) amount), null, 0L, 0L, ColorPalette.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            ComposeText.text(String.valueOf((int) amount), null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1572864, 0, 262078);
             // The first end closes the coin row and the second closes the podium column.
             composer.end(true);
@@ -431,7 +424,7 @@ public abstract class LeaderBoardScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block also captures isFirst, although isFirst has no change check of its
             // own.

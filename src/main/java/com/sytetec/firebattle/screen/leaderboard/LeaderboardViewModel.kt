@@ -3,17 +3,17 @@ package com.sytetec.firebattle.screen.leaderboard
 import com.sytetec.firebattle.data.repository.LeaderboardRepository
 import com.sytetec.firebattle.utils.Resource
 
-import unnamed.BaseViewModel
-import unnamed.CoroutineJob
-import unnamed.CoroutineLauncher
-import unnamed.ReadOnlyStateStream
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.flow.StateFlow
 import unnamed.StateFlowFactory
-import unnamed.StateStreams
-import unnamed.ViewModelScopes
+import kotlinx.coroutines.flow.FlowKt
+import androidx.lifecycle.ViewModelKt
 
 class LeaderboardViewModel(
     private val repository: LeaderboardRepository,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * topPlayers holds the first three of players and restPlayers holds everything after them.
@@ -28,9 +28,9 @@ class LeaderboardViewModel(
     )
 
     private val stateFlow = StateFlowFactory.create(LeaderboardUiState())
-    val uiState: ReadOnlyStateStream<LeaderboardUiState> = StateStreams.readOnly(stateFlow)
+    val uiState: StateFlow<LeaderboardUiState> = FlowKt.readOnly(stateFlow)
 
-    private var loadJob: CoroutineJob? = null
+    private var loadJob: Job? = null
 
     fun refresh() = loadLeaderboard(forceRefresh = true)
 
@@ -38,7 +38,7 @@ class LeaderboardViewModel(
         // Cancels the previous load so that an older, slower request cannot overwrite a newer
         // result.
         loadJob?.cancel()
-        loadJob = CoroutineLauncher.launch(ViewModelScopes.scopeOf(this)) {
+        loadJob = BuildersKt.launch(ViewModelKt.scopeOf(this)) {
             // Atomic state updates: retry until compareAndSet succeeds
             while (true) {
                 val current = stateFlow.value

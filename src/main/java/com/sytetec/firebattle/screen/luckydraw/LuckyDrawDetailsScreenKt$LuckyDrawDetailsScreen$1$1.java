@@ -1,41 +1,41 @@
 package com.sytetec.firebattle.screen.luckydraw;
 
-import unnamed.ai0;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.qd4;
-import unnamed.qg0;
-import unnamed.qg4;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.qw;
 import unnamed.ut3;
-import unnamed.vp0;
-import unnamed.wj1;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 import unnamed.wp0;
-import unnamed.wx4;
+import kotlin.Unit;
 
 /**
  * Runs with the captured view model and drawId only. Each call of invoke builds a fresh instance
  * through create and returns unit.
  */
-@vp0(c = "com.sytetec.firebattle.screen.luckydraw.LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1", f = "LuckyDrawDetailsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1 extends qg4 implements wj1 {
+@DebugMetadata(c = "com.sytetec.firebattle.screen.luckydraw.LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1", f = "LuckyDrawDetailsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1 extends SuspendLambda implements Function2 {
     public final LuckyDrawDetailsViewModel $viewModel;
     public final String $drawId;
 
-    public LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1(LuckyDrawDetailsViewModel luckyDrawDetailsViewModel, String str, qg0 continuation) {
+    public LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1(LuckyDrawDetailsViewModel luckyDrawDetailsViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = luckyDrawDetailsViewModel;
         this.$drawId = str;
     }
 
     @Override
-    public final qg0 create(Object obj, qg0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1(this.$viewModel, this.$drawId, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1 block = (LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1) create((ai0) coroutineScope,
-                (qg0) continuation);
-        wx4 unit = wx4.a;
+        LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1 block = (LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1) create((CoroutineScope) coroutineScope,
+                (Continuation) continuation);
+        Unit unit = Unit.a;
         block.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1 extends qg4 impl
             // one.
             ut3.I(wp0.w(viewModel), null, new LuckyDrawDetailsViewModel$load$1(viewModel, drawId, null), 3);
         }
-        return wx4.a;
+        return Unit.a;
     }
 }

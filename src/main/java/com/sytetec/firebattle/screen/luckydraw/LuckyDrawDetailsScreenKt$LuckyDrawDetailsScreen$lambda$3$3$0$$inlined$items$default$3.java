@@ -2,13 +2,13 @@ package com.sytetec.firebattle.screen.luckydraw;
 
 import java.util.List;
 
-import unnamed.ij1;
+import kotlin.jvm.functions.Function1;
 
-public final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$3 implements ij1 {
-    public final ij1 $key;
+public final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$3 implements Function1 {
+    public final Function1 $key;
     public final List $items;
 
-    public LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$3(ij1 function, List list) {
+    public LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$3(Function1 function, List list) {
         this.$key = function;
         this.$items = list;
     }

@@ -1,8 +1,8 @@
 package com.sytetec.firebattle.screen.luckydraw;
 
-import unnamed.ij1;
+import kotlin.jvm.functions.Function1;
 
-public final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$5 implements ij1 {
+public final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$5 implements Function1 {
     public static final LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$5 INSTANCE = new LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$5();
 
     @Override

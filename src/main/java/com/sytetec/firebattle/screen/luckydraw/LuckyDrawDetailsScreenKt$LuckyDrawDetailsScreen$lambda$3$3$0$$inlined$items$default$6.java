@@ -3,9 +3,9 @@ package com.sytetec.firebattle.screen.luckydraw;
 import java.util.ArrayList;
 
 import unnamed.ComposeKeyedLambda;
-import unnamed.ij1;
+import kotlin.jvm.functions.Function1;
 
-public final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$6 implements ij1 {
+public final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$6 implements Function1 {
     public final ComposeKeyedLambda $contentType;
     public final ArrayList $items;
 

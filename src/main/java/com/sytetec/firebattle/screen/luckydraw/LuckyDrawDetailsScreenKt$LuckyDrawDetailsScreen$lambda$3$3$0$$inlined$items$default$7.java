@@ -2,13 +2,13 @@ package com.sytetec.firebattle.screen.luckydraw;
 
 import java.util.ArrayList;
 
-import unnamed.ij1;
+import kotlin.jvm.functions.Function1;
 
-public final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$7 implements ij1 {
-    public final ij1 $key;
+public final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$7 implements Function1 {
+    public final Function1 $key;
     public final ArrayList $items;
 
-    public LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$7(ij1 function, ArrayList arrayList) {
+    public LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$7(Function1 function, ArrayList arrayList) {
         this.$key = function;
         this.$items = arrayList;
     }

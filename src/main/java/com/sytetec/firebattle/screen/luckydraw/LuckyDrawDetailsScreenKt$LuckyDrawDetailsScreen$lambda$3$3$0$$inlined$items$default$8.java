@@ -4,13 +4,13 @@ import com.sytetec.firebattle.data.model.Participant;
 
 import java.util.ArrayList;
 
-import unnamed.uk1;
-import unnamed.vc0;
-import unnamed.w92;
-import unnamed.wx4;
-import unnamed.zj1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$8 implements zj1 {
+public final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$8 implements Function4 {
     public final ArrayList $items;
 
     public LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$8(ArrayList arrayList) {
@@ -19,24 +19,24 @@ public final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$
 
     @Override
     public final Object e(Object scope, Object index, Object composer, Object changedFlags) {
-        w92 lazyItemScope = (w92) scope;
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
         int i = ((Number) index).intValue();
-        vc0 composer2 = (vc0) composer;
+        Composer composer2 = (Composer) composer;
         int changed = ((Number) changedFlags).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((uk1) composer2).g(lazyItemScope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer2).g(lazyItemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((uk1) composer2).e(i) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer2).e(i) ? 32 : 16;
         }
         // Bit 7 can come only from changedFlags, so without it the test against 146 fails and the
         // body always runs.
         boolean shouldCompose = (dirty & 0x93) != 146;
         int forced = dirty & 1;
-        uk1 $composer = (uk1) composer2;
+        ComposerImpl $composer = (ComposerImpl) composer2;
         if ($composer.Q(forced, shouldCompose)) {
             Participant participant = (Participant) this.$items.get(i);
             $composer.Z(-986322813);
@@ -47,6 +47,6 @@ public final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$
         } else {
             $composer.T();
         }
-        return wx4.a;
+        return Unit.a;
     }
 }

@@ -12,58 +12,57 @@ import unnamed.ScreenContentLambda5;
 import unnamed.ScreenContentLambda7;
 import unnamed.ScreenContentLambda9;
 import unnamed.SectionUpdater;
-import unnamed.a8;
-import unnamed.aw2;
-import unnamed.bq2;
-import unnamed.c11;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.co4;
-import unnamed.ct2;
+import androidx.compose.runtime.MutableState;
 import unnamed.e84;
-import unnamed.fa3;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.go6;
-import unnamed.gv;
+import androidx.compose.ui.Alignment.Vertical;
 import unnamed.h;
 import unnamed.h23;
-import unnamed.ho3;
-import unnamed.j35;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.jp1;
 import unnamed.k02;
-import unnamed.kw4;
-import unnamed.m35;
+import androidx.compose.material3.Typography;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.mc0;
 import unnamed.mw4;
-import unnamed.nc0;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.oh0;
-import unnamed.pd0;
+import kotlin.jvm.functions.Function0;
 import unnamed.pm2;
-import unnamed.pu3;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.pv8;
 import unnamed.q34;
-import unnamed.qu3;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.qw;
-import unnamed.ri4;
-import unnamed.sd;
-import unnamed.sm3;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ss8;
 import unnamed.tc0;
 import unnamed.tn0;
-import unnamed.ua0;
-import unnamed.uk1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.v8;
-import unnamed.vc0;
-import unnamed.wj1;
-import unnamed.wk0;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.wp0;
 import unnamed.x78;
-import unnamed.xg1;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.xg2;
 import unnamed.xh8;
-import unnamed.xo4;
-import unnamed.yp2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier.Companion;
 
 public abstract class LuckyDrawDetailsScreenKt {
-    public static final void CoinAmount(String name, double coinValue, vc0 composer, int changed) {
-        uk1 $composer = (uk1) composer;
+    public static final void CoinAmount(String name, double coinValue, Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.b0(332109574);
         // Only coinValue is checked here, and it adds 32 or 16 at bits 4-5. The bits for name come
         // only from changed, so unless the caller sets 2 there, dirty & 0x13 can never equal 18.
@@ -71,42 +70,42 @@ public abstract class LuckyDrawDetailsScreenKt {
         // 0x13 keeps bits 0, 1 and 4. The test is false only when bits 1 and 4 are set and bit 0
         // is clear (16 + 2 = 18).
         if ($composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            yp2 companion = yp2.a;
-            bq2 modifier = e84.d(companion, 1.0F);
-            ri4 arrangement = q34.f;
-            gv alignment = jp1.x;
-            qu3 measurePolicy = pu3.a(arrangement, alignment, $composer, 54);
+            Companion companion = Companion.a;
+            Modifier modifier = e84.d(companion, 1.0F);
+            HorizontalOrVertical arrangement = q34.f;
+            Vertical alignment = jp1.x;
+            MeasurePolicy measurePolicy = RowKt.a(arrangement, alignment, $composer, 54);
             int hashCode = Long.hashCode($composer.T);
-            fa3 compositionContext = $composer.m();
-            bq2 composedModifier = v8.E($composer, modifier);
-            nc0.j.getClass();
-            pd0 constructor = mc0.b;
+            CompositionLocalMap compositionContext = $composer.m();
+            Modifier composedModifier = v8.E($composer, modifier);
+            ComposeUiNode.j.getClass();
+            Function0 constructor = mc0.b;
             $composer.d0();
             if ($composer.S) {
                 $composer.l(constructor);
             } else {
                 $composer.m0();
             }
-            sd setMeasurePolicy = mc0.f;
+            Function2 setMeasurePolicy = mc0.f;
             pm2.O($composer, setMeasurePolicy, measurePolicy);
-            sd setCompositionLocals = mc0.e;
+            Function2 setCompositionLocals = mc0.e;
             pm2.O($composer, setCompositionLocals, compositionContext);
             Integer keyHash = hashCode;
-            sd setCompositeKeyHash = mc0.g;
+            Function2 setCompositeKeyHash = mc0.g;
             pm2.O($composer, setCompositeKeyHash, keyHash);
-            a8 applyOnReuse = mc0.h;
+            Function1 applyOnReuse = mc0.h;
             pm2.I($composer, applyOnReuse);
-            sd setModifier = mc0.d;
+            Function2 setModifier = mc0.d;
             pm2.O($composer, setModifier, composedModifier);
-            c11 localTypography = mw4.a;
-            xo4 textStyle = ((kw4) $composer.k(localTypography)).k;
-            co4.b(name, null, 0L, 0L, xg1.f, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 1572870, 0, 131006);
+            ProvidableCompositionLocal localTypography = mw4.a;
+            TextStyle textStyle = ((Typography) $composer.k(localTypography)).k;
+            co4.b(name, null, 0L, 0L, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 1572870, 0, 131006);
             // A second layout is nested inside the first. It reuses the same constructor and
             // setters, in the same order.
-            qu3 innerColumnMeasure = pu3.a(q34.a, alignment, $composer, 48);
+            MeasurePolicy innerColumnMeasure = RowKt.a(q34.a, alignment, $composer, 48);
             int innerKey = Long.hashCode($composer.T);
-            fa3 innerCompositionContext = $composer.m();
-            bq2 rowModifier = v8.E($composer, companion);
+            CompositionLocalMap innerCompositionContext = $composer.m();
+            Modifier rowModifier = v8.E($composer, companion);
             $composer.d0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -120,7 +119,7 @@ public abstract class LuckyDrawDetailsScreenKt {
             k02.c(tn0.p0(R.drawable.coin, $composer), name.concat(" coin"), e84.e(companion, 14.0F), null, null, 0.0F, null, $composer, 392, 120);
             // coinValue is a double, so 50 is shown as " 50.0", not " 50".
             co4.b(" " + coinValue, null,
-                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kw4) $composer.k(localTypography)).k, $composer, 0, 0, 131070);
+                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(localTypography)).k, $composer, 0, 0, 131070);
             // Two q(true) calls, matching the two d0 calls above. Dropping one leaves them
             // unbalanced.
             $composer.q(true);
@@ -130,27 +129,27 @@ public abstract class LuckyDrawDetailsScreenKt {
             $composer.T();
         }
         // Lets the runtime restart this composable with the same arguments.
-        sm3 scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new CoinAmountUpdater(name, coinValue, changed, (byte) 0);
         }
     }
 
-    public static final void LabeledText(String label, String value, vc0 composer, int changed) {
-        uk1 $composer = (uk1) composer;
+    public static final void LabeledText(String label, String value, Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.b0(-2092604075);
         // Only value is checked. The bits for label come only from changed, as with name in
         // CoinAmount.
         int dirty = changed | ($composer.g(value) ? 32 : 16);
         if ($composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            yp2 companion = yp2.a;
-            bq2 modifier = e84.d(companion, 1.0F);
-            qu3 measurePolicy = pu3.a(q34.f, jp1.w, $composer, 6);
+            Companion companion = Companion.a;
+            Modifier modifier = e84.d(companion, 1.0F);
+            MeasurePolicy measurePolicy = RowKt.a(q34.f, jp1.w, $composer, 6);
             int hashCode = Long.hashCode($composer.T);
-            fa3 compositionContext = $composer.m();
-            bq2 composedModifier = v8.E($composer, modifier);
-            nc0.j.getClass();
-            pd0 constructor = mc0.b;
+            CompositionLocalMap compositionContext = $composer.m();
+            Modifier composedModifier = v8.E($composer, modifier);
+            ComposeUiNode.j.getClass();
+            Function0 constructor = mc0.b;
             $composer.d0();
             if ($composer.S) {
                 $composer.l(constructor);
@@ -163,23 +162,23 @@ public abstract class LuckyDrawDetailsScreenKt {
             pm2.O($composer, mc0.g, keyHash);
             pm2.I($composer, mc0.h);
             pm2.O($composer, mc0.d, composedModifier);
-            c11 localTypography = mw4.a;
-            xo4 textStyle = ((kw4) $composer.k(localTypography)).k;
-            co4.b(label, null, 0L, 0L, xg1.f, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 1572870, 0, 131006);
+            ProvidableCompositionLocal localTypography = mw4.a;
+            TextStyle textStyle = ((Typography) $composer.k(localTypography)).k;
+            co4.b(label, null, 0L, 0L, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 1572870, 0, 131006);
             co4.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((kw4) $composer.k(localTypography)).k, $composer, dirty >> 3 & 0xe, 0, 131070);
+                    ((Typography) $composer.k(localTypography)).k, $composer, dirty >> 3 & 0xe, 0, 131070);
             h23.r($composer, true, companion, 6.0F, $composer);
         } else {
             $composer.T();
         }
-        sm3 scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new LabeledTextUpdate((byte) 3, changed, label, value);
         }
     }
 
-    public static final void LuckyDrawDetailsScreen(aw2 navController, String drawId, LuckyDrawDetailsViewModel viewModel, vc0 composer, int changed) {
-        uk1 $composer = (uk1) composer;
+    public static final void LuckyDrawDetailsScreen(NavHostController navController, String drawId, LuckyDrawDetailsViewModel viewModel, Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.b0(2086591763);
         // 0x80 is always set, so bit 7 of the 0x93 test is always present. Only bit 0,
         // navController (bit 1) and drawId (bit 4) decide the test against 146 (0x92).
@@ -197,19 +196,19 @@ public abstract class LuckyDrawDetailsScreenKt {
                 viewModelLocal = viewModel;
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner.
-                m35 owner = xg2.a($composer);
+                ViewModelStoreOwner owner = xg2.a($composer);
                 if (owner == null) {
                     // This return also skips the restart registration at the end of the method.
                     h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                j35 factory = qw.M(ss8.u(owner), $composer);
-                wk0 extras = ss8.t(owner);
-                viewModelLocal = (LuckyDrawDetailsViewModel) xh8.T(ho3.a(LuckyDrawDetailsViewModel.class), owner, factory, extras, $composer);
+                Factory factory = qw.M(ss8.u(owner), $composer);
+                CreationExtras extras = ss8.t(owner);
+                viewModelLocal = (LuckyDrawDetailsViewModel) xh8.T(Reflection.a(LuckyDrawDetailsViewModel.class), owner, factory, extras, $composer);
                 dirtyWithDefaults = dirty & ~0x380;
             }
             $composer.r();
-            ct2 uiState = x78.q(viewModelLocal.uiState, $composer);
+            MutableState uiState = x78.q(viewModelLocal.uiState, $composer);
             // A new effect is created when i reports viewModelLocal, when drawId's bits read 32,
             // or when N returns tc0.a. Otherwise the stored instance is reused.
             boolean invalid = $composer.i(viewModelLocal) | ((dirtyWithDefaults & 0x70) == 32);
@@ -219,21 +218,21 @@ public abstract class LuckyDrawDetailsScreenKt {
                 $composer.j0(effect);
             }
             // drawId is passed with the effect as well.
-            q34.d($composer, (wj1) effect, drawId);
+            q34.d($composer, (Function2) effect, drawId);
             go6.b(null, x78.I(-865263657, new ScreenContentLambda9(navController, (byte) 8), $composer), null, null, null, 0, 0L, 0L, null,
                     x78.I(-210389726, new ScreenContentLambda5((byte) 2, uiState, navController), $composer), $composer, 805306416, 509);
         } else {
             $composer.T();
             viewModelLocal = viewModel;
         }
-        sm3 scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenContentLambda7((byte) 8, changed, navController, drawId, viewModelLocal);
         }
     }
 
-    public static final void ParticipantItem(Participant participant, boolean highlighted, vc0 composer, int changed, int defaults) {
-        uk1 $composer = (uk1) composer;
+    public static final void ParticipantItem(Participant participant, boolean highlighted, Composer composer, int changed, int defaults) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.b0(-1645285633);
         int dirty;
         if ((changed & 6) == 0) {
@@ -256,19 +255,19 @@ public abstract class LuckyDrawDetailsScreenKt {
                 // is, so a restart substitutes false again.
                 highlighted = false;
             }
-            pv8.b(e84.d(yp2.a, 1.0F), null, null, null, null, x78.I(-2038752015, new ParticipantContent(highlighted, participant), $composer), $composer,
+            pv8.b(e84.d(Companion.a, 1.0F), null, null, null, null, x78.I(-2038752015, new ParticipantContent(highlighted, participant), $composer), $composer,
                     196614, 30);
         } else {
             $composer.T();
         }
-        sm3 scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ParticipantItemUpdater(participant, highlighted, changed, defaults);
         }
     }
 
-    public static final void Section(String title, ua0 content, vc0 composer, int changed) {
-        uk1 $composer = (uk1) composer;
+    public static final void Section(String title, ComposableLambdaImpl content, Composer composer, int changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.b0(237249300);
         int dirty;
         // content is never compared. Its bits come only from changed, so bit 4 of the 0x13 test
@@ -279,12 +278,12 @@ public abstract class LuckyDrawDetailsScreenKt {
             dirty = changed;
         }
         if ($composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            pv8.b(e84.d(yp2.a, 1.0F), null, null, null, null, x78.I(-553986078, new ComposeScreenLambda(title, content, (byte) 8), $composer), $composer,
+            pv8.b(e84.d(Companion.a, 1.0F), null, null, null, null, x78.I(-553986078, new ComposeScreenLambda(title, content, (byte) 8), $composer), $composer,
                     196614, 30);
         } else {
             $composer.T();
         }
-        sm3 scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new SectionUpdater(title, content, changed, (byte) 0);
         }

@@ -6,7 +6,7 @@ import com.sytetec.firebattle.data.model.TournamentRule;
 import java.util.List;
 
 import unnamed.ComposeTextUtils;
-import unnamed.EmptyListValue;
+import kotlin.collections.EmptyList;
 import unnamed.HashHelper;
 import unnamed.ModifierFactory;
 
@@ -33,7 +33,7 @@ public final class LuckyDrawDetailsUiState {
         // rule, 8 uses the shared empty list for participants, 0x10 clears the error. Example:
         // mask 0x1E keeps only isLoading.
         this(isLoading, (mask & 2) != 0 ? null : draw, (mask & 4) != 0 ? null : rule,
-                (mask & 8) != 0 ? EmptyListValue.INSTANCE : participants, (mask & 0x10) != 0 ? null : errorMessage);
+                (mask & 8) != 0 ? EmptyList.INSTANCE : participants, (mask & 0x10) != 0 ? null : errorMessage);
     }
 
     public LuckyDrawDetailsUiState(boolean isLoading, LuckyDraw draw, TournamentRule rule, List participants,

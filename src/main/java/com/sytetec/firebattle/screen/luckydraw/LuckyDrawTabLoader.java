@@ -2,19 +2,19 @@ package com.sytetec.firebattle.screen.luckydraw;
 
 import java.util.List;
 
-import unnamed.Action0;
-import unnamed.CoroutineLauncher;
-import unnamed.IntValueState;
-import unnamed.UnitInstance;
-import unnamed.ViewModelScopes;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 // Loads the lucky draws for the status of the selected tab.
-public final class LuckyDrawTabLoader implements Action0 {
+public final class LuckyDrawTabLoader implements Function0 {
     public final LuckyDrawViewModel viewModel;
     public final List statuses;
-    public final IntValueState selectedTab;
+    public final MutableIntState selectedTab;
 
-    public LuckyDrawTabLoader(LuckyDrawViewModel viewModel, List statuses, IntValueState selectedTab) {
+    public LuckyDrawTabLoader(LuckyDrawViewModel viewModel, List statuses, MutableIntState selectedTab) {
         this.viewModel = viewModel;
         this.statuses = statuses;
         this.selectedTab = selectedTab;
@@ -28,8 +28,8 @@ public final class LuckyDrawTabLoader implements Action0 {
         String status = (String) statuses.get(index);
         LuckyDrawViewModel vm = viewModel;
         // Returns at once, and the load runs as a coroutine in the view model's scope.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(vm), null,
+        BuildersKt.launch(ViewModelKt.scopeOf(vm), null,
                 new LuckyDrawViewModel$loadLuckyDraws$1(vm, status, null), 3);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

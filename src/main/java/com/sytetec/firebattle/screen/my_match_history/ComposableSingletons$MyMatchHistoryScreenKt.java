@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.screen.my_match_history;
 
-import unnamed.ComposableLambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableScreenLambda;
 import unnamed.ScreenContentLambda;
 
@@ -10,37 +10,37 @@ import unnamed.ScreenContentLambda;
  */
 public final class ComposableSingletons$MyMatchHistoryScreenKt {
    public static final ComposableSingletons$MyMatchHistoryScreenKt INSTANCE = new ComposableSingletons$MyMatchHistoryScreenKt();
-   public static final ComposableLambdaHolder lambda1;
-   public static final ComposableLambdaHolder lambda2;
-   public static final ComposableLambdaHolder lambda3;
-   public static final ComposableLambdaHolder lambda4;
-   public static final ComposableLambdaHolder lambda5;
-   public static final ComposableLambdaHolder lambda6;
-   public static final ComposableLambdaHolder lambda7;
-   public static final ComposableLambdaHolder lambda8;
-   public static final ComposableLambdaHolder lambda9;
+   public static final ComposableLambdaImpl lambda1;
+   public static final ComposableLambdaImpl lambda2;
+   public static final ComposableLambdaImpl lambda3;
+   public static final ComposableLambdaImpl lambda4;
+   public static final ComposableLambdaImpl lambda5;
+   public static final ComposableLambdaImpl lambda6;
+   public static final ComposableLambdaImpl lambda7;
+   public static final ComposableLambdaImpl lambda8;
+   public static final ComposableLambdaImpl lambda9;
 
    static {
       // The byte tag picks which body the shared lambda class runs. Here screen lambdas use 6 to 9
       // and content lambdas use 11 to 15, none reused within this class.
       ComposableScreenLambda screenLambda = new ComposableScreenLambda((byte) 6);
       // Each holder pairs a fixed integer key with one lambda. All nine keys here are distinct.
-      lambda1 = new ComposableLambdaHolder(1857863994, false, screenLambda);
+      lambda1 = new ComposableLambdaImpl(1857863994, false, screenLambda);
       ComposableScreenLambda screenLambda1 = new ComposableScreenLambda((byte) 7);
-      lambda2 = new ComposableLambdaHolder(1180214426, false, screenLambda1);
+      lambda2 = new ComposableLambdaImpl(1180214426, false, screenLambda1);
       ScreenContentLambda contentLambda = new ScreenContentLambda((byte) 11);
-      lambda3 = new ComposableLambdaHolder(967268279, false, contentLambda);
+      lambda3 = new ComposableLambdaImpl(967268279, false, contentLambda);
       ScreenContentLambda contentLambda1 = new ScreenContentLambda((byte) 12);
-      lambda4 = new ComposableLambdaHolder(-547302091, false, contentLambda1);
+      lambda4 = new ComposableLambdaImpl(-547302091, false, contentLambda1);
       ComposableScreenLambda screenLambda2 = new ComposableScreenLambda((byte) 8);
-      lambda5 = new ComposableLambdaHolder(698861164, false, screenLambda2);
+      lambda5 = new ComposableLambdaImpl(698861164, false, screenLambda2);
       ScreenContentLambda contentLambda2 = new ScreenContentLambda((byte) 13);
-      lambda6 = new ComposableLambdaHolder(100534437, false, contentLambda2);
+      lambda6 = new ComposableLambdaImpl(100534437, false, contentLambda2);
       ScreenContentLambda contentLambda3 = new ScreenContentLambda((byte) 14);
-      lambda7 = new ComposableLambdaHolder(772569959, false, contentLambda3);
+      lambda7 = new ComposableLambdaImpl(772569959, false, contentLambda3);
       ScreenContentLambda contentLambda4 = new ScreenContentLambda((byte) 15);
-      lambda8 = new ComposableLambdaHolder(-1125725241, false, contentLambda4);
+      lambda8 = new ComposableLambdaImpl(-1125725241, false, contentLambda4);
       ComposableScreenLambda screenLambda3 = new ComposableScreenLambda((byte) 9);
-      lambda9 = new ComposableLambdaHolder(-572767049, false, screenLambda3);
+      lambda9 = new ComposableLambdaImpl(-572767049, false, screenLambda3);
    }
 }

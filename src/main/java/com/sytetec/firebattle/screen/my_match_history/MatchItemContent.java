@@ -4,50 +4,50 @@ import com.sytetec.firebattle.data.model.MyMatch;
 
 import java.util.List;
 
-import unnamed.ct2;
-import unnamed.gj1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import unnamed.tc0;
-import unnamed.uk1;
-import unnamed.vc0;
-import unnamed.w92;
-import unnamed.wx4;
-import unnamed.zj1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds one MatchCard per index of items. items must be the same list whose size set the item
  * count, or get(index) can fail.
  */
-public final class MatchItemContent implements zj1 {
+public final class MatchItemContent implements Function4 {
     public final List items;
-    public final ct2 selectedMatch;
+    public final MutableState selectedMatch;
 
-    public MatchItemContent(List items, ct2 selectedMatch) {
+    public MatchItemContent(List items, MutableState selectedMatch) {
         this.items = items;
         this.selectedMatch = selectedMatch;
     }
 
     @Override
     public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        w92 itemScope = (w92) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        vc0 composer = (vc0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Slot 1 covers the item scope (4 or 2), slot 2 the index (32 or 16). Slots the caller has
         // already filled are kept.
         if ((changed & 6) == 0) {
-            dirty = (((uk1) composer).g(itemScope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).g(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((uk1) composer).e(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).e(index) ? 32 : 16;
         }
         // 147 = 128 + 16 + 2 + 1. A result of 146 means both inputs are the same and bit 0 is
         // clear, so the card can be skipped.
         boolean shouldCompose = (dirty & 147) != 146;
         int skipFlag = dirty & 1;
-        uk1 composerImpl = (uk1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.Q(skipFlag, shouldCompose)) {
             MyMatch match = (MyMatch) items.get(index);
             composerImpl.Z(303921378);
@@ -59,11 +59,11 @@ public final class MatchItemContent implements zj1 {
                 selectAction = new SelectMatchAction(match, selectedMatch);
                 composerImpl.j0(selectAction);
             }
-            MyMatchHistoryScreenKt.MatchCard(match, (gj1) selectAction, composerImpl, MyMatch.$stable);
+            MyMatchHistoryScreenKt.MatchCard(match, (Function0) selectAction, composerImpl, MyMatch.$stable);
             composerImpl.q(false);
         } else {
             composerImpl.T();
         }
-        return wx4.a;
+        return Unit.a;
     }
 }

@@ -2,16 +2,16 @@ package com.sytetec.firebattle.screen.my_match_history;
 
 import java.util.List;
 
-import unnamed.ij1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a per-item function to an index-based call by looking the item up in items first.
  */
-public final class MatchItemIndexedFunction implements ij1 {
-    public final ij1 itemFunction;
+public final class MatchItemIndexedFunction implements Function1 {
+    public final Function1 itemFunction;
     public final List items;
 
-    public MatchItemIndexedFunction(ij1 itemFunction, List items) {
+    public MatchItemIndexedFunction(Function1 itemFunction, List items) {
         this.itemFunction = itemFunction;
         this.items = items;
     }

@@ -1,8 +1,8 @@
 package com.sytetec.firebattle.screen.my_match_history;
 
-import unnamed.ij1;
+import kotlin.jvm.functions.Function1;
 
-public final class MatchItemKeyFunction implements ij1 {
+public final class MatchItemKeyFunction implements Function1 {
     /**
      * Holds no state, so this single shared instance serves every list.
      */

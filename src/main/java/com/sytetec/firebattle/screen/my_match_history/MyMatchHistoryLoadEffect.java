@@ -2,48 +2,48 @@ package com.sytetec.firebattle.screen.my_match_history;
 
 import java.util.Collection;
 
-import unnamed.gc4;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.qd4;
-import unnamed.qg0;
-import unnamed.qg4;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.qw;
-import unnamed.rh5;
+import com.google.firebase.auth.FirebaseUser;
 import unnamed.ut3;
-import unnamed.vp0;
-import unnamed.wj1;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 import unnamed.wp0;
-import unnamed.wx4;
+import kotlin.Unit;
 
 /**
  * Launched by MyMatchHistoryScreen. It decides whether to reuse the cached match list or start a
  * fresh load.
  */
-@vp0(c = "com.sytetec.firebattle.screen.my_match_history.MyMatchHistoryScreenKt$MyMatchHistoryScreen$1$1", f = "MyMatchHistoryScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class MyMatchHistoryLoadEffect extends qg4 implements wj1 {
+@DebugMetadata(c = "com.sytetec.firebattle.screen.my_match_history.MyMatchHistoryScreenKt$MyMatchHistoryScreen$1$1", f = "MyMatchHistoryScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+final class MyMatchHistoryLoadEffect extends SuspendLambda implements Function2 {
     public final MyMatchHistoryViewModel $viewModel;
 
-    public MyMatchHistoryLoadEffect(MyMatchHistoryViewModel viewModel, qg0 continuation) {
+    public MyMatchHistoryLoadEffect(MyMatchHistoryViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
     }
 
     @Override
-    public final qg0 create(Object value, qg0 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a new instance that carries only the view model.
         return new MyMatchHistoryLoadEffect(this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MyMatchHistoryLoadEffect) create(scope, (qg0) continuation)).invokeSuspend(wx4.a);
+        return ((MyMatchHistoryLoadEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         qw.Q(result);
         MyMatchHistoryViewModel viewModel = this.$viewModel;
-        gc4 loading = viewModel.isLoading;
-        rh5 user = viewModel.auth.d();
+        MutableStateFlow loading = viewModel.isLoading;
+        FirebaseUser user = viewModel.auth.d();
         String userId = user != null ? user.b.a : null;
         long currentTimeMillis = System.currentTimeMillis();
         // Reload unless this user's matches were loaded less than a minute ago.
@@ -55,6 +55,6 @@ final class MyMatchHistoryLoadEffect extends qg4 implements wj1 {
             // Cleared on the cached path so a true flag from an earlier run does not stay set.
             loading.k(null, Boolean.FALSE);
         }
-        return wx4.a;
+        return Unit.a;
     }
 }

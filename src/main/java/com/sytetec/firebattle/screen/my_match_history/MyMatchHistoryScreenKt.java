@@ -8,96 +8,90 @@ import com.sytetec.firebattle.data.model.MyMatch;
 import java.util.Locale;
 
 import unnamed.a4;
-import unnamed.a73;
-import unnamed.a8;
-import unnamed.aw2;
-import unnamed.b80;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
+import androidx.compose.material3.ColorSchemeKt;
 import unnamed.bc;
-import unnamed.bq2;
+import androidx.compose.ui.Modifier;
 import unnamed.bs7;
-import unnamed.c11;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ca3;
-import unnamed.cm3;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.co4;
-import unnamed.ct2;
+import androidx.compose.runtime.MutableState;
 import unnamed.e84;
-import unnamed.ei;
-import unnamed.fa3;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.fm1;
 import unnamed.fm2;
-import unnamed.gj1;
+import kotlin.jvm.functions.Function0;
 import unnamed.go6;
-import unnamed.gv;
+import androidx.compose.ui.Alignment.Vertical;
 import unnamed.h;
-import unnamed.ho3;
+import kotlin.jvm.internal.Reflection;
 import unnamed.i16;
-import unnamed.i80;
-import unnamed.j35;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.jj2;
 import unnamed.jp1;
 import unnamed.k02;
-import unnamed.k80;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.kl;
-import unnamed.kw4;
+import androidx.compose.material3.Typography;
 import unnamed.lg4;
 import unnamed.lt;
-import unnamed.lu3;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.m3;
-import unnamed.m35;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.mb0;
 import unnamed.mc0;
 import unnamed.mu3;
 import unnamed.mw4;
 import unnamed.n3;
-import unnamed.nc0;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.nl;
 import unnamed.o20;
 import unnamed.o3;
 import unnamed.oh0;
-import unnamed.pd0;
 import unnamed.pm2;
-import unnamed.pu3;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.pv8;
 import unnamed.q34;
 import unnamed.qd4;
 import unnamed.qh;
-import unnamed.qu3;
 import unnamed.qw;
 import unnamed.r3;
 import unnamed.rd4;
-import unnamed.ri4;
 import unnamed.rx1;
-import unnamed.sd;
-import unnamed.sm3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ss8;
 import unnamed.tc0;
 import unnamed.tn0;
 import unnamed.u70;
-import unnamed.ua0;
-import unnamed.uk1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.v3;
 import unnamed.v8;
 import unnamed.vc;
-import unnamed.vc0;
-import unnamed.wj1;
-import unnamed.wk0;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.wp0;
-import unnamed.wx4;
-import unnamed.wz;
+import kotlin.Unit;
 import unnamed.x78;
-import unnamed.x8;
-import unnamed.xd4;
-import unnamed.xg1;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.xg2;
 import unnamed.xh8;
-import unnamed.xm2;
-import unnamed.xo4;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.y3;
 import unnamed.yp1;
-import unnamed.yp2;
+import androidx.compose.ui.Modifier.Companion;
 import unnamed.yt2;
-import unnamed.yw;
-import unnamed.z70;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
 import unnamed.zt2;
 
 /**
@@ -109,8 +103,8 @@ public abstract class MyMatchHistoryScreenKt {
      * Shows a coin icon followed by the raw amount. Because the text is String.valueOf(double), 50
      * shows as "50.0" and 10,000,000 as "1.0E7".
      */
-    public static final void CoinValue(double amount, bq2 modifier, vc0 composer, int changed) {
-        uk1 composerImpl = (uk1) composer;
+    public static final void CoinValue(double amount, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1210187572);
         // Each parameter gets its own bit slot: amount uses codes 4 or 2, modifier uses 32 or 16.
         // Bits the caller already set in changed are kept.
@@ -119,13 +113,13 @@ public abstract class MyMatchHistoryScreenKt {
         // slots hold the "same" codes (2 | 16 = 18) and bit 0 is clear; any other value forces the
         // body to run.
         if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
-            gv verticalAlignment = jp1.x;
-            qu3 rowPolicy = pu3.a(q34.a, verticalAlignment, composerImpl, 48);
+            Vertical verticalAlignment = jp1.x;
+            MeasurePolicy rowPolicy = RowKt.a(q34.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            fa3 localMap = composerImpl.m();
-            bq2 materialized = v8.E(composerImpl, modifier);
-            nc0.j.getClass();
-            pd0 factory = mc0.b;
+            CompositionLocalMap localMap = composerImpl.m();
+            Modifier materialized = v8.E(composerImpl, modifier);
+            ComposeUiNode.j.getClass();
+            Function0 factory = mc0.b;
             composerImpl.d0();
             // The node is created on the first pass and reused on later passes; the property
             // setters below run in both cases.
@@ -140,8 +134,8 @@ public abstract class MyMatchHistoryScreenKt {
             pm2.O(composerImpl, mc0.g, keyHash);
             pm2.I(composerImpl, mc0.h);
             pm2.O(composerImpl, mc0.d, materialized);
-            a73 coinPainter = tn0.p0(R.drawable.coin, composerImpl);
-            yp2 baseModifier = yp2.a;
+            Painter coinPainter = tn0.p0(R.drawable.coin, composerImpl);
+            Companion baseModifier = Companion.a;
             k02.c(coinPainter, "Reward coin", e84.j(baseModifier, 14.0f), null, null, 0.0f, null, composerImpl, 440, 120);
             wp0.g(composerImpl, e84.n(baseModifier, 4.0f));
             co4.b(String.valueOf(amount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 245758);
@@ -151,7 +145,7 @@ public abstract class MyMatchHistoryScreenKt {
         }
         // Stores the original arguments and the caller's changed bits, not dirty, so a re-run
         // starts from the same inputs.
-        sm3 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             scope.d = new yt2(amount, modifier, changed);
         }
@@ -162,24 +156,24 @@ public abstract class MyMatchHistoryScreenKt {
      * branch of StatusLabel, or a card and its label will disagree.
      */
     public static final boolean isCompleted(MyMatch match) {
-        return xd4.Y(match.getStatus(), "completed", true) || xd4.Y(match.getStatus(), "complete", true);
+        return StringsKt.Y(match.getStatus(), "completed", true) || StringsKt.Y(match.getStatus(), "complete", true);
     }
 
     /**
      * Full-width rounded card whose content is built from status by fm2.
      */
-    public static final void StatusChip(String status, vc0 composer, int changed) {
-        uk1 composerImpl = (uk1) composer;
+    public static final void StatusChip(String status, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1937980388);
         int dirty = (composerImpl.g(status) ? 4 : 2) | changed;
         // Only the status slot is checked here: mask 3 against 2 means "status unchanged and bit 0
         // clear".
         if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
-            pv8.b(e84.d(yp2.a, 1.0f), mu3.a(16.0f), xh8.h(((z70) composerImpl.k(b80.a)).p, composerImpl, 24576), xh8.i(62, 2.0f), null, x78.I(-104161614, new fm2(status, (byte) 2), composerImpl), composerImpl, 196614, 16);
+            pv8.b(e84.d(Companion.a, 1.0f), mu3.a(16.0f), xh8.h(((ColorScheme) composerImpl.k(ColorSchemeKt.a)).p, composerImpl, 24576), xh8.i(62, 2.0f), null, x78.I(-104161614, new fm2(status, (byte) 2), composerImpl), composerImpl, 196614, 16);
         } else {
             composerImpl.T();
         }
-        sm3 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             scope.d = new r3(status, changed, (byte) 10);
         }
@@ -189,21 +183,21 @@ public abstract class MyMatchHistoryScreenKt {
      * Label on the left and value on the right. The value is replaced with "N/A" when qd4.r0
      * accepts it.
      */
-    public static final void InfoRow(String label, String value, vc0 composer, int changed) {
-        uk1 composerImpl = (uk1) composer;
+    public static final void InfoRow(String label, String value, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1911809963);
         int dirty = changed | (composerImpl.g(value) ? 32 : 16);
         // The label has no slot of its own in dirty. Only value (32 or 16) and bit 0 decide
         // whether the body can be skipped.
         if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
-            yp2 baseModifier = yp2.a;
-            bq2 rowModifier = k02.C(e84.d(baseModifier, 1.0f), 0.0f, 4.0f, 1);
-            qu3 rowPolicy = pu3.a(q34.f, jp1.w, composerImpl, 6);
+            Companion baseModifier = Companion.a;
+            Modifier rowModifier = k02.C(e84.d(baseModifier, 1.0f), 0.0f, 4.0f, 1);
+            MeasurePolicy rowPolicy = RowKt.a(q34.f, jp1.w, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            fa3 localMap = composerImpl.m();
-            bq2 materialized = v8.E(composerImpl, rowModifier);
-            nc0.j.getClass();
-            pd0 factory = mc0.b;
+            CompositionLocalMap localMap = composerImpl.m();
+            Modifier materialized = v8.E(composerImpl, rowModifier);
+            ComposeUiNode.j.getClass();
+            Function0 factory = mc0.b;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
@@ -216,20 +210,20 @@ public abstract class MyMatchHistoryScreenKt {
             pm2.O(composerImpl, mc0.g, keyHash);
             pm2.I(composerImpl, mc0.h);
             pm2.O(composerImpl, mc0.d, materialized);
-            xg1 labelWeight = xg1.f;
-            c11 localColors = b80.a;
-            long labelColor = ((z70) composerImpl.k(localColors)).s;
-            c11 localTypography = mw4.a;
-            co4.b(label, null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((kw4) composerImpl.k(localTypography)).k, composerImpl, 1572870, 0, 131002);
+            FontWeight labelWeight = FontWeight.f;
+            ProvidableCompositionLocal localColors = ColorSchemeKt.a;
+            long labelColor = ((ColorScheme) composerImpl.k(localColors)).s;
+            ProvidableCompositionLocal localTypography = mw4.a;
+            co4.b(label, null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.k(localTypography)).k, composerImpl, 1572870, 0, 131002);
             String shownValue = qd4.r0(value) ? "N/A" : value;
-            long valueColor = ((z70) composerImpl.k(localColors)).q;
-            xo4 valueStyle = ((kw4) composerImpl.k(localTypography)).k;
+            long valueColor = ((ColorScheme) composerImpl.k(localColors)).q;
+            TextStyle valueStyle = ((Typography) composerImpl.k(localTypography)).k;
             co4.b(shownValue, k02.D(baseModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 48, 0, 131064);
             composerImpl.q(true);
         } else {
             composerImpl.T();
         }
-        sm3 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             scope.d = new v3((byte) 4, changed, label, value);
         }
@@ -239,8 +233,8 @@ public abstract class MyMatchHistoryScreenKt {
      * Rounded tile with a small title above a value. An optional coin icon sits in front of the
      * value.
      */
-    public static final void MatchRewardRow(String title, String value, bq2 modifier, boolean showCoin, vc0 composer, int changed, int defaults) {
-        uk1 composerImpl = (uk1) composer;
+    public static final void MatchRewardRow(String title, String value, Modifier modifier, boolean showCoin, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1642147049);
         int dirty = (composerImpl.g(value) ? 32 : 16) | changed | (composerImpl.g(modifier) ? 256 : 128);
         // Bit 8 of defaults means the caller left showCoin out. That slot is then marked static
@@ -257,41 +251,41 @@ public abstract class MyMatchHistoryScreenKt {
             if (showCoinDefault != 0) {
                 showCoin = false;
             }
-            bq2 clipped = k02.q(modifier, mu3.a(12.0f));
-            c11 localColors = b80.a;
-            bq2 boxModifier = k02.B(i16.e(clipped, u70.b(0.35f, ((z70) composerImpl.k(localColors)).r), ss8.J), 10.0f, 8.0f);
-            k80 columnPolicy = i80.a(new ei(3.0f, new h((byte) 2)), jp1.z, composerImpl, 6);
+            Modifier clipped = k02.q(modifier, mu3.a(12.0f));
+            ProvidableCompositionLocal localColors = ColorSchemeKt.a;
+            Modifier boxModifier = k02.B(i16.e(clipped, u70.b(0.35f, ((ColorScheme) composerImpl.k(localColors)).r), ss8.J), 10.0f, 8.0f);
+            MeasurePolicy columnPolicy = ColumnKt.a(new HorizontalOrVertical(3.0f, new h((byte) 2)), jp1.z, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            fa3 localMap = composerImpl.m();
-            bq2 materialized = v8.E(composerImpl, boxModifier);
-            nc0.j.getClass();
-            pd0 factory = mc0.b;
+            CompositionLocalMap localMap = composerImpl.m();
+            Modifier materialized = v8.E(composerImpl, boxModifier);
+            ComposeUiNode.j.getClass();
+            Function0 factory = mc0.b;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
             } else {
                 composerImpl.m0();
             }
-            sd setPolicy = mc0.f;
+            Function2 setPolicy = mc0.f;
             pm2.O(composerImpl, setPolicy, columnPolicy);
-            sd setLocals = mc0.e;
+            Function2 setLocals = mc0.e;
             pm2.O(composerImpl, setLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            sd setKeyHash = mc0.g;
+            Function2 setKeyHash = mc0.g;
             pm2.O(composerImpl, setKeyHash, keyHash);
-            a8 applyKeyHash = mc0.h;
+            Function1 applyKeyHash = mc0.h;
             pm2.I(composerImpl, applyKeyHash);
-            sd setModifier = mc0.d;
+            Function2 setModifier = mc0.d;
             pm2.O(composerImpl, setModifier, materialized);
-            c11 localTypography = mw4.a;
-            xo4 titleStyle = ((kw4) composerImpl.k(localTypography)).o;
-            co4.b(title, null, ((z70) composerImpl.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 6, 24576, 114682);
-            gv verticalAlignment = jp1.x;
-            qu3 rowPolicy = pu3.a(q34.a, verticalAlignment, composerImpl, 48);
+            ProvidableCompositionLocal localTypography = mw4.a;
+            TextStyle titleStyle = ((Typography) composerImpl.k(localTypography)).o;
+            co4.b(title, null, ((ColorScheme) composerImpl.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 6, 24576, 114682);
+            Vertical verticalAlignment = jp1.x;
+            MeasurePolicy rowPolicy = RowKt.a(q34.a, verticalAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            fa3 rowLocalMap = composerImpl.m();
-            yp2 baseModifier = yp2.a;
-            bq2 rowMaterialized = v8.E(composerImpl, baseModifier);
+            CompositionLocalMap rowLocalMap = composerImpl.m();
+            Companion baseModifier = Companion.a;
+            Modifier rowMaterialized = v8.E(composerImpl, baseModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
@@ -314,9 +308,9 @@ public abstract class MyMatchHistoryScreenKt {
                 composerImpl.q(false);
             }
             String shownValue = qd4.r0(value) ? "N/A" : value;
-            xo4 valueStyle = ((kw4) composerImpl.k(localTypography)).l;
-            xg1 valueWeight = xg1.s;
-            co4.b(shownValue, null, ((z70) composerImpl.k(localColors)).q, 0L, valueWeight, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composerImpl, 1572864, 24576, 114618);
+            TextStyle valueStyle = ((Typography) composerImpl.k(localTypography)).l;
+            FontWeight valueWeight = FontWeight.s;
+            co4.b(shownValue, null, ((ColorScheme) composerImpl.k(localColors)).q, 0L, valueWeight, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composerImpl, 1572864, 24576, 114618);
             // The two closing calls end the inner value row first, then the outer column. Their
             // count must match the two nodes opened above.
             composerImpl.q(true);
@@ -324,7 +318,7 @@ public abstract class MyMatchHistoryScreenKt {
         } else {
             composerImpl.T();
         }
-        sm3 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             scope.d = new zt2(title, value, modifier, showCoin, changed, defaults);
         }
@@ -334,50 +328,50 @@ public abstract class MyMatchHistoryScreenKt {
      * Same layout as InfoRow with the fixed label "Reward". The value is a coin icon plus
      * String.valueOf(reward); for example, 25 shows as "25.0".
      */
-    public static final void RewardRow(double reward, vc0 composer, int changed) {
-        uk1 composerImpl = (uk1) composer;
+    public static final void RewardRow(double reward, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1984642780);
         // reward sits in the second slot (32 or 16). Bits 1-2 are left to the caller's changed
         // value.
         int dirty = changed | (composerImpl.c(reward) ? 32 : 16);
         if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
-            yp2 baseModifier = yp2.a;
-            bq2 rowModifier = k02.C(e84.d(baseModifier, 1.0f), 0.0f, 4.0f, 1);
-            ri4 arrangement = q34.f;
-            gv verticalAlignment = jp1.x;
-            qu3 rowPolicy = pu3.a(arrangement, verticalAlignment, composerImpl, 54);
+            Companion baseModifier = Companion.a;
+            Modifier rowModifier = k02.C(e84.d(baseModifier, 1.0f), 0.0f, 4.0f, 1);
+            HorizontalOrVertical arrangement = q34.f;
+            Vertical verticalAlignment = jp1.x;
+            MeasurePolicy rowPolicy = RowKt.a(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            fa3 localMap = composerImpl.m();
-            bq2 materialized = v8.E(composerImpl, rowModifier);
-            nc0.j.getClass();
-            pd0 factory = mc0.b;
+            CompositionLocalMap localMap = composerImpl.m();
+            Modifier materialized = v8.E(composerImpl, rowModifier);
+            ComposeUiNode.j.getClass();
+            Function0 factory = mc0.b;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
             } else {
                 composerImpl.m0();
             }
-            sd setPolicy = mc0.f;
+            Function2 setPolicy = mc0.f;
             pm2.O(composerImpl, setPolicy, rowPolicy);
-            sd setLocals = mc0.e;
+            Function2 setLocals = mc0.e;
             pm2.O(composerImpl, setLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            sd setKeyHash = mc0.g;
+            Function2 setKeyHash = mc0.g;
             pm2.O(composerImpl, setKeyHash, keyHash);
-            a8 applyKeyHash = mc0.h;
+            Function1 applyKeyHash = mc0.h;
             pm2.I(composerImpl, applyKeyHash);
-            sd setModifier = mc0.d;
+            Function2 setModifier = mc0.d;
             pm2.O(composerImpl, setModifier, materialized);
-            xg1 labelWeight = xg1.f;
-            c11 localColors = b80.a;
-            long labelColor = ((z70) composerImpl.k(localColors)).s;
-            c11 localTypography = mw4.a;
-            co4.b("Reward", null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((kw4) composerImpl.k(localTypography)).k, composerImpl, 1572870, 0, 131002);
-            bq2 valueModifier = k02.D(baseModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            qu3 valuePolicy = pu3.a(q34.a, verticalAlignment, composerImpl, 48);
+            FontWeight labelWeight = FontWeight.f;
+            ProvidableCompositionLocal localColors = ColorSchemeKt.a;
+            long labelColor = ((ColorScheme) composerImpl.k(localColors)).s;
+            ProvidableCompositionLocal localTypography = mw4.a;
+            co4.b("Reward", null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.k(localTypography)).k, composerImpl, 1572870, 0, 131002);
+            Modifier valueModifier = k02.D(baseModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+            MeasurePolicy valuePolicy = RowKt.a(q34.a, verticalAlignment, composerImpl, 48);
             int valueKeyHash = Long.hashCode(composerImpl.T);
-            fa3 valueLocalMap = composerImpl.m();
-            bq2 valueMaterialized = v8.E(composerImpl, valueModifier);
+            CompositionLocalMap valueLocalMap = composerImpl.m();
+            Modifier valueMaterialized = v8.E(composerImpl, valueModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
@@ -390,14 +384,14 @@ public abstract class MyMatchHistoryScreenKt {
             pm2.O(composerImpl, setModifier, valueMaterialized);
             k02.c(tn0.p0(R.drawable.coin, composerImpl), "Reward coin", e84.j(baseModifier, 16.0f), null, null, 0.0f, null, composerImpl, 440, 120);
             wp0.g(composerImpl, e84.n(baseModifier, 4.0f));
-            co4.b(String.valueOf(reward), null, ((z70) composerImpl.k(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kw4) composerImpl.k(localTypography)).k, composerImpl, 0, 0, 131066);
+            co4.b(String.valueOf(reward), null, ((ColorScheme) composerImpl.k(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.k(localTypography)).k, composerImpl, 0, 0, 131066);
             // Closes the nested value row, then the outer row, in that order.
             composerImpl.q(true);
             composerImpl.q(true);
         } else {
             composerImpl.T();
         }
-        sm3 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             scope.d = new qh(changed, reward);
         }
@@ -406,21 +400,21 @@ public abstract class MyMatchHistoryScreenKt {
     /**
      * Thin full-width surface whose content is the shared matchDividerContent.
      */
-    public static final void MatchDivider(int changed, vc0 composer) {
-        uk1 composerImpl = (uk1) composer;
+    public static final void MatchDivider(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(951036711);
         // The only parameter is changed. Any non-zero value forces the body to run; skipping
         // happens only when it is 0.
         if (composerImpl.Q(changed & 1, changed != 0)) {
-            bq2 fillWidth = e84.d(yp2.a, 1.0f);
-            lu3 shape = mu3.a(16.0f);
-            long background = u70.b(0.1f, ((z70) composerImpl.k(b80.a)).a);
+            Modifier fillWidth = e84.d(Companion.a, 1.0f);
+            RoundedCornerShape shape = mu3.a(16.0f);
+            long background = u70.b(0.1f, ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).a);
             ComposableSingletons$MyMatchHistoryScreenKt.INSTANCE.getClass();
             lg4.a(fillWidth, shape, background, 0L, 2.0f, 0.0f, null, ComposableSingletons$MyMatchHistoryScreenKt.matchDividerContent, composerImpl, 12607494, 104);
         } else {
             composerImpl.T();
         }
-        sm3 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             scope.d = new mb0(changed, (byte) 24);
         }
@@ -429,10 +423,10 @@ public abstract class MyMatchHistoryScreenKt {
     /**
      * Clickable outlined card for one match; its body is built from match by lt.
      */
-    public static final void MatchCard(final MyMatch match, gj1 onClick, vc0 composer, final int changed) {
+    public static final void MatchCard(final MyMatch match, Function0 onClick, Composer composer, final int changed) {
         int dirty;
         boolean onClickChanged;
-        uk1 composerImpl = (uk1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-819477813);
         // Bit 3 of changed decides which of g or i compares match. The check is skipped when the
         // caller has already filled the slot.
@@ -445,7 +439,7 @@ public abstract class MyMatchHistoryScreenKt {
             dirty |= composerImpl.i(onClick) ? 32 : 16;
         }
         if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
-            bq2 fillWidth = e84.d(yp2.a, 1.0f);
+            Modifier fillWidth = e84.d(Companion.a, 1.0f);
             // 112 masks the onClick slot (bits 4-6). A value of 32 means onClick changed, so the
             // cached click wrapper is rebuilt.
             if ((dirty & 112) != 32) {
@@ -460,13 +454,13 @@ public abstract class MyMatchHistoryScreenKt {
                 clickAction = new a4(onClick, (byte) 9);
                 composerImpl.j0(clickAction);
             }
-            bq2 clickable = bs7.g(fillWidth, false, null, (gj1) clickAction, 15);
-            c11 localColors = b80.a;
-            pv8.b(fm1.g(clickable, 1.0f, u70.b(0.18f, ((z70) composerImpl.k(localColors)).A), mu3.a(18.0f)), mu3.a(18.0f), xh8.h(((z70) composerImpl.k(localColors)).p, composerImpl, 24576), xh8.i(62, 3.0f), null, x78.I(-132033767, new lt((byte) 14, match), composerImpl), composerImpl, 196608, 16);
+            Modifier clickable = bs7.g(fillWidth, false, null, (Function0) clickAction, 15);
+            ProvidableCompositionLocal localColors = ColorSchemeKt.a;
+            pv8.b(fm1.g(clickable, 1.0f, u70.b(0.18f, ((ColorScheme) composerImpl.k(localColors)).A), mu3.a(18.0f)), mu3.a(18.0f), xh8.h(((ColorScheme) composerImpl.k(localColors)).p, composerImpl, 24576), xh8.i(62, 3.0f), null, x78.I(-132033767, new lt((byte) 14, match), composerImpl), composerImpl, 196608, 16);
         } else {
             composerImpl.T();
         }
-        sm3 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             scope.d = new n3(match, onClick, changed, (byte) 12);
         }
@@ -476,9 +470,9 @@ public abstract class MyMatchHistoryScreenKt {
      * Detail dialog for the selected match. onClick is used both as the dismiss request and inside
      * the dismiss button; onSelect is handed to the confirm button together with the Context.
      */
-    public static final void MatchListItem(final MyMatch match, final gj1 onClick, gj1 onSelect, vc0 composer, final int changed) {
+    public static final void MatchListItem(final MyMatch match, final Function0 onClick, Function0 onSelect, Composer composer, final int changed) {
         int dirty;
-        uk1 composerImpl = (uk1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-2076526973);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.g(match) : composerImpl.i(match)) ? 4 : 2) | changed;
@@ -494,9 +488,9 @@ public abstract class MyMatchHistoryScreenKt {
         // 147 = 128 + 16 + 2 + 1, covering match, onClick, onSelect and bit 0. The value 146 means
         // all three are unchanged.
         if (composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) composerImpl.k(x8.b);
-            ua0 confirmButton = x78.I(-1418517701, new vc(match, context, onSelect, (byte) 12), composerImpl);
-            ua0 dismissButton = x78.I(1151841273, new nl(onClick, (byte) 7), composerImpl);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            ComposableLambdaImpl confirmButton = x78.I(-1418517701, new vc(match, context, onSelect, (byte) 12), composerImpl);
+            ComposableLambdaImpl dismissButton = x78.I(1151841273, new nl(onClick, (byte) 7), composerImpl);
             ComposableSingletons$MyMatchHistoryScreenKt.INSTANCE.getClass();
             // (dirty >> 3) & 14 moves onClick's slot into the first slot of rd4.a: 32 >> 3 = 4 for
             // changed and 16 >> 3 = 2 for same.
@@ -504,7 +498,7 @@ public abstract class MyMatchHistoryScreenKt {
         } else {
             composerImpl.T();
         }
-        sm3 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             scope.d = new bc((byte) 11, changed, match, onClick, onSelect);
         }
@@ -514,8 +508,8 @@ public abstract class MyMatchHistoryScreenKt {
      * Entry screen. It resolves the view model, collects its flows, starts the load effect, shows
      * the dialog when a match is selected, and lays out the scaffold.
      */
-    public static final void MyMatchHistoryScreen(MyMatchHistoryViewModel viewModel, aw2 navigationController, vc0 composer, int changed) {
-        uk1 composerImpl = (uk1) composer;
+    public static final void MyMatchHistoryScreen(MyMatchHistoryViewModel viewModel, NavHostController navigationController, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(982523578);
         // The view model slot is always marked 2 ("same"); only navigationController is compared.
         int dirty = changed | 2 | (composerImpl.i(navigationController) ? 32 : 16);
@@ -528,35 +522,35 @@ public abstract class MyMatchHistoryScreenKt {
                 composerImpl.T();
                 resolvedViewModel = viewModel;
             } else {
-                m35 storeOwner = xg2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = xg2.a(composerImpl);
                 // Without an owner, no view model can be created. The function returns before
                 // registering a restart scope.
                 if (storeOwner == null) {
                     h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                j35 providerFactory = qw.M(ss8.u(storeOwner), composerImpl);
-                wk0 extras = ss8.t(storeOwner);
-                resolvedViewModel = (MyMatchHistoryViewModel) xh8.T(ho3.a(MyMatchHistoryViewModel.class), storeOwner, providerFactory, extras, composerImpl);
+                Factory providerFactory = qw.M(ss8.u(storeOwner), composerImpl);
+                CreationExtras extras = ss8.t(storeOwner);
+                resolvedViewModel = (MyMatchHistoryViewModel) xh8.T(Reflection.a(MyMatchHistoryViewModel.class), storeOwner, providerFactory, extras, composerImpl);
             }
             composerImpl.r();
-            cm3 visibleMatchesFlow = resolvedViewModel.visibleMatchesFlow;
-            ct2 visibleMatches = qw.s(visibleMatchesFlow, visibleMatchesFlow.getValue(), composerImpl, 0, 0);
-            cm3 isLoadingFlow = resolvedViewModel.isLoadingFlow;
-            ct2 isLoading = qw.s(isLoadingFlow, isLoadingFlow.getValue(), composerImpl, 0, 0);
+            StateFlow visibleMatchesFlow = resolvedViewModel.visibleMatchesFlow;
+            MutableState visibleMatches = qw.s(visibleMatchesFlow, visibleMatchesFlow.getValue(), composerImpl, 0, 0);
+            StateFlow isLoadingFlow = resolvedViewModel.isLoadingFlow;
+            MutableState isLoading = qw.s(isLoadingFlow, isLoadingFlow.getValue(), composerImpl, 0, 0);
             // The selected match holder is created once, starting at null, and reused on every
             // later pass. Clearing it back to null hides the dialog.
             Object selectedHolder = composerImpl.N();
-            wz emptyValue = tc0.a;
+            Object emptyValue = tc0.a;
             if (selectedHolder == emptyValue) {
                 selectedHolder = o20.E(null);
                 composerImpl.j0(selectedHolder);
             }
-            ct2 selectedMatch = (ct2) selectedHolder;
-            cm3 selectedFilterFlow = resolvedViewModel.selectedFilterFlow;
-            ct2 selectedFilter = qw.s(selectedFilterFlow, selectedFilterFlow.getValue(), composerImpl, 0, 0);
-            cm3 hasMoreFlow = resolvedViewModel.hasMoreFlow;
-            ct2 hasMore = qw.s(hasMoreFlow, hasMoreFlow.getValue(), composerImpl, 0, 0);
+            MutableState selectedMatch = (MutableState) selectedHolder;
+            StateFlow selectedFilterFlow = resolvedViewModel.selectedFilterFlow;
+            MutableState selectedFilter = qw.s(selectedFilterFlow, selectedFilterFlow.getValue(), composerImpl, 0, 0);
+            StateFlow hasMoreFlow = resolvedViewModel.hasMoreFlow;
+            MutableState hasMore = qw.s(hasMoreFlow, hasMoreFlow.getValue(), composerImpl, 0, 0);
             // The load effect is rebuilt only when the resolved view model instance changes.
             boolean viewModelChanged = composerImpl.i(resolvedViewModel);
             Object loadEffect = composerImpl.N();
@@ -564,7 +558,7 @@ public abstract class MyMatchHistoryScreenKt {
                 loadEffect = new MyMatchHistoryLoadEffect(resolvedViewModel, null);
                 composerImpl.j0(loadEffect);
             }
-            q34.d(composerImpl, (wj1) loadEffect, wx4.a);
+            q34.d(composerImpl, (Function2) loadEffect, Unit.a);
             // The dialog is composed only while a match is selected; the two branches use distinct
             // group keys.
             MyMatch myMatch = (MyMatch) selectedMatch.getValue();
@@ -578,7 +572,7 @@ public abstract class MyMatchHistoryScreenKt {
                     dismissAction = new y3(selectedMatch, (byte) 29);
                     composerImpl.j0(dismissAction);
                 }
-                gj1 onClick = (gj1) dismissAction;
+                Function0 onClick = (Function0) dismissAction;
                 // The select action captures myMatch and navigationController. It is rebuilt when
                 // either one changes, so it never acts on a stale match.
                 boolean inputsChanged = composerImpl.i(myMatch) | composerImpl.i(navigationController);
@@ -587,7 +581,7 @@ public abstract class MyMatchHistoryScreenKt {
                     selectAction = new o3(myMatch, navigationController, selectedMatch, (byte) 10);
                     composerImpl.j0(selectAction);
                 }
-                MatchListItem(myMatch, onClick, (gj1) selectAction, composerImpl, MyMatch.$stable | 48);
+                MatchListItem(myMatch, onClick, (Function0) selectAction, composerImpl, MyMatch.$stable | 48);
                 composerImpl.q(false);
             }
             go6.b(e84.c, x78.I(942195838, new yp1(navigationController, (byte) 15), composerImpl), null, null, null, 0, 0L, 0L, null, x78.I(-1586369015, new jj2((byte) 2, isLoading, hasMore, visibleMatches, selectedFilter, resolvedViewModel, selectedMatch), composerImpl), composerImpl, 805306422, 508);
@@ -595,7 +589,7 @@ public abstract class MyMatchHistoryScreenKt {
             composerImpl.T();
             resolvedViewModel = viewModel;
         }
-        sm3 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             scope.d = new kl(resolvedViewModel, navigationController, changed);
         }
@@ -605,8 +599,8 @@ public abstract class MyMatchHistoryScreenKt {
      * Pill-shaped uppercase label whose color depends on the status: completed, cancelled, or
      * anything else.
      */
-    public static final void StatusLabel(String status, bq2 modifier, vc0 composer, int changed) {
-        uk1 composerImpl = (uk1) composer;
+    public static final void StatusLabel(String status, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1953553368);
         int dirty = (composerImpl.g(status) ? 4 : 2) | changed | (composerImpl.g(modifier) ? 32 : 16);
         if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
@@ -645,12 +639,12 @@ public abstract class MyMatchHistoryScreenKt {
                     composerImpl.q(false);
                     break;
             }
-            xm2 boxPolicy = yw.c(jp1.f, false);
+            MeasurePolicy boxPolicy = BoxKt.c(jp1.f, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            fa3 localMap = composerImpl.m();
-            bq2 materialized = v8.E(composerImpl, modifier);
-            nc0.j.getClass();
-            pd0 factory = mc0.b;
+            CompositionLocalMap localMap = composerImpl.m();
+            Modifier materialized = v8.E(composerImpl, modifier);
+            ComposeUiNode.j.getClass();
+            Function0 factory = mc0.b;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(factory);
@@ -666,17 +660,17 @@ public abstract class MyMatchHistoryScreenKt {
             // When qd4.r0 accepts the status, "UPCOMING" is shown instead. The color is still
             // chosen from the original status above.
             String upperCase = (qd4.r0(status) ? "UPCOMING" : status).toUpperCase(locale);
-            xo4 textStyle = rx1.y(composerImpl).o;
-            xg1 fontWeight = xg1.t;
-            lu3 defaultShape = mu3.a;
+            TextStyle textStyle = rx1.y(composerImpl).o;
+            FontWeight fontWeight = FontWeight.t;
+            RoundedCornerShape defaultShape = mu3.a;
             ca3 cornerSize = new ca3(50.0f);
-            lu3 pillShape = new lu3(cornerSize, cornerSize, cornerSize, cornerSize);
-            co4.b(upperCase, k02.B(i16.e(k02.q(yp2.a, pillShape), u70.b(0.12f, color), ss8.J), 8.0f, 5.0f), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 1572864, 24576, 114616);
+            RoundedCornerShape pillShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
+            co4.b(upperCase, k02.B(i16.e(k02.q(Companion.a, pillShape), u70.b(0.12f, color), ss8.J), 8.0f, 5.0f), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 1572864, 24576, 114616);
             composerImpl.q(true);
         } else {
             composerImpl.T();
         }
-        sm3 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             scope.d = new kl(status, modifier, changed, (byte) 24);
         }

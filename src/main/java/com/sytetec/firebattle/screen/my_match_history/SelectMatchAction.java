@@ -2,19 +2,19 @@ package com.sytetec.firebattle.screen.my_match_history;
 
 import com.sytetec.firebattle.data.model.MyMatch;
 
-import unnamed.ct2;
-import unnamed.gj1;
-import unnamed.wx4;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click action for one card. Storing the match in selectedMatch makes the screen open the detail
  * dialog for it.
  */
-final class SelectMatchAction implements gj1 {
+final class SelectMatchAction implements Function0 {
     public final MyMatch match;
-    public final ct2 selectedMatch;
+    public final MutableState selectedMatch;
 
-    public SelectMatchAction(MyMatch match, ct2 selectedMatch) {
+    public SelectMatchAction(MyMatch match, MutableState selectedMatch) {
         this.match = match;
         this.selectedMatch = selectedMatch;
     }
@@ -22,6 +22,6 @@ final class SelectMatchAction implements gj1 {
     @Override
     public final Object invoke() {
         selectedMatch.setValue(match);
-        return wx4.a;
+        return Unit.a;
     }
 }

@@ -3,23 +3,23 @@ package com.sytetec.firebattle.screen.my_profile;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import unnamed.CompositionMutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScopeHolder;
-import unnamed.ProfileCallback;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Task completion handler. It clears the busy flags, then hands the task and the phone number to a
  * coroutine.
  */
 public final class PhoneUpdateListener implements OnCompleteListener {
-   public final CoroutineScopeHolder $coroutineScope;
-   public final CompositionMutableState $isPhoneUpdating$delegate;
-   public final CompositionMutableState $isSaving$delegate;
-   public final ProfileCallback $onNavigateToEditPhone;
+   public final CoroutineScope $coroutineScope;
+   public final MutableState $isPhoneUpdating$delegate;
+   public final MutableState $isSaving$delegate;
+   public final SnackbarHostState $onNavigateToEditPhone;
    public final String $phoneNumberToVerify;
 
-   public PhoneUpdateListener(CoroutineScopeHolder $coroutineScope, CompositionMutableState $isPhoneUpdating$delegate, CompositionMutableState $isSaving$delegate, ProfileCallback $onNavigateToEditPhone, String $phoneNumberToVerify) {
+   public PhoneUpdateListener(CoroutineScope $coroutineScope, MutableState $isPhoneUpdating$delegate, MutableState $isSaving$delegate, SnackbarHostState $onNavigateToEditPhone, String $phoneNumberToVerify) {
       this.$coroutineScope = $coroutineScope;
       this.$isPhoneUpdating$delegate = $isPhoneUpdating$delegate;
       this.$isSaving$delegate = $isSaving$delegate;

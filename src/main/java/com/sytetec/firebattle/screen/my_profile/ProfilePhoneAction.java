@@ -2,28 +2,28 @@ package com.sytetec.firebattle.screen.my_profile;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import unnamed.CompositionMutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScopeHolder;
-import unnamed.CurrentUser;
-import unnamed.NoArgFunction;
-import unnamed.ProfileCallback;
-import unnamed.StringExtensions;
-import unnamed.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.firebase.auth.FirebaseUser;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * With a saved non-blank phone, calls the auth object and waits on the returned task. Otherwise it
  * navigates to the edit-phone screen.
  */
-public final class ProfilePhoneAction implements NoArgFunction {
-   public final CurrentUser $currentUser;
-   public final CoroutineScopeHolder $coroutineScope;
+public final class ProfilePhoneAction implements Function0 {
+   public final FirebaseUser $currentUser;
+   public final CoroutineScope $coroutineScope;
    public final FirebaseAuth $auth;
-   public final ProfileCallback $onNavigateToEditPhone;
-   public final CompositionMutableState $isSaving$delegate;
-   public final CompositionMutableState $isPhoneUpdating$delegate;
+   public final SnackbarHostState $onNavigateToEditPhone;
+   public final MutableState $isSaving$delegate;
+   public final MutableState $isPhoneUpdating$delegate;
 
-   public ProfilePhoneAction(CurrentUser var1, CoroutineScopeHolder var2, FirebaseAuth var3, ProfileCallback var4, CompositionMutableState var5, CompositionMutableState var6) {
+   public ProfilePhoneAction(FirebaseUser var1, CoroutineScope var2, FirebaseAuth var3, SnackbarHostState var4, MutableState var5, MutableState var6) {
       this.$currentUser = var1;
       this.$coroutineScope = var2;
       this.$auth = var3;
@@ -34,7 +34,7 @@ public final class ProfilePhoneAction implements NoArgFunction {
 
    @Override
    public final Object invoke() {
-      CurrentUser $currentUser = this.$currentUser;
+      FirebaseUser $currentUser = this.$currentUser;
       String phone;
       // A null user gives a null phone, which takes the navigation path.
       if ($currentUser != null) {
@@ -43,13 +43,13 @@ public final class ProfilePhoneAction implements NoArgFunction {
          phone = null;
       }
 
-      CoroutineScopeHolder $coroutineScope = this.$coroutineScope;
-      ProfileCallback $onNavigateToEditPhone = this.$onNavigateToEditPhone;
-      CompositionMutableState $isSaving$delegate = this.$isSaving$delegate;
-      UnitValue unit = UnitValue.INSTANCE;
+      CoroutineScope $coroutineScope = this.$coroutineScope;
+      SnackbarHostState $onNavigateToEditPhone = this.$onNavigateToEditPhone;
+      MutableState $isSaving$delegate = this.$isSaving$delegate;
+      Unit unit = Unit.INSTANCE;
       // A whitespace-only phone is treated as absent.
-      if (phone != null && !StringExtensions.isBlank(phone)) {
-         CompositionMutableState $isPhoneUpdating$delegate = this.$isPhoneUpdating$delegate;
+      if (phone != null && !StringsKt.isBlank(phone)) {
+         MutableState $isPhoneUpdating$delegate = this.$isPhoneUpdating$delegate;
          // This path leaves isSaving as it is. The completion listener clears both flags.
          $isPhoneUpdating$delegate.setValue(Boolean.TRUE);
          this.$auth

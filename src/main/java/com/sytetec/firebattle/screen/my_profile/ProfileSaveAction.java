@@ -5,32 +5,32 @@ import com.sytetec.firebattle.presentation.user.UserViewModel;
 
 import java.util.HashMap;
 
-import unnamed.CompositionMutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScopeHolder;
-import unnamed.CurrentUser;
-import unnamed.KeyValuePair;
-import unnamed.MapBuilders;
-import unnamed.NoArgFunction;
-import unnamed.ProfileCallback;
-import unnamed.ReadableState;
-import unnamed.StringExtensions;
-import unnamed.UnitValue;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.firebase.auth.FirebaseUser;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * For a new user, writes the name and, if given, the phone. Otherwise it navigates to the
  * edit-name screen and saves nothing.
  */
-public final class ProfileSaveAction implements NoArgFunction {
+public final class ProfileSaveAction implements Function0 {
    public final FirebaseAuth $auth;
    public final UserViewModel $userViewModel;
-   public final CoroutineScopeHolder $coroutineScope;
-   public final CompositionMutableState $isNewUser$delegate;
-   public final CompositionMutableState $fullName$delegate;
-   public final CompositionMutableState $phone$delegate;
-   public final ProfileCallback $onNavigateToEditName;
+   public final CoroutineScope $coroutineScope;
+   public final MutableState $isNewUser$delegate;
+   public final MutableState $fullName$delegate;
+   public final MutableState $phone$delegate;
+   public final SnackbarHostState $onNavigateToEditName;
 
-   public ProfileSaveAction(FirebaseAuth var1, UserViewModel var2, CoroutineScopeHolder var3, CompositionMutableState var4, CompositionMutableState var5, CompositionMutableState var6, ProfileCallback var7) {
+   public ProfileSaveAction(FirebaseAuth var1, UserViewModel var2, CoroutineScope var3, MutableState var4, MutableState var5, MutableState var6, SnackbarHostState var7) {
       this.$auth = var1;
       this.$userViewModel = var2;
       this.$coroutineScope = var3;
@@ -44,7 +44,7 @@ public final class ProfileSaveAction implements NoArgFunction {
    public final Object invoke() {
       if ((Boolean)this.$isNewUser$delegate.getValue()) {
          // If there is no user or no uid, the save is skipped without any feedback.
-         CurrentUser user = this.$auth.d();
+         FirebaseUser user = this.$auth.d();
          String uid;
          if (user != null) {
             uid = user.info.uid;
@@ -53,15 +53,15 @@ public final class ProfileSaveAction implements NoArgFunction {
          }
 
          if (uid != null) {
-            KeyValuePair[] pairs = new KeyValuePair[1];
+            Pair[] pairs = new Pair[1];
             // The name is trimmed, so "  abc " becomes "abc". A whitespace-only name is still
             // written, as an empty string.
-            String newName = StringExtensions.trim((String)this.$fullName$delegate.getValue()).toString();
-            pairs[0] = new KeyValuePair("name", newName);
-            HashMap updates = MapBuilders.hashMapOf(pairs);
-            ReadableState $phone$delegate = this.$phone$delegate;
+            String newName = StringsKt.trim((String)this.$fullName$delegate.getValue()).toString();
+            pairs[0] = new Pair("name", newName);
+            HashMap updates = MapsKt.hashMapOf(pairs);
+            State $phone$delegate = this.$phone$delegate;
             // A blank phone leaves the "phone" key out of the map entirely.
-            if (!StringExtensions.isBlank((String)$phone$delegate.getValue())) {
+            if (!StringsKt.isBlank((String)$phone$delegate.getValue())) {
                updates.put("phone", (String)$phone$delegate.getValue());
             }
 
@@ -72,6 +72,6 @@ public final class ProfileSaveAction implements NoArgFunction {
          CoroutineBuilders.launch(this.$coroutineScope, null, block, 3);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,24 +3,24 @@ package com.sytetec.firebattle.screen.my_wallet;
 import com.google.firebase.auth.FirebaseAuth;
 import com.sytetec.firebattle.presentation.user.UserViewModel;
 
-import unnamed.CoroutineDebugInfo;
-import unnamed.CoroutineScopeRef;
-import unnamed.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import unnamed.KotlinSupport;
-import unnamed.LogoutHandler;
-import unnamed.SignedInUser;
-import unnamed.SuspendContinuation;
-import unnamed.SuspendLambdaBase;
-import unnamed.UnitInstance;
+import androidx.compose.runtime.MutableState;
+import com.google.firebase.auth.FirebaseUser;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.sytetec.firebattle.screen.my_wallet.MyWalletScreenKt$MyWalletScreen$1$1", f = "MyWalletScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class MyWalletScreenKt$MyWalletScreen$1$1 extends SuspendLambdaBase implements Function2 {
+@DebugMetadata(c = "com.sytetec.firebattle.screen.my_wallet.MyWalletScreenKt$MyWalletScreen$1$1", f = "MyWalletScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+final class MyWalletScreenKt$MyWalletScreen$1$1 extends SuspendLambda implements Function2 {
     public final FirebaseAuth $auth;
-    public final LogoutHandler $errorState;
-    public final LogoutHandler $loadingState;
+    public final MutableState $errorState;
+    public final MutableState $loadingState;
     public final UserViewModel $model;
 
-    public MyWalletScreenKt$MyWalletScreen$1$1(FirebaseAuth firebaseAuth, UserViewModel userViewModel, LogoutHandler errorState, LogoutHandler loadingState, SuspendContinuation completion) {
+    public MyWalletScreenKt$MyWalletScreen$1$1(FirebaseAuth firebaseAuth, UserViewModel userViewModel, MutableState errorState, MutableState loadingState, Continuation completion) {
         this.$auth = firebaseAuth;
         this.$model = userViewModel;
         this.$errorState = errorState;
@@ -29,7 +29,7 @@ final class MyWalletScreenKt$MyWalletScreen$1$1 extends SuspendLambdaBase implem
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each launch gets a fresh instance carrying the same captured state and the new
         // continuation.
         return new MyWalletScreenKt$MyWalletScreen$1$1(this.$auth, this.$model, this.$errorState, this.$loadingState, completion);
@@ -37,8 +37,8 @@ final class MyWalletScreenKt$MyWalletScreen$1$1 extends SuspendLambdaBase implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MyWalletScreenKt$MyWalletScreen$1$1 task = (MyWalletScreenKt$MyWalletScreen$1$1) create((CoroutineScopeRef) obj, (SuspendContinuation) obj2);
-        UnitInstance unit = UnitInstance.INSTANCE;
+        MyWalletScreenKt$MyWalletScreen$1$1 task = (MyWalletScreenKt$MyWalletScreen$1$1) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // The body has no suspension points, so it runs to the end here and Unit is returned.
         task.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ final class MyWalletScreenKt$MyWalletScreen$1$1 extends SuspendLambdaBase implem
     @Override
     public final Object invokeSuspend(Object obj) {
         KotlinSupport.throwOnFailure(obj);
-        SignedInUser currentUser = this.$auth.d();
+        FirebaseUser currentUser = this.$auth.d();
         String uid = null;
         // A null user and a null uid both take the error branch.
         if (currentUser != null) {
@@ -61,6 +61,6 @@ final class MyWalletScreenKt$MyWalletScreen$1$1 extends SuspendLambdaBase implem
             this.$errorState.setValue("No logged-in user");
             this.$loadingState.setValue(Boolean.FALSE);
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,34 +5,34 @@ import com.sytetec.firebattle.data.model.Users;
 import com.sytetec.firebattle.presentation.user.UserViewModel;
 import com.sytetec.firebattle.screen.home.RecentTransactionsViewModel;
 
-import unnamed.CoroutineDebugInfo;
-import unnamed.CoroutineScopeRef;
-import unnamed.DoubleStateHolder;
-import unnamed.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
+import kotlin.jvm.functions.Function2;
 import unnamed.KotlinSupport;
-import unnamed.LogoutHandler;
-import unnamed.ReadableState;
-import unnamed.SignedInUser;
-import unnamed.SuspendContinuation;
-import unnamed.SuspendLambdaBase;
-import unnamed.UnitInstance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import com.google.firebase.auth.FirebaseUser;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-@CoroutineDebugInfo(c = "com.sytetec.firebattle.screen.my_wallet.MyWalletScreenKt$MyWalletScreen$2$1", f = "MyWalletScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class MyWalletScreenKt$MyWalletScreen$2$1 extends SuspendLambdaBase implements Function2 {
-    public final DoubleStateHolder $bonusBalance;
+@DebugMetadata(c = "com.sytetec.firebattle.screen.my_wallet.MyWalletScreenKt$MyWalletScreen$2$1", f = "MyWalletScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+final class MyWalletScreenKt$MyWalletScreen$2$1 extends SuspendLambda implements Function2 {
+    public final ParcelableSnapshotMutableDoubleState $bonusBalance;
     public final FirebaseAuth $auth;
-    public final DoubleStateHolder $depositBalance;
-    public final LogoutHandler $errorState;
-    public final LogoutHandler $loadingState;
-    public final LogoutHandler $nameState;
-    public final LogoutHandler $phoneState;
-    public final DoubleStateHolder $referralBalance;
+    public final ParcelableSnapshotMutableDoubleState $depositBalance;
+    public final MutableState $errorState;
+    public final MutableState $loadingState;
+    public final MutableState $nameState;
+    public final MutableState $phoneState;
+    public final ParcelableSnapshotMutableDoubleState $referralBalance;
     public final RecentTransactionsViewModel $transactionsModel;
-    public final LogoutHandler $userState;
-    public final DoubleStateHolder $winningsBalance;
+    public final MutableState $userState;
+    public final ParcelableSnapshotMutableDoubleState $winningsBalance;
 
-    public MyWalletScreenKt$MyWalletScreen$2$1(final RecentTransactionsViewModel recentTransactionsViewModel, final FirebaseAuth $auth, final LogoutHandler $userState, final LogoutHandler $loadingState,
-            final LogoutHandler $errorState, final LogoutHandler $phoneState, final LogoutHandler $nameState, final DoubleStateHolder $depositBalance, final DoubleStateHolder $winningsBalance, final DoubleStateHolder $bonusBalance, final DoubleStateHolder $referralBalance, final SuspendContinuation $completion) {
+    public MyWalletScreenKt$MyWalletScreen$2$1(final RecentTransactionsViewModel recentTransactionsViewModel, final FirebaseAuth $auth, final MutableState $userState, final MutableState $loadingState,
+            final MutableState $errorState, final MutableState $phoneState, final MutableState $nameState, final ParcelableSnapshotMutableDoubleState $depositBalance, final ParcelableSnapshotMutableDoubleState $winningsBalance, final ParcelableSnapshotMutableDoubleState $bonusBalance, final ParcelableSnapshotMutableDoubleState $referralBalance, final Continuation $completion) {
         this.$transactionsModel = recentTransactionsViewModel;
         this.$auth = $auth;
         this.$userState = $userState;
@@ -48,14 +48,14 @@ final class MyWalletScreenKt$MyWalletScreen$2$1 extends SuspendLambdaBase implem
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new MyWalletScreenKt$MyWalletScreen$2$1(this.$transactionsModel, this.$auth, this.$userState, this.$loadingState, this.$errorState, this.$phoneState, this.$nameState, this.$depositBalance, this.$winningsBalance, this.$bonusBalance, this.$referralBalance, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MyWalletScreenKt$MyWalletScreen$2$1 task = (MyWalletScreenKt$MyWalletScreen$2$1) create((CoroutineScopeRef) obj, (SuspendContinuation) obj2);
-        UnitInstance unit = UnitInstance.INSTANCE;
+        MyWalletScreenKt$MyWalletScreen$2$1 task = (MyWalletScreenKt$MyWalletScreen$2$1) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -63,7 +63,7 @@ final class MyWalletScreenKt$MyWalletScreen$2$1 extends SuspendLambdaBase implem
     @Override
     public final Object invokeSuspend(Object obj) {
         KotlinSupport.throwOnFailure(obj);
-        ReadableState userState = this.$userState;
+        State userState = this.$userState;
         // The user is read once. Later fields are read again from the state holder.
         Users user = ((UserViewModel.UserUiState) userState.getValue()).user;
         // Loading mirrors isLoading on every run, even when there is no user.
@@ -82,7 +82,7 @@ final class MyWalletScreenKt$MyWalletScreen$2$1 extends SuspendLambdaBase implem
             this.$winningsBalance.setDouble(user.getWinningsBalance());
             this.$bonusBalance.setDouble(user.getBonusBalance());
             this.$referralBalance.setDouble(user.getReferralBalance());
-            SignedInUser currentUser = this.$auth.d();
+            FirebaseUser currentUser = this.$auth.d();
             String uid = null;
             if (currentUser != null) {
                 uid = currentUser.info.uid;
@@ -93,6 +93,6 @@ final class MyWalletScreenKt$MyWalletScreen$2$1 extends SuspendLambdaBase implem
             // the error still ends as null.
             this.$errorState.setValue(null);
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,45 +8,41 @@ import com.sytetec.firebattle.screen.home.RecentTransactionsViewModel;
 
 import java.util.List;
 
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.LocalAppColors;
-import unnamed.ComposeModifier;
-import unnamed.LogoutHandler;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import unnamed.MyWalletContent;
 import unnamed.PaddingFactory;
-import unnamed.CompositionContext;
-import unnamed.Function0;
-import unnamed.ScaffoldLayout;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import unnamed.ScaffoldKt;
 import unnamed.Log2;
 import unnamed.ResourceCloser;
-import unnamed.ReflectionFactory;
-import unnamed.ComposeRememberHolder;
-import unnamed.AlignmentCompanion;
-import unnamed.ComposeRemembered;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BalanceSectionRestarter;
-import unnamed.CornerShape;
-import unnamed.StoreOwner;
-import unnamed.ComposeNode;
+import androidx.compose.ui.graphics.Shape;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ShapeFactory;
-import unnamed.DoubleStateHolder;
+import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 import unnamed.Defaults;
 import unnamed.StateFactory;
-import unnamed.ComposeCacheKey;
 import unnamed.ComposeSlotWriter;
 import unnamed.IconHolder;
 import unnamed.AlignmentValues;
 import unnamed.KotlinSupport;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.OwnerDefaults;
-import unnamed.ComposeEmptyValues;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeModifierUtils;
-import unnamed.Composer2;
 import unnamed.WalletScreenComposable;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeSpacer;
-import unnamed.UnitInstance;
-import unnamed.EmptyComposeKey;
+import kotlin.Unit;
 import unnamed.ComposeStateUtils;
 import unnamed.AndroidLocals;
 import unnamed.LocalStoreOwner;
@@ -54,14 +50,14 @@ import unnamed.ComposeSupport;
 import unnamed.ScreenContentLambda8;
 import unnamed.ScreenContentLambda9;
 import unnamed.EmptyModifier;
-import unnamed.AppColors;
+import androidx.compose.material3.ColorScheme;
 
 public abstract class MyWalletScreenKt {
     /**
      * Wallet screen entry. Reads the user and transaction view models, keeps local state, launches
      * two effects, then draws a scaffold.
      */
-    public static final void MyWalletScreen(final NavigationController navController, Composer2 composer, final int $changed) {
+    public static final void MyWalletScreen(final NavHostController navController, Composer composer, final int $changed) {
         // Throws NullPointerException at once when navController is null.
         navController.getClass();
         Composer composer2 = (Composer) composer;
@@ -75,97 +71,97 @@ public abstract class MyWalletScreenKt {
             Context context = (Context) composer2.consume(AndroidLocals.localContext);
             FirebaseAuth auth = FirebaseAuth.getInstance();
             auth.getClass();
-            StoreOwner owner = LocalStoreOwner.current(composer2);
+            ViewModelStoreOwner owner = LocalStoreOwner.current(composer2);
             // With no store owner the function logs and returns before any view model or UI is
             // created.
             if (owner == null) {
                 Log2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            UserViewModel userModel = (UserViewModel) ComposeSupport.viewModel(ReflectionFactory.classOf(UserViewModel.class), owner, KotlinSupport.wrapFactory(OwnerDefaults.defaultFactory(owner), composer2), OwnerDefaults.defaultExtras(owner), composer2);
+            UserViewModel userModel = (UserViewModel) ComposeSupport.viewModel(Reflection.classOf(UserViewModel.class), owner, KotlinSupport.wrapFactory(OwnerDefaults.defaultFactory(owner), composer2), OwnerDefaults.defaultExtras(owner), composer2);
             // The owner is looked up again for the second view model, and that lookup has its own
             // null check.
-            StoreOwner owner2 = LocalStoreOwner.current(composer2);
+            ViewModelStoreOwner owner2 = LocalStoreOwner.current(composer2);
             if (owner2 == null) {
                 Log2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RecentTransactionsViewModel transactionsModel2 = (RecentTransactionsViewModel) ComposeSupport.viewModel(ReflectionFactory.classOf(RecentTransactionsViewModel.class), owner2, KotlinSupport.wrapFactory(OwnerDefaults.defaultFactory(owner2), composer2), OwnerDefaults.defaultExtras(owner2), composer2);
-            LogoutHandler userState = ComposeStateUtils.collectAsState(userModel.state, composer2);
-            LogoutHandler transactions = ComposeStateUtils.collectAsState(transactionsModel2.state, composer2);
+            RecentTransactionsViewModel transactionsModel2 = (RecentTransactionsViewModel) ComposeSupport.viewModel(Reflection.classOf(RecentTransactionsViewModel.class), owner2, KotlinSupport.wrapFactory(OwnerDefaults.defaultFactory(owner2), composer2), OwnerDefaults.defaultExtras(owner2), composer2);
+            MutableState userState = ComposeStateUtils.collectAsState(userModel.state, composer2);
+            MutableState transactions = ComposeStateUtils.collectAsState(transactionsModel2.state, composer2);
             // Remembered slots are read in call order. Reordering, adding or conditionally
             // skipping any of the following blocks shifts every later slot onto the wrong value.
             Object rememberedPhone = composer2.rememberedValue();
-            EmptyComposeKey emptyKey = ComposeEmptyValues.EMPTY;
+            Object emptyKey = Composer.EMPTY;
             if (rememberedPhone == emptyKey) {
                 // Phone starts as null and name starts as an empty string until the second effect
                 // copies them from the user.
                 rememberedPhone = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(rememberedPhone);
             }
-            LogoutHandler phoneState = (LogoutHandler) rememberedPhone;
+            MutableState phoneState = (MutableState) rememberedPhone;
             Object rememberedName = composer2.rememberedValue();
             if (rememberedName == emptyKey) {
                 rememberedName = StateFactory.mutableStateOf("");
                 composer2.updateRememberedValue(rememberedName);
             }
-            LogoutHandler nameState = (LogoutHandler) rememberedName;
+            MutableState nameState = (MutableState) rememberedName;
             Object rememberedDeposit = composer2.rememberedValue();
             if (rememberedDeposit == emptyKey) {
                 // Each of the four balances starts at 0.0 and is shown until a user arrives.
-                rememberedDeposit = new DoubleStateHolder(0.0d);
+                rememberedDeposit = new ParcelableSnapshotMutableDoubleState(0.0d);
                 composer2.updateRememberedValue(rememberedDeposit);
             }
-            DoubleStateHolder depositBalance = (DoubleStateHolder) rememberedDeposit;
+            ParcelableSnapshotMutableDoubleState depositBalance = (ParcelableSnapshotMutableDoubleState) rememberedDeposit;
             Object rememberedWinnings = composer2.rememberedValue();
             if (rememberedWinnings == emptyKey) {
-                rememberedWinnings = new DoubleStateHolder(0.0d);
+                rememberedWinnings = new ParcelableSnapshotMutableDoubleState(0.0d);
                 composer2.updateRememberedValue(rememberedWinnings);
             }
-            DoubleStateHolder winningsBalance = (DoubleStateHolder) rememberedWinnings;
+            ParcelableSnapshotMutableDoubleState winningsBalance = (ParcelableSnapshotMutableDoubleState) rememberedWinnings;
             Object rememberedBonus = composer2.rememberedValue();
             if (rememberedBonus == emptyKey) {
-                rememberedBonus = new DoubleStateHolder(0.0d);
+                rememberedBonus = new ParcelableSnapshotMutableDoubleState(0.0d);
                 composer2.updateRememberedValue(rememberedBonus);
             }
-            DoubleStateHolder bonusBalance = (DoubleStateHolder) rememberedBonus;
+            ParcelableSnapshotMutableDoubleState bonusBalance = (ParcelableSnapshotMutableDoubleState) rememberedBonus;
             Object rememberedReferral = composer2.rememberedValue();
             if (rememberedReferral == emptyKey) {
-                rememberedReferral = new DoubleStateHolder(0.0d);
+                rememberedReferral = new ParcelableSnapshotMutableDoubleState(0.0d);
                 composer2.updateRememberedValue(rememberedReferral);
             }
-            DoubleStateHolder referralBalance = (DoubleStateHolder) rememberedReferral;
+            ParcelableSnapshotMutableDoubleState referralBalance = (ParcelableSnapshotMutableDoubleState) rememberedReferral;
             Object rememberedLoading = composer2.rememberedValue();
             if (rememberedLoading == emptyKey) {
                 // Loading starts true, so the screen reports loading until an effect sets it.
                 rememberedLoading = StateFactory.mutableStateOf(Boolean.TRUE);
                 composer2.updateRememberedValue(rememberedLoading);
             }
-            LogoutHandler loadingState = (LogoutHandler) rememberedLoading;
+            MutableState loadingState = (MutableState) rememberedLoading;
             Object rememberedError = composer2.rememberedValue();
             if (rememberedError == emptyKey) {
                 rememberedError = StateFactory.mutableStateOf(null);
                 composer2.updateRememberedValue(rememberedError);
             }
-            LogoutHandler errorState = (LogoutHandler) rememberedError;
+            MutableState errorState = (MutableState) rememberedError;
             Object rememberedDialog = composer2.rememberedValue();
             if (rememberedDialog == emptyKey) {
                 rememberedDialog = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(rememberedDialog);
             }
-            LogoutHandler showDialogState = (LogoutHandler) rememberedDialog;
+            MutableState showDialogState = (MutableState) rememberedDialog;
             Object rememberedInput = composer2.rememberedValue();
             if (rememberedInput == emptyKey) {
                 rememberedInput = StateFactory.mutableStateOf("");
                 composer2.updateRememberedValue(rememberedInput);
             }
-            LogoutHandler inputTextState = (LogoutHandler) rememberedInput;
+            MutableState inputTextState = (MutableState) rememberedInput;
             Object rememberedBusy = composer2.rememberedValue();
             if (rememberedBusy == emptyKey) {
                 rememberedBusy = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer2.updateRememberedValue(rememberedBusy);
             }
-            LogoutHandler busyState = (LogoutHandler) rememberedBusy;
+            MutableState busyState = (MutableState) rememberedBusy;
             // The first effect's lambda is rebuilt only when the auth or user view model instance
             // changes.
             boolean userEffectChanged = composer2.changedInstance(auth) | composer2.changedInstance(userModel);
@@ -176,7 +172,7 @@ public abstract class MyWalletScreenKt {
             }
             Function2 function2 = (Function2) rememberedUserEffect;
             // Its key is the Unit singleton, which never differs between recompositions.
-            AlignmentValues.launchedEffect(composer2, function2, UnitInstance.INSTANCE);
+            AlignmentValues.launchedEffect(composer2, function2, Unit.INSTANCE);
             UserViewModel.UserUiState value = (UserViewModel.UserUiState) userState.getValue();
             // The second effect's lambda is rebuilt when the user state holder, the transactions
             // model or auth changes.
@@ -192,17 +188,17 @@ public abstract class MyWalletScreenKt {
             // Keyed on the current UserUiState value, so a new value from the view model gives a
             // new key.
             AlignmentValues.launchedEffect(composer2, function22, value);
-            long backgroundColor = ((AppColors) composer2.consume(LocalAppColors.key)).screenBackground;
-            ComposeModifier fullSize = PaddingFactory.fillMaxSize;
+            long backgroundColor = ((ColorScheme) composer2.consume(LocalAppColors.key)).screenBackground;
+            Modifier fullSize = PaddingFactory.fillMaxSize;
             // The top bar and body are remembered under fixed keys. The body receives every state
             // holder so it can read and write them.
-            ScaffoldLayout.scaffold(fullSize, ComposeStateUtils.rememberLambda(1478862158, new ScreenContentLambda9(navController, (byte) 23), composer2), null, null, null, 0, backgroundColor, 0L, null, ComposeStateUtils.rememberLambda(75602083, new WalletScreenComposable(navController, loadingState, errorState, depositBalance, winningsBalance, bonusBalance, referralBalance, phoneState, showDialogState, inputTextState, nameState, transactions, auth, userModel, busyState), composer2), composer2, 805306422, 444);
+            ScaffoldKt.scaffold(fullSize, ComposeStateUtils.rememberLambda(1478862158, new ScreenContentLambda9(navController, (byte) 23), composer2), null, null, null, 0, backgroundColor, 0L, null, ComposeStateUtils.rememberLambda(75602083, new WalletScreenComposable(navController, loadingState, errorState, depositBalance, winningsBalance, bonusBalance, referralBalance, phoneState, showDialogState, inputTextState, nameState, transactions, auth, userModel, busyState), composer2), composer2, 805306422, 444);
         } else {
             composer2.skipToGroupEnd();
         }
         // When a restart scope is returned, recomposition calls MyWalletScreen again with the same
         // navController and the original $changed.
-        RestartScope preserveOrThrow = composer2.endRestartGroup();
+        ScopeUpdateScope preserveOrThrow = composer2.endRestartGroup();
         if (preserveOrThrow != null) {
             preserveOrThrow.updateScope = new ScreenContentLambda9(navController, $changed, (byte) 24);
         }
@@ -211,7 +207,7 @@ public abstract class MyWalletScreenKt {
     /**
      * Draws the balance card and the actions card in a vertically scrolling column.
      */
-    public static final void WalletBalanceSection(final ComposeModifier modifier, final String depositBalance, final String winningsBalance, final String bonusBalance, final String referralBalance, final String totalBalance, final Function0 onAddCash, final Function0 onWithdraw, final List historyItems, final boolean usePercent, final Function0 onHowItWorksClick, final Function0 onTermsClick, final Function0 onPrivacyClick, Composer2 composer2, final int $changed) {
+    public static final void WalletBalanceSection(final Modifier modifier, final String depositBalance, final String winningsBalance, final String bonusBalance, final String referralBalance, final String totalBalance, final Function0 onAddCash, final Function0 onWithdraw, final List historyItems, final boolean usePercent, final Function0 onHowItWorksClick, final Function0 onTermsClick, final Function0 onPrivacyClick, Composer composer2, final int $changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-749089131);
         // Each parameter has a 3-bit slot n: it adds 4<<3n when changed and 2<<3n when unchanged.
@@ -227,16 +223,16 @@ public abstract class MyWalletScreenKt {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x492493) != 4793490 || ($dirty1 & 147) != 146)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Fixed 152 by 48 size handed to the balance card content.
-            ComposeModifier with = PaddingFactory.height(PaddingFactory.width(empty, 152.0f), 48.0f);
+            Modifier with = PaddingFactory.height(PaddingFactory.width(empty, 152.0f), 48.0f);
             // The caller's modifier is applied first, then fill-max-size, then vertical scroll
             // with a remembered scroll state.
-            ComposeModifier padded = ComposeModifierUtils.verticalScroll(modifier.then(PaddingFactory.fillMaxSize), ComposeModifierUtils.rememberScrollState(composer));
-            ComposeRemembered measurePolicy = ComposeRememberHolder.columnMeasurePolicy(AlignmentValues.top, AlignmentCompanion.start, composer, 0);
+            Modifier padded = ComposeModifierUtils.verticalScroll(modifier.then(PaddingFactory.fillMaxSize), ComposeModifierUtils.rememberScrollState(composer));
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentValues.top, Alignment.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
-            ComposeModifier composeModifier = ComposeModifierUtils.materialize(composer, padded);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier composeModifier = ComposeModifierUtils.materialize(composer, padded);
             Defaults.companion.getClass();
-            ComposeCacheKey nodeFactory = ComposeNode.nodeConstructor;
+            Function0 nodeFactory = ComposeUiNode.nodeConstructor;
             // A new node is created while inserting, otherwise the existing one is reused. The
             // setters below must follow, and composer.end(true) further down closes this node.
             composer.startReusableNode();
@@ -245,23 +241,23 @@ public abstract class MyWalletScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeSlotWriter.set(composer, ComposeNode.setMeasurePolicy, measurePolicy);
-            ComposeSlotWriter.set(composer, ComposeNode.setLocals, locals);
-            ComposeSlotWriter.set(composer, ComposeNode.setCompositeKeyHash, Integer.valueOf(compositeKeyHash));
-            ComposeSlotWriter.applyCompositeKeyHash(composer, ComposeNode.compositeKeyHashUpdate);
-            ComposeSlotWriter.set(composer, ComposeNode.setModifier, composeModifier);
+            ComposeSlotWriter.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            ComposeSlotWriter.set(composer, ComposeUiNode.setLocals, locals);
+            ComposeSlotWriter.set(composer, ComposeUiNode.setCompositeKeyHash, Integer.valueOf(compositeKeyHash));
+            ComposeSlotWriter.applyCompositeKeyHash(composer, ComposeUiNode.compositeKeyHashUpdate);
+            ComposeSlotWriter.set(composer, ComposeUiNode.setModifier, composeModifier);
             // Full-width balance card with 12 of spacing.
-            ComposeModifier empty2 = ResourceCloser.spacedFillWidth(empty, 12.0f, composer, empty, 1.0f);
-            CornerShape horizontalArrangement = ShapeFactory.rounded(12.0f);
-            AppColors cardColors = (AppColors) composer.consume(LocalAppColors.key);
+            Modifier empty2 = ResourceCloser.spacedFillWidth(empty, 12.0f, composer, empty, 1.0f);
+            Shape horizontalArrangement = ShapeFactory.rounded(12.0f);
+            ColorScheme cardColors = (ColorScheme) composer.consume(LocalAppColors.key);
             long balanceCardColor = cardColors.cardBackground;
             // Byte 1 selects the balance-card body of this content class.
             MyWalletContent myWalletContent = new MyWalletContent(depositBalance, onAddCash, with, winningsBalance, onWithdraw, bonusBalance, referralBalance, totalBalance, (byte) 1);
             IconHolder.card(empty2, horizontalArrangement, ComposeSupport.cardColors(balanceCardColor, composer), null, ComposeStateUtils.rememberLambda(-256536442, myWalletContent, composer), composer, 24582, 8);
             // The actions card uses 18 of spacing instead of 12.
-            ComposeModifier composeModifier3 = ResourceCloser.spacedFillWidth(empty, 18.0f, composer, empty, 1.0f);
-            CornerShape horizontalArrangement2 = ShapeFactory.rounded(12.0f);
-            AppColors colors = (AppColors) composer.consume(LocalAppColors.key);
+            Modifier composeModifier3 = ResourceCloser.spacedFillWidth(empty, 18.0f, composer, empty, 1.0f);
+            Shape horizontalArrangement2 = ShapeFactory.rounded(12.0f);
+            ColorScheme colors = (ColorScheme) composer.consume(LocalAppColors.key);
             long actionCardColor = colors.cardBackground;
             // Callbacks are passed as terms, privacy, how-it-works, which differs from the
             // parameter order. Keep this order for byte 6.
@@ -273,7 +269,7 @@ public abstract class MyWalletScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope preserveOrThrow = composer.endRestartGroup();
+        ScopeUpdateScope preserveOrThrow = composer.endRestartGroup();
         if (preserveOrThrow != null) {
             // The restarter captures every argument, including historyItems and usePercent, so a
             // restart repeats the original call exactly.

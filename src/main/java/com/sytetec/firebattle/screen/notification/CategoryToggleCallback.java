@@ -2,17 +2,17 @@ package com.sytetec.firebattle.screen.notification;
 
 import java.util.List;
 
-import unnamed.ComposeBooleanLambda;
+import kotlin.jvm.functions.Function1;
 import unnamed.ComposeSpacer;
 import unnamed.CoroutineBuilders;
-import unnamed.CurrentUser;
-import unnamed.UnitInstance;
+import com.google.firebase.auth.FirebaseUser;
+import kotlin.Unit;
 
 /**
  * Switch callback for one category. It launches toggleCategory in the view model scope with the
  * new checked value.
  */
-public final class CategoryToggleCallback implements ComposeBooleanLambda {
+public final class CategoryToggleCallback implements Function1 {
     public final NotificationSettingsViewModel viewModel;
     public final String category;
 
@@ -28,7 +28,7 @@ public final class CategoryToggleCallback implements ComposeBooleanLambda {
         // A null category throws here.
         category.getClass();
         NotificationSettingsViewModel notificationSettingsViewModel = this.viewModel;
-        CurrentUser currentUser = notificationSettingsViewModel.auth.getCurrentUser();
+        FirebaseUser currentUser = notificationSettingsViewModel.auth.getCurrentUser();
         // With no signed-in user, or a user without a uid, the toggle is dropped and nothing is
         // launched.
         if (currentUser != null) {
@@ -38,6 +38,6 @@ public final class CategoryToggleCallback implements ComposeBooleanLambda {
                 CoroutineBuilders.launch(ComposeSpacer.viewModelScope(notificationSettingsViewModel), null, new NotificationSettingsViewModel$toggleCategory$1(null, notificationSettingsViewModel, uid, category, booleanValue), 3);
             }
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

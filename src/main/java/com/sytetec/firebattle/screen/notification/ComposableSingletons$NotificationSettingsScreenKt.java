@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.screen.notification;
 
-import unnamed.ComposeLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ScreenContentLambda2;
 
 /**
@@ -10,7 +10,7 @@ import unnamed.ScreenContentLambda2;
 public final class ComposableSingletons$NotificationSettingsScreenKt {
     public static final ComposableSingletons$NotificationSettingsScreenKt INSTANCE = new ComposableSingletons$NotificationSettingsScreenKt();
 
-    public static final ComposeLambda lambda1744587715 = new ComposeLambda(1744587715, false, new ScreenContentLambda2((byte) 26));
+    public static final ComposableLambdaImpl lambda1744587715 = new ComposableLambdaImpl(1744587715, false, new ScreenContentLambda2((byte) 26));
 
-    public static final ComposeLambda lambdaNeg1781086429 = new ComposeLambda(-1781086429, false, new ScreenContentLambda2((byte) 27));
+    public static final ComposableLambdaImpl lambdaNeg1781086429 = new ComposableLambdaImpl(-1781086429, false, new ScreenContentLambda2((byte) 27));
 }

@@ -10,11 +10,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.NavigationController
+import androidx.navigation.NavHostController
 
 @Composable
 fun NotificationSettingsScreen(
-    navController: NavigationController,
+    navController: NavHostController,
     viewModel: NotificationSettingsViewModel = hiltViewModel()
 ) {
     val uiState by viewModel.uiState.collectAsState()

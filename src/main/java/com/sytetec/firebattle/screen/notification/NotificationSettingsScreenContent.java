@@ -2,56 +2,49 @@ package com.sytetec.firebattle.screen.notification;
 
 import java.util.List;
 
-import unnamed.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import unnamed.AlignmentValues;
-import unnamed.AppColors;
-import unnamed.BoxKt;
-import unnamed.BoxMeasurePolicy;
-import unnamed.BoxScope;
-import unnamed.ColorPalette;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.ColorValues;
 import unnamed.ColumnKt;
-import unnamed.ComposeBooleanLambda;
-import unnamed.ComposeBorderStroke;
-import unnamed.ComposeCacheKey;
-import unnamed.ComposeEmptyValues;
-import unnamed.ComposeFunction;
-import unnamed.ComposeHorizontalAlignment;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import unnamed.ComposeListFactory;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifierUtils;
-import unnamed.ComposeNode;
-import unnamed.ComposeRememberHolder;
-import unnamed.ComposeRemembered;
-import unnamed.ComposeRowLayout;
-import unnamed.ComposeSlotInserter;
-import unnamed.ComposeSlotSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacing;
-import unnamed.ComposeState;
+import androidx.compose.runtime.State;
 import unnamed.ComposeSwitch;
 import unnamed.ComposeText;
 import unnamed.ComposeTextUtils;
-import unnamed.Composer;
-import unnamed.Composer2;
-import unnamed.CompositionContext;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.Defaults;
 import unnamed.EmptyModifier;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function3;
 import unnamed.IconDisplay;
 import unnamed.KmsEnvelopeSerializer;
 import unnamed.LocalAppColors;
 import unnamed.LocalComposeSpacing;
 import unnamed.LocalThemeColors;
 import unnamed.Log2;
-import unnamed.LogoutHandler;
+import androidx.compose.runtime.MutableState;
 import unnamed.ModifierFactory;
 import unnamed.PaddingFactory;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColors;
-import unnamed.UnitInstance;
-import unnamed.VerticalAlignment;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Draws the push notification row: an icon box, a title with status text, and a switch wired to
@@ -60,9 +53,9 @@ import unnamed.VerticalAlignment;
  */
 public final class NotificationSettingsScreenContent implements Function3 {
     public final NotificationSettingsViewModel viewModel;
-    public final LogoutHandler uiState;
+    public final MutableState uiState;
 
-    public NotificationSettingsScreenContent(NotificationSettingsViewModel notificationSettingsViewModel, LogoutHandler logoutHandler) {
+    public NotificationSettingsScreenContent(NotificationSettingsViewModel notificationSettingsViewModel, MutableState logoutHandler) {
         this.viewModel = notificationSettingsViewModel;
         this.uiState = logoutHandler;
     }
@@ -70,7 +63,7 @@ public final class NotificationSettingsScreenContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         BoxScope boxScope = (BoxScope) scope;
-        Composer2 composer2 = (Composer2) composerObject;
+        Composer composer2 = (Composer) composerObject;
         int intValue = (Integer) changed;
         List list = NotificationSettingsScreenKt.notificationTypes;
         boxScope.getClass();
@@ -79,15 +72,15 @@ public final class NotificationSettingsScreenContent implements Function3 {
         // whole group is skipped, which keeps the composer aligned.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // The outer row fills the full width and is padded by 16 on all sides.
-            ComposeModifier paddedModifier = ModifierFactory.padding(PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f);
-            ComposeHorizontalAlignment composeHorizontalAlignment = AlignmentValues.rowArrangement;
-            VerticalAlignment verticalAlignment = AlignmentCompanion.rowAlignment;
-            ComposeRowLayout rowLayout = ColumnKt.rowMeasurePolicy(composeHorizontalAlignment, verticalAlignment, composer, 54);
+            Modifier paddedModifier = ModifierFactory.padding(PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f);
+            Horizontal composeHorizontalAlignment = AlignmentValues.rowArrangement;
+            Vertical verticalAlignment = Alignment.rowAlignment;
+            MeasurePolicy rowLayout = ColumnKt.rowMeasurePolicy(composeHorizontalAlignment, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
-            ComposeModifier materialized = ComposeModifierUtils.materialize(composer, paddedModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposeModifierUtils.materialize(composer, paddedModifier);
             Defaults.Companion.getClass();
-            ComposeCacheKey composeCacheKey = ComposeNode.factory;
+            Function0 composeCacheKey = ComposeUiNode.factory;
             // Every node follows the same steps: start, create or reuse, then measure policy,
             // locals, key hash, insert action and modifier. Keep this order at each node.
             composer.startNode();
@@ -98,23 +91,23 @@ public final class NotificationSettingsScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSlotSetter measurePolicySetter = ComposeNode.setMeasurePolicy;
+            Function2 measurePolicySetter = ComposeUiNode.setMeasurePolicy;
             ComposeSlotWriter.update(composer, measurePolicySetter, rowLayout);
-            ComposeSlotSetter localsSetter = ComposeNode.setLocals;
+            Function2 localsSetter = ComposeUiNode.setLocals;
             ComposeSlotWriter.update(composer, localsSetter, locals);
-            ComposeSlotSetter keyHashSetter = ComposeNode.setKeyHash;
+            Function2 keyHashSetter = ComposeUiNode.setKeyHash;
             ComposeSlotWriter.update(composer, keyHashSetter, Integer.valueOf(keyHash));
-            ComposeSlotInserter insertAction = ComposeNode.insertAction;
+            Function1 insertAction = ComposeUiNode.insertAction;
             ComposeSlotWriter.runInsert(composer, insertAction);
-            ComposeSlotSetter modifierSetter = ComposeNode.setModifier;
+            Function2 modifierSetter = ComposeUiNode.setModifier;
             ComposeSlotWriter.update(composer, modifierSetter, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // This inner row holds the icon box and the text column. The second end(true) after
             // the column closes it.
-            ComposeRowLayout innerRowLayout = ColumnKt.rowMeasurePolicy(new ComposeBorderStroke(12.0f, new Log2((byte) 2)), verticalAlignment, composer, 54);
+            MeasurePolicy innerRowLayout = ColumnKt.rowMeasurePolicy(new HorizontalOrVertical(12.0f, new Log2((byte) 2)), verticalAlignment, composer, 54);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext innerLocals = composer.currentLocals();
-            ComposeModifier innerMaterialized = ComposeModifierUtils.materialize(composer, emptyModifier);
+            CompositionLocalMap innerLocals = composer.currentLocals();
+            Modifier innerMaterialized = ComposeModifierUtils.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeCacheKey);
@@ -127,13 +120,13 @@ public final class NotificationSettingsScreenContent implements Function3 {
             ComposeSlotWriter.update(composer, modifierSetter, innerMaterialized);
             // The icon background is clipped to the medium shape from the spacing local, tinted
             // with the primary color at 0.12 alpha, then padded by 10.
-            ComposeModifier clipped = ModifierFactory.clip(emptyModifier, ((ComposeSpacing) composer.consume(LocalComposeSpacing.key)).medium);
-            CompositionLocalKey compositionLocalKey = LocalAppColors.key;
-            ComposeModifier boxModifier = ModifierFactory.padding(ComposeListFactory.background(clipped, ColorValues.withAlpha(0.12f, ((AppColors) composer.consume(compositionLocalKey)).primary), KmsEnvelopeSerializer.shape), 10.0f);
-            BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentCompanion.boxAlignment, false);
+            Modifier clipped = ModifierFactory.clip(emptyModifier, ((ComposeSpacing) composer.consume(LocalComposeSpacing.key)).medium);
+            ProvidableCompositionLocal compositionLocalKey = LocalAppColors.key;
+            Modifier boxModifier = ModifierFactory.padding(ComposeListFactory.background(clipped, ColorValues.withAlpha(0.12f, ((ColorScheme) composer.consume(compositionLocalKey)).primary), KmsEnvelopeSerializer.shape), 10.0f);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext boxLocals = composer.currentLocals();
-            ComposeModifier boxMaterialized = ComposeModifierUtils.materialize(composer, boxModifier);
+            CompositionLocalMap boxLocals = composer.currentLocals();
+            Modifier boxMaterialized = ComposeModifierUtils.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeCacheKey);
@@ -145,12 +138,12 @@ public final class NotificationSettingsScreenContent implements Function3 {
             ComposeTextUtils.applyKeyHash(boxKeyHash, composer, keyHashSetter, composer, insertAction);
             ComposeSlotWriter.update(composer, modifierSetter, boxMaterialized);
             // The icon is drawn in the primary color. The following end(true) closes the box node.
-            IconDisplay.render(ComposeListFactory.icon(), null, null, ((AppColors) composer.consume(compositionLocalKey)).primary, composer, 48, 4);
+            IconDisplay.render(ComposeListFactory.icon(), null, null, ((ColorScheme) composer.consume(compositionLocalKey)).primary, composer, 48, 4);
             composer.end(true);
-            ComposeRemembered columnPolicy = ComposeRememberHolder.columnMeasurePolicy(AlignmentValues.columnArrangement, AlignmentCompanion.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(AlignmentValues.columnArrangement, Alignment.columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext columnLocals = composer.currentLocals();
-            ComposeModifier columnMaterialized = ComposeModifierUtils.materialize(composer, emptyModifier);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = ComposeModifierUtils.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeCacheKey);
@@ -162,12 +155,12 @@ public final class NotificationSettingsScreenContent implements Function3 {
             ComposeTextUtils.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer, insertAction);
             ComposeSlotWriter.update(composer, modifierSetter, columnMaterialized);
             // Column with the title and, below it, the current status.
-            ComposeText.render("Push Notifications", null, 0L, 0L, ColorPalette.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-            ComposeState stateRef = this.uiState;
+            ComposeText.render("Push Notifications", null, 0L, 0L, FontWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+            State stateRef = this.uiState;
             // The status text follows the state: true shows "Enabled", false shows "Disabled".
             String status = ((NotificationSettingsUiState) stateRef.getValue()).notificationsEnabled ? "Enabled" : "Disabled";
             TextStyle captionStyle = ((ThemeColors) composer.consume(LocalThemeColors.key)).captionStyle;
-            ComposeText.render(status, null, ((AppColors) composer.consume(compositionLocalKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            ComposeText.render(status, null, ((ColorScheme) composer.consume(compositionLocalKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // The first end closes the text column and the second closes the inner row. Starts and
             // ends must stay balanced.
             composer.end(true);
@@ -177,7 +170,7 @@ public final class NotificationSettingsScreenContent implements Function3 {
             boolean viewModelChanged = composer.changedInstance(notificationSettingsViewModel);
             Object remembered = composer.rememberedValue();
             // Reuse the remembered toggle callback unless the view model changed
-            if (viewModelChanged || remembered == ComposeEmptyValues.EMPTY) {
+            if (viewModelChanged || remembered == Composer.EMPTY) {
                 // Method reference to toggleNotifications, which takes one boolean.
                 NotificationSettingsScreenKt$NotificationSettingsScreen$5$2$1$2$1$1$2$1 toggleCallback = new NotificationSettingsScreenKt$NotificationSettingsScreen$5$2$1$2$1$1$2$1(1, notificationSettingsViewModel, NotificationSettingsViewModel.class, "toggleNotifications", "toggleNotifications(Z)V", 0);
                 composer.updateRememberedValue(toggleCallback);
@@ -185,12 +178,12 @@ public final class NotificationSettingsScreenContent implements Function3 {
             }
             // The switch is disabled while isSaving is true, so it cannot be toggled again during
             // a save.
-            ComposeSwitch.render(enabled, (ComposeBooleanLambda) (ComposeFunction) remembered, null, !((NotificationSettingsUiState) stateRef.getValue()).isSaving, null, composer, 0);
+            ComposeSwitch.render(enabled, (Function1) (Function1) remembered, null, !((NotificationSettingsUiState) stateRef.getValue()).isSaving, null, composer, 0);
             // Closes the outer row opened at the top of the body.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

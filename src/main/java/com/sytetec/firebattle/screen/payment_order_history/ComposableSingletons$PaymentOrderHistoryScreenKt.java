@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.screen.payment_order_history;
 
 import unnamed.ComposableContentSwitch;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeScreenContent;
 
 /**
@@ -16,21 +16,21 @@ public final class ComposableSingletons$PaymentOrderHistoryScreenKt {
      * Each field pairs a fixed integer key with a byte that tells apart instances of the same
      * content class.
      */
-    public static final ComposableLambda loadingPlaceholder =
-            new ComposableLambda(900124678, false, new ComposableContentSwitch((byte) 1));
+    public static final ComposableLambdaImpl loadingPlaceholder =
+            new ComposableLambdaImpl(900124678, false, new ComposableContentSwitch((byte) 1));
 
-    public static final ComposableLambda ordersPlaceholder =
-            new ComposableLambda(-1034182490, false, new ComposableContentSwitch((byte) 2));
+    public static final ComposableLambdaImpl ordersPlaceholder =
+            new ComposableLambdaImpl(-1034182490, false, new ComposableContentSwitch((byte) 2));
 
-    public static final ComposableLambda orderItemCard =
-            new ComposableLambda(-773835715, false, new ComposeScreenContent((byte) 1));
+    public static final ComposableLambdaImpl orderItemCard =
+            new ComposableLambdaImpl(-773835715, false, new ComposeScreenContent((byte) 1));
 
-    public static final ComposableLambda orderStatusLabel =
-            new ComposableLambda(-1034933132, false, new ComposeScreenContent((byte) 2));
+    public static final ComposableLambdaImpl orderStatusLabel =
+            new ComposableLambdaImpl(-1034933132, false, new ComposeScreenContent((byte) 2));
 
-    public static final ComposableLambda orderAmountLabel =
-            new ComposableLambda(38607556, false, new ComposeScreenContent((byte) 3));
+    public static final ComposableLambdaImpl orderAmountLabel =
+            new ComposableLambdaImpl(38607556, false, new ComposeScreenContent((byte) 3));
 
-    public static final ComposableLambda orderDateLabel =
-            new ComposableLambda(-1998227582, false, new ComposeScreenContent((byte) 4));
+    public static final ComposableLambdaImpl orderDateLabel =
+            new ComposableLambdaImpl(-1998227582, false, new ComposeScreenContent((byte) 4));
 }

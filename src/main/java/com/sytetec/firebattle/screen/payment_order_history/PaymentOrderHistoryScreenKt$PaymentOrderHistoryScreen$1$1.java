@@ -1,24 +1,24 @@
 package com.sytetec.firebattle.screen.payment_order_history;
 
 import unnamed.ComposeSpacer;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineBuilders;
-import unnamed.CoroutineScope;
-import unnamed.CurrentUser;
-import unnamed.DebugMetadata;
-import unnamed.Function2;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.firebase.auth.FirebaseUser;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ResultUtils;
-import unnamed.SuspendLambda;
-import unnamed.TextUtils;
-import unnamed.UnitInstance;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.sytetec.firebattle.screen.payment_order_history.PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1", f = "PaymentOrderHistoryScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1 extends SuspendLambda implements Function2 {
     public final PaymentOrderHistoryViewModel $viewModel;
-    public final CurrentUser $firebaseUser;
+    public final FirebaseUser $firebaseUser;
 
-    public PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1(PaymentOrderHistoryViewModel paymentOrderHistoryViewModel, CurrentUser currentUser, Continuation continuation) {
+    public PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1(PaymentOrderHistoryViewModel paymentOrderHistoryViewModel, FirebaseUser currentUser, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = paymentOrderHistoryViewModel;
         this.$firebaseUser = currentUser;
@@ -33,7 +33,7 @@ final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1 extends Su
     public final Object invoke(Object coroutineScope, Object continuation) {
         PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1 created = (PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1) create((CoroutineScope) coroutineScope,
                 (Continuation) continuation);
-        UnitInstance unit = UnitInstance.VALUE;
+        Unit unit = Unit.VALUE;
         created.invokeSuspend(unit);
         return unit;
     }
@@ -42,10 +42,10 @@ final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1 extends Su
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure.
         ResultUtils.throwOnFailure(result);
-        CurrentUser currentUser = this.$firebaseUser;
+        FirebaseUser currentUser = this.$firebaseUser;
         String uid = currentUser != null ? currentUser.userInfo.uid : null;
         PaymentOrderHistoryViewModel paymentOrderHistoryViewModel = this.$viewModel;
-        if (uid != null && !TextUtils.isBlank(uid)) {
+        if (uid != null && !StringsKt.isBlank(uid)) {
             CoroutineBuilders.launch(ComposeSpacer.viewModelScope(paymentOrderHistoryViewModel), null, new PaymentOrderHistoryViewModel$loadOrders$1(paymentOrderHistoryViewModel, uid, null), 3);
         } else {
             MutableStateFlow mutableStateFlow = paymentOrderHistoryViewModel.mutableUiState;
@@ -54,6 +54,6 @@ final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1 extends Su
             mutableStateFlow.getClass();
             mutableStateFlow.updateState(null, state);
         }
-        return UnitInstance.VALUE;
+        return Unit.VALUE;
     }
 }

@@ -3,21 +3,21 @@ package com.sytetec.firebattle.screen.payment_order_history;
 import android.content.Context;
 import android.widget.Toast;
 
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
-import unnamed.Function2;
-import unnamed.LogoutHandler;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 import unnamed.ResultUtils;
-import unnamed.SuspendLambda;
-import unnamed.UnitInstance;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.sytetec.firebattle.screen.payment_order_history.PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1", f = "PaymentOrderHistoryScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1 extends SuspendLambda implements Function2 {
-    public final LogoutHandler $state;
+    public final MutableState $state;
     public final Context $context;
 
-    public PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1(Continuation continuation, LogoutHandler state, Context context) {
+    public PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1(Continuation continuation, MutableState state, Context context) {
         super(2, continuation);
         this.$state = state;
         this.$context = context;
@@ -32,7 +32,7 @@ final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1 extends Su
     public final Object invoke(Object coroutineScope, Object continuation) {
         PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1 created = (PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1) create((CoroutineScope) coroutineScope,
                 (Continuation) continuation);
-        UnitInstance unit = UnitInstance.VALUE;
+        Unit unit = Unit.VALUE;
         created.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1 extends Su
             // Duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(this.$context, errorMessage, 1).show();
         }
-        return UnitInstance.VALUE;
+        return Unit.VALUE;
     }
 }

@@ -6,10 +6,10 @@ import android.widget.Toast;
 import com.sytetec.firebattle.data.model.PaymentOrderHistory;
 import com.sytetec.firebattle.navigation.Routes;
 
-import unnamed.Function0;
-import unnamed.NavigationController;
-import unnamed.TextUtils;
-import unnamed.UnitInstance;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Pay action for one order. A blank payment URL shows a short toast and does not navigate.
@@ -17,9 +17,9 @@ import unnamed.UnitInstance;
 final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$4$1$1$1$4$1$1 implements Function0 {
     public final PaymentOrderHistory $order;
     public final Context $context;
-    public final NavigationController $navController;
+    public final NavHostController $navController;
 
-    public PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$4$1$1$1$4$1$1(PaymentOrderHistory paymentOrderHistory, Context context, NavigationController navigationController) {
+    public PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$4$1$1$1$4$1$1(PaymentOrderHistory paymentOrderHistory, Context context, NavHostController navigationController) {
         this.$order = paymentOrderHistory;
         this.$context = context;
         this.$navController = navigationController;
@@ -27,7 +27,7 @@ final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$4$1$1$1$4$1$1 
 
     @Override
     public final Object invoke() {
-        if (TextUtils.isBlank(this.$order.getPaymentUrl())) {
+        if (StringsKt.isBlank(this.$order.getPaymentUrl())) {
             Toast.makeText(this.$context, "Payment link not available", 0).show();
         } else {
             Routes routes = Routes.INSTANCE;
@@ -35,13 +35,13 @@ final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$4$1$1$1$4$1$1 
             String orderId = this.$order.getOrderId();
             String gateway = this.$order.getGateway();
             // A blank gateway falls back to "tranzupi" so the route always carries a gateway name.
-            if (TextUtils.isBlank(gateway)) {
+            if (StringsKt.isBlank(gateway)) {
                 gateway = "tranzupi";
             }
             routes.getClass();
             String route = Routes.paymentWebScreenRoute(paymentUrl, orderId, gateway, 0);
-            NavigationController.navigate(this.$navController, route);
+            NavHostController.navigate(this.$navController, route);
         }
-        return UnitInstance.VALUE;
+        return Unit.VALUE;
     }
 }

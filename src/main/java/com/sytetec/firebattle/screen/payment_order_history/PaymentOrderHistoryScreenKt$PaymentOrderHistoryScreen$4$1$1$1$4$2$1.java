@@ -8,9 +8,9 @@ import android.widget.Toast;
 
 import com.sytetec.firebattle.data.model.PaymentOrderHistory;
 
-import unnamed.Function0;
-import unnamed.TextUtils;
-import unnamed.UnitInstance;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Share action for one order. A blank URL only shows a short toast. Otherwise the link is copied
@@ -29,7 +29,7 @@ final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$4$1$1$1$4$2$1 
     public final Object invoke() {
         String paymentUrl = this.$order.getPaymentUrl();
         Context context = this.$context;
-        if (TextUtils.isBlank(paymentUrl)) {
+        if (StringsKt.isBlank(paymentUrl)) {
             Toast.makeText(context, "Payment link not available", 0).show();
         } else {
             // Copy the link to the clipboard, then offer it to other apps
@@ -46,6 +46,6 @@ final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$4$1$1$1$4$2$1 
             // The chooser asks for a target app on every share instead of reusing a saved default.
             context.startActivity(Intent.createChooser(intent, "Share payment link"));
         }
-        return UnitInstance.VALUE;
+        return Unit.VALUE;
     }
 }

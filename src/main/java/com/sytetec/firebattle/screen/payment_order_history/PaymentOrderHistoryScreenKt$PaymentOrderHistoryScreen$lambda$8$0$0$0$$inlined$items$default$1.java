@@ -1,11 +1,11 @@
 package com.sytetec.firebattle.screen.payment_order_history;
 
-import unnamed.FlowConsumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content type for every list item: it always returns null, so all cards share one content type.
  */
-public final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$lambda$8$0$0$0$$inlined$items$default$1 implements FlowConsumer {
+public final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$lambda$8$0$0$0$$inlined$items$default$1 implements Function1 {
     public static final PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$lambda$8$0$0$0$$inlined$items$default$1 INSTANCE = new PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$lambda$8$0$0$0$$inlined$items$default$1();
 
     @Override

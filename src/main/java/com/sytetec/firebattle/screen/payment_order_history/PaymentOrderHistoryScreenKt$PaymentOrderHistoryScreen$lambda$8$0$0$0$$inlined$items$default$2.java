@@ -2,14 +2,13 @@ package com.sytetec.firebattle.screen.payment_order_history;
 
 import java.util.ArrayList;
 
-import unnamed.FlowConsumer;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to the key for the item at that index. An index outside the list makes get
  * throw IndexOutOfBoundsException.
  */
-public final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$lambda$8$0$0$0$$inlined$items$default$2 implements FlowConsumer {
+public final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$lambda$8$0$0$0$$inlined$items$default$2 implements Function1 {
     public final Function1 $key;
     public final ArrayList $items$inlined;
 

@@ -2,17 +2,17 @@ package com.sytetec.firebattle.screen.payment_order_history;
 
 import java.util.ArrayList;
 
-import unnamed.FlowConsumer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to the content type of the item at that index. An index outside the list makes
  * get throw IndexOutOfBoundsException.
  */
-public final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$lambda$8$0$0$0$$inlined$items$default$3 implements FlowConsumer {
-    public final FlowConsumer $contentType$inlined;
+public final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$lambda$8$0$0$0$$inlined$items$default$3 implements Function1 {
+    public final Function1 $contentType$inlined;
     public final ArrayList $items$inlined;
 
-    public PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$lambda$8$0$0$0$$inlined$items$default$3(FlowConsumer flowConsumer, ArrayList arrayList) {
+    public PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$lambda$8$0$0$0$$inlined$items$default$3(Function1 flowConsumer, ArrayList arrayList) {
         this.$contentType$inlined = flowConsumer;
         this.$items$inlined = arrayList;
     }

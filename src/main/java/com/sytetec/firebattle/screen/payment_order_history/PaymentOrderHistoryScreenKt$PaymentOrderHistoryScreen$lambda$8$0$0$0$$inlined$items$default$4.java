@@ -6,15 +6,12 @@ import com.sytetec.firebattle.data.model.PaymentOrderHistory;
 
 import java.util.ArrayList;
 
-import unnamed.ComposeEmptyMarker;
-import unnamed.Composer;
-import unnamed.Composer2;
-import unnamed.EmptyComposeKey;
-import unnamed.Function0;
-import unnamed.Function4;
-import unnamed.LazyItemScope;
-import unnamed.NavigationController;
-import unnamed.UnitInstance;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 /**
  * Draws the card for one list index. Bits 1-2 carry the item scope's change state and bits 4-5 the
@@ -23,9 +20,9 @@ import unnamed.UnitInstance;
 public final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$lambda$8$0$0$0$$inlined$items$default$4 implements Function4 {
     public final ArrayList $items$inlined;
     public final Context $context$inlined;
-    public final NavigationController $navController$inlined;
+    public final NavHostController $navController$inlined;
 
-    public PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$lambda$8$0$0$0$$inlined$items$default$4(ArrayList arrayList, Context context, NavigationController navigationController) {
+    public PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$lambda$8$0$0$0$$inlined$items$default$4(ArrayList arrayList, Context context, NavHostController navigationController) {
         this.$items$inlined = arrayList;
         this.$context$inlined = context;
         this.$navController$inlined = navigationController;
@@ -35,7 +32,7 @@ public final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$lambda$
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer2 composer2 = (Composer2) obj3;
+        Composer composer2 = (Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
         int flags;
         if ((changedFlags & 6) == 0) {
@@ -57,12 +54,12 @@ public final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$lambda$
             boolean orderChanged = composer.changedInstance(paymentOrderHistory);
             Context context = this.$context$inlined;
             boolean contextChanged = orderChanged | composer.changedInstance(context);
-            NavigationController navigationController = this.$navController$inlined;
+            NavHostController navigationController = this.$navController$inlined;
             // The pay action is rebuilt when the order, the context or the nav controller changes.
             // Without that it would keep navigating with stale values.
             boolean payChanged = contextChanged | composer.changedInstance(navigationController);
             Object payAction = composer.rememberedValue();
-            ComposeEmptyMarker empty = EmptyComposeKey.EMPTY;
+            Object empty = Object.EMPTY;
             if (payChanged || payAction == empty) {
                 payAction = new PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$4$1$1$1$4$1$1(paymentOrderHistory, context, navigationController);
                 composer.updateRememberedValue(payAction);
@@ -81,6 +78,6 @@ public final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$lambda$
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitInstance.VALUE;
+        return Unit.VALUE;
     }
 }

@@ -7,74 +7,69 @@ import com.sytetec.firebattle.data.model.PaymentOrderHistory;
 
 import java.util.ArrayList;
 
-import unnamed.AlignmentCompanion;
-import unnamed.AppColors;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
 import unnamed.BlendModes;
-import unnamed.CardComposables;
-import unnamed.ClassReferenceFactory;
+import androidx.compose.material3.CardKt;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ColorValues;
 import unnamed.ColumnKt;
-import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposableLambdas;
-import unnamed.ComposeAlignment;
-import unnamed.ComposeEmptyMarker;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment.Horizontal;
 import unnamed.ComposeFactories;
-import unnamed.ComposeModifier;
-import unnamed.ComposeScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ComposeSlotRenderer;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacer;
 import unnamed.ComposeText;
 import unnamed.ComposeTextRow;
-import unnamed.Composer;
-import unnamed.Composer2;
-import unnamed.CompositionLocalKey;
-import unnamed.CompositionLocalMap;
-import unnamed.ContentPadding;
-import unnamed.CreationExtras;
-import unnamed.CurrentUser;
-import unnamed.EmptyComposeKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import com.google.firebase.auth.FirebaseUser;
 import unnamed.EmptyModifier;
-import unnamed.FontWeights;
-import unnamed.Function2;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 import unnamed.IconDisplay;
 import unnamed.IconHolder;
-import unnamed.ImageVector;
-import unnamed.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import unnamed.KmsEnvelopeSerializer;
 import unnamed.LocalAppColors;
 import unnamed.LocalContexts;
 import unnamed.LocalViewModelStoreOwnerKt;
 import unnamed.Log2;
-import unnamed.LogoutHandler;
-import unnamed.ModifierMaterializer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ModifierTextRestart;
-import unnamed.NavigationController;
-import unnamed.NodeFactory;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
 import unnamed.PaddingFactory;
 import unnamed.PaddingModifiers;
-import unnamed.PathBuilder;
-import unnamed.PathClose;
-import unnamed.PathHorizontalLineTo;
-import unnamed.PathMoveTo;
-import unnamed.PathVerticalLineTo;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import unnamed.PaymentOrderCardUpdate;
 import unnamed.ResultUtils;
-import unnamed.RoundedShape;
-import unnamed.RowLayouts;
-import unnamed.RowMeasurePolicy;
-import unnamed.ScaffoldFactory;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowKt;
+import unnamed.ScaffoldKt;
 import unnamed.ScreenContentLambda8;
 import unnamed.ScreenLambda;
 import unnamed.ShapeFactory;
-import unnamed.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.StateFactory;
 import unnamed.StringUtils;
-import unnamed.TextUnits;
-import unnamed.UiNodeCompanion;
+import androidx.compose.ui.unit.TextUnitKt;
+import unnamed.UiNodeSetters;
 import unnamed.Updater;
-import unnamed.ViewModelStoreOwner;
-import unnamed.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composables for the payment order history screen. Each one computes dirty flags from
@@ -86,12 +81,12 @@ public abstract class PaymentOrderHistoryScreenKt {
      * Centered column with the receipt icon above a muted, bold label. Bit 0 of defaultFlags means
      * no modifier was supplied, so EmptyModifier is used instead.
      */
-    public static final void ReceiptLabelRow(ComposeModifier modifier, String label, Composer2 currentComposer, int changedFlags, int defaultFlags) {
+    public static final void ReceiptLabelRow(Modifier modifier, String label, Composer currentComposer, int changedFlags, int defaultFlags) {
         Composer composer = (Composer) currentComposer;
         composer.startRestartGroup(-1097539724);
         int modifierDefault = defaultFlags & 1;
         int flags;
-        ComposeModifier columnModifier;
+        Modifier columnModifier;
         if (modifierDefault != 0) {
             flags = changedFlags | 6;
             columnModifier = modifier;
@@ -111,12 +106,12 @@ public abstract class PaymentOrderHistoryScreenKt {
             if (modifierDefault != 0) {
                 columnModifier = emptyModifier;
             }
-            ComposeAlignment horizontalAlignment = AlignmentCompanion.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeSlotWriter.centerArrangement, horizontalAlignment, composer, 48);
+            Horizontal horizontalAlignment = Alignment.centerHorizontally;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeSlotWriter.centerArrangement, horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory nodeConstructor = UiNodeCompanion.nodeConstructor;
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Function0 nodeConstructor = UiNodeSetters.nodeConstructor;
             // A node is created only on the first insertion. Later passes reuse the existing node,
             // and the Updater calls below refresh its policy, locals, key hash and modifier.
             composer.startReusableNode();
@@ -125,12 +120,12 @@ public abstract class PaymentOrderHistoryScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, UiNodeCompanion.setResolvedCompositionLocals, localMap);
+            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, UiNodeSetters.setResolvedCompositionLocals, localMap);
             Integer integer = hashCode;
-            Updater.set(composer, UiNodeCompanion.setCompositeKeyHash, integer);
-            Updater.init(composer, UiNodeCompanion.applyOnDeactivatedNodeAssertion);
-            Updater.set(composer, UiNodeCompanion.setModifier, materialized);
+            Updater.set(composer, UiNodeSetters.setCompositeKeyHash, integer);
+            Updater.init(composer, UiNodeSetters.applyOnDeactivatedNodeAssertion);
+            Updater.set(composer, UiNodeSetters.setModifier, materialized);
             // The receipt icon is built once and cached
             ImageVector receiptIcon = IconHolder.receiptLong;
             // The vector is built on the first call only and stored in IconHolder.receiptLong.
@@ -138,10 +133,10 @@ public abstract class PaymentOrderHistoryScreenKt {
             // effect only after a fresh process start.
             if (receiptIcon == null) {
                 // Path coordinates below are in a 24 by 24 unit space.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                Builder builder = new Builder("Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultMode = BlendModes.DEFAULT;
                 long black;
-                SolidBrush outlineFill = new SolidBrush(black = ColorValues.black);
+                SolidColor outlineFill = new SolidColor(black = ColorValues.black);
                 PathBuilder path = new PathBuilder((byte) 11);
                 path.moveTo(19.5F, 3.5F);
                 path.lineTo(18.0F, 2.0F);
@@ -171,54 +166,54 @@ public abstract class PaymentOrderHistoryScreenKt {
                 path.horizontalLineToRelative(11.0F);
                 path.verticalLineTo(19.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, outlineFill, 1.0F, 1.0F);
-                SolidBrush firstLineFill = new SolidBrush(black);
+                Builder.addPath(builder, (ArrayList) path.nodes, outlineFill, 1.0F, 1.0F);
+                SolidColor firstLineFill = new SolidColor(black);
                 // The four small bars are separate paths, all filled with the same black brush as
                 // the outline.
                 ArrayList firstLine = new ArrayList<>(32);
-                firstLine.add(new PathMoveTo(9.0F, 7.0F));
-                firstLine.add(new PathHorizontalLineTo(6.0F));
-                firstLine.add(new PathVerticalLineTo(2.0F));
-                firstLine.add(new PathHorizontalLineTo(-6.0F));
-                PathClose close = PathClose.INSTANCE;
+                firstLine.add(new MoveTo(9.0F, 7.0F));
+                firstLine.add(new RelativeHorizontalTo(6.0F));
+                firstLine.add(new RelativeVerticalTo(2.0F));
+                firstLine.add(new RelativeHorizontalTo(-6.0F));
+                Close close = Close.INSTANCE;
                 firstLine.add(close);
-                ImageVectorBuilder.addPath(builder, firstLine, firstLineFill, 1.0F, 1.0F);
-                SolidBrush firstAmountFill = new SolidBrush(black);
+                Builder.addPath(builder, firstLine, firstLineFill, 1.0F, 1.0F);
+                SolidColor firstAmountFill = new SolidColor(black);
                 ArrayList firstAmount = new ArrayList<>(32);
-                firstAmount.add(new PathMoveTo(16.0F, 7.0F));
-                firstAmount.add(new PathHorizontalLineTo(2.0F));
-                firstAmount.add(new PathVerticalLineTo(2.0F));
-                firstAmount.add(new PathHorizontalLineTo(-2.0F));
+                firstAmount.add(new MoveTo(16.0F, 7.0F));
+                firstAmount.add(new RelativeHorizontalTo(2.0F));
+                firstAmount.add(new RelativeVerticalTo(2.0F));
+                firstAmount.add(new RelativeHorizontalTo(-2.0F));
                 firstAmount.add(close);
-                ImageVectorBuilder.addPath(builder, firstAmount, firstAmountFill, 1.0F, 1.0F);
-                SolidBrush secondLineFill = new SolidBrush(black);
+                Builder.addPath(builder, firstAmount, firstAmountFill, 1.0F, 1.0F);
+                SolidColor secondLineFill = new SolidColor(black);
                 ArrayList secondLine = new ArrayList<>(32);
-                secondLine.add(new PathMoveTo(9.0F, 10.0F));
-                secondLine.add(new PathHorizontalLineTo(6.0F));
-                secondLine.add(new PathVerticalLineTo(2.0F));
-                secondLine.add(new PathHorizontalLineTo(-6.0F));
+                secondLine.add(new MoveTo(9.0F, 10.0F));
+                secondLine.add(new RelativeHorizontalTo(6.0F));
+                secondLine.add(new RelativeVerticalTo(2.0F));
+                secondLine.add(new RelativeHorizontalTo(-6.0F));
                 secondLine.add(close);
-                ImageVectorBuilder.addPath(builder, secondLine, secondLineFill, 1.0F, 1.0F);
-                SolidBrush secondAmountFill = new SolidBrush(black);
+                Builder.addPath(builder, secondLine, secondLineFill, 1.0F, 1.0F);
+                SolidColor secondAmountFill = new SolidColor(black);
                 ArrayList secondAmount = new ArrayList<>(32);
-                secondAmount.add(new PathMoveTo(16.0F, 10.0F));
-                secondAmount.add(new PathHorizontalLineTo(2.0F));
-                secondAmount.add(new PathVerticalLineTo(2.0F));
-                secondAmount.add(new PathHorizontalLineTo(-2.0F));
+                secondAmount.add(new MoveTo(16.0F, 10.0F));
+                secondAmount.add(new RelativeHorizontalTo(2.0F));
+                secondAmount.add(new RelativeVerticalTo(2.0F));
+                secondAmount.add(new RelativeHorizontalTo(-2.0F));
                 secondAmount.add(close);
-                ImageVectorBuilder.addPath(builder, secondAmount, secondAmountFill, 1.0F, 1.0F);
+                Builder.addPath(builder, secondAmount, secondAmountFill, 1.0F, 1.0F);
                 receiptIcon = builder.build();
                 IconHolder.receiptLong = receiptIcon;
             }
-            CompositionLocalKey colorsKey = LocalAppColors.local;
+            ProvidableCompositionLocal colorsKey = LocalAppColors.local;
             // The null content description marks the icon as decorative. It is drawn in the
             // theme's accent color.
-            IconDisplay.icon(receiptIcon, null, null, ((AppColors) composer.consume(colorsKey)).accent, composer, 48, 4);
+            IconDisplay.icon(receiptIcon, null, null, ((ColorScheme) composer.consume(colorsKey)).accent, composer, 48, 4);
             ComposeSpacer.spacer(composer, PaddingFactory.height(emptyModifier, 8.0F));
-            FontWeights labelWeight = FontWeights.strong;
+            FontWeight labelWeight = FontWeight.strong;
             // The label's change bits move from bits 4-5 down to bits 1-2, so the text call can
             // skip when the label is unchanged.
-            ComposeText.text(label, null, ((AppColors) composer.consume(colorsKey)).mutedText, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            ComposeText.text(label, null, ((ColorScheme) composer.consume(colorsKey)).mutedText, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 262074);
             composer.end(true);
         } else {
@@ -226,7 +221,7 @@ public abstract class PaymentOrderHistoryScreenKt {
         }
         // The scope is null when nothing read in this group can invalidate it. Otherwise the block
         // re-invokes this function with the same arguments and flags.
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ModifierTextRestart(columnModifier, label, changedFlags, defaultFlags);
         }
@@ -236,14 +231,14 @@ public abstract class PaymentOrderHistoryScreenKt {
      * Loads the signed-in user's orders, keeps a status filter that starts at "pending", and shows
      * only the orders whose status matches it.
      */
-    public static final void PaymentOrderHistoryScreen(NavigationController navController, Composer2 currentComposer, int changedFlags) {
+    public static final void PaymentOrderHistoryScreen(NavHostController navController, Composer currentComposer, int changedFlags) {
         Composer composer = (Composer) currentComposer;
         composer.startRestartGroup(881607302);
         int flags = (composer.changedInstance(navController) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // This is null when nobody is signed in. In that case the load effect below sets the
             // "Please login again" error instead of loading.
-            CurrentUser currentUser = FirebaseAuth.getInstance().d();
+            FirebaseUser currentUser = FirebaseAuth.getInstance().d();
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwnerKt.current(composer);
             // Without a store owner no view model can be obtained, so an error is logged and
             // nothing is drawn.
@@ -252,19 +247,19 @@ public abstract class PaymentOrderHistoryScreenKt {
                 return;
             }
             CreationExtras creationExtras = KmsEnvelopeSerializer.defaultCreationExtras(viewModelStoreOwner);
-            PaymentOrderHistoryViewModel viewModel = (PaymentOrderHistoryViewModel) ComposeFactories.viewModel(ClassReferenceFactory.kotlinClass(PaymentOrderHistoryViewModel.class),
+            PaymentOrderHistoryViewModel viewModel = (PaymentOrderHistoryViewModel) ComposeFactories.viewModel(Reflection.kotlinClass(PaymentOrderHistoryViewModel.class),
                     viewModelStoreOwner, null, creationExtras, composer);
-            LogoutHandler uiState = ResultUtils.collectAsState(viewModel.uiState, composer);
+            MutableState uiState = ResultUtils.collectAsState(viewModel.uiState, composer);
             Context context = (Context) composer.consume(LocalContexts.context);
             Object remembered = composer.rememberedValue();
-            ComposeEmptyMarker empty = EmptyComposeKey.EMPTY;
+            Object empty = Object.EMPTY;
             // The filter state is created once for this slot and survives recompositions. The
             // content lambda receives it so the filter can be changed.
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf("pending");
                 composer.updateRememberedValue(remembered);
             }
-            LogoutHandler statusFilter = (LogoutHandler) remembered;
+            MutableState statusFilter = (MutableState) remembered;
             Iterable orders = ((PaymentOrderHistoryUiState) uiState.getValue()).orders;
             ArrayList filteredOrders = new ArrayList<>();
             // The list is filtered again on every recomposition, with a case-insensitive
@@ -298,15 +293,15 @@ public abstract class PaymentOrderHistoryScreenKt {
                 composer.updateRememberedValue(errorEffect);
             }
             ComposeSlotWriter.launchedEffect(composer, (Function2) errorEffect, errorMessage);
-            long background = ((AppColors) composer.consume(LocalAppColors.local)).background;
+            long background = ((ColorScheme) composer.consume(LocalAppColors.local)).background;
             // The top bar gets the nav controller. The content gets the filtered list, the
             // context, the nav controller, the UI state and the filter state.
-            ScaffoldFactory.scaffold(null, ComposableLambdas.rememberLambda(323047490, new ScreenLambda(navController, (byte) 1), composer), null, null, null, 0, background, 0L, null,
-                    ComposableLambdas.rememberLambda(-858247593, new ComposeSlotRenderer(filteredOrders, context, navController, uiState, statusFilter), composer), composer, 805306416, 445);
+            ScaffoldKt.scaffold(null, ComposableLambdaKt.rememberLambda(323047490, new ScreenLambda(navController, (byte) 1), composer), null, null, null, 0, background, 0L, null,
+                    ComposableLambdaKt.rememberLambda(-858247593, new ComposeSlotRenderer(filteredOrders, context, navController, uiState, statusFilter), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenLambda(navController, changedFlags, (byte) 2);
         }
@@ -317,43 +312,43 @@ public abstract class PaymentOrderHistoryScreenKt {
      * compared here. The body is skipped only when the caller's flags already mark the title
      * unchanged and the value compares equal.
      */
-    public static final void TitleSubtitleRow(String title, String value, Composer2 currentComposer, int changedFlags) {
+    public static final void TitleSubtitleRow(String title, String value, Composer currentComposer, int changedFlags) {
         Composer composer = (Composer) currentComposer;
         composer.startRestartGroup(980381429);
         int flags = changedFlags | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // Only the top padding of 6 is given. Mask 13 (bits 0, 2 and 3) leaves start, end and
             // bottom at their defaults.
-            ComposeModifier rowModifier = PaddingModifiers.padding(PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(ComposeSlotWriter.spaceBetweenArrangement, AlignmentCompanion.centerVertically, composer, 6);
+            Modifier rowModifier = PaddingModifiers.padding(PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeSlotWriter.spaceBetweenArrangement, Alignment.centerVertically, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory nodeConstructor = UiNodeCompanion.nodeConstructor;
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            Function0 nodeConstructor = UiNodeSetters.nodeConstructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, UiNodeCompanion.setResolvedCompositionLocals, localMap);
+            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, UiNodeSetters.setResolvedCompositionLocals, localMap);
             Integer integer = hashCode;
-            Updater.set(composer, UiNodeCompanion.setCompositeKeyHash, integer);
-            Updater.init(composer, UiNodeCompanion.applyOnDeactivatedNodeAssertion);
-            Updater.set(composer, UiNodeCompanion.setModifier, materialized);
-            CompositionLocalKey colorsKey = LocalAppColors.local;
-            ComposeText.text(title, null, ((AppColors) composer.consume(colorsKey)).labelText, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            Updater.set(composer, UiNodeSetters.setCompositeKeyHash, integer);
+            Updater.init(composer, UiNodeSetters.applyOnDeactivatedNodeAssertion);
+            Updater.set(composer, UiNodeSetters.setModifier, materialized);
+            ProvidableCompositionLocal colorsKey = LocalAppColors.local;
+            ComposeText.text(title, null, ((ColorScheme) composer.consume(colorsKey)).labelText, TextUnitKt.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             // The value's change bits move from bits 4-5 down to bits 1-2, so this text can skip
             // when the value is unchanged.
-            ComposeText.text(value, null, ((AppColors) composer.consume(colorsKey)).valueText, TextUnits.sp(13), FontWeights.regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            ComposeText.text(value, null, ((ColorScheme) composer.consume(colorsKey)).valueText, TextUnitKt.sp(13), FontWeight.regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     flags >> 3 & 0xe | 0x186000, 0, 262058);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeTextRow((byte) 6, changedFlags, title, value);
         }
@@ -364,7 +359,7 @@ public abstract class PaymentOrderHistoryScreenKt {
      * share actions. The parameters use the bit slots 1-2, 4-5 and 7-8, and the body is skipped
      * only at 2 + 16 + 128 = 146 under the mask 0x93.
      */
-    public static final void PaymentOrderCard(PaymentOrderHistory paymentOrderHistory, Function0 onPayClick, Function0 onShareClick, Composer2 currentComposer, int changedFlags) {
+    public static final void PaymentOrderCard(PaymentOrderHistory paymentOrderHistory, Function0 onPayClick, Function0 onShareClick, Composer currentComposer, int changedFlags) {
         Composer composer = (Composer) currentComposer;
         composer.startRestartGroup(2082627346);
         int flags;
@@ -382,15 +377,15 @@ public abstract class PaymentOrderHistoryScreenKt {
             flags |= composer.changedInstance(onShareClick) ? 256 : 128;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ComposeModifier cardModifier = PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            RoundedShape shape = ShapeFactory.rounded(16.0F);
-            ContentPadding elevation = ComposeFactories.cardElevation(62, 4.0F);
-            CardComposables.card(cardModifier, shape, ComposeFactories.cardColors(((AppColors) composer.consume(LocalAppColors.local)).cardBackground, composer, 24576), elevation, null,
-                    ComposableLambdas.rememberLambda(102215136, new ScreenContentLambda8(paymentOrderHistory, onPayClick, onShareClick, (byte) 7), composer), composer, 196614, 16);
+            Modifier cardModifier = PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            RoundedCornerShape shape = ShapeFactory.rounded(16.0F);
+            PaddingValues elevation = ComposeFactories.cardElevation(62, 4.0F);
+            CardKt.card(cardModifier, shape, ComposeFactories.cardColors(((ColorScheme) composer.consume(LocalAppColors.local)).cardBackground, composer, 24576), elevation, null,
+                    ComposableLambdaKt.rememberLambda(102215136, new ScreenContentLambda8(paymentOrderHistory, onPayClick, onShareClick, (byte) 7), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PaymentOrderCardUpdate((byte) 12, changedFlags, paymentOrderHistory, onPayClick, onShareClick);
         }

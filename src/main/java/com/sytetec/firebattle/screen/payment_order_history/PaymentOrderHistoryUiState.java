@@ -2,7 +2,7 @@ package com.sytetec.firebattle.screen.payment_order_history;
 
 import java.util.List;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.MessageFormatter;
 import unnamed.PaddingKt;
 import unnamed.ResourceCloser;

@@ -6,11 +6,11 @@ import android.content.Context;
 
 import com.sytetec.firebattle.data.model.Users;
 
-import unnamed.CoroutineScope;
-import unnamed.Coroutines;
-import unnamed.Function0;
-import unnamed.SnackbarHostState;
-import unnamed.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.Unit;
 
 /**
  * Click action that copies the user's referral code to the clipboard and then shows a snackbar in
@@ -44,7 +44,7 @@ public final class ReferralCodeCopier implements Function0 {
                 Object systemService = this.context.getSystemService("clipboard");
                 ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("Referral Code", referralCode));
                 // The snackbar runs in a coroutine so this click handler returns at once.
-                Coroutines.launch(this.scope, null, new ReferAndEarnKt$ReferralCodeSection$1$1$1$1$1$1$1(this.snackbarHostState, null), 3);
+                BuildersKt.launch(this.scope, null, new ReferAndEarnKt$ReferralCodeSection$1$1$1$1$1$1$1(this.snackbarHostState, null), 3);
             }
         }
         return Unit.INSTANCE;

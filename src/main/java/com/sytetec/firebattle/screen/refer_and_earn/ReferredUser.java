@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.screen.refer_and_earn;
 
-import unnamed.JoinDate;
+import com.google.firebase.Timestamp;
 import unnamed.ResourceCloser;
 
 /**
@@ -11,10 +11,10 @@ public final class ReferredUser {
     public final String userId;
     public final String userName;
     public final String avatarUrl;
-    public final JoinDate joinDate;
+    public final Timestamp joinDate;
     public final double earnedAmount;
 
-    public ReferredUser(String userId, String userName, String avatarUrl, JoinDate joinDate, double earnedAmount) {
+    public ReferredUser(String userId, String userName, String avatarUrl, Timestamp joinDate, double earnedAmount) {
         this.userId = userId;
         this.userName = userName;
         this.avatarUrl = avatarUrl;

@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.screen.referalclaimhistory;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeReferralContent;
 
 /**
@@ -11,9 +11,9 @@ public final class ComposableSingletons$ReferralClaimHistoryKt {
 
     public static final ComposableSingletons$ReferralClaimHistoryKt INSTANCE = new ComposableSingletons$ReferralClaimHistoryKt();
 
-    public static final ComposableLambda noClaimsPlaceholder =
-            new ComposableLambda(1978570177, false, new ComposeReferralContent((byte) 5));
+    public static final ComposableLambdaImpl noClaimsPlaceholder =
+            new ComposableLambdaImpl(1978570177, false, new ComposeReferralContent((byte) 5));
 
-    public static final ComposableLambda claimItemCard =
-            new ComposableLambda(-1823154591, false, new ComposeReferralContent((byte) 6));
+    public static final ComposableLambdaImpl claimItemCard =
+            new ComposableLambdaImpl(-1823154591, false, new ComposeReferralContent((byte) 6));
 }

@@ -5,45 +5,41 @@ import android.os.Bundle;
 import com.sytetec.firebattle.ui.theme.ThemeKt;
 import com.sytetec.firebattle.utils.EdgeToEdgeHelperKt;
 
-import unnamed.ActivityContent;
+import androidx.activity.compose.ComponentActivityKt;
 import unnamed.ActivityScreenContent;
-import unnamed.AlignmentCompanion;
-import unnamed.AppColors;
-import unnamed.BoxKt;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.CloseHandler;
-import unnamed.ComponentActivityBase;
-import unnamed.ComposableLambda;
-import unnamed.ComposeCacheKey;
-import unnamed.ComposeColor;
-import unnamed.ComposeEmptyValues;
-import unnamed.ComposeModifier;
-import unnamed.ComposeModifierFactory;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifierPadding;
 import unnamed.ComposeModifierUtils;
-import unnamed.ComposeNode;
-import unnamed.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ComposeRuntime;
 import unnamed.ComposeSlotWriter;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionContext;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentLambda;
-import unnamed.ContentSlot;
-import unnamed.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.LocalAppColors;
 import unnamed.PaddingKt;
-import unnamed.ScaffoldHost;
+import unnamed.ScaffoldKt;
 import unnamed.ScaffoldSurface;
 import unnamed.TopBarContent;
-import unnamed.Unit;
-import unnamed.WindowSetup;
+import kotlin.Unit;
+import androidx.activity.EdgeToEdge;
 
 /**
  * Hosts the referral claim history screen. It reads deviceId and userName from the intent and
  * renders them inside the app theme and a scaffold with a back button.
  */
-public final class ReferralClaimHistoryActivity extends ComponentActivityBase {
+public final class ReferralClaimHistoryActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     /**
@@ -70,7 +66,7 @@ public final class ReferralClaimHistoryActivity extends ComponentActivityBase {
         return onCreate$lambda$0$0$0(activity, composer, changed);
     }
 
-    public static Unit renderContent(String deviceId, String userName, ContentSlot contentSlot, Composer composer, int changed) {
+    public static Unit renderContent(String deviceId, String userName, PaddingValues contentSlot, Composer composer, int changed) {
         return onCreate$lambda$0$0$1(deviceId, userName, contentSlot, composer, changed);
     }
 
@@ -100,7 +96,7 @@ public final class ReferralClaimHistoryActivity extends ComponentActivityBase {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldCompose)) {
-            ScaffoldHost.Scaffold(ComposeModifierPadding.fillMaxSize, ComposeRuntime.rememberComposableLambda(224469757, new TopBarContent(activity, (byte) 1), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeRuntime.rememberComposableLambda(-880035630, new ContentLambda(deviceId, userName, (byte) 1), composerImpl), composerImpl, 805306422, 508);
+            ScaffoldKt.Scaffold(ComposeModifierPadding.fillMaxSize, ComposeRuntime.rememberComposableLambda(224469757, new TopBarContent(activity, (byte) 1), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeRuntime.rememberComposableLambda(-880035630, new ContentLambda(deviceId, userName, (byte) 1), composerImpl), composerImpl, 805306422, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -115,8 +111,8 @@ public final class ReferralClaimHistoryActivity extends ComponentActivityBase {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldCompose)) {
-            AppColors appColors = (AppColors) composerImpl.consume(LocalAppColors.Local);
-            ComposeColor rememberContentColor = ComposeRuntime.rememberContentColor(appColors.primary, 0L, 0L, 0L, composerImpl, 62);
+            ColorScheme appColors = (ColorScheme) composerImpl.consume(LocalAppColors.Local);
+            TopAppBarColors rememberContentColor = ComposeRuntime.rememberContentColor(appColors.primary, 0L, 0L, 0L, composerImpl, 62);
             ComposableSingletons$ReferralClaimHistoryKt.INSTANCE.getClass();
             ScaffoldSurface.Surface(ComposableSingletons$ReferralClaimHistoryKt.noClaimsPlaceholder, null, ComposeRuntime.rememberComposableLambda(-1162005693, new TopBarContent(activity, (byte) 0), composerImpl), null, 0.0f, null, rememberContentColor, composerImpl, 390, 186);
         } else {
@@ -137,7 +133,7 @@ public final class ReferralClaimHistoryActivity extends ComponentActivityBase {
             boolean activityChanged = composerImpl.changedInstance(activity);
             Object rememberedValue = composerImpl.rememberedValue();
             // EMPTY marks a slot that holds no value yet, as on first composition.
-            if (activityChanged || rememberedValue == ComposeEmptyValues.EMPTY) {
+            if (activityChanged || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new CloseHandler((byte) 3, activity);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -162,7 +158,7 @@ public final class ReferralClaimHistoryActivity extends ComponentActivityBase {
      * Scaffold content: a centered Box that applies the padding the scaffold supplies in
      * contentSlot, then hosts the screen.
      */
-    private static final Unit onCreate$lambda$0$0$1(String deviceId, String userName, ContentSlot contentSlot, Composer composer, int changed) {
+    private static final Unit onCreate$lambda$0$0$1(String deviceId, String userName, PaddingValues contentSlot, Composer composer, int changed) {
         // If the caller did not report whether contentSlot changed (bits 1 and 2 clear), the
         // composer is asked: 4 means changed, 2 means the same.
         if ((changed & 6) == 0) {
@@ -174,13 +170,13 @@ public final class ReferralClaimHistoryActivity extends ComponentActivityBase {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(force, shouldCompose)) {
-            ComposeModifier paddedModifier = PaddingKt.withContent(ComposeModifierFactory.INSTANCE, contentSlot);
-            BoxMeasurePolicy measurePolicy = BoxKt.measurePolicy(AlignmentCompanion.Center, false);
+            Modifier paddedModifier = PaddingKt.withContent(androidx.compose.ui.Modifier.Companion.INSTANCE, contentSlot);
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.Center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionContext currentCompositionContext = composerImpl.currentCompositionContext();
-            ComposeModifier modifier = ComposeModifierUtils.materialize(composerImpl, paddedModifier);
-            ComposeNodeCompanion.Constructor.getClass();
-            ComposeCacheKey composeCacheKey = ComposeNode.NodeFactory;
+            CompositionLocalMap currentCompositionContext = composerImpl.currentCompositionContext();
+            Modifier modifier = ComposeModifierUtils.materialize(composerImpl, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.Constructor.getClass();
+            Function0 composeCacheKey = ComposeUiNode.NodeFactory;
             // startNode is paired with end(true) below. A new node is created only while
             // inserting; otherwise the existing node is reused.
             composerImpl.startNode();
@@ -191,12 +187,12 @@ public final class ReferralClaimHistoryActivity extends ComponentActivityBase {
             }
             // The measure policy, context, key hash and modifier are written to the node before
             // the screen composes its children into it.
-            ComposeSlotWriter.set(composerImpl, ComposeNode.SetMeasurePolicy, measurePolicy);
-            ComposeSlotWriter.set(composerImpl, ComposeNode.SetCompositionContext, currentCompositionContext);
+            ComposeSlotWriter.set(composerImpl, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            ComposeSlotWriter.set(composerImpl, ComposeUiNode.SetCompositionContext, currentCompositionContext);
             Integer keyHash = compositeKeyHash;
-            ComposeSlotWriter.set(composerImpl, ComposeNode.SetCompositeKeyHash, keyHash);
-            ComposeSlotWriter.initialize(composerImpl, ComposeNode.InitializeNode);
-            ComposeSlotWriter.set(composerImpl, ComposeNode.SetModifier, modifier);
+            ComposeSlotWriter.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, keyHash);
+            ComposeSlotWriter.initialize(composerImpl, ComposeUiNode.InitializeNode);
+            ComposeSlotWriter.set(composerImpl, ComposeUiNode.SetModifier, modifier);
             // viewModel is passed as null. With changed = 0 the screen always resolves its own
             // from the ViewModelStoreOwner.
             ReferralClaimHistoryKt.ReferralClaimHistoryScreen(deviceId, userName, null, composerImpl, 0);
@@ -222,9 +218,9 @@ public final class ReferralClaimHistoryActivity extends ComponentActivityBase {
         }
         // Window configuration and edge-to-edge are applied before setContent installs the
         // composition.
-        WindowSetup.configure(this);
+        EdgeToEdge.configure(this);
         EdgeToEdgeHelperKt.enableEdgeToEdge(this);
         // The root lambda captures this activity and the two extras read above.
-        ActivityContent.setContent(this, new ComposableLambda(-2042829659, true, new ActivityScreenContent(this, stringExtra, stringExtra2, (byte) 1)));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-2042829659, true, new ActivityScreenContent(this, stringExtra, stringExtra2, (byte) 1)));
     }
 }

@@ -1,19 +1,19 @@
 package com.sytetec.firebattle.screen.referalclaimhistory;
 
-import unnamed.BinaryFunction;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
-import unnamed.ResultHelper;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Effect body started once by the screen. It only rethrows a failed result and then completes with
  * Unit.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.screen.referalclaimhistory.ReferralClaimHistoryKt$ReferralClaimHistoryScreen$1$1", f = "ReferralClaimHistory.kt", l = {}, m = "invokeSuspend", v = 2)
-final class ReferralClaimHistoryKt$ReferralClaimHistoryScreen$1$1 extends SuspendLambda implements BinaryFunction {
+final class ReferralClaimHistoryKt$ReferralClaimHistoryScreen$1$1 extends SuspendLambda implements Function2 {
 
     public ReferralClaimHistoryKt$ReferralClaimHistoryScreen$1$1(int i, Continuation continuation) {
         super(i, continuation);
@@ -36,7 +36,7 @@ final class ReferralClaimHistoryKt$ReferralClaimHistoryScreen$1$1 extends Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         // throwOnFailure rethrows when the resumed value carries a failure.
-        ResultHelper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

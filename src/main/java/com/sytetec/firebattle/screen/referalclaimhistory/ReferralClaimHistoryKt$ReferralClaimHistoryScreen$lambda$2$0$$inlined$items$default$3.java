@@ -2,16 +2,16 @@ package com.sytetec.firebattle.screen.referalclaimhistory;
 
 import java.util.List;
 
-import unnamed.ComposeBooleanLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a lazy list index to whatever itemContent returns for the item at that index.
  */
-public final class ReferralClaimHistoryKt$ReferralClaimHistoryScreen$lambda$2$0$$inlined$items$default$3 implements ComposeBooleanLambda {
-    public final ComposeBooleanLambda itemContent;
+public final class ReferralClaimHistoryKt$ReferralClaimHistoryScreen$lambda$2$0$$inlined$items$default$3 implements Function1 {
+    public final Function1 itemContent;
     public final List items;
 
-    public ReferralClaimHistoryKt$ReferralClaimHistoryScreen$lambda$2$0$$inlined$items$default$3(ComposeBooleanLambda composeBooleanLambda, List list) {
+    public ReferralClaimHistoryKt$ReferralClaimHistoryScreen$lambda$2$0$$inlined$items$default$3(Function1 composeBooleanLambda, List list) {
         this.itemContent = composeBooleanLambda;
         this.items = list;
     }

@@ -3,17 +3,17 @@ package com.sytetec.firebattle.screen.referalclaimhistory;
 import java.util.List;
 
 import unnamed.ArgumentChecker;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.LazyItemContent;
-import unnamed.LazyItemScope;
-import unnamed.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
 
 /**
  * Content for one claim row, called with the item scope, the index, the composer and a changed
  * mask.
  */
-public final class ReferralClaimHistoryKt$ReferralClaimHistoryScreen$lambda$2$0$$inlined$items$default$4 implements LazyItemContent {
+public final class ReferralClaimHistoryKt$ReferralClaimHistoryScreen$lambda$2$0$$inlined$items$default$4 implements Function4 {
     public final List items;
 
     public ReferralClaimHistoryKt$ReferralClaimHistoryScreen$lambda$2$0$$inlined$items$default$4(List list) {

@@ -6,41 +6,38 @@ import com.sytetec.firebattle.ui_component.shimmer.ShimmerTransactionHistoryKt;
 
 import java.util.List;
 
-import unnamed.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import unnamed.AlignmentValues;
-import unnamed.BinaryFunction;
-import unnamed.BoxKt;
-import unnamed.BoxMeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ClaimItemsBuilder;
-import unnamed.ClassReference;
-import unnamed.ColorPalette;
-import unnamed.ComposeBooleanLambda;
-import unnamed.ComposeCacheKey;
-import unnamed.ComposeEmptyMarker;
-import unnamed.ComposeEmptyValues;
-import unnamed.ComposeModifier;
+import kotlin.reflect.KClass;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifierPadding;
-import unnamed.ComposeModifierSource;
 import unnamed.ComposeModifierUtils;
-import unnamed.ComposeNode;
-import unnamed.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode.Companion;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeText;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionContext;
-import unnamed.CompositionLocals;
-import unnamed.CreationExtras;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultExtrasProvider;
 import unnamed.IconHolder;
 import unnamed.Log2;
 import unnamed.PaddingKt;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda7;
-import unnamed.Unit;
-import unnamed.ViewModelResolver;
-import unnamed.ViewModelStoreOwner;
-import unnamed.ViewModelStoreOwnerLocal;
+import kotlin.Unit;
+import unnamed.xh8;
+import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.xg2;
 
 /**
  * Claim history screen. It shows a shimmer while loading, a centered message when the list is
@@ -61,7 +58,7 @@ public abstract class ReferralClaimHistoryKt {
             if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner current = ViewModelStoreOwnerLocal.current(startRestartGroup);
+                ViewModelStoreOwner current = xg2.current(startRestartGroup);
                 // Without an owner it logs and returns before endRestartGroup, so no restart block
                 // is registered.
                 if (current == null) {
@@ -69,23 +66,23 @@ public abstract class ReferralClaimHistoryKt {
                     return;
                 }
                 CreationExtras extras = DefaultExtrasProvider.createExtras(current);
-                viewModel = (ReferralClaimHistoryViewModel) ViewModelResolver.resolveViewModel(ClassReference.byClass(ReferralClaimHistoryViewModel.class), current, null, extras, startRestartGroup);
+                viewModel = (ReferralClaimHistoryViewModel) xh8.resolveViewModel(KClass.byClass(ReferralClaimHistoryViewModel.class), current, null, extras, startRestartGroup);
             }
             startRestartGroup.endDefaults();
-            Context context = (Context) startRestartGroup.consume(CompositionLocals.LocalContext);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Reading both states here subscribes this group to them, so changes to claims or
             // isLoading recompose it.
             List list = (List) viewModel.claims.getValue();
             boolean booleanValue = (Boolean) viewModel.isLoading.getValue();
             Object rememberedValue = startRestartGroup.rememberedValue();
-            ComposeEmptyMarker empty = ComposeEmptyValues.EMPTY;
+            Object empty = Composer.EMPTY;
             // The effect lambda is created once and remembered. With Unit as its key, the effect
             // runs only on first composition.
             if (rememberedValue == empty) {
                 rememberedValue = new ReferralClaimHistoryKt$ReferralClaimHistoryScreen$1$1(2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            AlignmentValues.effect(startRestartGroup, (BinaryFunction) rememberedValue, Unit.INSTANCE);
+            AlignmentValues.effect(startRestartGroup, (Function2) rememberedValue, Unit.INSTANCE);
             // Loading takes precedence: the shimmer shows even when claims are already present.
             if (booleanValue) {
                 // Each branch has its own group key, so switching branches replaces the content
@@ -95,32 +92,32 @@ public abstract class ReferralClaimHistoryKt {
                 startRestartGroup.end(false);
             } else if (list.isEmpty()) {
                 startRestartGroup.startReplaceableGroup(594285977);
-                ComposeModifierSource fillMaxSize = ComposeModifierPadding.fillMaxSize;
-                BoxMeasurePolicy measurePolicy = BoxKt.measurePolicy(AlignmentCompanion.ContentAlignment, false);
+                Modifier fillMaxSize = ComposeModifierPadding.fillMaxSize;
+                MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.ContentAlignment, false);
                 int compositeKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
-                CompositionContext currentCompositionContext = startRestartGroup.currentCompositionContext();
-                ComposeModifier modifier = ComposeModifierUtils.materialize(startRestartGroup, fillMaxSize);
-                ComposeNodeCompanion.Constructor.getClass();
-                ComposeCacheKey composeCacheKey = ComposeNode.NodeFactory;
+                CompositionLocalMap currentCompositionContext = startRestartGroup.currentCompositionContext();
+                Modifier modifier = ComposeModifierUtils.materialize(startRestartGroup, fillMaxSize);
+                Companion.Constructor.getClass();
+                Function0 composeCacheKey = ComposeUiNode.NodeFactory;
                 startRestartGroup.startNode();
                 if (startRestartGroup.inserting) {
                     startRestartGroup.createNode(composeCacheKey);
                 } else {
                     startRestartGroup.useNode();
                 }
-                ComposeSlotWriter.set(startRestartGroup, ComposeNode.SetMeasurePolicy, measurePolicy);
-                ComposeSlotWriter.set(startRestartGroup, ComposeNode.SetCompositionContext, currentCompositionContext);
+                ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.SetCompositionContext, currentCompositionContext);
                 Integer keyHash = compositeKeyHash;
-                ComposeSlotWriter.set(startRestartGroup, ComposeNode.SetCompositeKeyHash, keyHash);
-                ComposeSlotWriter.initialize(startRestartGroup, ComposeNode.InitializeNode);
-                ComposeSlotWriter.set(startRestartGroup, ComposeNode.SetModifier, modifier);
+                ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.SetCompositeKeyHash, keyHash);
+                ComposeSlotWriter.initialize(startRestartGroup, ComposeUiNode.InitializeNode);
+                ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.SetModifier, modifier);
                 // Empty-state text in the secondary color, centered by the Box.
-                ComposeText.Text("No claims found.", null, 0L, 0L, ColorPalette.secondary, null, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, 1572870, 0, 262078);
+                ComposeText.Text("No claims found.", null, 0L, 0L, FontWeight.secondary, null, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, 1572870, 0, 262078);
                 startRestartGroup.end(true);
                 startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceableGroup(594491104);
-                ComposeModifier padded = PaddingKt.padding(ComposeModifierPadding.fillMaxSize, 16.0f);
+                Modifier padded = PaddingKt.padding(ComposeModifierPadding.fillMaxSize, 16.0f);
                 // The item builder is rebuilt only when the list instance changes. A list changed
                 // in place keeps the old builder.
                 boolean changed2 = startRestartGroup.changedInstance(list);
@@ -129,7 +126,7 @@ public abstract class ReferralClaimHistoryKt {
                     rememberedValue2 = new ClaimItemsBuilder(list, (byte) 15);
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
-                IconHolder.LazyColumn(padded, null, null, null, null, null, false, null, (ComposeBooleanLambda) rememberedValue2, startRestartGroup, 6, 510);
+                IconHolder.LazyColumn(padded, null, null, null, null, null, false, null, (Function1) rememberedValue2, startRestartGroup, 6, 510);
                 startRestartGroup.end(false);
             }
         } else {
@@ -137,7 +134,7 @@ public abstract class ReferralClaimHistoryKt {
         }
         // The restart block recomposes this screen with the same arguments, including the resolved
         // viewModel.
-        RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenContentLambda7((byte) 20, changed, deviceId, userName, viewModel);
         }

@@ -1,16 +1,16 @@
 package com.sytetec.firebattle.screen.referalclaimhistory;
 
-import unnamed.EmptyList;
-import unnamed.MutableState;
-import unnamed.StateHolderFactory;
-import unnamed.ViewModelBase;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
+import unnamed.StateFactory;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Observable claim list, initially empty, and loading flag, initially false, both read by the
  * screen.
  */
-public final class ReferralClaimHistoryViewModel extends ViewModelBase {
+public final class ReferralClaimHistoryViewModel extends ViewModel {
 
-    public final MutableState claims = StateHolderFactory.mutableStateOf(EmptyList.INSTANCE);
-    public final MutableState isLoading = StateHolderFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableState claims = StateFactory.mutableStateOf(EmptyList.INSTANCE);
+    public final MutableState isLoading = StateFactory.mutableStateOf(Boolean.FALSE);
 }

@@ -2,13 +2,13 @@ package com.sytetec.firebattle.screen.startup;
 
 import com.sytetec.firebattle.settings.SettingsViewModel;
 
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
-import unnamed.Function2;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.UnitInstance;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Effect body that starts the app-update fetch. It has no suspension points, so it finishes in one
@@ -30,8 +30,8 @@ final class StartupGateKt$StartupGate$1$1 extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((StartupGateKt$StartupGate$1$1) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitInstance.INSTANCE);
-        return UnitInstance.INSTANCE;
+        ((StartupGateKt$StartupGate$1$1) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +39,6 @@ final class StartupGateKt$StartupGate$1$1 extends SuspendLambda implements Funct
         // Rethrows if the coroutine was resumed with a failure, before any work is done.
         ResultKt.throwOnFailure($result);
         this.$settingsViewModel.fetchAppUpdate();
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ import com.sytetec.firebattle.data.model.AppUpdate;
 import com.sytetec.firebattle.utils.AppUpdateEvaluator;
 import com.sytetec.firebattle.utils.NotificationRouteStore;
 
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
-import unnamed.Function2;
-import unnamed.LogoutHandler;
-import unnamed.NavOptionsBuilder;
-import unnamed.NavigationController;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.UnitInstance;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import unnamed.NavOptionsLambda;
+import androidx.navigation.NavHostController;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Decides whether an update is required, then either opens the update screen or asks
@@ -21,17 +21,17 @@ import unnamed.UnitInstance;
  */
 @DebugMetadata(c = "com.sytetec.firebattle.screen.startup.StartupGateKt$StartupGate$2$1", f = "StartupGate.kt", l = {}, m = "invokeSuspend", v = 2)
 final class StartupGateKt$StartupGate$2$1 extends SuspendLambda implements Function2 {
-    public final LogoutHandler $appUpdate$delegate;
+    public final MutableState $appUpdate$delegate;
     // Receives settingsViewModel.isLoading from StartupGate.
-    public final LogoutHandler $isUpdateDismissed$delegate;
-    public final LogoutHandler $isUpdateLoading$delegate;
-    public final NavigationController $navController;
+    public final MutableState $isUpdateDismissed$delegate;
+    public final MutableState $isUpdateLoading$delegate;
+    public final NavHostController $navController;
     public final String $pendingRoute;
     public final StartupViewModel $viewModel;
     public final String $versionName;
     public final int $versionCode;
 
-    public StartupGateKt$StartupGate$2$1(String $versionName, int $versionCode, String $pendingRoute, NavigationController $navController, StartupViewModel $viewModel, LogoutHandler $isUpdateDismissed$delegate, LogoutHandler $isUpdateLoading$delegate, LogoutHandler $appUpdate$delegate, Continuation continuation) {
+    public StartupGateKt$StartupGate$2$1(String $versionName, int $versionCode, String $pendingRoute, NavHostController $navController, StartupViewModel $viewModel, MutableState $isUpdateDismissed$delegate, MutableState $isUpdateLoading$delegate, MutableState $appUpdate$delegate, Continuation continuation) {
         super(2, continuation);
         this.$versionName = $versionName;
         this.$versionCode = $versionCode;
@@ -50,8 +50,8 @@ final class StartupGateKt$StartupGate$2$1 extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke( Object obj,  Object obj2) {
-        ((StartupGateKt$StartupGate$2$1) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitInstance.INSTANCE);
-        return UnitInstance.INSTANCE;
+        ((StartupGateKt$StartupGate$2$1) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -61,7 +61,7 @@ final class StartupGateKt$StartupGate$2$1 extends SuspendLambda implements Funct
         // Proceeds only when the first flag is false and isUpdateLoading is true. Otherwise it
         // does nothing until a key changes and the effect restarts.
         if (((Boolean) this.$isUpdateDismissed$delegate.getValue()).booleanValue() || !((Boolean) this.$isUpdateLoading$delegate.getValue()).booleanValue()) {
-            return UnitInstance.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         AppUpdateEvaluator appUpdateEvaluator = AppUpdateEvaluator.INSTANCE;
@@ -76,7 +76,7 @@ final class StartupGateKt$StartupGate$2$1 extends SuspendLambda implements Funct
             NotificationRouteStore.INSTANCE.getClass();
             // Published even when pendingRoute is null, replacing any route the store held.
             NotificationRouteStore.publishRoute(this.$pendingRoute);
-            NavOptionsBuilder navOptions = new NavOptionsBuilder((byte) 7);
+            NavOptionsLambda navOptions = new NavOptionsLambda((byte) 7);
 
             this.$navController.navigate("app_update", navOptions);
         } else {
@@ -84,6 +84,6 @@ final class StartupGateKt$StartupGate$2$1 extends SuspendLambda implements Funct
             // StartupGate.
             this.$viewModel.resolveDestination(this.$pendingRoute);
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

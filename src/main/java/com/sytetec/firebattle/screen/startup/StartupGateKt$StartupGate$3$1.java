@@ -2,28 +2,28 @@ package com.sytetec.firebattle.screen.startup;
 
 import com.sytetec.firebattle.utils.NotificationRouteStore;
 
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
-import unnamed.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 import unnamed.Log2;
-import unnamed.LogoutHandler;
+import androidx.compose.runtime.MutableState;
 import unnamed.ModifierFactory;
-import unnamed.NavOptionsBuilder;
-import unnamed.NavigationController;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.UnitInstance;
+import unnamed.NavOptionsLambda;
+import androidx.navigation.NavHostController;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Turns a startup state into one navigation call.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.screen.startup.StartupGateKt$StartupGate$3$1", f = "StartupGate.kt", l = {}, m = "invokeSuspend", v = 2)
 final class StartupGateKt$StartupGate$3$1 extends SuspendLambda implements Function2 {
-    public final NavigationController $navController;
-    public final LogoutHandler $uiState$delegate;
+    public final NavHostController $navController;
+    public final MutableState $uiState$delegate;
 
-    public StartupGateKt$StartupGate$3$1(NavigationController $navController, LogoutHandler $uiState$delegate, Continuation continuation) {
+    public StartupGateKt$StartupGate$3$1(NavHostController $navController, MutableState $uiState$delegate, Continuation continuation) {
         super(2, continuation);
         this.$navController = $navController;
         this.$uiState$delegate = $uiState$delegate;
@@ -36,8 +36,8 @@ final class StartupGateKt$StartupGate$3$1 extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke( Object obj,  Object obj2) {
-        ((StartupGateKt$StartupGate$3$1) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitInstance.INSTANCE);
-        return UnitInstance.INSTANCE;
+        ((StartupGateKt$StartupGate$3$1) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,25 +47,25 @@ final class StartupGateKt$StartupGate$3$1 extends SuspendLambda implements Funct
 
         // Singleton states are matched by equality, and route-carrying states by type.
         if (ModifierFactory.equal(startupUiState, StartupUiState.NavigateHome.instance)) {
-            this.$navController.navigate("home_root", new NavOptionsBuilder((byte) 8));
+            this.$navController.navigate("home_root", new NavOptionsLambda((byte) 8));
         } else if (ModifierFactory.equal(startupUiState, StartupUiState.NavigateAuth.instance)) {
-            this.$navController.navigate("auth", new NavOptionsBuilder((byte) 9));
+            this.$navController.navigate("auth", new NavOptionsLambda((byte) 9));
         } else if (startupUiState instanceof StartupUiState.NavigateHomeWithRoute) {
             String route = ((StartupUiState.NavigateHomeWithRoute) startupUiState).route;
 
             // A null route falls back to home_root.
-            this.$navController.navigate(route != null ? route : "home_root", new NavOptionsBuilder((byte) 10));
+            this.$navController.navigate(route != null ? route : "home_root", new NavOptionsLambda((byte) 10));
         } else if (startupUiState instanceof StartupUiState.NavigateAuthWithRoute) {
             // The route is kept until sign-in has finished.
             NotificationRouteStore.INSTANCE.getClass();
             // Stored before navigating, so the route is in place when the auth screen starts.
             NotificationRouteStore.publishRoute(((StartupUiState.NavigateAuthWithRoute) startupUiState).route);
 
-            this.$navController.navigate("auth", new NavOptionsBuilder((byte) 11));
+            this.$navController.navigate("auth", new NavOptionsLambda((byte) 11));
         } else if (!ModifierFactory.equal(startupUiState, StartupUiState.Loading.instance)) {
             Log2.reportError();
             return null;
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,31 +7,30 @@ import com.sytetec.firebattle.settings.SettingsViewModel;
 import com.sytetec.firebattle.utils.NotificationRouteStore;
 
 import unnamed.AlignmentValues;
-import unnamed.AppColors;
-import unnamed.BoxKt;
-import unnamed.ComposeEmptyValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeListFactory;
-import unnamed.Composer2;
-import unnamed.ComposerImpl;
-import unnamed.CompositionLocals;
-import unnamed.FlowStates;
-import unnamed.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
 import unnamed.KmsEnvelopeSerializer;
 import unnamed.LocalAppColors;
-import unnamed.LogoutHandler;
-import unnamed.NavigationController;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import unnamed.PaddingFactory;
-import unnamed.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StartupGateRecomposer;
-import unnamed.UnitInstance;
-import unnamed.VersionInfo;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Startup gate screen. It fetches update info, sends the user to the update screen or lets the
  * startup view model choose a destination, then navigates. It only draws a centred background box.
  */
 public abstract class StartupGateKt {
-    public static final void StartupGate(NavigationController navController, SettingsViewModel settingsViewModel, StartupViewModel startupViewModel, Composer2 composer, int i) {
+    public static final void StartupGate(NavHostController navController, SettingsViewModel settingsViewModel, StartupViewModel startupViewModel, Composer composer, int i) {
         // Fails with NullPointerException here if navController is null.
         navController.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -57,17 +56,17 @@ public abstract class StartupGateKt {
                 impl.skipToGroupEnd();
             }
             impl.endDefaults();
-            Context context = (Context) impl.consume(CompositionLocals.LocalContext);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
-            LogoutHandler collectAsState = FlowStates.collectAsState(settingsViewModel.appUpdate, impl);
-            LogoutHandler collectAsState2 = FlowStates.collectAsState(settingsViewModel.isLoading, impl);
-            LogoutHandler collectAsState3 = FlowStates.collectAsState(settingsViewModel.isUpdateLoading, impl);
-            LogoutHandler collectAsState4 = FlowStates.collectAsState(startupViewModel.uiState, impl);
+            MutableState collectAsState = SnapshotStateKt.collectAsState(settingsViewModel.appUpdate, impl);
+            MutableState collectAsState2 = SnapshotStateKt.collectAsState(settingsViewModel.isLoading, impl);
+            MutableState collectAsState3 = SnapshotStateKt.collectAsState(settingsViewModel.isUpdateLoading, impl);
+            MutableState collectAsState4 = SnapshotStateKt.collectAsState(startupViewModel.uiState, impl);
 
             Object rememberedValue = impl.rememberedValue();
 
             // The pending notification route is taken out of the store only once per composition.
-            if (rememberedValue == ComposeEmptyValues.EMPTY) {
+            if (rememberedValue == Composer.EMPTY) {
                 NotificationRouteStore.INSTANCE.getClass();
                 rememberedValue = NotificationRouteStore.currentRoute;
                 NotificationRouteStore.currentRoute = null;
@@ -76,19 +75,19 @@ public abstract class StartupGateKt {
 
             // Null when no notification route was pending at first composition.
             String str2 = (String) rememberedValue;
-            VersionInfo appVersionInfo = SettingsViewModel.getAppVersionInfo(context);
+            Pair appVersionInfo = SettingsViewModel.getAppVersionInfo(context);
             String str3 = (String) appVersionInfo.versionName;
             int versionCode = ((Number) appVersionInfo.versionCode).intValue();
 
 
-            UnitInstance unit2 = UnitInstance.INSTANCE;
+            Unit unit2 = Unit.INSTANCE;
 
             // The fetch lambda is rebuilt only when the settingsViewModel instance changes.
             boolean changed = (((i2 & 112) ^ 48) > 32 && impl.changedInstance(settingsViewModel)) || (i2 & 48) == 32;
             Object rememberedValue2 = impl.rememberedValue();
 
 
-            if (changed || rememberedValue2 == ComposeEmptyValues.EMPTY) {
+            if (changed || rememberedValue2 == Composer.EMPTY) {
                 rememberedValue2 = new StartupGateKt$StartupGate$1$1(settingsViewModel, null);
                 impl.updateRememberedValue(rememberedValue2);
             }
@@ -113,7 +112,7 @@ public abstract class StartupGateKt {
 
             Object rememberedValue3 = impl.rememberedValue();
 
-            if (changed2 || rememberedValue3 == ComposeEmptyValues.EMPTY) {
+            if (changed2 || rememberedValue3 == Composer.EMPTY) {
                 rememberedValue3 = new StartupGateKt$StartupGate$2$1(str3, versionCode, str2, navController, startupViewModel, collectAsState2, collectAsState3, collectAsState, null);
                 impl.updateRememberedValue(rememberedValue3);
             }
@@ -127,7 +126,7 @@ public abstract class StartupGateKt {
 
             Object rememberedValue4 = impl.rememberedValue();
 
-            if (changed3 || rememberedValue4 == ComposeEmptyValues.EMPTY) {
+            if (changed3 || rememberedValue4 == Composer.EMPTY) {
                 rememberedValue4 = new StartupGateKt$StartupGate$3$1(navController, collectAsState4, null);
                 impl.updateRememberedValue(rememberedValue4);
             }
@@ -136,9 +135,9 @@ public abstract class StartupGateKt {
             // attempt.
             AlignmentValues.launchedEffect(impl, (Function2) rememberedValue4, startupUiState);
 
-            BoxKt.Box(ComposeListFactory.create(PaddingFactory.modifier, ((AppColors) impl.consume(LocalAppColors.current)).background, KmsEnvelopeSerializer.ALIGNMENT_CENTER), impl, 0);
+            BoxKt.Box(ComposeListFactory.create(PaddingFactory.modifier, ((ColorScheme) impl.consume(LocalAppColors.current)).background, KmsEnvelopeSerializer.ALIGNMENT_CENTER), impl, 0);
         } else impl.skipToGroupEnd();
-        ScopeUpdate endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition reruns StartupGate with the same arguments and the original flags i.
             endRestartGroup.block = new StartupGateRecomposer(navController, settingsViewModel, startupViewModel, i, (byte) 0);

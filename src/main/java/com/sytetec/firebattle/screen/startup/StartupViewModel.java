@@ -4,15 +4,15 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.ArrayList;
 
-import unnamed.FirebaseUser;
+import com.google.firebase.auth.FirebaseUser;
 import unnamed.ModifierFactory;
-import unnamed.MutableStateFlow;
-import unnamed.StateFlow;
-import unnamed.StateFlowConverters;
-import unnamed.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.StringUtils;
-import unnamed.UserInfo;
-import unnamed.ViewModel;
+import com.google.firebase.auth.UserInfo;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the startup state. It starts as Loading until resolveDestination is called.
@@ -26,8 +26,8 @@ public final class StartupViewModel extends ViewModel {
         // Fails with NullPointerException if auth is null.
         auth.getClass();
         this.auth = auth;
-        this.mutableState = StateFlows.createMutableState(StartupUiState.Loading.instance);
-        this.uiState = StateFlowConverters.asStateFlow(this.mutableState);
+        this.mutableState = StateFlowKt.createMutableState(StartupUiState.Loading.instance);
+        this.uiState = FlowKt.asStateFlow(this.mutableState);
     }
 
     public final void resolveDestination(String route) {

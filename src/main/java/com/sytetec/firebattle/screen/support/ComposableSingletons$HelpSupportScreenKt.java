@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.screen.support;
 
-import unnamed.ComposableLambdaBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ScreenContentLambda;
 
 /**
@@ -8,6 +8,6 @@ import unnamed.ScreenContentLambda;
  */
 public final class ComposableSingletons$HelpSupportScreenKt {
     public static final ComposableSingletons$HelpSupportScreenKt INSTANCE = new ComposableSingletons$HelpSupportScreenKt();
-    public static final ComposableLambdaBlock topBarLambda = new ComposableLambdaBlock(-894348121, false, new ScreenContentLambda((byte) 6));
-    public static final ComposableLambdaBlock contentLambda = new ComposableLambdaBlock(926874951, false, new ScreenContentLambda((byte) 7));
+    public static final ComposableLambdaImpl topBarLambda = new ComposableLambdaImpl(-894348121, false, new ScreenContentLambda((byte) 6));
+    public static final ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(926874951, false, new ScreenContentLambda((byte) 7));
 }

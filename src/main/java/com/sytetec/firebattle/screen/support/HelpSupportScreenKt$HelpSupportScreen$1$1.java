@@ -3,15 +3,14 @@ package com.sytetec.firebattle.screen.support;
 import android.content.Context;
 import android.widget.Toast;
 
-import unnamed.ComposeState;
-import unnamed.Continuation;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineHelper;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
-import unnamed.Function2;
-import unnamed.SuspendLambda;
-import unnamed.UnitInstance;
-import unnamed.ValueHolder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Effect started by the help screen; it shows the current error message as a short toast.
@@ -19,9 +18,9 @@ import unnamed.ValueHolder;
 @DebugMetadata(c = "com.sytetec.firebattle.screen.support.HelpSupportScreenKt$HelpSupportScreen$1$1", f = "HelpSupportScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 final class HelpSupportScreenKt$HelpSupportScreen$1$1 extends SuspendLambda implements Function2 {
     public final Context $context;
-    public final ComposeState $uiState$delegate;
+    public final State $uiState$delegate;
 
-    public HelpSupportScreenKt$HelpSupportScreen$1$1(Continuation continuation, ComposeState uiState, Context context) {
+    public HelpSupportScreenKt$HelpSupportScreen$1$1(Continuation continuation, State uiState, Context context) {
         super(2, continuation);
         this.$context = context;
         this.$uiState$delegate = uiState;
@@ -39,7 +38,7 @@ final class HelpSupportScreenKt$HelpSupportScreen$1$1 extends SuspendLambda impl
         // Unit.
         HelpSupportScreenKt$HelpSupportScreen$1$1 task = (HelpSupportScreenKt$HelpSupportScreen$1$1) create((CoroutineScope) obj,
                 (Continuation) obj2);
-        UnitInstance unit = UnitInstance.a;
+        Unit unit = Unit.a;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -47,7 +46,7 @@ final class HelpSupportScreenKt$HelpSupportScreen$1$1 extends SuspendLambda impl
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineHelper.Q(value);
-        ValueHolder uiState = this.$uiState$delegate;
+        State uiState = this.$uiState$delegate;
         // The state is read again at run time, so a message cleared before this runs shows
         // nothing.
         if (((HelpSupportViewModel.SettingsUiState) uiState.getValue()).errorMessage != null) {
@@ -55,6 +54,6 @@ final class HelpSupportScreenKt$HelpSupportScreen$1$1 extends SuspendLambda impl
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.$context, errorMessage, 0).show();
         }
-        return UnitInstance.a;
+        return Unit.a;
     }
 }

@@ -2,64 +2,60 @@ package com.sytetec.firebattle.screen.support;
 
 import android.content.Context;
 
-import unnamed.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import unnamed.AlignmentValues;
-import unnamed.AppColors;
+import androidx.compose.material3.ColorScheme;
 import unnamed.ClickHandler;
-import unnamed.ColumnLayout;
-import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposeAlignment;
-import unnamed.ComposeAlpha;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.draw.AlphaKt;
 import unnamed.ComposeCard;
 import unnamed.ComposeClickable;
-import unnamed.ComposeEmptyValues;
-import unnamed.ComposeLocals;
-import unnamed.ComposeModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifierUtils;
-import unnamed.ComposeNode;
-import unnamed.ComposeRecomposeScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ComposeRuntimeUtils;
 import unnamed.ComposeScaffold;
 import unnamed.ComposeShapes;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacer;
 import unnamed.ComposeSpacing;
-import unnamed.ComposeState;
+import androidx.compose.runtime.State;
 import unnamed.ComposeSurface;
 import unnamed.ComposeText;
-import unnamed.ComposeViewModelStore;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionContext;
-import unnamed.CompositionLocalKey;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ContextAction;
-import unnamed.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.CoroutineHelper;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.Defaults;
-import unnamed.EmptyComposeKey;
 import unnamed.EmptyModifier;
 import unnamed.Errors;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.HelpSupportScreenUpdater;
 import unnamed.InfoCardContent;
 import unnamed.LinkRowContent;
 import unnamed.LocalAppColors;
 import unnamed.ModifierFactory;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.NavigationLambdaSwitch;
-import unnamed.NodeFactory;
 import unnamed.PaddingFactory;
 import unnamed.SupportInfoCardUpdater;
 import unnamed.SupportLinkRowUpdater;
 import unnamed.SupportScreenContent;
-import unnamed.TextWeight;
-import unnamed.ViewModelClassKey;
-import unnamed.ViewModelFactoryProvider;
-import unnamed.ViewModelLoader;
-import unnamed.ViewModelOwners;
-import unnamed.ViewModelStoreOwner;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Reflection;
+import unnamed.xh8;
+import unnamed.ViewModelDefaults;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Help and support screens: the main screen, a compact icon link row, and a tappable card with
@@ -70,7 +66,7 @@ public abstract class HelpSupportScreenKt {
      * A null navController throws NullPointerException at once, before any composition work
      * starts.
      */
-    public static final void HelpSupportScreen(NavigationController navController, Composer composer, int changed) {
+    public static final void HelpSupportScreen(NavHostController navController, Composer composer, int changed) {
         navController.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1309792473);
@@ -80,20 +76,20 @@ public abstract class HelpSupportScreenKt {
         // When dirty & 3 equals 2, as in that example, the test is false and the else branch runs
         // instead of building the screen.
         if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composerImpl.k(ComposeLocals.b);
-            ViewModelStoreOwner owner = ComposeViewModelStore.a(composerImpl);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
             // The view model needs a store owner; without one the error is reported and nothing is
             // drawn.
             if (owner == null) {
                 Errors.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras defaultExtras = CoroutineHelper.M(ViewModelOwners.u(owner), composerImpl);
-            ViewModelFactoryProvider factory = ViewModelOwners.t(owner);
-            ComposeState uiState = ComposeRuntimeUtils.q(((HelpSupportViewModel) ViewModelLoader.T(ViewModelClassKey.a(HelpSupportViewModel.class), owner, defaultExtras, factory, composerImpl)).uiState, composerImpl);
+            CreationExtras defaultExtras = CoroutineHelper.M(ViewModelDefaults.u(owner), composerImpl);
+            CreationExtras factory = ViewModelDefaults.t(owner);
+            State uiState = ComposeRuntimeUtils.q(((HelpSupportViewModel) xh8.T(Reflection.a(HelpSupportViewModel.class), owner, defaultExtras, factory, composerImpl)).uiState, composerImpl);
             boolean contextChanged = composerImpl.i(context);
             Object cachedEmail = composerImpl.N();
-            EmptyComposeKey empty = ComposeEmptyValues.a;
+            Object empty = Composer.a;
             // Rebuilt only when the context check reports true or the slot holds the empty marker,
             // so later passes keep the same email handler.
             if (contextChanged || cachedEmail == empty) {
@@ -122,7 +118,7 @@ public abstract class HelpSupportScreenKt {
             // The error message is passed along with the effect, which shows a toast only while
             // the message is non-null.
             AlignmentValues.d(composerImpl, (Function2) effect, errorMessage);
-            long containerColor = ((AppColors) composerImpl.k(LocalAppColors.a)).n;
+            long containerColor = ((ColorScheme) composerImpl.k(LocalAppColors.a)).n;
             // The top bar receives navController, and the content receives the state and both
             // handlers, each wrapped under its own fixed int key.
             ComposeScaffold.b(PaddingFactory.c, ComposeRuntimeUtils.I(1721804259, new NavigationLambdaSwitch(navController, (byte) 29), composerImpl), null, null, null, 0, containerColor, 0L, null,
@@ -130,7 +126,7 @@ public abstract class HelpSupportScreenKt {
         } else {
             composerImpl.T();
         }
-        ComposeRecomposeScope endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             // The updater keeps the caller's changed, not dirty, so a rerun starts from the same
             // flags.
@@ -159,16 +155,16 @@ public abstract class HelpSupportScreenKt {
             } else {
                 alpha = 0.5f;
             }
-            ComposeAlignment horizontalAlignment = AlignmentCompanion.A;
+            Horizontal horizontalAlignment = Alignment.A;
             EmptyModifier modifier = EmptyModifier.a;
-            ComposeModifier clickable$default = ComposeClickable.g(modifier, enabled, null, onClick, 14);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.a(AlignmentValues.c, horizontalAlignment, composerImpl, 48);
+            Modifier clickable$default = ComposeClickable.g(modifier, enabled, null, onClick, 14);
+            MeasurePolicy measurePolicy = ColumnKt.a(AlignmentValues.c, horizontalAlignment, composerImpl, 48);
             // The composer's long key is hashed to an int and written onto the column node below.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionContext localMap = composerImpl.m();
-            ComposeModifier materializedModifier = ComposeModifierUtils.E(composerImpl, clickable$default);
+            CompositionLocalMap localMap = composerImpl.m();
+            Modifier materializedModifier = ComposeModifierUtils.E(composerImpl, clickable$default);
             Defaults.j.getClass();
-            NodeFactory nodeFactory = ComposeNode.b;
+            Function0 nodeFactory = ComposeUiNode.b;
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(nodeFactory);
@@ -177,28 +173,28 @@ public abstract class HelpSupportScreenKt {
             }
             // The measure policy, locals, key hash and modifier are written onto the column node
             // in this order.
-            ComposeSlotWriter.O(composerImpl, ComposeNode.f, measurePolicy);
-            ComposeSlotWriter.O(composerImpl, ComposeNode.e, localMap);
+            ComposeSlotWriter.O(composerImpl, ComposeUiNode.f, measurePolicy);
+            ComposeSlotWriter.O(composerImpl, ComposeUiNode.e, localMap);
             Integer valueOf = Integer.valueOf(compositeKeyHash);
-            ComposeSlotWriter.O(composerImpl, ComposeNode.g, valueOf);
-            ComposeSlotWriter.I(composerImpl, ComposeNode.h);
-            ComposeSlotWriter.O(composerImpl, ComposeNode.d, materializedModifier);
-            ComposeModifier iconBoxModifier = PaddingFactory.j(modifier, 80.0f);
-            CornerShape shape = ComposeShapes.a(16.0f);
-            CompositionLocalKey colorsLocal = LocalAppColors.a;
-            ComposeSurface.a(iconBoxModifier, shape, ((AppColors) composerImpl.k(colorsLocal)).p, 0L, 0.0f, 2.0f, null, ComposeRuntimeUtils.I(-664445711, new LinkRowContent(icon, title, alpha), composerImpl), composerImpl,
+            ComposeSlotWriter.O(composerImpl, ComposeUiNode.g, valueOf);
+            ComposeSlotWriter.I(composerImpl, ComposeUiNode.h);
+            ComposeSlotWriter.O(composerImpl, ComposeUiNode.d, materializedModifier);
+            Modifier iconBoxModifier = PaddingFactory.j(modifier, 80.0f);
+            Shape shape = ComposeShapes.a(16.0f);
+            ProvidableCompositionLocal colorsLocal = LocalAppColors.a;
+            ComposeSurface.a(iconBoxModifier, shape, ((ColorScheme) composerImpl.k(colorsLocal)).p, 0L, 0.0f, 2.0f, null, ComposeRuntimeUtils.I(-664445711, new LinkRowContent(icon, title, alpha), composerImpl), composerImpl,
                     12779526, 88);
             ComposeSpacer.g(composerImpl, PaddingFactory.e(modifier, 6.0f));
             long fontSize = ComposeSpacing.u(14);
-            TextWeight fontWeight = TextWeight.f;
-            long textColor = ((AppColors) composerImpl.k(colorsLocal)).o;
+            FontWeight fontWeight = FontWeight.f;
+            long textColor = ((ColorScheme) composerImpl.k(colorsLocal)).o;
             // The title uses the same alpha as the icon, so enabled state dims both together.
-            ComposeText.b(title, ComposeAlpha.b(modifier, alpha), textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
+            ComposeText.b(title, AlphaKt.b(modifier, alpha), textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
             composerImpl.q(true);
         } else {
             composerImpl.T();
         }
-        ComposeRecomposeScope endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             // Keeps the caller's changed, not dirty, so a rerun starts from the same flags.
             endRestartGroup.d = new SupportLinkRowUpdater(title, icon, onClick, enabled, changed);
@@ -220,16 +216,16 @@ public abstract class HelpSupportScreenKt {
         if (composerImpl.Q(dirty & 1, (dirty & 9363) != 9362)) {
             // Disabled cards are drawn at half opacity.
             float alpha = enabled ? 1.0f : 0.5f;
-            ComposeModifier padding$default = ModifierFactory.C(PaddingFactory.d(EmptyModifier.a, 1.0f), 0.0f, 6.0f, 1);
-            ComposeModifier clickable$default = ComposeClickable.g(padding$default, enabled, null, onClick, 14);
-            CornerShape shape = ComposeShapes.a(18.0f);
+            Modifier padding$default = ModifierFactory.C(PaddingFactory.d(EmptyModifier.a, 1.0f), 0.0f, 6.0f, 1);
+            Modifier clickable$default = ComposeClickable.g(padding$default, enabled, null, onClick, 14);
+            Shape shape = ComposeShapes.a(18.0f);
             ComposeCard.b(clickable$default, shape,
-                    ViewModelLoader.h(((AppColors) composerImpl.k(LocalAppColors.a)).p, composerImpl, 24576), ViewModelLoader.i(62, 3.0f), null,
+                    xh8.h(((ColorScheme) composerImpl.k(LocalAppColors.a)).p, composerImpl, 24576), xh8.i(62, 3.0f), null,
                     ComposeRuntimeUtils.I(773519584, new InfoCardContent(icon, title, alpha, supportSubtitle), composerImpl), composerImpl, 196608, 16);
         } else {
             composerImpl.T();
         }
-        ComposeRecomposeScope endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             // Keeps the caller's changed, not dirty, so a rerun starts from the same flags.
             endRestartGroup.d = new SupportInfoCardUpdater(title, supportSubtitle, icon, onClick, enabled, changed);

@@ -3,11 +3,11 @@ package com.sytetec.firebattle.screen.transaction_history;
 import java.util.List;
 
 import unnamed.ComposeSpacer;
-import unnamed.ComposeState;
+import androidx.compose.runtime.State;
 import unnamed.CoroutineBuilders;
-import unnamed.Function0;
-import unnamed.MutableIntState;
-import unnamed.UnitInstance;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
 
 /**
  * Click action that loads transactions using the filter index and search text current when it
@@ -18,12 +18,12 @@ public final class LoadTransactionsAction implements Function0 {
     public final String accountId;
     public final List filterOptions;
     public final MutableIntState selectedFilterIndex;
-    public final ComposeState searchState;
+    public final State searchState;
 
     public LoadTransactionsAction(
             TransactionHistoryViewModel transactionHistoryViewModel,
             String str, List list, MutableIntState mutableIntState,
-            ComposeState composeState) {
+            State composeState) {
         this.viewModel = transactionHistoryViewModel;
         this.accountId = str;
         this.filterOptions = list;
@@ -53,6 +53,6 @@ public final class LoadTransactionsAction implements Function0 {
                 new TransactionHistoryViewModel$loadTransactions$1(
                         viewModel, this.accountId, nullCheckFilter,
                         searchStateValue, null), 3);
-        return UnitInstance.a;
+        return Unit.a;
     }
 }

@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.screen.update;
 
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeScreenContent;
 
 /**
@@ -15,9 +15,9 @@ public final class ComposableSingletons$UpdateScreenKt {
     public static final ComposeScreenContent lambda2;
 
     static {
-        ComposableBlock content1 = new ComposableBlock((byte) 22);
+        ComposableLambdaImpl content1 = new ComposableLambdaImpl((byte) 22);
         lambda1 = new ComposeScreenContent(-766044319, false, content1);
-        ComposableBlock content2 = new ComposableBlock((byte) 23);
+        ComposableLambdaImpl content2 = new ComposableLambdaImpl((byte) 23);
         lambda2 = new ComposeScreenContent(138275065, false, content2);
     }
 }

@@ -2,28 +2,28 @@ package com.sytetec.firebattle.screen.update;
 
 import com.sytetec.firebattle.settings.SettingsViewModel;
 
-import unnamed.BinaryFunction;
-import unnamed.ComposeStateValue;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 import unnamed.FlowUtils;
-import unnamed.LaunchScope;
-import unnamed.SuspendContinuation;
-import unnamed.SuspendDebugInfo;
-import unnamed.SuspendLambdaBase;
-import unnamed.UnitInstance;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-@SuspendDebugInfo(c = "com.sytetec.firebattle.screen.update.UpdateScreenKt$UpdateScreen$1$1", f = "UpdateScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class UpdateScreenKt$UpdateScreen$1$1 extends SuspendLambdaBase implements BinaryFunction {
+@DebugMetadata(c = "com.sytetec.firebattle.screen.update.UpdateScreenKt$UpdateScreen$1$1", f = "UpdateScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+final class UpdateScreenKt$UpdateScreen$1$1 extends SuspendLambda implements Function2 {
     public final SettingsViewModel model;
-    public final ComposeStateValue state;
+    public final State state;
 
-    public UpdateScreenKt$UpdateScreen$1$1(SettingsViewModel settingsViewModel, ComposeStateValue composeStateValue, SuspendContinuation continuation) {
+    public UpdateScreenKt$UpdateScreen$1$1(SettingsViewModel settingsViewModel, State composeStateValue, Continuation continuation) {
         super(2, continuation);
         this.model = settingsViewModel;
         this.state = composeStateValue;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance bound to its own continuation, carrying the same model
         // and state.
         return new UpdateScreenKt$UpdateScreen$1$1(this.model, this.state, continuation);
@@ -31,7 +31,7 @@ final class UpdateScreenKt$UpdateScreen$1$1 extends SuspendLambdaBase implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateScreenKt$UpdateScreen$1$1) create((LaunchScope) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitInstance.INSTANCE);
+        return ((UpdateScreenKt$UpdateScreen$1$1) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ final class UpdateScreenKt$UpdateScreen$1$1 extends SuspendLambdaBase implements
         if (!((Boolean) this.state.getValue()).booleanValue()) {
             this.model.fetchAppUpdate();
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,27 +2,27 @@ package com.sytetec.firebattle.screen.update;
 
 import com.sytetec.firebattle.screen.startup.StartupViewModel;
 
-import unnamed.BinaryFunction;
-import unnamed.ComposeState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 import unnamed.FlowUtils;
-import unnamed.LaunchScope;
-import unnamed.SuspendContinuation;
-import unnamed.SuspendDebugInfo;
-import unnamed.SuspendLambdaBase;
-import unnamed.UnitInstance;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-@SuspendDebugInfo(c = "com.sytetec.firebattle.screen.update.UpdateScreenKt$UpdateScreen$2$1", f = "UpdateScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class UpdateScreenKt$UpdateScreen$2$1 extends SuspendLambdaBase implements BinaryFunction {
+@DebugMetadata(c = "com.sytetec.firebattle.screen.update.UpdateScreenKt$UpdateScreen$2$1", f = "UpdateScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+final class UpdateScreenKt$UpdateScreen$2$1 extends SuspendLambda implements Function2 {
     public final boolean isDismissed;
     public final boolean isForced;
-    public final ComposeState isLoading;
-    public final ComposeState isReady;
+    public final State isLoading;
+    public final State isReady;
     public final String route;
     public final StartupViewModel startupModel;
 
     // UpdateScreen passes the update-available flag as dismissed and the isUpdateLoading state as
     // ready.
-    public UpdateScreenKt$UpdateScreen$2$1(boolean forced, boolean dismissed, StartupViewModel startupViewModel, String pendingRoute, ComposeState loading, ComposeState ready, SuspendContinuation continuation) {
+    public UpdateScreenKt$UpdateScreen$2$1(boolean forced, boolean dismissed, StartupViewModel startupViewModel, String pendingRoute, State loading, State ready, Continuation continuation) {
         super(2, continuation);
         this.isForced = forced;
         this.isDismissed = dismissed;
@@ -33,15 +33,15 @@ final class UpdateScreenKt$UpdateScreen$2$1 extends SuspendLambdaBase implements
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
-        ComposeState composeState = this.isLoading;
-        ComposeState composeState2 = this.isReady;
+    public final Continuation create(Object obj, Continuation continuation) {
+        State composeState = this.isLoading;
+        State composeState2 = this.isReady;
         return new UpdateScreenKt$UpdateScreen$2$1(this.isForced, this.isDismissed, this.startupModel, this.route, composeState, composeState2, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateScreenKt$UpdateScreen$2$1) create((LaunchScope) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitInstance.INSTANCE);
+        return ((UpdateScreenKt$UpdateScreen$2$1) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ final class UpdateScreenKt$UpdateScreen$2$1 extends SuspendLambdaBase implements
             // The route may be null when no notification route was pending.
             this.startupModel.resolveDestination(this.route);
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,36 +3,36 @@ package com.sytetec.firebattle.screen.update;
 import com.sytetec.firebattle.screen.startup.StartupUiState;
 import com.sytetec.firebattle.utils.NotificationRouteStore;
 
-import unnamed.BinaryFunction;
-import unnamed.ComposeState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 import unnamed.FlowUtils;
-import unnamed.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.NavOptionsLambda;
-import unnamed.NavigationController;
-import unnamed.SuspendContinuation;
-import unnamed.SuspendDebugInfo;
-import unnamed.SuspendLambdaBase;
-import unnamed.UnitInstance;
+import androidx.navigation.NavHostController;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-@SuspendDebugInfo(c = "com.sytetec.firebattle.screen.update.UpdateScreenKt$UpdateScreen$3$1", f = "UpdateScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class UpdateScreenKt$UpdateScreen$3$1 extends SuspendLambdaBase implements BinaryFunction {
-    public final NavigationController navController;
-    public final ComposeState state;
+@DebugMetadata(c = "com.sytetec.firebattle.screen.update.UpdateScreenKt$UpdateScreen$3$1", f = "UpdateScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+final class UpdateScreenKt$UpdateScreen$3$1 extends SuspendLambda implements Function2 {
+    public final NavHostController navController;
+    public final State state;
 
-    public UpdateScreenKt$UpdateScreen$3$1(NavigationController navController, ComposeState composeState, SuspendContinuation continuation) {
+    public UpdateScreenKt$UpdateScreen$3$1(NavHostController navController, State composeState, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.state = composeState;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateScreenKt$UpdateScreen$3$1(this.navController, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateScreenKt$UpdateScreen$3$1) create((LaunchScope) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitInstance.INSTANCE);
+        return ((UpdateScreenKt$UpdateScreen$3$1) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ final class UpdateScreenKt$UpdateScreen$3$1 extends SuspendLambdaBase implements
         } else if (startupUiState instanceof StartupUiState.NavigateAuth) {
             this.navController.navigate("auth", new NavOptionsLambda((byte) 1));
         } else if (startupUiState instanceof StartupUiState.NavigateHomeWithRoute) {
-            NavigationController navigationController = this.navController;
+            NavHostController navigationController = this.navController;
             String route = ((StartupUiState.NavigateHomeWithRoute) startupUiState).route;
             // A navigate-home state without a route falls back to the home root.
             if (route == null) {
@@ -61,6 +61,6 @@ final class UpdateScreenKt$UpdateScreen$3$1 extends SuspendLambdaBase implements
             NotificationRouteStore.saveRoute(route2);
             this.navController.navigate("auth", new NavOptionsLambda((byte) 3));
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

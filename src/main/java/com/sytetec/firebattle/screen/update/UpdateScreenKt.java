@@ -10,56 +10,50 @@ import com.sytetec.firebattle.utils.AppUpdateDecision;
 import com.sytetec.firebattle.utils.AppUpdateEvaluator;
 import com.sytetec.firebattle.utils.NotificationRouteStore;
 
-import unnamed.AlignScope;
-import unnamed.Alignments;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
 import unnamed.AndroidLocals;
-import unnamed.AppColors;
-import unnamed.BackgroundModifiers;
-import unnamed.BaseModifier;
-import unnamed.BasicShapes;
-import unnamed.BinaryFunction;
-import unnamed.BoxLayouts;
-import unnamed.CardComposables;
+import androidx.compose.material3.ColorScheme;
+import unnamed.BackgroundKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.CardKt;
 import unnamed.CardStyles;
 import unnamed.ColorUtils;
-import unnamed.ColumnLayouts;
-import unnamed.ColumnPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeModifier;
 import unnamed.ComposeOutlines;
-import unnamed.ComposeSlotSetter;
-import unnamed.ComposeState;
+import androidx.compose.runtime.State;
 import unnamed.ComposeText;
-import unnamed.ComposerConstants;
-import unnamed.CompositionLocalKey;
-import unnamed.EmptySlot;
-import unnamed.FillModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.FlowUtils;
-import unnamed.HorizontalAlignment;
-import unnamed.LambdaRemember;
-import unnamed.LayoutPolicy;
+import androidx.compose.ui.Alignment.Horizontal;
+import unnamed.LambdaFactory;
 import unnamed.LocalAppColors;
-import unnamed.LocalMap;
-import unnamed.ModifierMaterializer;
-import unnamed.NavigationController;
-import unnamed.NodeAction;
-import unnamed.NodeFactory;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import unnamed.NodeUpdater;
-import unnamed.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.PaddingModifiers;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RoundedShapes;
 import unnamed.ScopeUpdateBlock;
 import unnamed.SizeModifiers;
 import unnamed.SpacerComposables;
 import unnamed.TextAlignment;
-import unnamed.TextUnits;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
-import unnamed.UiNodeCompanion;
-import unnamed.UnitInstance;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.ComposerImpl;
+import unnamed.UiNodeSetters;
+import kotlin.Unit;
 import unnamed.UpdateRequiredContent;
-import unnamed.VersionInfo;
+import kotlin.Pair;
 
 public abstract class UpdateScreenKt {
 
@@ -67,9 +61,9 @@ public abstract class UpdateScreenKt {
      * Update gate screen. It loads update info and decides whether an update is forced. It moves
      * on once startup resolves a destination. Bit 0 of i forces the body to run.
      */
-    public static final void UpdateScreen(NavigationController navController, SettingsViewModel settingsViewModel,
-            StartupViewModel startupViewModel, UiComposer composer, int i) {
-        UiComposerImpl c = (UiComposerImpl) composer;
+    public static final void UpdateScreen(NavHostController navController, SettingsViewModel settingsViewModel,
+            StartupViewModel startupViewModel, Composer composer, int i) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1518089087);
         // Each parameter gets two bits. An instance that changed adds 4, 32 or 256. One that did
         // not change adds 2, 16 or 128.
@@ -84,20 +78,20 @@ public abstract class UpdateScreenKt {
             }
             c.endDefaults();
             Context context = (Context) c.consume(AndroidLocals.localContext);
-            ObservableValue appUpdateFlow = settingsViewModel.appUpdate;
+            StateFlow appUpdateFlow = settingsViewModel.appUpdate;
             // Each flow starts from its current value, so the first composition already has data
             // to show.
-            ComposeState appUpdate$delegate = FlowUtils.collectAsState(appUpdateFlow, appUpdateFlow.getValue(), c, 0, 0);
-            ObservableValue isLoadingFlow = settingsViewModel.isLoading;
-            ComposeState isLoading$delegate = FlowUtils.collectAsState(isLoadingFlow, isLoadingFlow.getValue(), c, 0, 0);
-            ObservableValue isUpdateLoadingFlow = settingsViewModel.isUpdateLoading;
-            ComposeState isUpdateLoading$delegate = FlowUtils.collectAsState(isUpdateLoadingFlow,
+            State appUpdate$delegate = FlowUtils.collectAsState(appUpdateFlow, appUpdateFlow.getValue(), c, 0, 0);
+            StateFlow isLoadingFlow = settingsViewModel.isLoading;
+            State isLoading$delegate = FlowUtils.collectAsState(isLoadingFlow, isLoadingFlow.getValue(), c, 0, 0);
+            StateFlow isUpdateLoadingFlow = settingsViewModel.isUpdateLoading;
+            State isUpdateLoading$delegate = FlowUtils.collectAsState(isUpdateLoadingFlow,
                     isUpdateLoadingFlow.getValue(), c, 0, 0);
-            VersionInfo appVersionInfo = SettingsViewModel.getAppVersionInfo(context);
+            Pair appVersionInfo = SettingsViewModel.getAppVersionInfo(context);
             String versionName = (String) appVersionInfo.first;
             int versionCode = ((Number) appVersionInfo.second).intValue();
             Object remembered = c.rememberedValue();
-            EmptySlot empty = ComposerConstants.EMPTY;
+            Object empty = Composer.EMPTY;
             if (remembered == empty) {
                 // The pending notification route is taken only once and then cleared.
                 remembered = NotificationRouteStore.currentRoute;
@@ -111,7 +105,7 @@ public abstract class UpdateScreenKt {
             // The decision combines the installed version name and code with the latest fetched
             // update.
             AppUpdateDecision decision = AppUpdateEvaluator.evaluate(versionName, versionCode, value);
-            UnitInstance unit = UnitInstance.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // This uses | rather than || so every change check runs on each pass.
             boolean invalid = c.changed(isUpdateLoading$delegate)
                     | ((dirty & 0x70 ^ 0x30) > 32 && c.changedInstance(settingsViewModel) || (dirty & 0x30) == 32);
@@ -122,7 +116,7 @@ public abstract class UpdateScreenKt {
                 effect = new UpdateScreenKt$UpdateScreen$1$1(settingsViewModel, isUpdateLoading$delegate, null);
                 c.updateRememberedValue(effect);
             }
-            ComposeHelpers.launchedEffect(c, (BinaryFunction) effect, unit);
+            ComposeHelpers.launchedEffect(c, (Function2) effect, unit);
             // The keyed effect reruns whenever any of these four values changes.
             Object[] keys = new Object[4];
             boolean forceUpdate = decision.isForceUpdate;
@@ -153,9 +147,9 @@ public abstract class UpdateScreenKt {
                         null);
                 c.updateRememberedValue(keyedEffect);
             }
-            ComposeHelpers.launchedEffectKeys(keys, (BinaryFunction) keyedEffect, c);
-            ObservableValue uiStateFlow = startupViewModel.uiState;
-            ComposeState startupUiState$delegate = FlowUtils.collectAsState(uiStateFlow, uiStateFlow.getValue(), c, 0,
+            ComposeHelpers.launchedEffectKeys(keys, (Function2) keyedEffect, c);
+            StateFlow uiStateFlow = startupViewModel.uiState;
+            State startupUiState$delegate = FlowUtils.collectAsState(uiStateFlow, uiStateFlow.getValue(), c, 0,
                     0);
             StartupUiState uiState = (StartupUiState) startupUiState$delegate.getValue();
             // The navigation block is rebuilt when the ui state holder or the nav controller
@@ -168,18 +162,18 @@ public abstract class UpdateScreenKt {
             }
             // This is keyed on the ui state value, so each new startup state triggers a navigation
             // check.
-            ComposeHelpers.launchedEffect(c, (BinaryFunction) navigationEffect, uiState);
-            BaseModifier modifier = BaseModifier.INSTANCE;
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            CompositionLocalKey localColors = LocalAppColors.local;
+            ComposeHelpers.launchedEffect(c, (Function2) navigationEffect, uiState);
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            ProvidableCompositionLocal localColors = LocalAppColors.local;
             // The root box fills the screen with the theme background.
-            ComposeModifier boxModifier = BackgroundModifiers.background(fillMaxSize,
-                    ((AppColors) c.consume(localColors)).background, BasicShapes.rectangle);
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            Modifier boxModifier = BackgroundKt.background(fillMaxSize,
+                    ((ColorScheme) c.consume(localColors)).background, RectangleShapeKt.rectangle);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
             int boxKeyHash = Long.hashCode(c.compoundKeyHash);
-            LocalMap boxLocalMap = c.currentLocalMap();
-            ComposeModifier boxMaterialized = ModifierMaterializer.materialize(c, boxModifier);
-            NodeFactory constructor = UiNodeCompanion.constructor;
+            CompositionLocalMap boxLocalMap = c.currentLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materialize(c, boxModifier);
+            Function0 constructor = UiNodeSetters.constructor;
             // A new node is created while inserting; otherwise the existing node is reused and its
             // properties are updated below.
             c.startReusableNode();
@@ -188,38 +182,38 @@ public abstract class UpdateScreenKt {
             } else {
                 c.useNode();
             }
-            ComposeSlotSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(c, setMeasurePolicy, boxPolicy);
-            ComposeSlotSetter setLocalMap = UiNodeCompanion.setLocalMap;
+            Function2 setLocalMap = UiNodeSetters.setLocalMap;
             NodeUpdater.set(c, setLocalMap, boxLocalMap);
             Integer keyHash = boxKeyHash;
-            ComposeSlotSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             NodeUpdater.set(c, setCompositeKeyHash, keyHash);
-            NodeAction keyHashAction = UiNodeCompanion.keyHashAction;
+            Function1 keyHashAction = UiNodeSetters.keyHashAction;
             NodeUpdater.update(c, keyHashAction);
-            ComposeSlotSetter setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(c, setModifier, boxMaterialized);
-            AlignScope boxScope = AlignScope.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             boolean showForceUpdate;
             // The card is centred with 20 padding and 24 corners. Its colour is the surface colour
             // at 0.9 alpha.
-            CardComposables.card(PaddingModifiers.padding(boxScope.align(modifier, Alignments.center), 20.0F),
+            CardKt.card(PaddingModifiers.padding(boxScope.align(modifier, Alignment.center), 20.0F),
                     RoundedShapes.create(24.0F),
-                    CardStyles.colors(ColorUtils.copyAlpha(0.9F, ((AppColors) c.consume(localColors)).surface), c,
+                    CardStyles.colors(ColorUtils.copyAlpha(0.9F, ((ColorScheme) c.consume(localColors)).surface), c,
                             24576),
                     null, null,
-                    LambdaRemember.rememberLambda(-9247865, new UpdateRequiredContent(showForceUpdate = forceUpdateFlag,
+                    LambdaFactory.rememberLambda(-9247865, new UpdateRequiredContent(showForceUpdate = forceUpdateFlag,
                             appUpdate$delegate, context, startupViewModel, versionName, routeForEffect), c),
                     c, 196608, 24);
             // The footer column sits at the bottom centre with 24 of bottom padding.
-            ComposeModifier columnModifier = PaddingModifiers.paddingDefault(
-                    boxScope.align(modifier, Alignments.bottomCenter), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeHelpers.topArrangement, horizontalAlignment,
+            Modifier columnModifier = PaddingModifiers.paddingDefault(
+                    boxScope.align(modifier, Alignment.bottomCenter), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Horizontal horizontalAlignment = Alignment.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(ComposeHelpers.topArrangement, horizontalAlignment,
                     c, 48);
             int columnKeyHash = Long.hashCode(c.compoundKeyHash);
-            LocalMap columnLocalMap = c.currentLocalMap();
-            ComposeModifier columnMaterialized = ModifierMaterializer.materialize(c, columnModifier);
+            CompositionLocalMap columnLocalMap = c.currentLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materialize(c, columnModifier);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(constructor);
@@ -233,7 +227,7 @@ public abstract class UpdateScreenKt {
             // The warning text appears only when the update is forced.
             if (showForceUpdate) {
                 c.startReplaceGroup(-365559159);
-                long fontSize = TextUnits.sp(12);
+                long fontSize = TextUnitKt.sp(12);
                 ComposeText.text("You must update to continue using the app", null, ColorUtils.highlightColor,
                         fontSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, c, 24966, 0,
                         261098);
@@ -244,7 +238,7 @@ public abstract class UpdateScreenKt {
                 c.startReplaceGroup(-365261249);
                 c.endGroup(false);
             }
-            long fontSize = TextUnits.sp(12);
+            long fontSize = TextUnitKt.sp(12);
             ComposeText.text("Made with \u2764\ufe0f by Example Studio", null, ColorUtils.subtleColor, fontSize, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, c, 24966, 0, 262122);
             // This closes the column node and then the box node, in that order.
@@ -256,7 +250,7 @@ public abstract class UpdateScreenKt {
         }
         // The restart scope is null when nothing read here can trigger a recomposition. Otherwise
         // it reruns UpdateScreen with the same arguments.
-        RestartScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScopeUpdateBlock(navController, settingsViewModel, startupViewModel, i, (byte) 1);
         }

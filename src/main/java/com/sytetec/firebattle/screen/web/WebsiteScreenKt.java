@@ -3,10 +3,10 @@ package com.sytetec.firebattle.screen.web;
 import android.content.Context;
 import android.widget.Toast;
 
-import unnamed.aw2;
-import unnamed.b80;
-import unnamed.bq2;
-import unnamed.ct2;
+import androidx.navigation.NavHostController;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import unnamed.e84;
 import unnamed.go6;
 import unnamed.ic2;
@@ -15,31 +15,31 @@ import unnamed.l3;
 import unnamed.lh;
 import unnamed.o20;
 import unnamed.qd4;
-import unnamed.sm3;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.tc0;
-import unnamed.uk1;
-import unnamed.vc0;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.x78;
-import unnamed.x8;
-import unnamed.yp2;
-import unnamed.z70;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.material3.ColorScheme;
 
 public abstract class WebsiteScreenKt {
     /**
      * Shows url in a web page under a toolbar that carries title. If qd4.r0 accepts url, a toast
      * is shown instead and nothing is drawn.
      */
-    public static final void WebsiteScreen(aw2 navigationController, String title, String url, bq2 modifier, vc0 composer, int changed) {
-        uk1 composerImpl = (uk1) composer;
+    public static final void WebsiteScreen(NavHostController navigationController, String title, String url, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-690659134);
         // Bits 4/2, 32/16 and 256/128 record whether navigationController, title and url changed
         // since the last composition.
         int dirty = (composerImpl.i(navigationController) ? 4 : 2) | changed | (composerImpl.g(title) ? 32 : 16)
                 | (composerImpl.g(url) ? 256 : 128) | 0xc00;
-        bq2 resolvedModifier;
+        Modifier resolvedModifier;
         // Skips the body when none of the inputs changed
         if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composerImpl.k(x8.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composerImpl.N();
             // The holder is created only on the first composition and stored with j0, so later
             // recompositions get the same ct2 back.
@@ -47,31 +47,31 @@ public abstract class WebsiteScreenKt {
                 rememberedValue = o20.E(null);
                 composerImpl.j0(rememberedValue);
             }
-            ct2 rememberedState = (ct2) rememberedValue;
+            MutableState rememberedState = (MutableState) rememberedValue;
             // The toast fires on every composition that reaches this point. The early return
             // registers lh, so the l3 restart block at the end is not registered.
             if (qd4.r0(url)) {
                 Toast.makeText(context, "Website not found", 0).show();
-                sm3 scope = composerImpl.s();
+                ScopeUpdateScope scope = composerImpl.s();
                 if (scope != null) {
                     scope.d = new lh(navigationController, title, url, changed);
                     return;
                 }
                 return;
             }
-            long color = ((z70) composerImpl.k(b80.a)).n;
+            long color = ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).n;
             go6.b(e84.c, x78.I(-1971586, new kh(title, navigationController, (byte) 10), composerImpl), null, null,
                     null, 0, color, 0L, null, x78.I(-1689342573, new ic2(url, rememberedState), composerImpl),
                     composerImpl, 805306422, 444);
             // Once drawn, the caller's modifier is dropped for yp2.a. Only the skipped branch
             // passes the caller's modifier on to the restart block.
-            resolvedModifier = yp2.a;
+            resolvedModifier = Companion.a;
         } else {
             composerImpl.T();
             resolvedModifier = modifier;
         }
         // Registers how to rerun this function with the same arguments when it has to recompose.
-        sm3 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new l3(navigationController, title, url, resolvedModifier, changed, (byte) 6);
         }

@@ -2,42 +2,42 @@ package com.sytetec.firebattle.screen.withdraw;
 
 import android.content.Context;
 
-import unnamed.ai0;
-import unnamed.ct2;
-import unnamed.gj1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import unnamed.ut3;
-import unnamed.wx4;
+import kotlin.Unit;
 
 /**
  * Submits a bank withdrawal from the form states with no checks of its own.
  */
-public final class BankWithdrawAction implements gj1 {
-    public final ai0 coroutineScope;
-    public final ct2 processing;
-    public final ct2 enteredAmount;
-    public final ct2 holderName;
-    public final ct2 accountNumber;
-    public final ct2 ifscCode;
-    public final ct2 bankName;
+public final class BankWithdrawAction implements Function0 {
+    public final CoroutineScope coroutineScope;
+    public final MutableState processing;
+    public final MutableState enteredAmount;
+    public final MutableState holderName;
+    public final MutableState accountNumber;
+    public final MutableState ifscCode;
+    public final MutableState bankName;
     public final Context context;
-    public final gj1 onSuccess;
+    public final Function0 onSuccess;
     public final WithdrawViewModel withdrawViewModel;
-    public final ct2 message;
-    public final ct2 resultState;
+    public final MutableState message;
+    public final MutableState resultState;
 
     public BankWithdrawAction(
-            ai0 coroutineScope,
-            ct2 processing,
-            ct2 enteredAmount,
-            ct2 holderName,
-            ct2 accountNumber,
-            ct2 ifscCode,
-            ct2 bankName,
+            CoroutineScope coroutineScope,
+            MutableState processing,
+            MutableState enteredAmount,
+            MutableState holderName,
+            MutableState accountNumber,
+            MutableState ifscCode,
+            MutableState bankName,
             Context context,
-            gj1 onSuccess,
+            Function0 onSuccess,
             WithdrawViewModel withdrawViewModel,
-            ct2 message,
-            ct2 resultState) {
+            MutableState message,
+            MutableState resultState) {
         this.coroutineScope = coroutineScope;
         this.processing = processing;
         this.enteredAmount = enteredAmount;
@@ -55,7 +55,7 @@ public final class BankWithdrawAction implements gj1 {
     @Override // unnamed.gj1
     public final Object invoke() {
         Boolean busy = Boolean.TRUE;
-        ct2 processing = this.processing;
+        MutableState processing = this.processing;
         processing.setValue(busy);
         // The amount must already be numeric. Otherwise Double.parseDouble throws
         // NumberFormatException after processing is set to true, and no coroutine is launched.
@@ -76,6 +76,6 @@ public final class BankWithdrawAction implements gj1 {
                 processing,
                 null);
         ut3.I(this.coroutineScope, null, redeemActivityKt$BankScreen$processWithdrawal$1$1$1, 3);
-        return wx4.a;
+        return Unit.a;
     }
 }

@@ -2,39 +2,39 @@ package com.sytetec.firebattle.screen.withdraw;
 
 import android.content.Context;
 
-import unnamed.ai0;
-import unnamed.ct2;
-import unnamed.gj1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import unnamed.ut3;
-import unnamed.wd4;
-import unnamed.wj1;
-import unnamed.wx4;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Checks the redeem dialog input and, if it passes, starts the redeem coroutine. Every error,
  * including the amount errors, is written to phoneError.
  */
-public final class RedeemDialogAction implements gj1 {
+public final class RedeemDialogAction implements Function0 {
     public final double coinBalance;
     public final WithdrawalSetting withdrawalSetting;
-    public final ai0 coroutineScope;
-    public final ct2 enteredPhone;
-    public final ct2 phoneError;
-    public final ct2 enteredAmount;
-    public final ct2 redeemSuccess;
+    public final CoroutineScope coroutineScope;
+    public final MutableState enteredPhone;
+    public final MutableState phoneError;
+    public final MutableState enteredAmount;
+    public final MutableState redeemSuccess;
     public final Context context;
-    public final wj1 onRedeemComplete;
+    public final Function2 onRedeemComplete;
     public final WithdrawViewModel withdrawViewModel;
     public final Coupon selectedCoupon;
 
     public RedeemDialogAction(
             double coinBalance,
-            ai0 coroutineScope,
-            wj1 onRedeemComplete,
-            ct2 enteredPhone,
-            ct2 phoneError,
-            ct2 enteredAmount,
-            ct2 redeemSuccess,
+            CoroutineScope coroutineScope,
+            Function2 onRedeemComplete,
+            MutableState enteredPhone,
+            MutableState phoneError,
+            MutableState enteredAmount,
+            MutableState redeemSuccess,
             Context context,
             Coupon selectedCoupon,
             WithdrawViewModel withdrawViewModel,
@@ -55,15 +55,15 @@ public final class RedeemDialogAction implements gj1 {
     @Override // unnamed.gj1
     public final Object invoke() {
         boolean valid = false;
-        ct2 phoneInput = this.enteredPhone;
+        MutableState phoneInput = this.enteredPhone;
         // Only an empty string counts as missing. A number made of spaces passes.
         if (((String) phoneInput.getValue()).length() == 0) {
             this.phoneError.setValue("WhatsApp number required");
         } else {
-            ct2 amountInput = this.enteredAmount;
+            MutableState amountInput = this.enteredAmount;
             if (((String) amountInput.getValue()).length() == 0) {
                 this.phoneError.setValue("Enter valid amount");
-            } else if (wd4.W((String) amountInput.getValue()) == null) {
+            } else if (StringsKt.W((String) amountInput.getValue()) == null) {
                 this.phoneError.setValue("Enter valid amount");
             } else if (Double.parseDouble((String) amountInput.getValue()) > this.coinBalance) {
                 this.phoneError.setValue("Insufficient coins");
@@ -85,8 +85,8 @@ public final class RedeemDialogAction implements gj1 {
                     // The error is cleared and redeemSuccess set to true before the coroutine
                     // starts. The coroutine receives both states.
                     this.phoneError.setValue(null);
-                    ai0 scope = this.coroutineScope;
-                    ct2 redeemSuccess = this.redeemSuccess;
+                    CoroutineScope scope = this.coroutineScope;
+                    MutableState redeemSuccess = this.redeemSuccess;
                     redeemSuccess.setValue(Boolean.TRUE);
                     RedeemActivityKt$RedeemDialog$2$1$1$1 redeemActivityKt$RedeemDialog$2$1$1$1 = new RedeemActivityKt$RedeemDialog$2$1$1$1(
                             this.context,
@@ -102,6 +102,6 @@ public final class RedeemDialogAction implements gj1 {
                 }
             }
         }
-        return wx4.a;
+        return Unit.a;
     }
 }

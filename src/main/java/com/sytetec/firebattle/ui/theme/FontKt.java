@@ -5,8 +5,8 @@ import com.sytetec.firebattle.R;
 import java.util.Arrays;
 import java.util.Objects;
 
-import unnamed.ColorPalette;
-import unnamed.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontListFontFamily;
 import unnamed.FontResources;
 
 // Defining the custom font family using RedRose font
@@ -16,12 +16,12 @@ public abstract class FontKt {
      * styles use normal, medium and semiBold from this set, so each weight a style names needs its
      * font here.
      */
-    public static final FontFamily redRoseFamily = new FontFamily(
+    public static final FontListFontFamily redRoseFamily = new FontListFontFamily(
             Objects.requireNonNull(Arrays.asList(
-                    FontResources.font(R.font.red_rose_regular, ColorPalette.normal),
-                    FontResources.font(R.font.red_rose_medium, ColorPalette.medium),
-                    FontResources.font(R.font.red_rose_semi_bold, ColorPalette.semiBold),
-                    FontResources.font(R.font.red_rose_bold, ColorPalette.bold)
+                    FontResources.font(R.font.red_rose_regular, FontWeight.normal),
+                    FontResources.font(R.font.red_rose_medium, FontWeight.medium),
+                    FontResources.font(R.font.red_rose_semi_bold, FontWeight.semiBold),
+                    FontResources.font(R.font.red_rose_bold, FontWeight.bold)
             ))
     );
 }

@@ -1,17 +1,17 @@
 package com.sytetec.firebattle.ui.theme;
 
-import unnamed.AppColors;
+import androidx.compose.material3.ColorScheme;
 import unnamed.AppThemeUpdateBlock;
-import unnamed.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ColorSchemeBuilder;
 import unnamed.ColorTokens;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DpFactory;
 import unnamed.MaterialTheme;
 import unnamed.ColorUtils;
-import unnamed.Shapes;
-import unnamed.ScopeUpdateRecord;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ThemeKt {
     /**
@@ -57,7 +57,7 @@ public abstract class ThemeKt {
      * Colors are passed by position: hand-set values fill the first slots and shared ColorTokens
      * fill the rest. Inserting or dropping one shifts every later role.
      */
-    public static final AppColors colors = new AppColors(
+    public static final ColorScheme colors = new ColorScheme(
             ColorUtils.color(4280391411L),
             ColorUtils.color(4278200948L),
             ColorUtils.color(4278993563L),
@@ -112,7 +112,7 @@ public abstract class ThemeKt {
      * Wraps content in MaterialTheme with the colors, shapes and TypeKt.typography above. content
      * must be non-null, because getClass() throws on null.
      */
-    public static final void AppTheme(BinaryFunction content, Composer composer, int $changed) {
+    public static final void AppTheme(Function2 content, Composer composer, int $changed) {
         content.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key must stay fixed and unique so the composer matches this group between
@@ -132,7 +132,7 @@ public abstract class ThemeKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Keeps content and $changed so this scope can be run again with the same arguments.
             scope.updateBlock = new AppThemeUpdateBlock(content, $changed, (byte) 3);

@@ -1,8 +1,8 @@
 package com.sytetec.firebattle.ui.theme;
 
 import unnamed.ComposeSpacing;
-import unnamed.ColorPalette;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColors;
 
 /**
@@ -18,7 +18,7 @@ public abstract class TypeKt {
             new TextStyle(
                     0L,
                     ComposeSpacing.sp(22),
-                    ColorPalette.normal,
+                    FontWeight.normal,
                     FontKt.redRoseFamily,
                     ComposeSpacing.sp(0),
                     0,
@@ -28,7 +28,7 @@ public abstract class TypeKt {
             new TextStyle(
                     0L,
                     ComposeSpacing.sp(18),
-                    ColorPalette.semiBold,
+                    FontWeight.semiBold,
                     FontKt.redRoseFamily,
                     0L,
                     0,
@@ -38,7 +38,7 @@ public abstract class TypeKt {
             new TextStyle(
                     0L,
                     ComposeSpacing.sp(16),
-                    ColorPalette.normal,
+                    FontWeight.normal,
                     FontKt.redRoseFamily,
                     ComposeSpacing.spDecimal(0.5),
                     0,
@@ -48,7 +48,7 @@ public abstract class TypeKt {
             new TextStyle(
                     0L,
                     ComposeSpacing.sp(14),
-                    ColorPalette.normal,
+                    FontWeight.normal,
                     FontKt.redRoseFamily,
                     ComposeSpacing.spDecimal(0.2),
                     0,
@@ -58,7 +58,7 @@ public abstract class TypeKt {
             new TextStyle(
                     0L,
                     ComposeSpacing.sp(14),
-                    ColorPalette.semiBold,
+                    FontWeight.semiBold,
                     FontKt.redRoseFamily,
                     ComposeSpacing.spDecimal(0.2),
                     0,
@@ -68,7 +68,7 @@ public abstract class TypeKt {
             new TextStyle(
                     0L,
                     ComposeSpacing.sp(11),
-                    ColorPalette.medium,
+                    FontWeight.medium,
                     FontKt.redRoseFamily,
                     ComposeSpacing.spDecimal(0.5),
                     0,

@@ -1,19 +1,18 @@
 package com.sytetec.firebattle.ui_component.dialog;
 
-import unnamed.AppColors;
+import androidx.compose.material3.ColorScheme;
 import unnamed.BlockedUserReason;
 import unnamed.BlockedUserUpdate;
-import unnamed.ComposeEmptyValues;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeFunctionWrapper;
 import unnamed.LocalAppColors;
 import unnamed.NoOpAction;
-import unnamed.gj1;
+import kotlin.jvm.functions.Function0;
 import unnamed.qd4;
 import unnamed.rd4;
-import unnamed.sm3;
-import unnamed.ua0;
-import unnamed.uk1;
-import unnamed.vc0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.x78;
 
 public abstract class BlockedUserDialogKt {
@@ -21,11 +20,11 @@ public abstract class BlockedUserDialogKt {
      * Shows the blocked-user dialog. The dismiss callback goes only into the body content, and the
      * dialog's own first slot gets a cached NoOpAction.
      */
-    public static final void BlockedUserDialog(String str, gj1 function0, vc0 composer, int i) {
+    public static final void BlockedUserDialog(String str, Function0 function0, Composer composer, int i) {
         int i2;
         str.getClass();
         function0.getClass();
-        uk1 composerImpl = (uk1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1125366796);
         // Change flags for the reason text and the dismiss callback
         if (composerImpl.g(str)) {
@@ -48,21 +47,21 @@ public abstract class BlockedUserDialogKt {
             if (obj.length() == 0) {
                 obj = "No specific reason was provided. Please contact customer support for details.";
             }
-            long backgroundColor = ((AppColors) composerImpl.k(LocalAppColors.a)).p;
+            long backgroundColor = ((ColorScheme) composerImpl.k(LocalAppColors.a)).p;
             Object N = composerImpl.N();
-            if (N == ComposeEmptyValues.a) {
+            if (N == Composer.a) {
                 N = new NoOpAction((byte) 7);
                 composerImpl.j0(N);
             }
-            gj1 function02 = (gj1) N;
-            ua0 bodyContent = x78.I(971099220, new ComposeFunctionWrapper(function0, (byte) 2), composerImpl);
+            Function0 function02 = (Function0) N;
+            ComposableLambdaImpl bodyContent = x78.I(971099220, new ComposeFunctionWrapper(function0, (byte) 2), composerImpl);
             ComposableSingletons$BlockedUserDialogKt composableSingletons$BlockedUserDialogKt = ComposableSingletons$BlockedUserDialogKt.instance;
             composableSingletons$BlockedUserDialogKt.getClass();
             rd4.a(function02, bodyContent, null, ComposableSingletons$BlockedUserDialogKt.blockedUserContentTwo, null, ComposableSingletons$BlockedUserDialogKt.blockedUserContentThree, x78.I(-109998183, new BlockedUserReason(obj, (byte) 5), composerImpl), null, backgroundColor, 0, 0, 0, 0.0f, null, composerImpl, 1772598, 0, 16020);
         } else {
             composerImpl.T();
         }
-        sm3 s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.s();
         if (s != null) {
             s.d = new BlockedUserUpdate(str, function0, i, (byte) 1);
         }

@@ -2,24 +2,24 @@ package com.sytetec.firebattle.ui_component.dialog;
 
 import unnamed.ComposeLambdaSwitch;
 import unnamed.ScreenContentLambda6;
-import unnamed.ua0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Every field is built once when the class loads and shared by all calls. The dialog therefore
  * passes the same content instances on every run.
  */
 public final class ComposableSingletons$BlockedUserDialogKt {
-    public static final ua0 blockedUserContentOne;
-    public static final ua0 blockedUserContentThree;
-    public static final ua0 blockedUserContentTwo;
+    public static final ComposableLambdaImpl blockedUserContentOne;
+    public static final ComposableLambdaImpl blockedUserContentThree;
+    public static final ComposableLambdaImpl blockedUserContentTwo;
     public static final ComposableSingletons$BlockedUserDialogKt instance = new ComposableSingletons$BlockedUserDialogKt();
 
     static {
         ScreenContentLambda6 selectorLambda = new ScreenContentLambda6((byte) 13);
-        blockedUserContentOne = new ua0(1095300164, false, selectorLambda);
+        blockedUserContentOne = new ComposableLambdaImpl(1095300164, false, selectorLambda);
         ComposeLambdaSwitch kindLambda = new ComposeLambdaSwitch((byte) 17);
-        blockedUserContentTwo = new ua0(1397653718, false, kindLambda);
+        blockedUserContentTwo = new ComposableLambdaImpl(1397653718, false, kindLambda);
         ComposeLambdaSwitch kindLambdaTwo = new ComposeLambdaSwitch((byte) 18);
-        blockedUserContentThree = new ua0(1824208216, false, kindLambdaTwo);
+        blockedUserContentThree = new ComposableLambdaImpl(1824208216, false, kindLambdaTwo);
     }
 }

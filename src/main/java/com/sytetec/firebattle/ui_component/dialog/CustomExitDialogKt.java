@@ -1,14 +1,13 @@
 package com.sytetec.firebattle.ui_component.dialog;
 
 import unnamed.AutoAwesomeIconCache;
-import unnamed.ComposeEmptyValues;
+import androidx.compose.runtime.Composer;
 import unnamed.ConfirmAction;
 import unnamed.CustomExitUpdate;
 import unnamed.ExitDialogContent;
-import unnamed.gj1;
-import unnamed.sm3;
-import unnamed.uk1;
-import unnamed.vc0;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.x78;
 
 public abstract class CustomExitDialogKt {
@@ -16,11 +15,11 @@ public abstract class CustomExitDialogKt {
      * Renders the exit dialog only when z is true. Each branch opens its own group with Z and
      * closes it with q, so both paths leave the same nesting.
      */
-    public static final void CustomExitDialog(boolean z, gj1 function0, gj1 function02, vc0 composer, int i) {
+    public static final void CustomExitDialog(boolean z, Function0 function0, Function0 function02, Composer composer, int i) {
         int i2;
         function0.getClass();
         function02.getClass();
-        uk1 composerImpl = (uk1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1891486563);
         // Change flags for the visibility and the exit callback
         if (composerImpl.h(z)) {
@@ -40,11 +39,11 @@ public abstract class CustomExitDialogKt {
             if (z) {
                 composerImpl.Z(-694532861);
                 Object N = composerImpl.N();
-                if (N == ComposeEmptyValues.a) {
+                if (N == Composer.a) {
                     N = new ConfirmAction(function0, (byte) 2);
                     composerImpl.j0(N);
                 }
-                AutoAwesomeIconCache.b((gj1) N, null, x78.I(1247155349, new ExitDialogContent(function0, function02), composerImpl), composerImpl, 384, 2);
+                AutoAwesomeIconCache.b((Function0) N, null, x78.I(1247155349, new ExitDialogContent(function0, function02), composerImpl), composerImpl, 384, 2);
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(-692076545);
@@ -53,7 +52,7 @@ public abstract class CustomExitDialogKt {
         } else {
             composerImpl.T();
         }
-        sm3 s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.s();
         if (s != null) {
             s.d = new CustomExitUpdate(z, function0, function02, i);
         }

@@ -7,8 +7,8 @@ import android.provider.Settings;
 import java.security.MessageDigest;
 
 import unnamed.ByteTransformLambda;
-import unnamed.h30;
-import unnamed.ij;
+import kotlin.text.Charsets;
+import kotlin.collections.ArraysKt;
 
 public final class DeviceUtils {
     public static final DeviceUtils instance = new DeviceUtils();
@@ -32,11 +32,11 @@ public final class DeviceUtils {
                 String string2 = Settings.Secure.getString(context.getContentResolver(), "android_id");
                 string2.getClass();
                 MessageDigest instance2 = MessageDigest.getInstance("SHA-256");
-                byte[] bytes = string2.getBytes(h30.a);
+                byte[] bytes = string2.getBytes(Charsets.a);
                 bytes.getClass();
                 byte[] digest = instance2.digest(bytes);
                 digest.getClass();
-                String j0 = ij.j0(digest, "", new ByteTransformLambda((byte) 18), 30);
+                String j0 = ArraysKt.j0(digest, "", new ByteTransformLambda((byte) 18), 30);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.getClass();
                 edit.putString("sha256_device_id", j0);

@@ -5,24 +5,24 @@ import com.sytetec.firebattle.data.model.Rewards;
 import java.util.Locale;
 
 import unnamed.AutoAwesomeIconCache;
-import unnamed.ComposeBooleanLambda;
+import kotlin.jvm.functions.Function1;
 import unnamed.DialogContentLambda;
 import unnamed.WithdrawalDetailsUpdate;
-import unnamed.gj1;
+import kotlin.jvm.functions.Function0;
 import unnamed.qd4;
-import unnamed.sm3;
-import unnamed.uk1;
-import unnamed.vc0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.x78;
 
 public abstract class WithdrawalDetailsDialogKt {
-    public static final void WithdrawalDetailsDialog(Rewards rewards, gj1 function0, ComposeBooleanLambda composeBooleanLambda, ComposeBooleanLambda composeBooleanLambda2, vc0 composer, int i) {
+    public static final void WithdrawalDetailsDialog(Rewards rewards, Function0 function0, Function1 composeBooleanLambda, Function1 composeBooleanLambda2, Composer composer, int i) {
         int i2;
         rewards.getClass();
         function0.getClass();
         composeBooleanLambda.getClass();
         composeBooleanLambda2.getClass();
-        uk1 composerImpl = (uk1) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(809022379);
         // Change flags, computed only for parameters the caller has not already marked
         if ((i & 6) == 0) {
@@ -76,7 +76,7 @@ public abstract class WithdrawalDetailsDialogKt {
         } else {
             composerImpl.T();
         }
-        sm3 s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.s();
         if (s != null) {
             s.d = new WithdrawalDetailsUpdate(rewards, function0, composeBooleanLambda, composeBooleanLambda2, i);
         }

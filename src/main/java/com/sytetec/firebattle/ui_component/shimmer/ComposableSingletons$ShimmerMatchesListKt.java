@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.ui_component.shimmer;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeScreenContent;
 import unnamed.ComposeSectionLambda;
 
@@ -10,11 +10,11 @@ import unnamed.ComposeSectionLambda;
  */
 public final class ComposableSingletons$ShimmerMatchesListKt {
     public static final ComposableSingletons$ShimmerMatchesListKt INSTANCE = new ComposableSingletons$ShimmerMatchesListKt();
-    public static final ComposableLambda matchesListSection;
-    public static final ComposableLambda matchCardContent;
+    public static final ComposableLambdaImpl matchesListSection;
+    public static final ComposableLambdaImpl matchCardContent;
 
     static {
-        matchesListSection = new ComposableLambda(-253224336, false, new ComposeSectionLambda((byte) 1));
-        matchCardContent = new ComposableLambda(1112797679, false, new ComposeScreenContent((byte) 20));
+        matchesListSection = new ComposableLambdaImpl(-253224336, false, new ComposeSectionLambda((byte) 1));
+        matchCardContent = new ComposableLambdaImpl(1112797679, false, new ComposeScreenContent((byte) 20));
     }
 }

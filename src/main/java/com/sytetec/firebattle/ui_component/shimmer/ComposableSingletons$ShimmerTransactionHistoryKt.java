@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.ui_component.shimmer;
 
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeScreenContent;
 import unnamed.ComposeSectionLambda;
 
@@ -10,11 +10,11 @@ import unnamed.ComposeSectionLambda;
  */
 public final class ComposableSingletons$ShimmerTransactionHistoryKt {
     public static final ComposableSingletons$ShimmerTransactionHistoryKt INSTANCE = new ComposableSingletons$ShimmerTransactionHistoryKt();
-    public static final ComposableLambda transactionHistorySection;
-    public static final ComposableLambda transactionCardContent;
+    public static final ComposableLambdaImpl transactionHistorySection;
+    public static final ComposableLambdaImpl transactionCardContent;
 
     static {
-        transactionHistorySection = new ComposableLambda(-1565551636, false, new ComposeSectionLambda((byte) 2));
-        transactionCardContent = new ComposableLambda(-1752661807, false, new ComposeScreenContent((byte) 21));
+        transactionHistorySection = new ComposableLambdaImpl(-1565551636, false, new ComposeSectionLambda((byte) 2));
+        transactionCardContent = new ComposableLambdaImpl(-1752661807, false, new ComposeScreenContent((byte) 21));
     }
 }

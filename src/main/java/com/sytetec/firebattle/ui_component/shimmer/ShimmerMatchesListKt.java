@@ -1,25 +1,23 @@
 package com.sytetec.firebattle.ui_component.shimmer;
 
-import unnamed.AppColors;
-import unnamed.ComposeBooleanLambda;
+import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function1;
 import unnamed.ComposeCheckbox;
-import unnamed.ComposeEmptyValues;
-import unnamed.ComposeModifier;
-import unnamed.Composer;
-import unnamed.Composer2;
-import unnamed.CornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.EmptyModifier;
 import unnamed.IconHolder;
 import unnamed.LocalAppColors;
 import unnamed.ModifierFactory;
 import unnamed.PaddingFactory;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RecomposeUpdate;
 import unnamed.ShapeFactory;
 import unnamed.ShimmerBooleanLambda;
-import unnamed.ShimmerBrush;
+import androidx.compose.material3.CardColors;
 import unnamed.ShimmerBrushFactory;
-import unnamed.ShimmerSpec;
+import androidx.compose.material3.CardElevation;
 
 public abstract class ShimmerMatchesListKt {
     /**
@@ -27,23 +25,23 @@ public abstract class ShimmerMatchesListKt {
      * from the theme's cardColor. The body runs only when the composer says this group must
      * execute. Otherwise the previous output is kept by skipping to the group end.
      */
-    public static final void shimmerMatchCard(int i, Composer2 composer2) {
+    public static final void shimmerMatchCard(int i, Composer composer2) {
         Composer composerStartRestartGroup = (Composer) composer2;
         composerStartRestartGroup.startRestartGroup(-1549153411);
         if (composerStartRestartGroup.shouldExecute(i & 1, i != 0)) {
-            ComposeModifier modifierFillMaxWidth = ComposeCheckbox.composedModifier(composerStartRestartGroup, PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
-            CornerShape cornerShapeRoundedCorner = ShapeFactory.roundedCorner(16.0F);
-            ShimmerSpec shimmerSpecShimmerSpec = ShimmerBrushFactory.shimmerSpec(62, 8.0F);
+            Modifier modifierFillMaxWidth = ComposeCheckbox.composedModifier(composerStartRestartGroup, PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+            Shape cornerShapeRoundedCorner = ShapeFactory.roundedCorner(16.0F);
+            CardElevation shimmerSpecShimmerSpec = ShimmerBrushFactory.shimmerSpec(62, 8.0F);
             // The brush follows the current LocalAppColors, so a theme change recolours the
             // placeholder on the next composition.
-            ShimmerBrush shimmerBrush = ShimmerBrushFactory.shimmerBrush(((AppColors) composerStartRestartGroup.consume(LocalAppColors.local)).cardColor, composerStartRestartGroup, 24576);
+            CardColors shimmerBrush = ShimmerBrushFactory.shimmerBrush(((ColorScheme) composerStartRestartGroup.consume(LocalAppColors.local)).cardColor, composerStartRestartGroup, 24576);
             IconHolder.shimmerBox(modifierFillMaxWidth, cornerShapeRoundedCorner, shimmerBrush, shimmerSpecShimmerSpec, null, ComposableSingletons$ShimmerMatchesListKt.matchCardContent, composerStartRestartGroup, 196608, 16);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
         // A scope is returned only when this group can be restarted. The stored block keeps i so a
         // restart calls back with the same flags.
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new RecomposeUpdate(i, (byte) 16);
         }
@@ -53,23 +51,23 @@ public abstract class ShimmerMatchesListKt {
      * Divider placeholder padded by 12 units. It differs from the transaction-history divider only
      * in that padding and the lambda it remembers.
      */
-    public static final void shimmerDivider(int i, Composer2 composer2) {
+    public static final void shimmerDivider(int i, Composer composer2) {
         Composer composerStartRestartGroup = (Composer) composer2;
         composerStartRestartGroup.startRestartGroup(-1142083502);
         if (composerStartRestartGroup.shouldExecute(i & 1, i != 0)) {
-            ComposeModifier modifierPadding = ModifierFactory.padding(PaddingFactory.base, 12.0F, 0.0F, 2);
+            Modifier modifierPadding = ModifierFactory.padding(PaddingFactory.base, 12.0F, 0.0F, 2);
             // The lambda is created on the first composition and then reused, so recompositions do
             // not allocate a new one.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue == ComposeEmptyValues.Empty) {
+            if (objRememberedValue == Composer.Empty) {
                 objRememberedValue = new ShimmerBooleanLambda((byte) 2);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            IconHolder.booleanControl(modifierPadding, null, null, null, null, null, false, null, (ComposeBooleanLambda) objRememberedValue, composerStartRestartGroup, 805306374, 510);
+            IconHolder.booleanControl(modifierPadding, null, null, null, null, null, false, null, (Function1) objRememberedValue, composerStartRestartGroup, 805306374, 510);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new RecomposeUpdate(i, (byte) 17);
         }

@@ -1,48 +1,46 @@
 package com.sytetec.firebattle.ui_component.shimmer;
 
-import unnamed.AppColors;
-import unnamed.ComposeBooleanLambda;
+import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function1;
 import unnamed.ComposeCheckbox;
-import unnamed.ComposeEmptyValues;
-import unnamed.ComposeModifier;
-import unnamed.Composer;
-import unnamed.Composer2;
-import unnamed.CornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.EmptyModifier;
 import unnamed.IconHolder;
 import unnamed.LocalAppColors;
 import unnamed.ModifierFactory;
 import unnamed.PaddingFactory;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RecomposeUpdate;
 import unnamed.ShapeFactory;
 import unnamed.ShimmerBooleanLambda;
-import unnamed.ShimmerBrush;
+import androidx.compose.material3.CardColors;
 import unnamed.ShimmerBrushFactory;
-import unnamed.ShimmerSpec;
+import androidx.compose.material3.CardElevation;
 
 public abstract class ShimmerTransactionHistoryKt {
     /**
      * Divider placeholder padded by 14 units, against 12 in the match-list divider. Like that one,
      * it draws nothing new when the composer lets it skip.
      */
-    public static final void shimmerDivider(int i, Composer2 composer2) {
+    public static final void shimmerDivider(int i, Composer composer2) {
         Composer composerStartRestartGroup = (Composer) composer2;
         composerStartRestartGroup.startRestartGroup(-387930674);
         if (composerStartRestartGroup.shouldExecute(i & 1, i != 0)) {
-            ComposeModifier modifierPadding = ModifierFactory.padding(PaddingFactory.base, 14.0F, 0.0F, 2);
+            Modifier modifierPadding = ModifierFactory.padding(PaddingFactory.base, 14.0F, 0.0F, 2);
             // The lambda is created on the first composition and stored. Later compositions read
             // back the same instance.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue == ComposeEmptyValues.Empty) {
+            if (objRememberedValue == Composer.Empty) {
                 objRememberedValue = new ShimmerBooleanLambda((byte) 3);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            IconHolder.booleanControl(modifierPadding, null, null, null, null, null, false, null, (ComposeBooleanLambda) objRememberedValue, composerStartRestartGroup, 805306374, 510);
+            IconHolder.booleanControl(modifierPadding, null, null, null, null, null, false, null, (Function1) objRememberedValue, composerStartRestartGroup, 805306374, 510);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new RecomposeUpdate(i, (byte) 18);
         }
@@ -53,21 +51,21 @@ public abstract class ShimmerTransactionHistoryKt {
      * where the match card uses 8.0F. The brush comes from dividerColor rather than cardColor, so
      * it contrasts differently with the background.
      */
-    public static final void shimmerTransactionCard(int i, Composer2 composer2) {
+    public static final void shimmerTransactionCard(int i, Composer composer2) {
         Composer composerStartRestartGroup = (Composer) composer2;
         composerStartRestartGroup.startRestartGroup(289480195);
         if (composerStartRestartGroup.shouldExecute(i & 1, i != 0)) {
-            ComposeModifier modifierFillMaxWidth = ComposeCheckbox.composedModifier(composerStartRestartGroup, PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
-            ShimmerSpec shimmerSpecShimmerSpec = ShimmerBrushFactory.shimmerSpec(62, 4.0F);
-            CornerShape cornerShapeRoundedCorner = ShapeFactory.roundedCorner(12.0F);
-            ShimmerBrush shimmerBrush = ShimmerBrushFactory.shimmerBrush(((AppColors) composerStartRestartGroup.consume(LocalAppColors.local)).dividerColor, composerStartRestartGroup, 24576);
+            Modifier modifierFillMaxWidth = ComposeCheckbox.composedModifier(composerStartRestartGroup, PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+            CardElevation shimmerSpecShimmerSpec = ShimmerBrushFactory.shimmerSpec(62, 4.0F);
+            Shape cornerShapeRoundedCorner = ShapeFactory.roundedCorner(12.0F);
+            CardColors shimmerBrush = ShimmerBrushFactory.shimmerBrush(((ColorScheme) composerStartRestartGroup.consume(LocalAppColors.local)).dividerColor, composerStartRestartGroup, 24576);
             IconHolder.shimmerBox(modifierFillMaxWidth, cornerShapeRoundedCorner, shimmerBrush, shimmerSpecShimmerSpec, null, ComposableSingletons$ShimmerTransactionHistoryKt.transactionCardContent, composerStartRestartGroup, 196608, 16);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
         // A scope is returned only when this group can be restarted. The stored block keeps i so a
         // restart calls back with the same flags.
-        RecomposeScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new RecomposeUpdate(i, (byte) 19);
         }

@@ -4,19 +4,19 @@ import com.sytetec.firebattle.data.local.entity.BannerEntity;
 
 import java.util.List;
 
-import unnamed.ObservableFlow;
-import unnamed.SuspendContinuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 
 /**
  * The suspend methods take the continuation last and may return a suspension marker.
  * observeBanners returns a flow instead.
  */
 public interface BannerDao {
-    Object clearBanners(SuspendContinuation $completion);
+    Object clearBanners(Continuation $completion);
 
-    Object getBanners(SuspendContinuation $completion);
+    Object getBanners(Continuation $completion);
 
-    ObservableFlow observeBanners();
+    Flow observeBanners();
 
-    Object upsertBanners(List<BannerEntity> banners, SuspendContinuation $completion);
+    Object upsertBanners(List<BannerEntity> banners, Continuation $completion);
 }

@@ -2,14 +2,14 @@ package com.sytetec.firebattle.data.local.dao;
 
 import com.sytetec.firebattle.data.local.entity.BannerEntity;
 
-import unnamed.DbStatement;
-import unnamed.EntityInserter;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
 
 /**
  * Parameter indexes 1 to 8 must match the column order in createQuery.
  */
-public final class BannerDao_Impl$1 extends EntityInserter {
-    public void bind(DbStatement statement, BannerEntity entity) {
+public final class BannerDao_Impl$1 extends EntityInsertAdapter {
+    public void bind(SQLiteStatement statement, BannerEntity entity) {
         statement.bindText(1, entity.getImageUrl());
         statement.bindLong(2, entity.getPosition());
         statement.bindLong(3, entity.getCreatedAtSeconds());
@@ -27,7 +27,7 @@ public final class BannerDao_Impl$1 extends EntityInserter {
     }
 
     @Override
-    public void bind(DbStatement statement, Object entity) {
+    public void bind(SQLiteStatement statement, Object entity) {
         bind(statement, (BannerEntity) entity);
     }
 }

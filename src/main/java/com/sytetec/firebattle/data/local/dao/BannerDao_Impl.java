@@ -6,21 +6,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BoundLambda;
-import unnamed.ClassRef;
+import kotlin.reflect.KClass;
 import unnamed.ComposeSlotWriter;
-import unnamed.ConstructorMarker;
-import unnamed.CoroutineState;
-import unnamed.DatabaseBase;
-import unnamed.DbConnection;
-import unnamed.DbCoroutines;
-import unnamed.DbStatement;
-import unnamed.EmptyListHolder;
-import unnamed.EntityInserter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.collections.EmptyList;
+import androidx.room.EntityInsertAdapter;
 import unnamed.MinuteFootnote;
-import unnamed.ObservableFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.StatementLambda;
-import unnamed.SuspendContinuation;
-import unnamed.UnitInstance;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Reads return only active banners, ordered by position. Writes use INSERT OR REPLACE, so a row
@@ -29,10 +29,10 @@ import unnamed.UnitInstance;
 public final class BannerDao_Impl implements BannerDao {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
-    private final DatabaseBase __db;
-    private final EntityInserter __insertAdapterOfBannerEntity;
+    private final RoomDatabase __db;
+    private final EntityInsertAdapter __insertAdapterOfBannerEntity;
 
-    public BannerDao_Impl(DatabaseBase __db) {
+    public BannerDao_Impl(RoomDatabase __db) {
         this.__db = __db;
         // A single inserter is reused for every upsert. It carries the insert SQL and the column
         // binding.
@@ -40,11 +40,11 @@ public final class BannerDao_Impl implements BannerDao {
     }
 
     // Entry points invoked by the statement lambdas handed to the database.
-    public static UnitInstance runClearBanners(DbConnection _connection) throws Exception {
+    public static Unit runClearBanners(SQLiteConnection _connection) throws Exception {
         return deleteAllBanners("DELETE FROM banners", _connection);
     }
 
-    public static UnitInstance runUpsertBanners(BannerDao_Impl impl, List list, DbConnection _connection) {
+    public static Unit runUpsertBanners(BannerDao_Impl impl, List list, SQLiteConnection _connection) {
         return insertBanners(impl, list, _connection);
     }
 
@@ -52,11 +52,11 @@ public final class BannerDao_Impl implements BannerDao {
      * Same SQL as runObserveBanners. Change both together or the one-shot and observed results
      * will differ.
      */
-    public static List runGetBanners(DbConnection _connection) throws Exception {
+    public static List runGetBanners(SQLiteConnection _connection) throws Exception {
         return queryBanners("SELECT * FROM banners WHERE isActive = 1 ORDER BY position ASC", _connection);
     }
 
-    public static List runObserveBanners(DbConnection _connection) throws Exception {
+    public static List runObserveBanners(SQLiteConnection _connection) throws Exception {
         return queryObservedBanners("SELECT * FROM banners WHERE isActive = 1 ORDER BY position ASC", _connection);
     }
 
@@ -64,8 +64,8 @@ public final class BannerDao_Impl implements BannerDao {
      * Columns are looked up by name once per query, so the column order of SELECT * does not
      * matter.
      */
-    private static final List<BannerEntity> queryBanners(String _sql, DbConnection _connection) throws Exception {
-        DbStatement _stmt = _connection.prepare(_sql);
+    private static final List<BannerEntity> queryBanners(String _sql, SQLiteConnection _connection) throws Exception {
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             int _columnIndexOfImageUrl = ComposeSlotWriter.columnIndexOf(_stmt, "imageUrl");
             int _columnIndexOfPosition = ComposeSlotWriter.columnIndexOf(_stmt, "position");
@@ -104,8 +104,8 @@ public final class BannerDao_Impl implements BannerDao {
     /**
      * Same mapping as queryBanners. This one serves the flow from observeBanners.
      */
-    private static final List<BannerEntity> queryObservedBanners(String _sql, DbConnection _connection) throws Exception {
-        DbStatement _stmt = _connection.prepare(_sql);
+    private static final List<BannerEntity> queryObservedBanners(String _sql, SQLiteConnection _connection) throws Exception {
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             int _columnIndexOfImageUrl = ComposeSlotWriter.columnIndexOf(_stmt, "imageUrl");
             int _columnIndexOfPosition = ComposeSlotWriter.columnIndexOf(_stmt, "position");
@@ -135,24 +135,24 @@ public final class BannerDao_Impl implements BannerDao {
         }
     }
 
-    private static final UnitInstance insertBanners(BannerDao_Impl impl, List<BannerEntity> _entity, DbConnection _connection) {
+    private static final Unit insertBanners(BannerDao_Impl impl, List<BannerEntity> _entity, SQLiteConnection _connection) {
         impl.__insertAdapterOfBannerEntity.insert(_connection, _entity);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object clearBanners(SuspendContinuation $completion) {
-        Object result = DbCoroutines.runSuspending($completion, new StatementLambda((byte) 1), __db, false, true);
+    public Object clearBanners(Continuation $completion) {
+        Object result = DBUtil.runSuspending($completion, new StatementLambda((byte) 1), __db, false, true);
         // The suspension marker is passed through so the caller suspends. Any other result means
         // the delete has finished.
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitInstance deleteAllBanners(String _sql, DbConnection _connection) throws Exception {
-        DbStatement _stmt = _connection.prepare(_sql);
+    private static final Unit deleteAllBanners(String _sql, SQLiteConnection _connection) throws Exception {
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             // A DELETE produces no rows, so one step runs it to completion.
             _stmt.step();
@@ -160,34 +160,34 @@ public final class BannerDao_Impl implements BannerDao {
             _stmt.close();
         }
 
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object getBanners(SuspendContinuation $completion) {
+    public Object getBanners(Continuation $completion) {
         // The result is returned as is: either the banner list or the suspension marker.
-        return DbCoroutines.runSuspending($completion, new StatementLambda((byte) 0), __db, true, false);
+        return DBUtil.runSuspending($completion, new StatementLambda((byte) 0), __db, true, false);
     }
 
     @Override
-    public ObservableFlow observeBanners() {
+    public Flow observeBanners() {
         // Only the banners table is named here. A query that read other tables would need them
         // listed too.
         return MinuteFootnote.createFlow(__db, new String[]{"banners"}, new StatementLambda((byte) 2));
     }
 
     @Override
-    public Object upsertBanners(List<BannerEntity> banners, SuspendContinuation $completion) {
+    public Object upsertBanners(List<BannerEntity> banners, Continuation $completion) {
         // BoundLambda carries this DAO and the list, so the insert uses this instance's inserter.
-        Object result = DbCoroutines.runSuspending($completion, new BoundLambda(this, banners, (byte) 4), __db, false, true);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        Object result = DBUtil.runSuspending($completion, new BoundLambda(this, banners, (byte) 4), __db, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -198,8 +198,8 @@ public final class BannerDao_Impl implements BannerDao {
          * The list is empty: every column maps directly to text or an integer, so no type
          * converters are needed.
          */
-        public final List<ClassRef> getRequiredConverters() {
-            return EmptyListHolder.EMPTY;
+        public final List<KClass> getRequiredConverters() {
+            return EmptyList.EMPTY;
         }
     }
 }

@@ -4,15 +4,15 @@ import com.sytetec.firebattle.data.local.entity.FAQEntity;
 
 import java.util.List;
 
-import unnamed.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method suspends and takes its continuation last.
  */
 public interface FAQDao {
-    Object clearFAQs(SuspendContinuation $completion);
+    Object clearFAQs(Continuation $completion);
 
-    Object getFAQs(SuspendContinuation $completion);
+    Object getFAQs(Continuation $completion);
 
-    Object upsertFAQs(List<FAQEntity> faqs, SuspendContinuation $completion);
+    Object upsertFAQs(List<FAQEntity> faqs, Continuation $completion);
 }

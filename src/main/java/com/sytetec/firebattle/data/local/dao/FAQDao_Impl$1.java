@@ -2,14 +2,14 @@ package com.sytetec.firebattle.data.local.dao;
 
 import com.sytetec.firebattle.data.local.entity.FAQEntity;
 
-import unnamed.DbStatement;
-import unnamed.EntityInserter;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.EntityInsertAdapter;
 
 /**
  * Parameter indexes 1 to 7 must match the column order in createQuery.
  */
-public final class FAQDao_Impl$1 extends EntityInserter {
-    public void bind(DbStatement statement, FAQEntity entity) {
+public final class FAQDao_Impl$1 extends EntityInsertAdapter {
+    public void bind(SQLiteStatement statement, FAQEntity entity) {
         statement.bindText(1, entity.getId());
         statement.bindText(2, entity.getQuestion());
         statement.bindText(3, entity.getAnswer());
@@ -39,7 +39,7 @@ public final class FAQDao_Impl$1 extends EntityInserter {
     }
 
     @Override
-    public void bind(DbStatement statement, Object entity) {
+    public void bind(SQLiteStatement statement, Object entity) {
         bind(statement, (FAQEntity) entity);
     }
 }

@@ -6,19 +6,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BoundLambda;
-import unnamed.ClassRef;
+import kotlin.reflect.KClass;
 import unnamed.ComposeSlotWriter;
-import unnamed.ConstructorMarker;
-import unnamed.CoroutineState;
-import unnamed.DatabaseBase;
-import unnamed.DbConnection;
-import unnamed.DbCoroutines;
-import unnamed.DbStatement;
-import unnamed.EmptyListHolder;
-import unnamed.EntityInserter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.collections.EmptyList;
+import androidx.room.EntityInsertAdapter;
 import unnamed.StatementLambda;
-import unnamed.SuspendContinuation;
-import unnamed.UnitInstance;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Reads return every FAQ grouped by category, newest first within each category. Writes use INSERT
@@ -27,31 +27,31 @@ import unnamed.UnitInstance;
 public final class FAQDao_Impl implements FAQDao {
     public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
-    private final DatabaseBase __db;
-    private final EntityInserter __insertAdapterOfFAQEntity;
+    private final RoomDatabase __db;
+    private final EntityInsertAdapter __insertAdapterOfFAQEntity;
 
-    public FAQDao_Impl(DatabaseBase __db) {
+    public FAQDao_Impl(RoomDatabase __db) {
         this.__db = __db;
         this.__insertAdapterOfFAQEntity = new FAQDao_Impl$1();
     }
 
     // Entry points invoked by the statement lambdas handed to the database.
-    public static List runGetFAQs(DbConnection _connection) throws Exception {
+    public static List runGetFAQs(SQLiteConnection _connection) throws Exception {
         // Under SQLite, NULL sorts as the smallest value, so FAQs without createdAtSeconds come
         // last in each category.
         return queryFaqs("SELECT * FROM faqs ORDER BY category ASC, createdAtSeconds DESC", _connection);
     }
 
-    public static UnitInstance runUpsertFAQs(FAQDao_Impl impl, List list, DbConnection _connection) {
+    public static Unit runUpsertFAQs(FAQDao_Impl impl, List list, SQLiteConnection _connection) {
         return insertFaqs(impl, list, _connection);
     }
 
-    public static UnitInstance runClearFAQs(DbConnection _connection) throws Exception {
+    public static Unit runClearFAQs(SQLiteConnection _connection) throws Exception {
         return deleteAllFaqs("DELETE FROM faqs", _connection);
     }
 
-    private static final List<FAQEntity> queryFaqs(String _sql, DbConnection _connection) throws Exception {
-        DbStatement _stmt = _connection.prepare(_sql);
+    private static final List<FAQEntity> queryFaqs(String _sql, SQLiteConnection _connection) throws Exception {
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             int _columnIndexOfId = ComposeSlotWriter.columnIndexOf(_stmt, "id");
             int _columnIndexOfQuestion = ComposeSlotWriter.columnIndexOf(_stmt, "question");
@@ -95,23 +95,23 @@ public final class FAQDao_Impl implements FAQDao {
         }
     }
 
-    private static final UnitInstance insertFaqs(FAQDao_Impl impl, List<FAQEntity> _entity, DbConnection _connection) {
+    private static final Unit insertFaqs(FAQDao_Impl impl, List<FAQEntity> _entity, SQLiteConnection _connection) {
         impl.__insertAdapterOfFAQEntity.insert(_connection, _entity);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object clearFAQs(SuspendContinuation $completion) {
+    public Object clearFAQs(Continuation $completion) {
         // The suspension marker is passed through. Any other result means the delete has finished.
-        Object result = DbCoroutines.runSuspending($completion, new StatementLambda((byte) 20), __db, false, true);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        Object result = DBUtil.runSuspending($completion, new StatementLambda((byte) 20), __db, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitInstance deleteAllFaqs(String _sql, DbConnection _connection) throws Exception {
-        DbStatement _stmt = _connection.prepare(_sql);
+    private static final Unit deleteAllFaqs(String _sql, SQLiteConnection _connection) throws Exception {
+        SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             // One step runs the DELETE to completion.
             _stmt.step();
@@ -119,26 +119,26 @@ public final class FAQDao_Impl implements FAQDao {
             _stmt.close();
         }
 
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object getFAQs(SuspendContinuation $completion) {
-        return DbCoroutines.runSuspending($completion, new StatementLambda((byte) 21), __db, true, false);
+    public Object getFAQs(Continuation $completion) {
+        return DBUtil.runSuspending($completion, new StatementLambda((byte) 21), __db, true, false);
     }
 
     @Override
-    public Object upsertFAQs(List<FAQEntity> faqs, SuspendContinuation $completion) {
+    public Object upsertFAQs(List<FAQEntity> faqs, Continuation $completion) {
         // BoundLambda carries this DAO and the list, so the insert uses this instance's inserter.
-        Object result = DbCoroutines.runSuspending($completion, new BoundLambda(this, faqs, (byte) 12), __db, false, true);
-        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+        Object result = DBUtil.runSuspending($completion, new BoundLambda(this, faqs, (byte) 12), __db, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -149,8 +149,8 @@ public final class FAQDao_Impl implements FAQDao {
          * No type converters are needed, since the nullable timestamps are handled as boxed
          * numbers.
          */
-        public final List<ClassRef> getRequiredConverters() {
-            return EmptyListHolder.EMPTY;
+        public final List<KClass> getRequiredConverters() {
+            return EmptyList.EMPTY;
         }
     }
 }

@@ -4,19 +4,19 @@ import com.sytetec.firebattle.data.local.entity.GameEntity;
 
 import java.util.List;
 
-import unnamed.DataFlow;
-import unnamed.SuspendContinuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Access to cached games. observeGames returns a flow; the other methods take a continuation and
  * return Object.
  */
 public abstract interface GameDao {
-    public abstract DataFlow observeGames();
+    public abstract Flow observeGames();
 
-    public abstract Object getGamesOnce(SuspendContinuation $completion);
+    public abstract Object getGamesOnce(Continuation $completion);
 
-    public abstract Object upsertGames(List<GameEntity> games, SuspendContinuation $completion);
+    public abstract Object upsertGames(List<GameEntity> games, Continuation $completion);
 
-    public abstract Object clearGames(SuspendContinuation $completion);
+    public abstract Object clearGames(Continuation $completion);
 }

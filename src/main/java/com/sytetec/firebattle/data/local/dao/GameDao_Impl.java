@@ -6,17 +6,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ClassReference;
-import unnamed.DataFlow;
-import unnamed.DbRunner;
-import unnamed.FlowFactory;
-import unnamed.InsertAdapter;
-import unnamed.RoomDb;
-import unnamed.SqlStatement;
-import unnamed.StatementColumns;
-import unnamed.SuspendContinuation;
-import unnamed.SuspendMarker;
-import unnamed.UnitValue;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
+import androidx.room.util.DBUtil;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * DAO over the `games` table: batched upsert, full clear, a one-shot read and an observed read,
@@ -25,17 +25,17 @@ import unnamed.UnitValue;
 public final class GameDao_Impl implements GameDao {
   public static final Companion Companion = new Companion();
 
-  private final RoomDb __db;
+  private final RoomDatabase __db;
 
-  private final InsertAdapter<GameEntity> __insertAdapterOfGameEntity;
+  private final EntityInsertAdapter<GameEntity> __insertAdapterOfGameEntity;
 
-  public GameDao_Impl(final RoomDb __db) {
+  public GameDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
     // Binds one entity into the insert statement. Indices are 1-based and must follow the column
     // order in createQuery; reordering either side alone stores values in the wrong columns.
-    this.__insertAdapterOfGameEntity = new InsertAdapter<GameEntity>() {
+    this.__insertAdapterOfGameEntity = new EntityInsertAdapter<GameEntity>() {
       @Override
-      public void bind(final SqlStatement statement, final GameEntity entity) {
+      public void bind(final SQLiteStatement statement, final GameEntity entity) {
         statement.bindText(1, entity.getId());
         statement.bindText(2, entity.getName());
         statement.bindText(3, entity.getImageUrl());
@@ -59,60 +59,60 @@ public final class GameDao_Impl implements GameDao {
 
   @Override
   public Object upsertGames(final List<GameEntity> games,
-      final SuspendContinuation $completion) {
+      final Continuation $completion) {
     // The whole list goes through one insert call. The (false, true) flags match the other writes
     // in this class; reads pass (true, false).
-    final Object _result = DbRunner.runSuspending($completion, (_connection) -> {
+    final Object _result = DBUtil.runSuspending($completion, (_connection) -> {
       __insertAdapterOfGameEntity.insert(_connection, games);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }, __db, false, true);
     // Pass the suspension marker through; otherwise the write has completed.
-    if (_result == SuspendMarker.COROUTINE_SUSPENDED) {
+    if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
-  public Object clearGames(final SuspendContinuation $completion) {
+  public Object clearGames(final Continuation $completion) {
     // No WHERE clause: every row in `games` is removed.
     final String _sql = "DELETE FROM games";
-    final Object _result = DbRunner.runSuspending($completion, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    final Object _result = DBUtil.runSuspending($completion, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // A DELETE returns no rows, so one step runs it to completion.
         _stmt.step();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       } finally {
         // Closed in finally so the statement is released even when step throws.
         _stmt.close();
       }
     }, __db, false, true);
     // Pass the suspension marker through; otherwise the delete has completed.
-    if (_result == SuspendMarker.COROUTINE_SUSPENDED) {
+    if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
-  public Object getGamesOnce(final SuspendContinuation $completion) {
+  public Object getGamesOnce(final Continuation $completion) {
     // Same query and row mapping as observeGames; a change to one must be made to the other.
     final String _sql = "SELECT * FROM games ORDER BY position ASC";
-    return DbRunner.runSuspending($completion, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    return DBUtil.runSuspending($completion, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Columns are looked up by name, so the column order of SELECT * need not match the
         // constructor argument order.
-        final int _columnIndexOfId = StatementColumns.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfName = StatementColumns.getColumnIndexOrThrow(_stmt, "name");
-        final int _columnIndexOfImageUrl = StatementColumns.getColumnIndexOrThrow(_stmt, "imageUrl");
-        final int _columnIndexOfDescription = StatementColumns.getColumnIndexOrThrow(_stmt, "description");
-        final int _columnIndexOfPath = StatementColumns.getColumnIndexOrThrow(_stmt, "path");
-        final int _columnIndexOfMatchCategory = StatementColumns.getColumnIndexOrThrow(_stmt, "matchCategory");
-        final int _columnIndexOfType = StatementColumns.getColumnIndexOrThrow(_stmt, "type");
-        final int _columnIndexOfPosition = StatementColumns.getColumnIndexOrThrow(_stmt, "position");
-        final int _columnIndexOfCachedAt = StatementColumns.getColumnIndexOrThrow(_stmt, "cachedAt");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfImageUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageUrl");
+        final int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+        final int _columnIndexOfPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "path");
+        final int _columnIndexOfMatchCategory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "matchCategory");
+        final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+        final int _columnIndexOfPosition = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "position");
+        final int _columnIndexOfCachedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cachedAt");
         // An empty table gives an empty list, never null.
         final List<GameEntity> _result = new ArrayList<GameEntity>();
         while (_stmt.step()) {
@@ -147,22 +147,22 @@ public final class GameDao_Impl implements GameDao {
   }
 
   @Override
-  public DataFlow observeGames() {
+  public Flow observeGames() {
     final String _sql = "SELECT * FROM games ORDER BY position ASC";
     // The array names `games`, the only table this query reads; keep it in line with the tables in
     // _sql.
-    return FlowFactory.createFlow(__db, new String[] {"games"}, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    return FlowUtil.createFlow(__db, new String[] {"games"}, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        final int _columnIndexOfId = StatementColumns.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfName = StatementColumns.getColumnIndexOrThrow(_stmt, "name");
-        final int _columnIndexOfImageUrl = StatementColumns.getColumnIndexOrThrow(_stmt, "imageUrl");
-        final int _columnIndexOfDescription = StatementColumns.getColumnIndexOrThrow(_stmt, "description");
-        final int _columnIndexOfPath = StatementColumns.getColumnIndexOrThrow(_stmt, "path");
-        final int _columnIndexOfMatchCategory = StatementColumns.getColumnIndexOrThrow(_stmt, "matchCategory");
-        final int _columnIndexOfType = StatementColumns.getColumnIndexOrThrow(_stmt, "type");
-        final int _columnIndexOfPosition = StatementColumns.getColumnIndexOrThrow(_stmt, "position");
-        final int _columnIndexOfCachedAt = StatementColumns.getColumnIndexOrThrow(_stmt, "cachedAt");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+        final int _columnIndexOfImageUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageUrl");
+        final int _columnIndexOfDescription = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
+        final int _columnIndexOfPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "path");
+        final int _columnIndexOfMatchCategory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "matchCategory");
+        final int _columnIndexOfType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "type");
+        final int _columnIndexOfPosition = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "position");
+        final int _columnIndexOfCachedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cachedAt");
         final List<GameEntity> _result = new ArrayList<GameEntity>();
         // Mapping mirrors getGamesOnce line for line; a column added to one must be added to the
         // other.
@@ -204,7 +204,7 @@ public final class GameDao_Impl implements GameDao {
      * Empty because every column maps straight to a text or integer type, so no converter classes
      * are needed.
      */
-    public final List<ClassReference> getRequiredConverters() {
+    public final List<KClass> getRequiredConverters() {
       return Collections.emptyList();
     }
   }

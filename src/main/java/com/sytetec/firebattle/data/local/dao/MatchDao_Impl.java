@@ -6,15 +6,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.ClassReference;
-import unnamed.DbRunner;
-import unnamed.InsertAdapter;
-import unnamed.RoomDb;
-import unnamed.SqlStatement;
-import unnamed.StatementColumns;
-import unnamed.SuspendContinuation;
-import unnamed.SuspendMarker;
-import unnamed.UnitValue;
+import kotlin.reflect.KClass;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.SQLiteStatementUtil;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * DAO over the `matches` table: batched upsert, plus a delete and a limited read that both filter
@@ -23,18 +23,18 @@ import unnamed.UnitValue;
 public final class MatchDao_Impl implements MatchDao {
   public static final Companion Companion = new Companion();
 
-  private final RoomDb __db;
+  private final RoomDatabase __db;
 
-  private final InsertAdapter<MatchEntity> __insertAdapterOfMatchEntity;
+  private final EntityInsertAdapter<MatchEntity> __insertAdapterOfMatchEntity;
 
-  public MatchDao_Impl(final RoomDb __db) {
+  public MatchDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
     // Binds one entity into the 39-placeholder insert. Indices are 1-based and follow the column
     // list in createQuery exactly; shifting one binding moves every later value into the wrong
     // column.
-    this.__insertAdapterOfMatchEntity = new InsertAdapter<MatchEntity>() {
+    this.__insertAdapterOfMatchEntity = new EntityInsertAdapter<MatchEntity>() {
       @Override
-      public void bind(final SqlStatement statement, final MatchEntity entity) {
+      public void bind(final SQLiteStatement statement, final MatchEntity entity) {
         statement.bindText(1, entity.getId());
         statement.bindText(2, entity.getAccessCode());
         // The created timestamp is split into seconds and nanoseconds, each nullable on its own.
@@ -117,28 +117,28 @@ public final class MatchDao_Impl implements MatchDao {
 
   @Override
   public Object upsertMatches(final List<MatchEntity> matches,
-      final SuspendContinuation $completion) {
+      final Continuation $completion) {
     // The whole list goes through one insert call. The (false, true) flags match the other writes
     // in this class; reads pass (true, false).
-    final Object _result = DbRunner.runSuspending($completion, (_connection) -> {
+    final Object _result = DBUtil.runSuspending($completion, (_connection) -> {
       __insertAdapterOfMatchEntity.insert(_connection, matches);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }, __db, false, true);
     // Pass the suspension marker through; otherwise the write has completed.
-    if (_result == SuspendMarker.COROUTINE_SUSPENDED) {
+    if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
   public Object clearMatches(final String gameId, final String matchStatus,
-      final String matchCategory, final SuspendContinuation $completion) {
+      final String matchCategory, final Continuation $completion) {
     // Filters on the same three columns as getMatches, so it removes every row that query could
     // return before LIMIT. Rows of other games, statuses or categories stay.
     final String _sql = "DELETE FROM matches WHERE gameId = ? AND matchStatus = ? AND matchCategory = ?";
-    final Object _result = DbRunner.runSuspending($completion, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    final Object _result = DBUtil.runSuspending($completion, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Argument indices 1 to 3 follow the placeholder order in _sql.
         int _argIndex = 1;
@@ -148,28 +148,28 @@ public final class MatchDao_Impl implements MatchDao {
         _argIndex = 3;
         _stmt.bindText(_argIndex, matchCategory);
         _stmt.step();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       } finally {
         // Closed in finally so the statement is released even if binding or step throws.
         _stmt.close();
       }
     }, __db, false, true);
     // Pass the suspension marker through; otherwise the delete has completed.
-    if (_result == SuspendMarker.COROUTINE_SUSPENDED) {
+    if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
   public Object getMatches(final String gameId, final String matchStatus,
       final String matchCategory, final int limit,
-      final SuspendContinuation $completion) {
+      final Continuation $completion) {
     // Sorted by matchTime before LIMIT, so the earliest matches come back. In SQLite, a limit of 0
     // gives an empty list and a negative limit means no upper bound.
     final String _sql = "SELECT * FROM matches WHERE gameId = ? AND matchStatus = ? AND matchCategory = ? ORDER BY matchTime ASC LIMIT ?";
-    return DbRunner.runSuspending($completion, (_connection) -> {
-      final SqlStatement _stmt = _connection.prepare(_sql);
+    return DBUtil.runSuspending($completion, (_connection) -> {
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
         _stmt.bindText(_argIndex, gameId);
@@ -182,45 +182,45 @@ public final class MatchDao_Impl implements MatchDao {
         _stmt.bindLong(_argIndex, limit);
         // Columns are looked up by name, so the column order of SELECT * need not match the
         // constructor order.
-        final int _columnIndexOfId = StatementColumns.getColumnIndexOrThrow(_stmt, "id");
-        final int _columnIndexOfAccessCode = StatementColumns.getColumnIndexOrThrow(_stmt, "accessCode");
-        final int _columnIndexOfCreatedAtSeconds = StatementColumns.getColumnIndexOrThrow(_stmt, "createdAtSeconds");
-        final int _columnIndexOfCreatedAtNanoseconds = StatementColumns.getColumnIndexOrThrow(_stmt, "createdAtNanoseconds");
-        final int _columnIndexOfEntryFee = StatementColumns.getColumnIndexOrThrow(_stmt, "entryFee");
-        final int _columnIndexOfGameId = StatementColumns.getColumnIndexOrThrow(_stmt, "gameId");
-        final int _columnIndexOfGameName = StatementColumns.getColumnIndexOrThrow(_stmt, "gameName");
-        final int _columnIndexOfHostedByJson = StatementColumns.getColumnIndexOrThrow(_stmt, "hostedByJson");
-        final int _columnIndexOfIsCancelled = StatementColumns.getColumnIndexOrThrow(_stmt, "isCancelled");
-        final int _columnIndexOfIsRegistrationOpen = StatementColumns.getColumnIndexOrThrow(_stmt, "isRegistrationOpen");
-        final int _columnIndexOfJoinedPlayers = StatementColumns.getColumnIndexOrThrow(_stmt, "joinedPlayers");
-        final int _columnIndexOfMapName = StatementColumns.getColumnIndexOrThrow(_stmt, "mapName");
-        final int _columnIndexOfPerKillPrize = StatementColumns.getColumnIndexOrThrow(_stmt, "perKillPrize");
-        final int _columnIndexOfPrizePool = StatementColumns.getColumnIndexOrThrow(_stmt, "prizePool");
-        final int _columnIndexOfRoomId = StatementColumns.getColumnIndexOrThrow(_stmt, "roomId");
-        final int _columnIndexOfRoomPassword = StatementColumns.getColumnIndexOrThrow(_stmt, "roomPassword");
-        final int _columnIndexOfSponsoredBy = StatementColumns.getColumnIndexOrThrow(_stmt, "sponsoredBy");
-        final int _columnIndexOfNotes = StatementColumns.getColumnIndexOrThrow(_stmt, "notes");
-        final int _columnIndexOfTotalPlayers = StatementColumns.getColumnIndexOrThrow(_stmt, "totalPlayers");
-        final int _columnIndexOfTotalPrize = StatementColumns.getColumnIndexOrThrow(_stmt, "totalPrize");
-        final int _columnIndexOfMatchBanner = StatementColumns.getColumnIndexOrThrow(_stmt, "matchBanner");
-        final int _columnIndexOfMatchCategory = StatementColumns.getColumnIndexOrThrow(_stmt, "matchCategory");
-        final int _columnIndexOfMatchStatus = StatementColumns.getColumnIndexOrThrow(_stmt, "matchStatus");
-        final int _columnIndexOfMatchVisibility = StatementColumns.getColumnIndexOrThrow(_stmt, "matchVisibility");
-        final int _columnIndexOfMatchTime = StatementColumns.getColumnIndexOrThrow(_stmt, "matchTime");
-        final int _columnIndexOfMatchTitle = StatementColumns.getColumnIndexOrThrow(_stmt, "matchTitle");
-        final int _columnIndexOfMatchType = StatementColumns.getColumnIndexOrThrow(_stmt, "matchType");
-        final int _columnIndexOfMatchCode = StatementColumns.getColumnIndexOrThrow(_stmt, "matchCode");
-        final int _columnIndexOfMatchVersion = StatementColumns.getColumnIndexOrThrow(_stmt, "matchVersion");
-        final int _columnIndexOfVideoUrl = StatementColumns.getColumnIndexOrThrow(_stmt, "videoUrl");
-        final int _columnIndexOfRuleId = StatementColumns.getColumnIndexOrThrow(_stmt, "ruleId");
-        final int _columnIndexOfTeamCompleteMandatory = StatementColumns.getColumnIndexOrThrow(_stmt, "teamCompleteMandatory");
-        final int _columnIndexOfGameType = StatementColumns.getColumnIndexOrThrow(_stmt, "gameType");
-        final int _columnIndexOfTotalCustomPrize = StatementColumns.getColumnIndexOrThrow(_stmt, "totalCustomPrize");
-        final int _columnIndexOfPrizeDistributionType = StatementColumns.getColumnIndexOrThrow(_stmt, "prizeDistributionType");
-        final int _columnIndexOfUpdatedAtSeconds = StatementColumns.getColumnIndexOrThrow(_stmt, "updatedAtSeconds");
-        final int _columnIndexOfUpdatedAtNanoseconds = StatementColumns.getColumnIndexOrThrow(_stmt, "updatedAtNanoseconds");
-        final int _columnIndexOfTime = StatementColumns.getColumnIndexOrThrow(_stmt, "time");
-        final int _columnIndexOfCachedAt = StatementColumns.getColumnIndexOrThrow(_stmt, "cachedAt");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfAccessCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "accessCode");
+        final int _columnIndexOfCreatedAtSeconds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAtSeconds");
+        final int _columnIndexOfCreatedAtNanoseconds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAtNanoseconds");
+        final int _columnIndexOfEntryFee = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "entryFee");
+        final int _columnIndexOfGameId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gameId");
+        final int _columnIndexOfGameName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gameName");
+        final int _columnIndexOfHostedByJson = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "hostedByJson");
+        final int _columnIndexOfIsCancelled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isCancelled");
+        final int _columnIndexOfIsRegistrationOpen = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isRegistrationOpen");
+        final int _columnIndexOfJoinedPlayers = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "joinedPlayers");
+        final int _columnIndexOfMapName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mapName");
+        final int _columnIndexOfPerKillPrize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "perKillPrize");
+        final int _columnIndexOfPrizePool = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "prizePool");
+        final int _columnIndexOfRoomId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "roomId");
+        final int _columnIndexOfRoomPassword = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "roomPassword");
+        final int _columnIndexOfSponsoredBy = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sponsoredBy");
+        final int _columnIndexOfNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes");
+        final int _columnIndexOfTotalPlayers = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPlayers");
+        final int _columnIndexOfTotalPrize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPrize");
+        final int _columnIndexOfMatchBanner = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "matchBanner");
+        final int _columnIndexOfMatchCategory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "matchCategory");
+        final int _columnIndexOfMatchStatus = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "matchStatus");
+        final int _columnIndexOfMatchVisibility = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "matchVisibility");
+        final int _columnIndexOfMatchTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "matchTime");
+        final int _columnIndexOfMatchTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "matchTitle");
+        final int _columnIndexOfMatchType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "matchType");
+        final int _columnIndexOfMatchCode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "matchCode");
+        final int _columnIndexOfMatchVersion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "matchVersion");
+        final int _columnIndexOfVideoUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "videoUrl");
+        final int _columnIndexOfRuleId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ruleId");
+        final int _columnIndexOfTeamCompleteMandatory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "teamCompleteMandatory");
+        final int _columnIndexOfGameType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "gameType");
+        final int _columnIndexOfTotalCustomPrize = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalCustomPrize");
+        final int _columnIndexOfPrizeDistributionType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "prizeDistributionType");
+        final int _columnIndexOfUpdatedAtSeconds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updatedAtSeconds");
+        final int _columnIndexOfUpdatedAtNanoseconds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updatedAtNanoseconds");
+        final int _columnIndexOfTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "time");
+        final int _columnIndexOfCachedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cachedAt");
         // No matching rows gives an empty list, never null.
         final List<MatchEntity> _result = new ArrayList<MatchEntity>();
         while (_stmt.step()) {
@@ -352,7 +352,7 @@ public final class MatchDao_Impl implements MatchDao {
      * Empty because every column is text or an integer type, booleans included as 0/1, so no
      * converter classes are needed.
      */
-    public final List<ClassReference> getRequiredConverters() {
+    public final List<KClass> getRequiredConverters() {
       return Collections.emptyList();
     }
   }

@@ -4,16 +4,16 @@ import com.sytetec.firebattle.data.local.entity.NotificationEntity;
 
 import java.util.List;
 
-import unnamed.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Notification cache access; each method takes a continuation as its last argument and returns
  * Object.
  */
 public abstract interface NotificationDao {
-    public abstract Object getNotifications(int limit, SuspendContinuation $completion);
+    public abstract Object getNotifications(int limit, Continuation $completion);
 
-    public abstract Object upsertNotifications(List<NotificationEntity> notifications, SuspendContinuation $completion);
+    public abstract Object upsertNotifications(List<NotificationEntity> notifications, Continuation $completion);
 
-    public abstract Object trimNotifications(int keepCount, SuspendContinuation $completion);
+    public abstract Object trimNotifications(int keepCount, Continuation $completion);
 }

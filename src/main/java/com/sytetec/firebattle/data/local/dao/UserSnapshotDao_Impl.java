@@ -5,16 +5,16 @@ import com.sytetec.firebattle.data.local.entity.UserSnapshotEntity;
 import java.util.List;
 
 import unnamed.ComposeSlotWriter;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.EmptyList;
-import unnamed.EntityInsertAdapter;
-import unnamed.KClass;
-import unnamed.RoomDatabase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
+import androidx.room.EntityInsertAdapter;
+import kotlin.reflect.KClass;
+import androidx.room.RoomDatabase;
 import unnamed.RoomQueries;
-import unnamed.SQLiteConnection;
-import unnamed.SQLiteStatement;
-import unnamed.UnitInstance;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 
 public final class UserSnapshotDao_Impl implements UserSnapshotDao {
     public static final Companion Companion = new Companion();
@@ -50,7 +50,7 @@ public final class UserSnapshotDao_Impl implements UserSnapshotDao {
         return getUserSnapshot$lambda$0("SELECT * FROM user_snapshots WHERE id = ? LIMIT 1", id, connection);
     }
 
-    public static UnitInstance writeUserSnapshot(UserSnapshotDao_Impl dao, UserSnapshotEntity entity,
+    public static Unit writeUserSnapshot(UserSnapshotDao_Impl dao, UserSnapshotEntity entity,
             SQLiteConnection connection) {
         return upsertUserSnapshot$lambda$0(dao, entity, connection);
     }
@@ -90,10 +90,10 @@ public final class UserSnapshotDao_Impl implements UserSnapshotDao {
         }
     }
 
-    private static final UnitInstance upsertUserSnapshot$lambda$0(UserSnapshotDao_Impl dao,
+    private static final Unit upsertUserSnapshot$lambda$0(UserSnapshotDao_Impl dao,
             UserSnapshotEntity entity, SQLiteConnection connection) {
         dao.__insertAdapterOfUserSnapshotEntity.insert(connection, entity);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class UserSnapshotDao_Impl implements UserSnapshotDao {
     }
 
     @Override
-    public Object upsertUserSnapshot(UserSnapshotEntity snapshot, Continuation<? super UnitInstance> $completion) {
+    public Object upsertUserSnapshot(UserSnapshotEntity snapshot, Continuation<? super Unit> $completion) {
         RoomDatabase db = __db;
         Object result = RoomQueries.performSuspending($completion,
                 connection -> writeUserSnapshot(this, snapshot, connection), db, false, true);
@@ -113,7 +113,7 @@ public final class UserSnapshotDao_Impl implements UserSnapshotDao {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rethrows any throwable without declaring it

@@ -6,8 +6,8 @@ import com.sytetec.firebattle.data.model.NotificationType;
 
 import java.util.Map;
 
-import unnamed.Timestamp;
-import unnamed.TypeToken;
+import com.google.firebase.Timestamp;
+import com.google.gson.reflect.TypeToken;
 
 public abstract class CacheMappersKt {
     public static final int defaultPriority = 0;

@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.screen.home.banner;
 
-import unnamed.ComposeLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeLambdaSwitch;
 
 /**
@@ -9,14 +9,14 @@ import unnamed.ComposeLambdaSwitch;
  */
 public final class ComposableSingletons$BannerSectionKt {
     public static final ComposableSingletons$BannerSectionKt INSTANCE;
-    public static final ComposeLambda bannerComposable1;
-    public static final ComposeLambda bannerComposable2;
+    public static final ComposableLambdaImpl bannerComposable1;
+    public static final ComposableLambdaImpl bannerComposable2;
 
     static {
         ComposableSingletons$BannerSectionKt composableSingletons$BannerSectionKt = new ComposableSingletons$BannerSectionKt();
         INSTANCE = composableSingletons$BannerSectionKt;
 
-        bannerComposable1 = new ComposeLambda(958407951, false, new ComposeLambdaSwitch((byte) 15));
-        bannerComposable2 = new ComposeLambda(-1992959546, false, new ComposeLambdaSwitch((byte) 16));
+        bannerComposable1 = new ComposableLambdaImpl(958407951, false, new ComposeLambdaSwitch((byte) 15));
+        bannerComposable2 = new ComposableLambdaImpl(-1992959546, false, new ComposeLambdaSwitch((byte) 16));
     }
 }

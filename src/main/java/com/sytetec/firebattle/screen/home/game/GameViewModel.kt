@@ -2,30 +2,30 @@ package com.sytetec.firebattle.screen.home.game
 
 import com.sytetec.firebattle.data.repository.GameRepository
 
-import unnamed.BaseViewModel
-import unnamed.CoroutineLauncher
-import unnamed.MutableStateStream
-import unnamed.ReadOnlyStateStream
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import unnamed.StateFlowFactory
-import unnamed.StateStreams
-import unnamed.ViewModelScopes
+import kotlinx.coroutines.flow.FlowKt
+import androidx.lifecycle.ViewModelKt
 
 class GameViewModel(
     private val repository: GameRepository
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val _games = StateFlowFactory.create<List<Games>>(emptyList())
-    val games: ReadOnlyStateStream<List<Games>> = StateStreams.readOnly(_games)
+    val games: StateFlow<List<Games>> = FlowKt.readOnly(_games)
 
     /**
      * Starts as true because init begins a load at once, so the screen shows loading before the
      * coroutine has run.
      */
     private val _isLoading = StateFlowFactory.create(true)
-    val isLoading: ReadOnlyStateStream<Boolean> = StateStreams.readOnly(_isLoading)
+    val isLoading: StateFlow<Boolean> = FlowKt.readOnly(_isLoading)
 
-    private val _error: MutableStateStream<String?> = StateFlowFactory.create(null)
-    val error: ReadOnlyStateStream<String?> = StateStreams.readOnly(_error)
+    private val _error: MutableStateFlow<String?> = StateFlowFactory.create(null)
+    val error: StateFlow<String?> = FlowKt.readOnly(_error)
 
     init {
         // Initial load
@@ -33,7 +33,7 @@ class GameViewModel(
     }
 
     private fun loadGames() {
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this)) {
+        BuildersKt.launch(ViewModelKt.scopeOf(this)) {
             _isLoading.value = true
             try {
                 val list = repository.getGamesOnce()

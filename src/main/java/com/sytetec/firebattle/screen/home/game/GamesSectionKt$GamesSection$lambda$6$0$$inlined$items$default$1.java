@@ -1,11 +1,11 @@
 package com.sytetec.firebattle.screen.home.game;
 
-import unnamed.ComposeBooleanLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A stateless singleton whose invoke returns null for every argument.
  */
-public final class GamesSectionKt$GamesSection$lambda$6$0$$inlined$items$default$1 implements ComposeBooleanLambda {
+public final class GamesSectionKt$GamesSection$lambda$6$0$$inlined$items$default$1 implements Function1 {
     public static final GamesSectionKt$GamesSection$lambda$6$0$$inlined$items$default$1 INSTANCE;
 
     static {

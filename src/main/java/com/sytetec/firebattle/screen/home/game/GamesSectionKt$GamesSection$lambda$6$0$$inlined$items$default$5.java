@@ -4,28 +4,27 @@ import com.sytetec.firebattle.data.model.GameData;
 
 import java.util.List;
 
-import unnamed.ComposeFunction4;
-import unnamed.ComposeLazyItemScope;
-import unnamed.Composer2;
-import unnamed.CompositionComposer;
-import unnamed.NavigationController;
-import unnamed.UnitInstance;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 /**
  * Renders one list entry by index, passing the shared texts and navigation controller to GameItem.
  */
-public final class GamesSectionKt$GamesSection$lambda$6$0$$inlined$items$default$5 implements ComposeFunction4 {
+public final class GamesSectionKt$GamesSection$lambda$6$0$$inlined$items$default$5 implements Function4 {
     public final String $firstText$inlined;
     public final String $fourthText$inlined;
     public final List $items$inlined;
     /**
      * Despite its name, this holds the navigation controller passed to every GameItem.
      */
-    public final NavigationController $modifier$inlined;
+    public final NavHostController $modifier$inlined;
     public final String $secondText$inlined;
     public final String $thirdText$inlined;
 
-    public GamesSectionKt$GamesSection$lambda$6$0$$inlined$items$default$5(List list, String str, String str2, String str3, String str4, NavigationController navigationController) {
+    public GamesSectionKt$GamesSection$lambda$6$0$$inlined$items$default$5(List list, String str, String str2, String str3, String str4, NavHostController navigationController) {
         this.$items$inlined = list;
         this.$firstText$inlined = str;
         this.$secondText$inlined = str2;
@@ -36,28 +35,28 @@ public final class GamesSectionKt$GamesSection$lambda$6$0$$inlined$items$default
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((ComposeLazyItemScope) obj, ((Number) obj2).intValue(), (Composer2) obj3, ((Number) obj4).intValue());
-        return UnitInstance.INSTANCE;
+        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(ComposeLazyItemScope composeLazyItemScope, int i, Composer2 composer2, int i2) {
+    public final void invoke(LazyItemScope composeLazyItemScope, int i, Composer composer2, int i2) {
         int changed;
         if ((i2 & 6) == 0) {
-            changed = (((CompositionComposer) composer2).changed(composeLazyItemScope) ? 4 : 2) | i2;
+            changed = (((Composer) composer2).changed(composeLazyItemScope) ? 4 : 2) | i2;
         } else {
             changed = i2;
         }
         if ((i2 & 48) == 0) {
-            changed |= ((CompositionComposer) composer2).changedInt(i) ? 32 : 16;
+            changed |= ((Composer) composer2).changedInt(i) ? 32 : 16;
         }
 
-        CompositionComposer composer = (CompositionComposer) composer2;
+        Composer composer = (Composer) composer2;
         // 146 is 2 (scope unchanged) + 16 (index unchanged) + 128. The item is skipped only when
         // the 147-masked bits equal exactly that and bit 1 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             GameData gameData = (GameData) this.$items$inlined.get(i);
             composer.startReplaceGroup(-437243360);
-            NavigationController navigationController = this.$modifier$inlined;
+            NavHostController navigationController = this.$modifier$inlined;
             int stable = GameData.$stable;
             // The flags passed are GameData.$stable, not bits derived from this call, so GameItem
             // computes its own change bits.

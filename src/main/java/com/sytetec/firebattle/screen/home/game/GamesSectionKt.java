@@ -6,47 +6,44 @@ import com.sytetec.firebattle.data.model.GameData;
 
 import java.util.List;
 
-import unnamed.AlignmentCompanion;
-import unnamed.AppColors;
-import unnamed.BoxPolicies;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ColorValues;
-import unnamed.ComposeAlignment;
-import unnamed.ComposeBooleanLambda;
-import unnamed.ComposeBorderStroke;
-import unnamed.ComposeCacheKey;
+import androidx.compose.ui.Alignment.Horizontal;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposeCard;
 import unnamed.ComposeClickable;
-import unnamed.ComposeContainer;
+import androidx.compose.foundation.lazy.grid.GridCells.Fixed;
 import unnamed.ComposeDivider;
-import unnamed.ComposeEmptyValues;
-import unnamed.ComposeLambdaFactory;
-import unnamed.ComposeLocals;
-import unnamed.ComposeModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifierUtils;
-import unnamed.ComposeShape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.ComposeShapes;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacing;
 import unnamed.ComposeSurfaceDefaults;
 import unnamed.ComposeText;
-import unnamed.Composer2;
-import unnamed.CompositionComposer;
 import unnamed.ContentLambda;
 import unnamed.EmptyModifier;
 import unnamed.GameItemLambda;
 import unnamed.GamesLambda;
 import unnamed.IconHolder;
-import unnamed.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LocalAppColors;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Log2;
 import unnamed.MatchScreenLambda;
 import unnamed.ModifierFactory;
-import unnamed.NavigationController;
-import unnamed.NoArgFunction;
-import unnamed.ObservedState;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.State;
 import unnamed.PaddingFactory;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StateCollector;
 import unnamed.TaskDispatcher;
 import unnamed.UiNodeSetters;
@@ -56,8 +53,8 @@ public abstract class GamesSectionKt {
      * Only gameData and navigationController get change bits here. The four strings are never
      * compared and are only forwarded to the restart lambda.
      */
-    public static final void GameItem(GameData gameData, String str, String str2, String str3, String str4, NavigationController navigationController, Composer2 composer2, int composerChanged) {
-        CompositionComposer composer = (CompositionComposer) composer2;
+    public static final void GameItem(GameData gameData, String str, String str2, String str3, String str4, NavHostController navigationController, Composer composer2, int composerChanged) {
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(380945747);
         int changed = composerChanged;
         if ((composerChanged & 6) == 0) {
@@ -73,37 +70,37 @@ public abstract class GamesSectionKt {
         // Work is skipped only when both tracked parameters report unchanged. For example, 2 +
         // 65536 = 65538 with bit 1 clear.
         if (composer.shouldExecute(changed & 1, (changed & 65539) != 65538)) {
-            Context context = (Context) composer.consume(ComposeLocals.localContext);
-            ComposeShape shape = ComposeShapes.rounded(5.0f);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext);
+            Shape shape = ComposeShapes.rounded(5.0f);
             // The click handler is rebuilt only when the item or the navigation controller changed.
             boolean invalid = composer.changedInstance(navigationController)
                     | ((changed & 14) != 4 && ((changed & 8) == 0 || !composer.changedInstance(gameData)) ? false : true);
             // The remembered slot is EMPTY on first composition, so a click handler is always
             // created at least once.
             Object nextSlot = composer.rememberedValue();
-            if (invalid || nextSlot == ComposeEmptyValues.EMPTY) {
+            if (invalid || nextSlot == Composer.EMPTY) {
                 nextSlot = new TaskDispatcher(navigationController, gameData, (byte) 14);
                 composer.updateRememberedValue(nextSlot);
             }
 
-            NoArgFunction onClick = (NoArgFunction) nextSlot;
+            Function0 onClick = (Function0) nextSlot;
 
             EmptyModifier modifierFactory = EmptyModifier.INSTANCE;
 
-            ComposeModifier clickableModifier = ComposeClickable.clickable(modifierFactory, false, null, onClick, 15);
+            Modifier clickableModifier = ComposeClickable.clickable(modifierFactory, false, null, onClick, 15);
 
             ContentLambda contentLambda = new ContentLambda((byte) 8, gameData);
             // The content lambda is remembered under a fixed key, so its identity stays stable
             // across recompositions of this item.
             IconHolder.card(clickableModifier, shape, null, ComposeSurfaceDefaults.elevation(62, 6.0f), null,
-                    ComposeLambdaFactory.remember(-1766470751, contentLambda, composer),
+                    ComposableLambdaKt.remember(-1766470751, contentLambda, composer),
                     composer, 196608, 20
             );
         } else {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block receives the original composerChanged, not the locally computed
             // flags, so a restart recomputes the change bits itself.
@@ -115,9 +112,9 @@ public abstract class GamesSectionKt {
      * Shows exactly one state, checked in this order: loading, then error message, then empty
      * list, then the game list. Loading wins even if an error or games are present.
      */
-    public static final void GamesSection(NavigationController navController, GameViewModel gameViewModel, String str, String str2, String str3, String str4, Composer2 composer2, int composerChanged) {
-        ComposeAlignment boxAlignment = AlignmentCompanion.Center;
-        CompositionComposer composer = (CompositionComposer) composer2;
+    public static final void GamesSection(NavHostController navController, GameViewModel gameViewModel, String str, String str2, String str3, String str4, Composer composer2, int composerChanged) {
+        Horizontal boxAlignment = Alignment.Center;
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(-851253117);
         // Bit flags recording which parameters changed since the last composition.
         int changed = composerChanged | (composer.changedInstance(navController) ? 4 : 2) |
@@ -137,25 +134,25 @@ public abstract class GamesSectionKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ObservedState gamesState = StateCollector.collectAsState(gameViewModel.games, composer);
-            ObservedState loadingState = StateCollector.collectAsState(gameViewModel.isLoading, composer);
-            ObservedState errorState = StateCollector.collectAsState(gameViewModel.errorMessage, composer);
+            State gamesState = StateCollector.collectAsState(gameViewModel.games, composer);
+            State loadingState = StateCollector.collectAsState(gameViewModel.isLoading, composer);
+            State errorState = StateCollector.collectAsState(gameViewModel.errorMessage, composer);
 
             if (((Boolean) loadingState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(2100682574);
 
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                ComposeModifier loadingModifier = PaddingFactory.height(PaddingFactory.fillWidth(emptyModifier, 1.0f), 200.0f);
+                Modifier loadingModifier = PaddingFactory.height(PaddingFactory.fillWidth(emptyModifier, 1.0f), 200.0f);
 
-                LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.measurePolicy(boxAlignment, false);
                 // The composite key hash is stored on the node below. It is truncated from long to
                 // int by Long.hashCode.
                 int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-                LocalValueMap localValueMap = composer.currentLocalMap();
-                ComposeModifier modifier = ComposeModifierUtils.materialize(composer, loadingModifier);
+                CompositionLocalMap localValueMap = composer.currentLocalMap();
+                Modifier modifier = ComposeModifierUtils.materialize(composer, loadingModifier);
 
-                ComposeCacheKey constructor = UiNodeSetters.constructor;
+                Function0 constructor = UiNodeSetters.constructor;
                 composer.startReusableNode();
 
                 // When inserting, a fresh node is created. Otherwise the existing node at this
@@ -175,7 +172,7 @@ public abstract class GamesSectionKt {
                 ComposeSlotWriter.apply(composer, UiNodeSetters.attachUpdate);
                 ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, modifier);
 
-                ComposeDivider.draw(null, ((AppColors) composer.consume(LocalAppColors.colors)).indicatorColor, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+                ComposeDivider.draw(null, ((ColorScheme) composer.consume(LocalAppColors.colors)).indicatorColor, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
 
                 // The true end closes the layout node and the false end closes the replace group.
                 // Both must pair with the starts above.
@@ -190,15 +187,15 @@ public abstract class GamesSectionKt {
                     composer.startReplaceGroup(2101014181);
 
                     EmptyModifier errorModifierFactory = EmptyModifier.INSTANCE;
-                    ComposeModifier errorModifier = ModifierFactory.padding(PaddingFactory.fillWidth(errorModifierFactory, 1.0f), 16.0f);
+                    Modifier errorModifier = ModifierFactory.padding(PaddingFactory.fillWidth(errorModifierFactory, 1.0f), 16.0f);
 
-                    LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.measurePolicy(boxAlignment, false);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-                    LocalValueMap localValueMap = composer.currentLocalMap();
-                    ComposeModifier modifier = ComposeModifierUtils.materialize(composer, errorModifier);
+                    CompositionLocalMap localValueMap = composer.currentLocalMap();
+                    Modifier modifier = ComposeModifierUtils.materialize(composer, errorModifier);
 
-                    ComposeCacheKey constructor = UiNodeSetters.constructor;
+                    Function0 constructor = UiNodeSetters.constructor;
                     composer.startReusableNode();
 
                     if (composer.inserting) {
@@ -221,7 +218,7 @@ public abstract class GamesSectionKt {
                         text = "Error loading games";
                     }
 
-                    ComposeText.text(text, null, ((AppColors) composer.consume(LocalAppColors.colors)).errorColor, 0L, null, null, 0L,
+                    ComposeText.text(text, null, ((ColorScheme) composer.consume(LocalAppColors.colors)).errorColor, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262138);
 
@@ -234,15 +231,15 @@ public abstract class GamesSectionKt {
                         composer.startReplaceGroup(2101418018);
 
                         EmptyModifier emptyModifierFactory = EmptyModifier.INSTANCE;
-                        ComposeModifier emptyStateModifier = ModifierFactory.padding(PaddingFactory.fillWidth(emptyModifierFactory, 1.0f), 16.0f);
+                        Modifier emptyStateModifier = ModifierFactory.padding(PaddingFactory.fillWidth(emptyModifierFactory, 1.0f), 16.0f);
 
-                        LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxKt.measurePolicy(boxAlignment, false);
                         int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
 
-                        LocalValueMap localValueMap = composer.currentLocalMap();
-                        ComposeModifier modifier = ComposeModifierUtils.materialize(composer, emptyStateModifier);
+                        CompositionLocalMap localValueMap = composer.currentLocalMap();
+                        Modifier modifier = ComposeModifierUtils.materialize(composer, emptyStateModifier);
 
-                        ComposeCacheKey constructor = UiNodeSetters.constructor;
+                        Function0 constructor = UiNodeSetters.constructor;
                         composer.startReusableNode();
 
                         if (composer.inserting) {
@@ -271,14 +268,14 @@ public abstract class GamesSectionKt {
                     } else {
                         composer.startReplaceGroup(2101826567);
 
-                        ComposeContainer lazyListStateInstance = new ComposeContainer();
+                        Fixed lazyListStateInstance = new Fixed();
 
                         EmptyModifier listModifierFactory = EmptyModifier.INSTANCE;
-                        ComposeModifier lazyListModifier = PaddingFactory.heightIn(
+                        Modifier lazyListModifier = PaddingFactory.heightIn(
                                 ModifierFactory.padding(PaddingFactory.fillWidth(listModifierFactory, 1.0f), 8.0f), 0.0f, 1);
 
-                        ComposeBorderStroke borderStroke = new ComposeBorderStroke(12.0f, new Log2((byte) 2));
-                        ComposeBorderStroke borderStroke2 = new ComposeBorderStroke(12.0f, new Log2((byte) 2));
+                        HorizontalOrVertical borderStroke = new HorizontalOrVertical(12.0f, new Log2((byte) 2));
+                        HorizontalOrVertical borderStroke2 = new HorizontalOrVertical(12.0f, new Log2((byte) 2));
 
                         // Each mask isolates one string's change bits: 896/256 for str, 7168/2048
                         // for str2, 57344/16384 for str3, 458752/131072 for str4. The item lambda
@@ -291,12 +288,12 @@ public abstract class GamesSectionKt {
                                 composer.changedInstance(navController);
 
                         Object updateLambda = composer.rememberedValue();
-                        if (shouldUpdate || updateLambda == ComposeEmptyValues.EMPTY) {
+                        if (shouldUpdate || updateLambda == Composer.EMPTY) {
                             updateLambda = new GamesLambda(gamesState, str, str2, str3, str4, navController, (byte) 1);
                             composer.updateRememberedValue(updateLambda);
                         }
 
-                        ComposeCard.column(lazyListStateInstance, lazyListModifier, null, null, borderStroke, borderStroke2, null, false, null, (ComposeBooleanLambda) updateLambda, composer, 1769520);
+                        ComposeCard.column(lazyListStateInstance, lazyListModifier, null, null, borderStroke, borderStroke2, null, false, null, (Function1) updateLambda, composer, 1769520);
 
                         // Only the replace group is closed here, because this branch opens no
                         // layout node of its own.
@@ -308,7 +305,7 @@ public abstract class GamesSectionKt {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block captures all six parameters and the original flags, so a later
             // recomposition replays this call unchanged.

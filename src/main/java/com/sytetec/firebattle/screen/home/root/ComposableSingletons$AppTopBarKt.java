@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.screen.home.root;
 
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeLambdaSwitch;
 
 public final class ComposableSingletons$AppTopBarKt {
@@ -8,5 +8,5 @@ public final class ComposableSingletons$AppTopBarKt {
     /**
      * Built once at class load, so every use shares one instance.
      */
-    public static final ComposableBlock topBarContent = new ComposableBlock(1298352879, false, new ComposeLambdaSwitch((byte) 10));
+    public static final ComposableLambdaImpl topBarContent = new ComposableLambdaImpl(1298352879, false, new ComposeLambdaSwitch((byte) 10));
 }

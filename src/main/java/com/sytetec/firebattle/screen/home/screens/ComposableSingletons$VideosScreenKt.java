@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.screen.home.screens;
 
-import unnamed.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.VideosContentLambda;
 
 public final class ComposableSingletons$VideosScreenKt {
@@ -8,5 +8,5 @@ public final class ComposableSingletons$VideosScreenKt {
     /**
      * Built once at class load, so every use of the videos content shares this instance.
      */
-    public static final ComposableBlock videosContent = new ComposableBlock(114015048, false, new VideosContentLambda((byte) 7));
+    public static final ComposableLambdaImpl videosContent = new ComposableLambdaImpl(114015048, false, new VideosContentLambda((byte) 7));
 }

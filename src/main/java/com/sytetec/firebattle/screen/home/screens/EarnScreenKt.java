@@ -5,39 +5,35 @@ import android.content.Context;
 import com.sytetec.firebattle.settings.SettingsViewModel;
 import com.sytetec.firebattle.ui.theme.FontKt;
 
-import unnamed.Action0;
-import unnamed.Action2;
-import unnamed.AlignmentCompanion;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 import unnamed.AlignmentValues;
-import unnamed.AppFontFamily;
-import unnamed.ClassLookup;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ClickHandler;
-import unnamed.ClickModifiers;
-import unnamed.ColorPalette;
+import unnamed.ClickableModifiers;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.ColorValues;
-import unnamed.ColumnPolicy;
-import unnamed.ComposeBorderStroke;
-import unnamed.ComposeCacheKey;
-import unnamed.ComposeEmptyValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeKeyHelper;
 import unnamed.ComposeListFactory;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifierUtils;
-import unnamed.ComposeNode;
-import unnamed.ComposeRememberHolder;
-import unnamed.ComposeRowLayout;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ComposeRuntime;
-import unnamed.ComposeSlotInserter;
-import unnamed.ComposeSlotSetter;
+import kotlin.jvm.functions.Function1;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacer;
 import unnamed.ComposeSurface;
 import unnamed.ComposeText;
 import unnamed.ComposeTextUtils;
-import unnamed.Composer2;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ContextAction;
-import unnamed.ContextProvider;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import unnamed.CoroutineUtils;
 import unnamed.CornerShapes;
 import unnamed.Defaults;
@@ -45,45 +41,43 @@ import unnamed.EarnCardIcon;
 import unnamed.EarnCardUpdate;
 import unnamed.EarnIcons;
 import unnamed.EmptyModifier;
-import unnamed.EmptySentinel;
-import unnamed.IconGraphic;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.KmsEnvelopeSerializer;
 import unnamed.LocalThemeColors;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Log2;
 import unnamed.LuckyIcons;
-import unnamed.ModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ModifierFactory;
 import unnamed.NavigationAction2;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.PaddingFactory;
-import unnamed.RectShape;
-import unnamed.RoundedShape;
-import unnamed.RowPolicy;
-import unnamed.RuntimeComposer;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ScreenContentLambda3;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeAccess;
-import unnamed.TypeScale;
-import unnamed.UnitInstance;
-import unnamed.UpdateScope;
-import unnamed.VerticalAlign;
-import unnamed.ViewModelExtras;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelResolver;
-import unnamed.ViewModelStoreLocal;
+import androidx.compose.material3.Typography;
+import kotlin.Unit;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import unnamed.xh8;
+import unnamed.xg2;
 import unnamed.WatchIcons;
-import unnamed.WeightModifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class EarnScreenKt {
     /**
      * One tappable card: a circular icon badge, then a title and subtitle. profile_composer is the
      * card fill, j is the text and badge tint, and classLookup runs on tap.
      */
-    public static final void EarnCard(IconGraphic profile_setDisabledHandler, String paymentMethod, String profile_hashcode, long profile_composer, long j, Action0 classLookup, Composer2 composer, int i) {
+    public static final void EarnCard(ImageVector profile_setDisabledHandler, String paymentMethod, String profile_hashcode, long profile_composer, long j, Function0 classLookup, Composer composer, int i) {
         // Throws NullPointerException at once if no click action is given.
         classLookup.getClass();
-        RuntimeComposer runtimeComposer = (RuntimeComposer) composer;
+        ComposerImpl runtimeComposer = (ComposerImpl) composer;
         runtimeComposer.startRestartGroup(1438424601);
         // Only the icon, both colours and the click action are compared here. The two strings rely
         // on the caller's flags in i.
@@ -95,26 +89,26 @@ public abstract class EarnScreenKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Clip comes before background, so the 0.88-alpha fill takes the 20-radius corners
             // even though background is given a rectangle.
-            ComposeModifier modifierE = ComposeListFactory.background(ModifierFactory.clip(PaddingFactory.height(PaddingFactory.fillMaxWidth(modifier, 1.0f), 112.0f), CornerShapes.rounded(20.0f)), ColorValues.withAlpha(0.88f, profile_composer), KmsEnvelopeSerializer.rectangleShape);
+            Modifier modifierE = ComposeListFactory.background(ModifierFactory.clip(PaddingFactory.height(PaddingFactory.fillMaxWidth(modifier, 1.0f), 112.0f), CornerShapes.rounded(20.0f)), ColorValues.withAlpha(0.88f, profile_composer), KmsEnvelopeSerializer.rectangleShape);
             // 458752 masks the three bits of classLookup. A value of exactly 131072 means it was
             // reported changed, so the remembered handler is rebuilt.
             boolean clickChanged = (458752 & i2) == 131072;
             Object onClick = runtimeComposer.rememberedValue();
-            if (clickChanged || onClick == ComposeEmptyValues.EMPTY) {
+            if (clickChanged || onClick == Composer.EMPTY) {
                 onClick = new ClickHandler(classLookup, (byte) 5);
                 runtimeComposer.updateRememberedValue(onClick);
             }
             // Clickable wraps the background box before the 16 padding is added, so taps anywhere
             // on the card fire, not only on its content.
-            ComposeModifier rowModifier = ModifierFactory.padding(ClickModifiers.clickable(modifierE, false, null, (Action0) onClick, 15), 16.0f);
+            Modifier rowModifier = ModifierFactory.padding(ClickableModifiers.clickable(modifierE, false, null, (Function0) onClick, 15), 16.0f);
             // Row: icon badge followed by the text column
-            VerticalAlign centerVertically = AlignmentCompanion.centerVertically;
-            RowPolicy rowPolicy = ComposeRowLayout.rowPolicy(AlignmentValues.horizontalStart, centerVertically, runtimeComposer, 48);
+            Vertical centerVertically = Alignment.centerVertically;
+            MeasurePolicy rowPolicy = MeasurePolicy.rowPolicy(AlignmentValues.horizontalStart, centerVertically, runtimeComposer, 48);
             int hashCode = Long.hashCode(runtimeComposer.compoundKeyHash);
-            LocalValueMap localMap = runtimeComposer.currentLocalMap();
-            ComposeModifier materialized = ComposeModifierUtils.materialize(runtimeComposer, rowModifier);
+            CompositionLocalMap localMap = runtimeComposer.currentLocalMap();
+            Modifier materialized = ComposeModifierUtils.materialize(runtimeComposer, rowModifier);
             Defaults.companion.getClass();
-            ComposeCacheKey constructor = ComposeNode.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             // On recomposition the existing node is reused. A new one is created only while
             // inserting.
             runtimeComposer.startReusableNode();
@@ -123,29 +117,29 @@ public abstract class EarnScreenKt {
             } else {
                 runtimeComposer.useNode();
             }
-            ComposeSlotSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             ComposeSlotWriter.set(runtimeComposer, setMeasurePolicy, rowPolicy);
-            ComposeSlotSetter setLocalMap = ComposeNode.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.setLocalMap;
             ComposeSlotWriter.set(runtimeComposer, setLocalMap, localMap);
             Integer integer = hashCode;
-            ComposeSlotSetter setKeyHash = ComposeNode.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setKeyHash;
             ComposeSlotWriter.set(runtimeComposer, setKeyHash, integer);
-            ComposeSlotInserter applyKeyHash = ComposeNode.applyKeyHash;
+            Function1 applyKeyHash = ComposeUiNode.applyKeyHash;
             ComposeSlotWriter.apply(runtimeComposer, applyKeyHash);
-            ComposeSlotSetter setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeUiNode.setModifier;
             ComposeSlotWriter.set(runtimeComposer, setModifier, materialized);
             // A radius of 999 is far beyond half the 64 badge size, so the corners meet and the
             // badge is a circle.
-            RoundedShape circle = CornerShapes.rounded(999.0f);
+            RoundedCornerShape circle = CornerShapes.rounded(999.0f);
             // The badge fill uses j at 0.12 alpha, not the card colour.
             ComposeSurface.surface(PaddingFactory.size(modifier, 64.0f), circle, ColorValues.withAlpha(0.12f, j), 0L, 0.0f, 0.0f, null, ComposeRuntime.composableLambda(760309464, new EarnCardIcon(profile_setDisabledHandler, paymentMethod, j), runtimeComposer), runtimeComposer, 12582918, 120);
             ComposeSpacer.spacer(runtimeComposer, PaddingFactory.width(modifier, 16.0f));
             // Column holding title and subtitle, filling the remaining width
-            WeightModifier weightModifier = new WeightModifier(1.0f, true);
-            ColumnPolicy columnPolicy = ComposeRememberHolder.columnPolicy(AlignmentValues.verticalTop, AlignmentCompanion.start, runtimeComposer, 0);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(AlignmentValues.verticalTop, Alignment.start, runtimeComposer, 0);
             int hashCode1 = Long.hashCode(runtimeComposer.compoundKeyHash);
-            LocalValueMap localMap1 = runtimeComposer.currentLocalMap();
-            ComposeModifier materialized1 = ComposeModifierUtils.materialize(runtimeComposer, weightModifier);
+            CompositionLocalMap localMap1 = runtimeComposer.currentLocalMap();
+            Modifier materialized1 = ComposeModifierUtils.materialize(runtimeComposer, weightModifier);
             runtimeComposer.startReusableNode();
             if (runtimeComposer.inserting) {
                 runtimeComposer.createNode(constructor);
@@ -156,14 +150,14 @@ public abstract class EarnScreenKt {
             ComposeSlotWriter.set(runtimeComposer, setLocalMap, localMap1);
             ComposeKeyHelper.writeKeyHash(hashCode1, runtimeComposer, setKeyHash, runtimeComposer, applyKeyHash);
             ComposeSlotWriter.set(runtimeComposer, setModifier, materialized1);
-            AppFontFamily fontFamily = FontKt.redRoseFamily;
-            CompositionLocalKey localTypography = LocalThemeColors.local;
+            FontFamily fontFamily = FontKt.redRoseFamily;
+            ProvidableCompositionLocal localTypography = LocalThemeColors.local;
             // i2 >> 6 & 0x380 moves j's change bits (8192/16384) into the color slot of this text
             // call; for example 16384 >> 6 = 256. The font size on titleMedium is overridden to
             // 19.
-            ComposeText.text(paymentMethod, null, j, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copyOf(((TypeScale) runtimeComposer.consume(localTypography)).titleMedium, 0L, ComposeTextUtils.sp(19), null, null, 0L, 0L, null, 16777213), runtimeComposer, 6 | i2 >> 6 & 0x380, 0, 130938);
+            ComposeText.text(paymentMethod, null, j, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, TextStyle.copyOf(((Typography) runtimeComposer.consume(localTypography)).titleMedium, 0L, ComposeTextUtils.sp(19), null, null, 0L, 0L, null, 16777213), runtimeComposer, 6 | i2 >> 6 & 0x380, 0, 130938);
             ComposeSpacer.spacer(runtimeComposer, PaddingFactory.height(modifier, 6.0f));
-            TextStyleSpec textStyle = ((TypeScale) runtimeComposer.consume(localTypography)).bodyMedium;
+            TextStyle textStyle = ((Typography) runtimeComposer.consume(localTypography)).bodyMedium;
             // The colour here is derived from j rather than being j itself, so no change bits are
             // forwarded and only 6 is passed.
             ComposeText.text(profile_hashcode, null, ColorValues.withAlpha(0.9f, j), 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, textStyle, runtimeComposer, 6, 0, 130938);
@@ -174,7 +168,7 @@ public abstract class EarnScreenKt {
         } else {
             runtimeComposer.skipToGroupEnd();
         }
-        UpdateScope updateScope = runtimeComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = runtimeComposer.endRestartGroup();
         if (updateScope == null) {
             return;
         }
@@ -186,68 +180,68 @@ public abstract class EarnScreenKt {
      * Scrollable list of four earn cards. It loads settings once and routes taps either through
      * the navigation controller (refer, lucky draw) or through the Context (watch, play).
      */
-    public static final void EarnScreen(NavigationController paymentMethod, Composer2 composer, int i) {
+    public static final void EarnScreen(NavHostController paymentMethod, Composer composer, int i) {
         // Throws NullPointerException at once if no controller is given.
         paymentMethod.getClass();
-        RuntimeComposer runtimeComposer = (RuntimeComposer) composer;
+        ComposerImpl runtimeComposer = (ComposerImpl) composer;
         runtimeComposer.startRestartGroup(1393207660);
         int i2 = i | (runtimeComposer.changedInstance(paymentMethod) ? 4 : 2);
         // Mask 3 means the body is skipped only when the controller reports unchanged (bit 2) and
         // bit 0 is clear.
         if (runtimeComposer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Context context = (Context) runtimeComposer.consume(ContextProvider.localContext);
-            ModelStoreOwner storeOwner = ViewModelStoreLocal.current(runtimeComposer);
+            Context context = (Context) runtimeComposer.consume(AndroidCompositionLocals_androidKt.localContext);
+            ViewModelStoreOwner storeOwner = xg2.current(runtimeComposer);
             // No settings model can be resolved without a store owner, so the body stops here.
             if (storeOwner == null) {
                 Log2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = CoroutineUtils.factoryFor(KmsEnvelopeSerializer.defaultFactoryOf(storeOwner), runtimeComposer);
-            ViewModelExtras extras = KmsEnvelopeSerializer.defaultExtrasOf(storeOwner);
+            Factory factory = CoroutineUtils.factoryFor(KmsEnvelopeSerializer.defaultFactoryOf(storeOwner), runtimeComposer);
+            CreationExtras extras = KmsEnvelopeSerializer.defaultExtrasOf(storeOwner);
             // The model is resolved against storeOwner with its factory and extras, so it is
             // scoped to that owner.
-            SettingsViewModel settingsViewModel = (SettingsViewModel) ViewModelResolver.resolve(ClassLookup.kotlinClassOf(SettingsViewModel.class), storeOwner, factory, extras, runtimeComposer);
+            SettingsViewModel settingsViewModel = (SettingsViewModel) xh8.resolve(Reflection.kotlinClassOf(SettingsViewModel.class), storeOwner, factory, extras, runtimeComposer);
             boolean modelChanged = runtimeComposer.changedInstance(settingsViewModel);
             // rememberedValue reads slots in call order. The loader and the four click actions
             // must keep this order, because reordering or skipping one would return another's
             // stored value.
             Object loadSettings = runtimeComposer.rememberedValue();
-            EmptySentinel empty = ComposeEmptyValues.EMPTY;
+            Object empty = Composer.EMPTY;
             // Rebuilt when the model instance changes or nothing is stored yet.
             if (modelChanged || loadSettings == empty) {
                 loadSettings = new EarnScreenKt$EarnScreen$1$1(settingsViewModel, null);
                 runtimeComposer.updateRememberedValue(loadSettings);
             }
             // Loads the settings once when the screen enters composition
-            AlignmentValues.launchedEffect(runtimeComposer, (Action2) loadSettings, UnitInstance.INSTANCE);
+            AlignmentValues.launchedEffect(runtimeComposer, (Function2) loadSettings, Unit.INSTANCE);
             long backgroundColor = ThemeAccess.colors(runtimeComposer).background;
-            RectShape rectangleShape = KmsEnvelopeSerializer.rectangleShape;
+            Shape rectangleShape = KmsEnvelopeSerializer.rectangleShape;
             // Background and fillMaxSize come before verticalScroll, so the fill stays put while
             // content scrolls. The 16 padding sits inside the scroll and moves with the content.
-            ComposeModifier modifierT = ModifierFactory.padding(ComposeModifierUtils.verticalScroll(ComposeListFactory.background(EmptyModifier.INSTANCE, backgroundColor, rectangleShape).then(PaddingFactory.fillMaxSize), ComposeModifierUtils.rememberScroll(runtimeComposer)), 16.0f);
-            ColumnPolicy columnPolicy = ComposeRememberHolder.columnPolicy(new ComposeBorderStroke(14.0f, new Log2((byte) 2)), AlignmentCompanion.start, runtimeComposer, 6);
+            Modifier modifierT = ModifierFactory.padding(ComposeModifierUtils.verticalScroll(ComposeListFactory.background(EmptyModifier.INSTANCE, backgroundColor, rectangleShape).then(PaddingFactory.fillMaxSize), ComposeModifierUtils.rememberScroll(runtimeComposer)), 16.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(new HorizontalOrVertical(14.0f, new Log2((byte) 2)), Alignment.start, runtimeComposer, 6);
             int hashCode = Long.hashCode(runtimeComposer.compoundKeyHash);
-            LocalValueMap localMap = runtimeComposer.currentLocalMap();
-            ComposeModifier materialized = ComposeModifierUtils.materialize(runtimeComposer, modifierT);
+            CompositionLocalMap localMap = runtimeComposer.currentLocalMap();
+            Modifier materialized = ComposeModifierUtils.materialize(runtimeComposer, modifierT);
             Defaults.companion.getClass();
-            ComposeCacheKey constructor = ComposeNode.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             runtimeComposer.startReusableNode();
             if (runtimeComposer.inserting) {
                 runtimeComposer.createNode(constructor);
             } else {
                 runtimeComposer.useNode();
             }
-            ComposeSlotWriter.set(runtimeComposer, ComposeNode.setMeasurePolicy, columnPolicy);
-            ComposeSlotWriter.set(runtimeComposer, ComposeNode.setLocalMap, localMap);
+            ComposeSlotWriter.set(runtimeComposer, ComposeUiNode.setMeasurePolicy, columnPolicy);
+            ComposeSlotWriter.set(runtimeComposer, ComposeUiNode.setLocalMap, localMap);
             Integer integer = hashCode;
-            ComposeSlotWriter.set(runtimeComposer, ComposeNode.setKeyHash, integer);
-            ComposeSlotWriter.apply(runtimeComposer, ComposeNode.applyKeyHash);
-            ComposeSlotWriter.set(runtimeComposer, ComposeNode.setModifier, materialized);
-            AppFontFamily fontFamily = FontKt.redRoseFamily;
-            ColorPalette titleWeight = ColorPalette.titleWeight;
-            TextStyleSpec textStyle = ThemeAccess.typography(runtimeComposer).headlineSmall;
+            ComposeSlotWriter.set(runtimeComposer, ComposeUiNode.setKeyHash, integer);
+            ComposeSlotWriter.apply(runtimeComposer, ComposeUiNode.applyKeyHash);
+            ComposeSlotWriter.set(runtimeComposer, ComposeUiNode.setModifier, materialized);
+            FontFamily fontFamily = FontKt.redRoseFamily;
+            FontWeight titleWeight = FontWeight.titleWeight;
+            TextStyle textStyle = ThemeAccess.typography(runtimeComposer).headlineSmall;
             ComposeText.text("Earn Center", null, ThemeAccess.colors(runtimeComposer).onBackground, 0L, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, textStyle, runtimeComposer, 1572870, 0, 130874);
-            IconGraphic referIcon = EarnIcons.referIcon();
+            ImageVector referIcon = EarnIcons.referIcon();
             long referColor = ThemeAccess.colors(runtimeComposer).primaryContainer;
             long referContentColor = ThemeAccess.colors(runtimeComposer).onPrimaryContainer;
             // The refer and lucky draw actions capture the controller, so they are rebuilt only
@@ -260,8 +254,8 @@ public abstract class EarnScreenKt {
             }
             // 432 sets bits 16 and 128, which tells EarnCard its title and subtitle are unchanged.
             // That holds because both are literals.
-            EarnCard(referIcon, "Refer and Earn", "Invite to your friends to this app and Earn Huge!", referColor, referContentColor, (Action0) referClick, runtimeComposer, 432);
-            IconGraphic watchIcon = WatchIcons.watchIcon();
+            EarnCard(referIcon, "Refer and Earn", "Invite to your friends to this app and Earn Huge!", referColor, referContentColor, (Function0) referClick, runtimeComposer, 432);
+            ImageVector watchIcon = WatchIcons.watchIcon();
             long watchColor = ThemeAccess.colors(runtimeComposer).tertiaryContainer;
             long watchContentColor = ThemeAccess.colors(runtimeComposer).onTertiaryContainer;
             // The watch and play actions capture the Context instead, so they are rebuilt when the
@@ -272,8 +266,8 @@ public abstract class EarnScreenKt {
                 watchClick = new ContextAction(context, (byte) 0);
                 runtimeComposer.updateRememberedValue(watchClick);
             }
-            EarnCard(watchIcon, "Watch and Earn", "Watch reward video and Earn!", watchColor, watchContentColor, (Action0) watchClick, runtimeComposer, 432);
-            IconGraphic luckyIcon = LuckyIcons.luckyIcon();
+            EarnCard(watchIcon, "Watch and Earn", "Watch reward video and Earn!", watchColor, watchContentColor, (Function0) watchClick, runtimeComposer, 432);
+            ImageVector luckyIcon = LuckyIcons.luckyIcon();
             long luckyColor = ThemeAccess.colors(runtimeComposer).secondaryContainer;
             long luckyContentColor = ThemeAccess.colors(runtimeComposer).onSecondaryContainer;
             boolean luckyChanged = runtimeComposer.changedInstance(paymentMethod);
@@ -282,8 +276,8 @@ public abstract class EarnScreenKt {
                 luckyClick = new NavigationAction2(paymentMethod, (byte) 11);
                 runtimeComposer.updateRememberedValue(luckyClick);
             }
-            EarnCard(luckyIcon, "Lucky Draw", "Buy lottery ticket and try your luck!", luckyColor, luckyContentColor, (Action0) luckyClick, runtimeComposer, 432);
-            IconGraphic playIcon = EarnIcons.playIcon();
+            EarnCard(luckyIcon, "Lucky Draw", "Buy lottery ticket and try your luck!", luckyColor, luckyContentColor, (Function0) luckyClick, runtimeComposer, 432);
+            ImageVector playIcon = EarnIcons.playIcon();
             long playColor = ThemeAccess.colors(runtimeComposer).surfaceVariant;
             long playContentColor = ThemeAccess.colors(runtimeComposer).onSurfaceVariant;
             boolean playChanged = runtimeComposer.changedInstance(context);
@@ -292,13 +286,13 @@ public abstract class EarnScreenKt {
                 playClick = new ContextAction(context, (byte) 1);
                 runtimeComposer.updateRememberedValue(playClick);
             }
-            EarnCard(playIcon, "Play and Earn", "Join Tournament and Earn!", playColor, playContentColor, (Action0) playClick, runtimeComposer, 432);
+            EarnCard(playIcon, "Play and Earn", "Join Tournament and Earn!", playColor, playContentColor, (Function0) playClick, runtimeComposer, 432);
             // This single end closes the column node opened above.
             runtimeComposer.end(true);
         } else {
             runtimeComposer.skipToGroupEnd();
         }
-        UpdateScope updateScope = runtimeComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = runtimeComposer.endRestartGroup();
         if (updateScope == null) {
             return;
         }

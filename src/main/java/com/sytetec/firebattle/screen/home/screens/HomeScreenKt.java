@@ -11,55 +11,53 @@ import com.sytetec.firebattle.screen.home.game.GameViewModel;
 import com.sytetec.firebattle.screen.home.game.GamesSectionKt;
 import com.sytetec.firebattle.ui.theme.FontKt;
 
-import unnamed.a8;
-import unnamed.ag1;
-import unnamed.aw2;
-import unnamed.b80;
-import unnamed.bq2;
-import unnamed.c11;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.navigation.NavHostController;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.co4;
-import unnamed.dc4;
+import androidx.compose.runtime.State;
 import unnamed.e84;
-import unnamed.fa3;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.gi3;
 import unnamed.h;
 import unnamed.h23;
-import unnamed.ho3;
-import unnamed.hv;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Alignment;
 import unnamed.i16;
-import unnamed.i80;
-import unnamed.j35;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.jp1;
 import unnamed.k02;
-import unnamed.k80;
-import unnamed.kw4;
-import unnamed.m35;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Typography;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.mc0;
 import unnamed.mw4;
 import unnamed.oh0;
 import unnamed.oq1;
-import unnamed.pd0;
+import kotlin.jvm.functions.Function0;
 import unnamed.pm2;
 import unnamed.q34;
 import unnamed.qw;
 import unnamed.r3;
-import unnamed.sd;
-import unnamed.sm3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ss8;
-import unnamed.uk1;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.v8;
-import unnamed.v91;
-import unnamed.vc0;
-import unnamed.wk0;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.wp0;
-import unnamed.xg1;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.xg2;
 import unnamed.xh8;
-import unnamed.xm2;
-import unnamed.xo4;
-import unnamed.yp2;
-import unnamed.yw;
-import unnamed.z70;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
 
 public abstract class HomeScreenKt {
     /**
@@ -67,9 +65,9 @@ public abstract class HomeScreenKt {
      * error text, or the account, banner and games sections. The loading state wins over the error
      * state.
      */
-    public static final void HomeScreen(aw2 navigator, HomeViewModel model, vc0 composer, int changed) {
-        hv centerAlignment = jp1.f;
-        uk1 composerImpl = (uk1) composer;
+    public static final void HomeScreen(NavHostController navigator, HomeViewModel model, Composer composer, int changed) {
+        Alignment centerAlignment = jp1.f;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(485610917);
         // The low bits of dirty hold per-argument state: navigator adds 4 if composerImpl.i
         // reports it changed and 2 if not, and model adds 32 or 16 the same way.
@@ -77,41 +75,41 @@ public abstract class HomeScreenKt {
         // The body is skipped only when both arguments report unchanged (2 | 16 = 18 under the
         // 0x13 mask) and the caller's bit 0 does not force it.
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            m35 bannerOwner = xg2.a(composerImpl);
+            ViewModelStoreOwner bannerOwner = xg2.a(composerImpl);
             // Both view models need a store owner from the composition. Without one, the method
             // returns before any layout is emitted and before the restart scope is set.
             if (bannerOwner == null) {
                 h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            j35 bannerScope = qw.M(ss8.u(bannerOwner), composerImpl);
-            wk0 bannerExtras = ss8.t(bannerOwner);
-            BannerViewModel bannerViewModel = (BannerViewModel) xh8.T(ho3.a(BannerViewModel.class), bannerOwner,
+            Factory bannerScope = qw.M(ss8.u(bannerOwner), composerImpl);
+            CreationExtras bannerExtras = ss8.t(bannerOwner);
+            BannerViewModel bannerViewModel = (BannerViewModel) xh8.T(Reflection.a(BannerViewModel.class), bannerOwner,
                     bannerScope, bannerExtras, composerImpl);
-            m35 gameOwner = xg2.a(composerImpl);
+            ViewModelStoreOwner gameOwner = xg2.a(composerImpl);
             if (gameOwner == null) {
                 h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            j35 gameScope = qw.M(ss8.u(gameOwner), composerImpl);
-            wk0 gameExtras = ss8.t(gameOwner);
-            GameViewModel gameViewModel = (GameViewModel) xh8.T(ho3.a(GameViewModel.class), gameOwner, gameScope,
+            Factory gameScope = qw.M(ss8.u(gameOwner), composerImpl);
+            CreationExtras gameExtras = ss8.t(gameOwner);
+            GameViewModel gameViewModel = (GameViewModel) xh8.T(Reflection.a(GameViewModel.class), gameOwner, gameScope,
                     gameExtras, composerImpl);
             // All three fields come from one state holder read, so they always describe the same
             // UserState snapshot.
-            dc4 userStateHolder = qw.t(model.userState, composerImpl);
+            State userStateHolder = qw.t(model.userState, composerImpl);
             Users user = ((UserState) userStateHolder.getValue()).userData;
             boolean isLoading = ((UserState) userStateHolder.getValue()).isLoading;
             String error = ((UserState) userStateHolder.getValue()).error;
-            v91 fillMaxSize = e84.c;
-            c11 localColorScheme = b80.a;
-            bq2 columnModifier = v8.T(i16.e(fillMaxSize, ((z70) composerImpl.k(localColorScheme)).n, ss8.J),
+            Modifier fillMaxSize = e84.c;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+            Modifier columnModifier = v8.T(i16.e(fillMaxSize, ((ColorScheme) composerImpl.k(localColorScheme)).n, ss8.J),
                     v8.L(composerImpl));
-            k80 columnPolicy = i80.a(q34.c, jp1.z, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.a(q34.c, jp1.z, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            fa3 columnLocals = composerImpl.m();
-            bq2 columnMaterialized = v8.E(composerImpl, columnModifier);
-            pd0 nodeFactory = mc0.b;
+            CompositionLocalMap columnLocals = composerImpl.m();
+            Modifier columnMaterialized = v8.E(composerImpl, columnModifier);
+            Function0 nodeFactory = mc0.b;
             // Every layout node here follows one fixed order: start the node, create it when
             // composerImpl.S is set or reuse it otherwise, then set measure policy, locals, key
             // hash, init and modifier. q(true) closes the node. Keep this order identical in each
@@ -122,26 +120,26 @@ public abstract class HomeScreenKt {
             } else {
                 composerImpl.m0();
             }
-            sd setMeasurePolicy = mc0.f;
+            Function2 setMeasurePolicy = mc0.f;
             pm2.O(composerImpl, setMeasurePolicy, columnPolicy);
-            sd setLocals = mc0.e;
+            Function2 setLocals = mc0.e;
             pm2.O(composerImpl, setLocals, columnLocals);
             Integer columnKeyHashBoxed = columnKeyHash;
-            sd setKeyHash = mc0.g;
+            Function2 setKeyHash = mc0.g;
             pm2.O(composerImpl, setKeyHash, columnKeyHashBoxed);
-            a8 initNode = mc0.h;
+            Function1 initNode = mc0.h;
             pm2.I(composerImpl, initNode);
-            sd setModifier = mc0.d;
+            Function2 setModifier = mc0.d;
             pm2.O(composerImpl, setModifier, columnMaterialized);
-            yp2 modifier = yp2.a;
+            Companion modifier = Companion.a;
             // The header is full width with 12 of horizontal padding, and it holds only the
             // notification card.
-            bq2 headerModifier = k02.C(h23.j(modifier, 8.0F, composerImpl, modifier, 1.0F), 12.0F, 0.0F, 2);
-            hv contentAlignment = jp1.b;
-            xm2 headerPolicy = yw.c(contentAlignment, false);
+            Modifier headerModifier = k02.C(h23.j(modifier, 8.0F, composerImpl, modifier, 1.0F), 12.0F, 0.0F, 2);
+            Alignment contentAlignment = jp1.b;
+            MeasurePolicy headerPolicy = BoxKt.c(contentAlignment, false);
             int headerKeyHash = Long.hashCode(composerImpl.T);
-            fa3 headerLocals = composerImpl.m();
-            bq2 headerMaterialized = v8.E(composerImpl, headerModifier);
+            CompositionLocalMap headerLocals = composerImpl.m();
+            Modifier headerMaterialized = v8.E(composerImpl, headerModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.l(nodeFactory);
@@ -162,11 +160,11 @@ public abstract class HomeScreenKt {
                 composerImpl.Z(2025433116);
                 // A fixed 200 height keeps the progress indicator centred in a stable area while
                 // loading.
-                bq2 loadingModifier = e84.e(e84.d(modifier, 1.0F), 200.0F);
-                xm2 loadingPolicy = yw.c(centerAlignment, false);
+                Modifier loadingModifier = e84.e(e84.d(modifier, 1.0F), 200.0F);
+                MeasurePolicy loadingPolicy = BoxKt.c(centerAlignment, false);
                 int loadingKeyHash = Long.hashCode(composerImpl.T);
-                fa3 loadingLocals = composerImpl.m();
-                bq2 loadingMaterialized = v8.E(composerImpl, loadingModifier);
+                CompositionLocalMap loadingLocals = composerImpl.m();
+                Modifier loadingMaterialized = v8.E(composerImpl, loadingModifier);
                 composerImpl.d0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeFactory);
@@ -184,11 +182,11 @@ public abstract class HomeScreenKt {
                 composerImpl.Z(2025763638);
                 // The error text is centred with 16 of padding on all sides and uses a colour from
                 // the current scheme.
-                bq2 errorModifier = k02.A(e84.d(modifier, 1.0F), 16.0F);
-                xm2 errorPolicy = yw.c(centerAlignment, false);
+                Modifier errorModifier = k02.A(e84.d(modifier, 1.0F), 16.0F);
+                MeasurePolicy errorPolicy = BoxKt.c(centerAlignment, false);
                 int errorKeyHash = Long.hashCode(composerImpl.T);
-                fa3 errorLocals = composerImpl.m();
-                bq2 errorMaterialized = v8.E(composerImpl, errorModifier);
+                CompositionLocalMap errorLocals = composerImpl.m();
+                Modifier errorMaterialized = v8.E(composerImpl, errorModifier);
                 composerImpl.d0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeFactory);
@@ -199,18 +197,18 @@ public abstract class HomeScreenKt {
                 pm2.O(composerImpl, setLocals, errorLocals);
                 oh0.t(errorKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                 pm2.O(composerImpl, setModifier, errorMaterialized);
-                co4.b(error, null, ((z70) composerImpl.k(localColorScheme)).w, 0L, null, null, 0L, null, 0L, 0, false,
+                co4.b(error, null, ((ColorScheme) composerImpl.k(localColorScheme)).w, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composerImpl, 0, 0, 262138);
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(2026204458);
                 SectionTitle("Account Details", composerImpl, 6);
-                bq2 accountModifier = k02.C(e84.d(modifier, 1.0F), 12.0F, 0.0F, 2);
-                xm2 accountPolicy = yw.c(contentAlignment, false);
+                Modifier accountModifier = k02.C(e84.d(modifier, 1.0F), 12.0F, 0.0F, 2);
+                MeasurePolicy accountPolicy = BoxKt.c(contentAlignment, false);
                 int accountKeyHash = Long.hashCode(composerImpl.T);
-                fa3 accountLocals = composerImpl.m();
-                bq2 accountMaterialized = v8.E(composerImpl, accountModifier);
+                CompositionLocalMap accountLocals = composerImpl.m();
+                Modifier accountMaterialized = v8.E(composerImpl, accountModifier);
                 composerImpl.d0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeFactory);
@@ -232,11 +230,11 @@ public abstract class HomeScreenKt {
                 BannerSectionKt.BannerSection(navigator, bannerViewModel, composerImpl, sectionFlags);
                 wp0.g(composerImpl, e84.e(modifier, 8.0F));
                 SectionTitle("Esports Games", composerImpl, 6);
-                bq2 gamesModifier = k02.C(e84.d(modifier, 1.0F), 12.0F, 0.0F, 2);
-                xm2 gamesPolicy = yw.c(contentAlignment, false);
+                Modifier gamesModifier = k02.C(e84.d(modifier, 1.0F), 12.0F, 0.0F, 2);
+                MeasurePolicy gamesPolicy = BoxKt.c(contentAlignment, false);
                 int gamesKeyHash = Long.hashCode(composerImpl.T);
-                fa3 gamesLocals = composerImpl.m();
-                bq2 gamesMaterialized = v8.E(composerImpl, gamesModifier);
+                CompositionLocalMap gamesLocals = composerImpl.m();
+                Modifier gamesMaterialized = v8.E(composerImpl, gamesModifier);
                 composerImpl.d0();
                 if (composerImpl.S) {
                     composerImpl.l(nodeFactory);
@@ -276,7 +274,7 @@ public abstract class HomeScreenKt {
         }
         // The restart lambda keeps the caller's original changed flags, not dirty, so a restart
         // recomputes the argument checks.
-        sm3 restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new oq1(navigator, model, changed, (byte) 0);
         }
@@ -286,22 +284,22 @@ public abstract class HomeScreenKt {
      * Section heading in the red-rose font with 12 horizontal and 10 vertical padding. Its colour
      * and base style come from the current theme.
      */
-    public static final void SectionTitle(String text, vc0 composer, int changed) {
-        uk1 composerImpl = (uk1) composer;
+    public static final void SectionTitle(String text, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-2025203330);
         // With a single argument, the body is skipped only when text reports unchanged (bits == 2
         // under mask 3).
         if (composerImpl.Q(changed & 1, (changed & 3) != 2)) {
-            long titleColor = ((z70) composerImpl.k(b80.a)).q;
-            ag1 fontFamily = FontKt.redRoseFamily;
-            xg1 fontWeight = xg1.t;
-            xo4 textStyle = ((kw4) composerImpl.k(mw4.a)).h;
-            co4.b(text, k02.B(yp2.a, 12.0F, 10.0F), titleColor, 0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0,
+            long titleColor = ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).q;
+            FontFamily fontFamily = FontKt.redRoseFamily;
+            FontWeight fontWeight = FontWeight.t;
+            TextStyle textStyle = ((Typography) composerImpl.k(mw4.a)).h;
+            co4.b(text, k02.B(Companion.a, 12.0F, 10.0F), titleColor, 0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0,
                     0, textStyle, composerImpl, 1572918, 0, 130872);
         } else {
             composerImpl.T();
         }
-        sm3 restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new r3(text, changed, (byte) 7);
         }

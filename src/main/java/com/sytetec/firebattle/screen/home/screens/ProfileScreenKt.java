@@ -12,21 +12,21 @@ import com.sytetec.firebattle.screen.home.LogoutConfirmationDialogKt;
 import com.sytetec.firebattle.screen.home.UserState;
 import com.sytetec.firebattle.settings.SettingsViewModel;
 
-import unnamed.aw2;
-import unnamed.b80;
+import androidx.navigation.NavHostController;
+import androidx.compose.material3.ColorSchemeKt;
 import unnamed.bs7;
 import unnamed.bu2;
 import unnamed.bw1;
-import unnamed.cm3;
-import unnamed.ct2;
-import unnamed.dc4;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import unnamed.e84;
-import unnamed.gj1;
+import kotlin.jvm.functions.Function0;
 import unnamed.go6;
 import unnamed.h;
-import unnamed.ho3;
-import unnamed.j35;
-import unnamed.m35;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.mu3;
 import unnamed.o20;
 import unnamed.oq1;
@@ -36,34 +36,33 @@ import unnamed.qd4;
 import unnamed.qw;
 import unnamed.rh3;
 import unnamed.sh3;
-import unnamed.sm3;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ss8;
-import unnamed.st1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.tc0;
 import unnamed.th3;
 import unnamed.u70;
 import unnamed.uh3;
-import unnamed.uk1;
-import unnamed.vc0;
-import unnamed.wj1;
-import unnamed.wk0;
-import unnamed.wx4;
-import unnamed.wz;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
 import unnamed.x78;
-import unnamed.x8;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import unnamed.xg2;
 import unnamed.xh8;
 import unnamed.xp1;
-import unnamed.yp2;
-import unnamed.z70;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.material3.ColorScheme;
 
 public abstract class ProfileScreenKt {
     /**
      * Rounded card (radius 18) whose background is the theme colour at 0.92 alpha. The whole
      * full-width card is clickable and calls onClick.
      */
-    public static final void ProfileCard(st1 icon, String title, String subtitle, gj1 onClick, vc0 composer, int changed) {
-        uk1 composerImpl = (uk1) composer;
+    public static final void ProfileCard(ImageVector icon, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(2096160007);
         // icon is always checked here. The subtitle and onClick checks are skipped when the caller
         // already supplied bits for them (masks 0x180 and 0xc00).
@@ -77,13 +76,13 @@ public abstract class ProfileScreenKt {
         // 1170 is 2 | 16 | 128 | 1024, meaning all four argument slots are marked unchanged. Any
         // other value under mask 0x493 runs the body.
         if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            pv8.c(bs7.g(e84.d(yp2.a, 1.0F), false, null, onClick, 15), mu3.a(18.0F),
-                    xh8.m(u70.b(0.92F, ((z70) composerImpl.k(b80.a)).p), composerImpl), null,
+            pv8.c(bs7.g(e84.d(Companion.a, 1.0F), false, null, onClick, 15), mu3.a(18.0F),
+                    xh8.m(u70.b(0.92F, ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).p), composerImpl), null,
                     x78.I(-1120992958, new xp1(icon, title, subtitle, (byte) 8), composerImpl), composerImpl, 24576, 8);
         } else {
             composerImpl.T();
         }
-        sm3 restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new th3(icon, title, subtitle, onClick, changed);
         }
@@ -94,37 +93,37 @@ public abstract class ProfileScreenKt {
      * the screen. The results are captured by the content lambda, so a settings change recomposes
      * with new links.
      */
-    public static final void ProfileScreen(aw2 navigator, HomeViewModel model, vc0 composer, int changed) {
-        uk1 composerImpl = (uk1) composer;
+    public static final void ProfileScreen(NavHostController navigator, HomeViewModel model, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1206119689);
         int dirty = (composerImpl.i(navigator) ? 4 : 2) | changed | (composerImpl.i(model) ? 32 : 16);
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composerImpl.k(x8.b);
-            m35 owner = xg2.a(composerImpl);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            ViewModelStoreOwner owner = xg2.a(composerImpl);
             if (owner == null) {
                 h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            j35 scope = qw.M(ss8.u(owner), composerImpl);
-            wk0 extras = ss8.t(owner);
-            SettingsViewModel settingsViewModel = (SettingsViewModel) xh8.T(ho3.a(SettingsViewModel.class), owner,
+            Factory scope = qw.M(ss8.u(owner), composerImpl);
+            CreationExtras extras = ss8.t(owner);
+            SettingsViewModel settingsViewModel = (SettingsViewModel) xh8.T(Reflection.a(SettingsViewModel.class), owner,
                     scope, extras, composerImpl);
-            cm3 settingsFlow = settingsViewModel.settings;
-            dc4 settingsState = qw.s(settingsFlow, settingsFlow.getValue(), composerImpl, 0, 0);
+            StateFlow settingsFlow = settingsViewModel.settings;
+            State settingsState = qw.s(settingsFlow, settingsFlow.getValue(), composerImpl, 0, 0);
             FirebaseAuth auth = FirebaseAuth.getInstance();
-            dc4 userStateHolder = qw.t(model.userState, composerImpl);
+            State userStateHolder = qw.t(model.userState, composerImpl);
             Users user = ((UserState) userStateHolder.getValue()).userData;
             boolean isLoading = ((UserState) userStateHolder.getValue()).isLoading;
             String error = ((UserState) userStateHolder.getValue()).error;
             // The dialog flag is created once, starting false, and kept in the slot table across
             // recompositions.
             Object dialogSlot = composerImpl.N();
-            wz empty = tc0.a;
+            Object empty = tc0.a;
             if (dialogSlot == empty) {
                 dialogSlot = o20.E(Boolean.FALSE);
                 composerImpl.j0(dialogSlot);
             }
-            ct2 showLogoutDialog = (ct2) dialogSlot;
+            MutableState showLogoutDialog = (MutableState) dialogSlot;
             // A new effect lambda is stored only when settingsViewModel differs or the slot is
             // empty. Otherwise the stored one is reused.
             boolean viewModelChanged = composerImpl.i(settingsViewModel);
@@ -138,7 +137,7 @@ public abstract class ProfileScreenKt {
             }
             // The effect's key is the constant wx4.a, so it does not restart when the links or the
             // user state change.
-            q34.d(composerImpl, (wj1) loadEffect, wx4.a);
+            q34.d(composerImpl, (Function2) loadEffect, Unit.a);
             // Each link prefers the configured app link, then the document content, then a default.
             AppLinks appLinks = ((AppSettings) settingsState.getValue()).getAppLinks();
             String privacyPolicy;
@@ -282,7 +281,7 @@ public abstract class ProfileScreenKt {
                     composerImpl.j0(confirmAction);
                     confirmSlot = confirmAction;
                 }
-                gj1 onConfirm = (gj1) confirmSlot;
+                Function0 onConfirm = (Function0) confirmSlot;
                 // The dismiss action captures only the dialog flag, so it is created once and
                 // reused.
                 Object dismissSlot = composerImpl.N();
@@ -290,13 +289,13 @@ public abstract class ProfileScreenKt {
                     dismissSlot = new bu2(showLogoutDialog, (byte) 14);
                     composerImpl.j0(dismissSlot);
                 }
-                LogoutConfirmationDialogKt.LogoutConfirmationDialog(onConfirm, (gj1) dismissSlot, composerImpl, 48);
+                LogoutConfirmationDialogKt.LogoutConfirmationDialog(onConfirm, (Function0) dismissSlot, composerImpl, 48);
                 composerImpl.q(false);
             } else {
                 composerImpl.Z(186805707);
                 composerImpl.q(false);
             }
-            go6.b(null, null, null, null, null, 0, ((z70) composerImpl.k(b80.a)).n, 0L, null,
+            go6.b(null, null, null, null, null, 0, ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).n, 0L, null,
                     x78.I(-1554866490,
                     new uh3(error, user, isLoading, navigator, disclaimerLink, officialSite, context, privacyPolicy,
                             termsService, rateApp, moreApps, showLogoutDialog), composerImpl),
@@ -304,7 +303,7 @@ public abstract class ProfileScreenKt {
         } else {
             composerImpl.T();
         }
-        sm3 restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new oq1(navigator, model, changed, (byte) 1);
         }
@@ -313,8 +312,8 @@ public abstract class ProfileScreenKt {
     /**
      * Full-width card with radius 24 whose content is built from users.
      */
-    public static final void UserHeader(Users users, vc0 composer, int changed) {
-        uk1 composerImpl = (uk1) composer;
+    public static final void UserHeader(Users users, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-901545707);
         int dirty;
         // When the caller gives no bits for users, bit 8 of changed chooses between the g and i
@@ -325,12 +324,12 @@ public abstract class ProfileScreenKt {
             dirty = changed;
         }
         if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
-            pv8.c(e84.d(yp2.a, 1.0F), mu3.a(24.0F), xh8.m(u70.b(0.92F, ((z70) composerImpl.k(b80.a)).p), composerImpl),
+            pv8.c(e84.d(Companion.a, 1.0F), mu3.a(24.0F), xh8.m(u70.b(0.92F, ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).p), composerImpl),
                     null, x78.I(-1595884592, new rh3(users, (byte) 0), composerImpl), composerImpl, 24582, 8);
         } else {
             composerImpl.T();
         }
-        sm3 restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.s();
         if (restartScope != null) {
             restartScope.d = new sh3(users, changed, (byte) 0);
         }

@@ -5,29 +5,29 @@ import com.sytetec.firebattle.screen.home.videomodel.TutorialVideo;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeListFactory;
-import unnamed.ComposeState;
-import unnamed.DebugInfo;
-import unnamed.MutableComposeState;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.compose.runtime.MutableState;
 import unnamed.StateUtils;
 import unnamed.StringConcat;
-import unnamed.SuspendBlock;
-import unnamed.TaskContinuation;
-import unnamed.TaskScope;
-import unnamed.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
-@DebugInfo(c = "com.sytetec.firebattle.screen.home.screens.VideosScreenKt$TutorialVideoScreen$1$1", f = "VideosScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class VideosScreenKt$TutorialVideoScreen$1$1 extends SuspendBlock implements BinaryCallback {
-    public final MutableComposeState $videosState;
+@DebugMetadata(c = "com.sytetec.firebattle.screen.home.screens.VideosScreenKt$TutorialVideoScreen$1$1", f = "VideosScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+final class VideosScreenKt$TutorialVideoScreen$1$1 extends SuspendLambda implements Function2 {
+    public final MutableState $videosState;
 
-    public VideosScreenKt$TutorialVideoScreen$1$1(MutableComposeState videosState, TaskContinuation continuation) {
+    public VideosScreenKt$TutorialVideoScreen$1$1(MutableState videosState, Continuation continuation) {
         super(2, continuation);
         this.$videosState = videosState;
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new VideosScreenKt$TutorialVideoScreen$1$1(this.$videosState, continuation);
     }
 
@@ -35,8 +35,8 @@ final class VideosScreenKt$TutorialVideoScreen$1$1 extends SuspendBlock implemen
     public final Object invoke(Object obj, Object continuation) {
         // Each call builds a fresh block from the captured state and runs it to completion at
         // once.
-        VideosScreenKt$TutorialVideoScreen$1$1 block = (VideosScreenKt$TutorialVideoScreen$1$1) create((TaskScope) obj, (TaskContinuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        VideosScreenKt$TutorialVideoScreen$1$1 block = (VideosScreenKt$TutorialVideoScreen$1$1) create((CoroutineScope) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ final class VideosScreenKt$TutorialVideoScreen$1$1 extends SuspendBlock implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         StateUtils.throwOnFailure(obj);
-        ComposeState videosState = this.$videosState;
+        State videosState = this.$videosState;
         // The count and the list are read when the block runs, not when the effect key was taken.
         String str = StringConcat.withInt(((List) videosState.getValue()).size(), "\ud83d\udcca Total videos loaded: ");
         System.out.println((Object) str);
@@ -67,6 +67,6 @@ final class VideosScreenKt$TutorialVideoScreen$1$1 extends SuspendBlock implemen
             System.out.println((Object) str3);
             i = i2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

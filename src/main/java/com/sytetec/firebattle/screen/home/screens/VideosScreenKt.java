@@ -8,81 +8,74 @@ import com.sytetec.firebattle.screen.home.videomodel.TutorialViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.AlignmentCompanion;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 import unnamed.AlignmentLambda;
-import unnamed.AndroidCompositionLocals;
-import unnamed.AppColors;
-import unnamed.BinaryCallback;
-import unnamed.BoxLayout;
-import unnamed.CardStyling;
-import unnamed.ClickableFactory;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import unnamed.CardStyles;
+import unnamed.ClickableModifiers;
 import unnamed.ColorValues;
-import unnamed.ColumnLayout;
-import unnamed.ColumnPolicy;
-import unnamed.ComposableLambdas;
-import unnamed.ComposeCacheKey;
-import unnamed.ComposeEmptyValues;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeListFactory;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifierUtils;
-import unnamed.ComposeNode;
-import unnamed.ComposeSlotInserter;
-import unnamed.ComposeSlotSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacer;
-import unnamed.ComposeState;
+import androidx.compose.runtime.State;
 import unnamed.ComposeText;
 import unnamed.ComposeTextUtils;
-import unnamed.Composer2;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ContainerWidgets;
 import unnamed.ContentLambda;
 import unnamed.Defaults;
-import unnamed.EmptyMarker;
 import unnamed.EmptyModifier;
 import unnamed.EmptyStateUpdater;
 import unnamed.ErrorContentLambda;
 import unnamed.ErrorScopeUpdater;
-import unnamed.FieldColors;
-import unnamed.FontWeights;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.HeaderScopeUpdater;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import unnamed.LayoutHelpers;
-import unnamed.LayoutPolicy;
 import unnamed.LoadingScopeUpdater;
 import unnamed.LocalAppColors;
 import unnamed.LocalThemeTypography;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MaterialWidgets;
 import unnamed.ModifierFactory;
-import unnamed.MutableComposeState;
-import unnamed.NavigationController;
-import unnamed.ProgressIndicators;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import unnamed.ProgressIndicator;
 import unnamed.RecomposeUpdater;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RetryLambda;
-import unnamed.RoundedShape;
-import unnamed.RowLayout;
-import unnamed.RowPolicy;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.ScreenContentLambda;
 import unnamed.SearchQueryLambda;
 import unnamed.ShapeConstants;
 import unnamed.ShapeFactory;
 import unnamed.SizeModifiers;
-import unnamed.SlotComposer;
-import unnamed.SpacedArrangement;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import unnamed.StateFactory;
-import unnamed.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateUtils;
 import unnamed.StringUtils;
-import unnamed.TextFieldStyling;
-import unnamed.TextStyleSpec;
-import unnamed.ThemeTypography;
+import unnamed.TextFieldColorDefaults;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 import unnamed.TutorialScreenUpdater;
-import unnamed.UnaryCallback;
 import unnamed.VideoListLambda;
-import unnamed.WeightModifier;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Composable screen functions for the tutorial video list. Each function opens a restart group
@@ -95,10 +88,10 @@ public abstract class VideosScreenKt {
      * Shows a centred message when no tutorial matches. The query must not be null, and it decides
      * which of the two headings is shown.
      */
-    public static final void showEmptyState(String query, Composer2 composer, int changed) {
+    public static final void showEmptyState(String query, Composer composer, int changed) {
         // Throws NullPointerException at once if the query is null, before any group is opened.
         query.getClass();
-        SlotComposer $composer = (SlotComposer) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(245382134);
         // Bit value 4 means the query differs from last time, and 2 means it is the same. These
         // are ORed with the caller's flags, so a caller can force either state.
@@ -107,15 +100,15 @@ public abstract class VideosScreenKt {
         // and bit 0 is clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier it = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier it = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // An outer box centres its content, and it spans the full width because of the
             // modifier passed above.
-            LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap localMap = $composer.currentLocalMap();
-            ComposeModifier materialized = ComposeModifierUtils.materialize($composer, it);
+            CompositionLocalMap localMap = $composer.currentLocalMap();
+            Modifier materialized = ComposeModifierUtils.materialize($composer, it);
             Defaults.instance.getClass();
-            ComposeCacheKey constructor = ComposeNode.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.CONSTRUCTOR;
             // Each node is created on the first composition and reused after that. The setters
             // below run in both cases.
             $composer.startReusableNode();
@@ -124,23 +117,23 @@ public abstract class VideosScreenKt {
             } else {
                 $composer.useNode();
             }
-            ComposeSlotSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             ComposeSlotWriter.set($composer, setMeasurePolicy, boxMeasurePolicy);
-            ComposeSlotSetter setLocals = ComposeNode.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.SET_LOCALS;
             ComposeSlotWriter.set($composer, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSlotSetter setKeyHash = ComposeNode.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.SET_KEY_HASH;
             ComposeSlotWriter.set($composer, setKeyHash, keyHashValue);
-            ComposeSlotInserter verifyNode = ComposeNode.VERIFY_NODE;
+            Function1 verifyNode = ComposeUiNode.VERIFY_NODE;
             ComposeSlotWriter.apply($composer, verifyNode);
-            ComposeSlotSetter setModifier = ComposeNode.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.SET_MODIFIER;
             ComposeSlotWriter.set($composer, setModifier, materialized);
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.CENTER_HORIZONTALLY;
+            Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             // A column nested in the box stacks the two texts and centres them horizontally.
-            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.TOP, centerHorizontally, $composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutHelpers.TOP, centerHorizontally, $composer, 48);
             int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap localMap2 = $composer.currentLocalMap();
-            ComposeModifier materialized2 = ComposeModifierUtils.materialize($composer, modifier);
+            CompositionLocalMap localMap2 = $composer.currentLocalMap();
+            Modifier materialized2 = ComposeModifierUtils.materialize($composer, modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -155,7 +148,7 @@ public abstract class VideosScreenKt {
             // counts as non-empty, so it gives "No tutorials found for '  '".
             ComposeText.text(query.length() > 0 ? ComposeTextUtils.concat("No tutorials found for '", query, "'") : "No tutorials available", null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
-            TextStyleSpec captionStyle = ((ThemeTypography) $composer.consume(LocalThemeTypography.LOCAL)).captionStyle;
+            TextStyle captionStyle = ((Typography) $composer.consume(LocalThemeTypography.LOCAL)).captionStyle;
             ComposeText.text("Try a different search term", ModifierFactory.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, captionStyle, $composer, 54, 0, 131068);
             // The first end closes the column and the second closes the box, the reverse of the
@@ -165,7 +158,7 @@ public abstract class VideosScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope$iv = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope$iv = $composer.endRestartGroup();
         if (recomposeScope$iv != null) {
             // The query and the original flags are stored so the scope can recompose this function
             // without going through its caller.
@@ -177,9 +170,9 @@ public abstract class VideosScreenKt {
      * Shows the error text in a card on the error surface colour, with a retry action inside the
      * card. onRetry must not be null. The error text is not checked for null here.
      */
-    public static final void showError(String error, Action onRetry, Composer2 composer, int changed) {
+    public static final void showError(String error, Function0 onRetry, Composer composer, int changed) {
         onRetry.getClass();
-        SlotComposer $composer = (SlotComposer) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1118223561);
         // Bits 2/4 hold the error text and 16/32 hold whether the retry action is a new instance.
         int $dirty = ($composer.changed(error) ? 4 : 2) | changed | ($composer.changedInstance(onRetry) ? 32 : 16);
@@ -187,12 +180,12 @@ public abstract class VideosScreenKt {
         // is 18, meaning 2 and 16 are both set, so both inputs are unchanged and bit 0 is clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             ContainerWidgets.card(ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 8.0F), null,
-                    CardStyling.colors(((AppColors) $composer.consume(LocalAppColors.LOCAL)).errorSurface, $composer, 24576), null, null,
-                    ComposableLambdas.composableLambda(2034328727, new ErrorContentLambda(error, onRetry, (byte) 16), $composer), $composer, 196614, 26);
+                    CardStyles.colors(((ColorScheme) $composer.consume(LocalAppColors.LOCAL)).errorSurface, $composer, 24576), null, null,
+                    ComposableLambdaKt.composableLambda(2034328727, new ErrorContentLambda(error, onRetry, (byte) 16), $composer), $composer, 196614, 26);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope$iv = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope$iv = $composer.endRestartGroup();
         if (recomposeScope$iv != null) {
             recomposeScope$iv.updateBlock = new ErrorScopeUpdater(error, onRetry, changed, (byte) 3);
         }
@@ -202,40 +195,40 @@ public abstract class VideosScreenKt {
      * Shows a spinner, a 16 dp gap and a loading caption, centred. There are no parameters, so the
      * skip decision rests on changed alone.
      */
-    public static final void showLoading(int changed, Composer2 composer) {
-        SlotComposer $composer = (SlotComposer) composer;
+    public static final void showLoading(int changed, Composer composer) {
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1298590520);
         if ($composer.shouldExecute(changed & 1, changed != 0)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier it = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.CENTER, false);
+            Modifier it = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap localMap = $composer.currentLocalMap();
-            ComposeModifier materialized = ComposeModifierUtils.materialize($composer, it);
+            CompositionLocalMap localMap = $composer.currentLocalMap();
+            Modifier materialized = ComposeModifierUtils.materialize($composer, it);
             Defaults.instance.getClass();
-            ComposeCacheKey constructor = ComposeNode.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeSlotSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             ComposeSlotWriter.set($composer, setMeasurePolicy, boxMeasurePolicy);
-            ComposeSlotSetter setLocals = ComposeNode.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.SET_LOCALS;
             ComposeSlotWriter.set($composer, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSlotSetter setKeyHash = ComposeNode.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.SET_KEY_HASH;
             ComposeSlotWriter.set($composer, setKeyHash, keyHashValue);
-            ComposeSlotInserter verifyNode = ComposeNode.VERIFY_NODE;
+            Function1 verifyNode = ComposeUiNode.VERIFY_NODE;
             ComposeSlotWriter.apply($composer, verifyNode);
-            ComposeSlotSetter setModifier = ComposeNode.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.SET_MODIFIER;
             ComposeSlotWriter.set($composer, setModifier, materialized);
-            HorizontalAlignment centerHorizontally = AlignmentCompanion.CENTER_HORIZONTALLY;
-            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.TOP, centerHorizontally, $composer, 48);
+            Horizontal centerHorizontally = Alignment.CENTER_HORIZONTALLY;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutHelpers.TOP, centerHorizontally, $composer, 48);
             int keyHash2 = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap localMap2 = $composer.currentLocalMap();
-            ComposeModifier materialized2 = ComposeModifierUtils.materialize($composer, modifier);
+            CompositionLocalMap localMap2 = $composer.currentLocalMap();
+            Modifier materialized2 = ComposeModifierUtils.materialize($composer, modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -246,7 +239,7 @@ public abstract class VideosScreenKt {
             ComposeSlotWriter.set($composer, setLocals, localMap2);
             ComposeTextUtils.setKeyHashAndApply(keyHash2, $composer, setKeyHash, $composer, verifyNode);
             ComposeSlotWriter.set($composer, setModifier, materialized2);
-            ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 63);
+            ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 63);
             ComposeSpacer.spacer($composer, SizeModifiers.height(modifier, 16.0F));
             ComposeText.text("Loading tutorials...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0,
                     262142);
@@ -255,7 +248,7 @@ public abstract class VideosScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope$iv = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope$iv = $composer.endRestartGroup();
         if (recomposeScope$iv != null) {
             recomposeScope$iv.updateBlock = new LoadingScopeUpdater(changed, (byte) 28);
         }
@@ -265,43 +258,43 @@ public abstract class VideosScreenKt {
      * A header row with the count on the left and, when a search is active, the query on the
      * right. The query must not be null.
      */
-    public static final void showHeader(int videosSize, int changed, Composer2 composer, String query) {
+    public static final void showHeader(int videosSize, int changed, Composer composer, String query) {
         query.getClass();
-        SlotComposer $composer = (SlotComposer) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-787177184);
         // The count uses bits 2/4 and the query uses bits 16/32.
         int $dirty = changed | ($composer.changedInt(videosSize) ? 4 : 2) | ($composer.changed(query) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            ComposeModifier m = ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 8.0F);
-            RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.SPACE_BETWEEN, AlignmentCompanion.CENTER_VERTICALLY, $composer, 6);
+            Modifier m = ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 8.0F);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutHelpers.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, $composer, 6);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap localMap = $composer.currentLocalMap();
-            ComposeModifier materialized = ComposeModifierUtils.materialize($composer, m);
+            CompositionLocalMap localMap = $composer.currentLocalMap();
+            Modifier materialized = ComposeModifierUtils.materialize($composer, m);
             Defaults.instance.getClass();
-            ComposeCacheKey constructor = ComposeNode.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeSlotWriter.set($composer, ComposeNode.SET_MEASURE_POLICY, rowMeasurePolicy);
-            ComposeSlotWriter.set($composer, ComposeNode.SET_LOCALS, localMap);
+            ComposeSlotWriter.set($composer, ComposeUiNode.SET_MEASURE_POLICY, rowMeasurePolicy);
+            ComposeSlotWriter.set($composer, ComposeUiNode.SET_LOCALS, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSlotWriter.set($composer, ComposeNode.SET_KEY_HASH, keyHashValue);
-            ComposeSlotWriter.apply($composer, ComposeNode.VERIFY_NODE);
-            ComposeSlotWriter.set($composer, ComposeNode.SET_MODIFIER, materialized);
+            ComposeSlotWriter.set($composer, ComposeUiNode.SET_KEY_HASH, keyHashValue);
+            ComposeSlotWriter.apply($composer, ComposeUiNode.VERIFY_NODE);
+            ComposeSlotWriter.set($composer, ComposeUiNode.SET_MODIFIER, materialized);
             // For five videos this reads "Tutorial Videos (5)".
             String str = "Tutorial Videos (" + videosSize + ")";
-            CompositionLocalKey localTypography = LocalThemeTypography.LOCAL;
-            TextStyleSpec style = ((ThemeTypography) $composer.consume(localTypography)).headerStyle;
-            ComposeText.text(str, null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 1572864, 0, 131006);
+            ProvidableCompositionLocal localTypography = LocalThemeTypography.LOCAL;
+            TextStyle style = ((Typography) $composer.consume(localTypography)).headerStyle;
+            ComposeText.text(str, null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 1572864, 0, 131006);
             // A query of only spaces still passes this test and is shown as "Search: '  '".
             if (query.length() > 0) {
                 $composer.startReplaceGroup(-244070612);
                 String str2 = "Search: '" + query + "'";
-                TextStyleSpec style2 = ((ThemeTypography) $composer.consume(localTypography)).captionStyle;
-                ComposeText.text(str2, null, ((AppColors) $composer.consume(LocalAppColors.LOCAL)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, $composer, 0, 0,
+                TextStyle style2 = ((Typography) $composer.consume(localTypography)).captionStyle;
+                ComposeText.text(str2, null, ((ColorScheme) $composer.consume(LocalAppColors.LOCAL)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, $composer, 0, 0,
                         131066);
                 $composer.end(false);
             } else {
@@ -313,7 +306,7 @@ public abstract class VideosScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope$iv = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope$iv = $composer.endRestartGroup();
         if (recomposeScope$iv != null) {
             recomposeScope$iv.updateBlock = new HeaderScopeUpdater(videosSize, query, changed, (byte) 2);
         }
@@ -323,10 +316,10 @@ public abstract class VideosScreenKt {
      * An outlined search text field with rounded corners. Neither the query nor onQueryChange may
      * be null.
      */
-    public static final void SearchField(String query, UnaryCallback onQueryChange, ComposeModifier modifier, Composer2 composer, int changed) {
+    public static final void SearchField(String query, Function1 onQueryChange, Modifier modifier, Composer composer, int changed) {
         query.getClass();
         onQueryChange.getClass();
-        SlotComposer $composer = (SlotComposer) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-565714013);
         // Only the query is compared here. The bits for the callback and the modifier come solely
         // from the caller's flags.
@@ -335,14 +328,14 @@ public abstract class VideosScreenKt {
         // (0x92), so the field is skipped. A changed query adds 4 instead, giving 148, which does
         // not skip.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            RoundedShape shape = ShapeFactory.rounded(14.0F);
+            RoundedCornerShape shape = ShapeFactory.rounded(14.0F);
             long colorB = ColorValues.withAlpha(0.35F, MaterialWidgets.colors($composer).outline);
             long colorB2 = ColorValues.withAlpha(0.2F, MaterialWidgets.colors($composer).outline);
             long color3 = MaterialWidgets.colors($composer).onSurface;
             long color4 = MaterialWidgets.colors($composer).onSurface;
             long color7 = MaterialWidgets.colors($composer).accent;
             long color6 = MaterialWidgets.colors($composer).highlight;
-            FieldColors textFieldColors = TextFieldStyling.colors(color3, color4, colorB, colorB2, MaterialWidgets.colors($composer).accent, color7, color6, 0L, 0L,
+            TextFieldColors textFieldColors = TextFieldColorDefaults.colors(color3, color4, colorB, colorB2, MaterialWidgets.colors($composer).accent, color7, color6, 0L, 0L,
                     ColorValues.withAlpha(0.6F, MaterialWidgets.colors($composer).onSurface), ColorValues.withAlpha(0.6F, MaterialWidgets.colors($composer).onSurface),
                     $composer, 1744824012);
             ComposableSingletons$VideosScreenKt.INSTANCE.getClass();
@@ -353,7 +346,7 @@ public abstract class VideosScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope$iv = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope$iv = $composer.endRestartGroup();
         if (recomposeScope$iv != null) {
             recomposeScope$iv.updateBlock = new ScreenContentLambda(query, onQueryChange, modifier, changed, (byte) 23);
         }
@@ -362,24 +355,24 @@ public abstract class VideosScreenKt {
     /**
      * A clickable card for one video. The whole card runs onClick. Neither argument may be null.
      */
-    public static final void VideoItem(TutorialVideo video, Action onClick, Composer2 composer, int changed) {
+    public static final void VideoItem(TutorialVideo video, Function0 onClick, Composer composer, int changed) {
         video.getClass();
         onClick.getClass();
-        SlotComposer $composer = (SlotComposer) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1378796452);
         // Both arguments are compared by instance, so an equal but separately built video still
         // counts as changed.
         int $dirty = ($composer.changedInstance(video) ? 4 : 2) | changed | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            ContainerWidgets.card(ClickableFactory.clickable(ModifierFactory.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), false, null, onClick, 15),
+            ContainerWidgets.card(ClickableModifiers.clickable(ModifierFactory.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), false, null, onClick, 15),
                     ShapeFactory.rounded(16.0F),
-                    CardStyling.colors(ColorValues.withAlpha(0.92F, ((AppColors) $composer.consume(LocalAppColors.LOCAL)).cardSurface), $composer, 24576),
-                    CardStyling.elevation(62, 4.0F), null,
-                    ComposableLambdas.composableLambda(2124935466, new ContentLambda((byte) 20, video), $composer), $composer, 196608, 16);
+                    CardStyles.colors(ColorValues.withAlpha(0.92F, ((ColorScheme) $composer.consume(LocalAppColors.LOCAL)).cardSurface), $composer, 24576),
+                    CardStyles.elevation(62, 4.0F), null,
+                    ComposableLambdaKt.composableLambda(2124935466, new ContentLambda((byte) 20, video), $composer), $composer, 196608, 16);
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope$iv = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope$iv = $composer.endRestartGroup();
         if (recomposeScope$iv != null) {
             recomposeScope$iv.updateBlock = new RecomposeUpdater(video, onClick, changed);
         }
@@ -389,10 +382,10 @@ public abstract class VideosScreenKt {
      * The main screen. It holds the search text, filters the video list by it, and shows at most
      * one of three bodies: loading, empty, or the list.
      */
-    public static final void TutorialVideoScreen(TutorialViewModel viewModel, Composer2 composer, int changed) {
+    public static final void TutorialVideoScreen(TutorialViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
-        StateStream videos$delegate = viewModel.videos;
-        SlotComposer $composer = (SlotComposer) composer;
+        StateFlow videos$delegate = viewModel.videos;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1364710660);
         // Group marker, so the early returns below can close every group opened after it
         int marker;
@@ -409,22 +402,22 @@ public abstract class VideosScreenKt {
         } else {
             $dirty = changed;
         }
-        RestartScope recomposeScope$iv;
+        ScopeUpdateScope recomposeScope$iv;
         TutorialScreenUpdater updater;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // The search text state is created once, starts as an empty string, and survives
             // recomposition.
             Object fNN = $composer.rememberedValue();
-            EmptyMarker empty = ComposeEmptyValues.EMPTY;
+            Object empty = Composer.EMPTY;
             if (fNN == empty) {
                 fNN = StateFactory.mutableStateOf("");
                 $composer.updateRememberedValue(fNN);
             }
-            MutableComposeState searchQuery$delegate = (MutableComposeState) fNN;
-            Context context = (Context) $composer.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
-            MutableComposeState videosState = StateUtils.collectAsState(videos$delegate, $composer);
-            ComposeState isLoading$delegate = StateUtils.collectAsState(viewModel.isLoading, $composer);
-            ComposeState error$delegate = StateUtils.collectAsState(viewModel.errorMessage, $composer);
+            MutableState searchQuery$delegate = (MutableState) fNN;
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LOCAL_CONTEXT);
+            MutableState videosState = StateUtils.collectAsState(videos$delegate, $composer);
+            State isLoading$delegate = StateUtils.collectAsState(viewModel.isLoading, $composer);
+            State error$delegate = StateUtils.collectAsState(viewModel.errorMessage, $composer);
             String query = (String) searchQuery$delegate.getValue();
             List videos = (List) videosState.getValue();
             boolean queryChanged = $composer.changed(query);
@@ -473,26 +466,26 @@ public abstract class VideosScreenKt {
             }
             // The effect is keyed on the current list value, so it runs again each time a
             // different list arrives.
-            LayoutHelpers.launchedEffect($composer, (BinaryCallback) fNN3, videos7);
-            ComposeModifier it = ComposeListFactory.background(SizeModifiers.fillMaxSize, ((AppColors) $composer.consume(LocalAppColors.LOCAL)).background, ShapeConstants.RECTANGLE);
-            ColumnPolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(LayoutHelpers.TOP, AlignmentCompanion.START, $composer, 0);
+            LayoutHelpers.launchedEffect($composer, (Function2) fNN3, videos7);
+            Modifier it = ComposeListFactory.background(SizeModifiers.fillMaxSize, ((ColorScheme) $composer.consume(LocalAppColors.LOCAL)).background, ShapeConstants.RECTANGLE);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutHelpers.TOP, Alignment.START, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalValueMap localMap = $composer.currentLocalMap();
-            ComposeModifier materialized = ComposeModifierUtils.materialize($composer, it);
+            CompositionLocalMap localMap = $composer.currentLocalMap();
+            Modifier materialized = ComposeModifierUtils.materialize($composer, it);
             Defaults.instance.getClass();
-            ComposeCacheKey constructor = ComposeNode.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.CONSTRUCTOR;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            ComposeSlotWriter.set($composer, ComposeNode.SET_MEASURE_POLICY, columnMeasurePolicy);
-            ComposeSlotWriter.set($composer, ComposeNode.SET_LOCALS, localMap);
+            ComposeSlotWriter.set($composer, ComposeUiNode.SET_MEASURE_POLICY, columnMeasurePolicy);
+            ComposeSlotWriter.set($composer, ComposeUiNode.SET_LOCALS, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSlotWriter.set($composer, ComposeNode.SET_KEY_HASH, keyHashValue);
-            ComposeSlotWriter.apply($composer, ComposeNode.VERIFY_NODE);
-            ComposeSlotWriter.set($composer, ComposeNode.SET_MODIFIER, materialized);
+            ComposeSlotWriter.set($composer, ComposeUiNode.SET_KEY_HASH, keyHashValue);
+            ComposeSlotWriter.apply($composer, ComposeUiNode.VERIFY_NODE);
+            ComposeSlotWriter.set($composer, ComposeUiNode.SET_MODIFIER, materialized);
             $composer.startReplaceGroup(-266840952);
             String searchText = (String) searchQuery$delegate.getValue();
             // The callback is built once and never rebuilt. It only captures the search state
@@ -504,7 +497,7 @@ public abstract class VideosScreenKt {
             }
             // Flag 432 tells SearchField that the callback and the modifier need no comparison of
             // their own.
-            SearchField(searchText, (UnaryCallback) it2, ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 8.0F), $composer, 432);
+            SearchField(searchText, (Function1) it2, ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 8.0F), $composer, 432);
             String error = (String) error$delegate.getValue();
             // A null error shows nothing. Any other value logs it and shows the error card above
             // the list.
@@ -523,7 +516,7 @@ public abstract class VideosScreenKt {
                     fNN4 = new RetryLambda((byte) 22, viewModel);
                     $composer.updateRememberedValue(fNN4);
                 }
-                showError(error, (Action) fNN4, $composer, 0);
+                showError(error, (Function0) fNN4, $composer, 0);
                 $composer.end(false);
             }
             // The header appears only when at least one video passes the filter.
@@ -572,8 +565,8 @@ public abstract class VideosScreenKt {
             $composer.end(false);
             // Weight 1 with fill lets the list take whatever height the search field, error card
             // and header leave over.
-            WeightModifier p3 = new WeightModifier(1.0F, true);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, new AlignmentLambda((byte) 2));
+            LayoutWeightElement p3 = new LayoutWeightElement(1.0F, true);
+            HorizontalOrVertical spacing = new HorizontalOrVertical(8.0F, new AlignmentLambda((byte) 2));
             // The item content is rebuilt when the filtered list instance or the context changes.
             boolean zI = $composer.changedInstance(filteredVideos) | $composer.changedInstance(context);
             Object p4 = $composer.rememberedValue();
@@ -581,7 +574,7 @@ public abstract class VideosScreenKt {
                 p4 = new VideoListLambda(filteredVideos, context, (byte) 3);
                 $composer.updateRememberedValue(p4);
             }
-            ContainerWidgets.lazyColumn(p3, null, null, spacing, null, null, false, null, (UnaryCallback) p4, $composer, 24576, 494);
+            ContainerWidgets.lazyColumn(p3, null, null, spacing, null, null, false, null, (Function1) p4, $composer, 24576, 494);
             // The first end closes the open replace group and the second closes the column node.
             $composer.end(false);
             $composer.end(true);
@@ -600,10 +593,10 @@ public abstract class VideosScreenKt {
      * Entry point for navigation. The navigation controller must not be null, but only the view
      * model decides whether this is skipped.
      */
-    public static final void TutorialVideoRoute(NavigationController navController, TutorialViewModel viewModel, Composer2 composer, int changed) {
+    public static final void TutorialVideoRoute(NavHostController navController, TutorialViewModel viewModel, Composer composer, int changed) {
         navController.getClass();
         viewModel.getClass();
-        SlotComposer $composer = (SlotComposer) composer;
+        ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1536627150);
         int $dirty = ($composer.changedInstance(viewModel) ? 32 : 16) | changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -614,7 +607,7 @@ public abstract class VideosScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope$iv = $composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope$iv = $composer.endRestartGroup();
         if (recomposeScope$iv != null) {
             recomposeScope$iv.updateBlock = new RecomposeUpdater(navController, viewModel, changed, (byte) 6);
         }

@@ -3,16 +3,16 @@ package com.sytetec.firebattle.screen.home.screens;
 import com.sytetec.firebattle.data.model.Users;
 import com.sytetec.firebattle.screen.home.RecentTransactionsViewModel;
 
-import unnamed.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpers;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.sytetec.firebattle.screen.home.screens.WalletContentScreenKt$WalletContentScreen$1$1", f = "WalletContentScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class WalletContentScreenKt$WalletContentScreen$1$1 extends SuspendLambda implements BinaryFunction {
+final class WalletContentScreenKt$WalletContentScreen$1$1 extends SuspendLambda implements Function2 {
     public final Users $user;
     public final RecentTransactionsViewModel $viewModel;
 

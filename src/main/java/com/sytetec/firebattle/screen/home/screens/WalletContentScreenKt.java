@@ -8,67 +8,59 @@ import com.sytetec.firebattle.screen.home.RecentTransactionsViewModel;
 import com.sytetec.firebattle.screen.home.UserState;
 import com.sytetec.firebattle.screen.transaction_history.AccountHistoryKt;
 
-import unnamed.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
 import unnamed.AmountLabelContent;
 import unnamed.AmountLabelUpdate;
-import unnamed.AnimationSpecs;
-import unnamed.AppColors;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.material3.ColorScheme;
 import unnamed.BackgroundKt;
-import unnamed.BiasAlignment;
-import unnamed.BinaryFunction;
-import unnamed.BoxKt;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.ui.BiasAlignment;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColorUtils;
 import unnamed.ColorValues;
 import unnamed.Colors;
 import unnamed.ColumnKt;
-import unnamed.ColumnMeasurePolicy;
-import unnamed.ComposableLambdas;
-import unnamed.ComposeBooleanLambda;
-import unnamed.ComposeBorderStroke;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import unnamed.ComposeByteHolder;
-import unnamed.ComposeCacheKey;
-import unnamed.ComposeEmptyMarker;
-import unnamed.ComposeEmptyValues;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeModifier;
-import unnamed.ComposeModifierFactory;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifierPadding;
 import unnamed.ComposeModifierUtils;
-import unnamed.ComposeNode;
-import unnamed.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeText;
 import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionContext;
-import unnamed.CreationExtras;
-import unnamed.EffectsKt;
-import unnamed.FillElement;
-import unnamed.FlowState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
 import unnamed.IconHolder;
-import unnamed.LifecycleAwareState;
 import unnamed.LocalAppColors;
 import unnamed.LocalViewModelStoreOwner;
-import unnamed.MutableStateFlow;
-import unnamed.NavigationController;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.NavHostController;
 import unnamed.PaddingKt;
-import unnamed.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.ProfileContentLambda;
 import unnamed.ProgressIndicator;
-import unnamed.RecomposeScope;
-import unnamed.Reflection;
-import unnamed.RepeatMode;
-import unnamed.Shape;
-import unnamed.Shapes;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.Shapes;
 import unnamed.ShimmerContent;
 import unnamed.ShimmerPlaceholdersUpdate;
-import unnamed.State;
 import unnamed.TintedBackgroundUpdate;
 import unnamed.TransactionRowUpdate;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.WalletContentScreenUpdate;
 
 /**
@@ -90,7 +82,7 @@ public abstract class WalletContentScreenKt {
         if ((changed & 6) == 0) {
             i = (((changed & 8) == 0 ? composerImpl.changed(record) : composerImpl.changedInstance(record)) ? 4 : 2) | changed;
         }
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         TransactionRowUpdate update;
         // (i & 3) != 2 means the record changed or its state is unknown; only an unchanged record
         // lets the previous output be reused.
@@ -130,8 +122,8 @@ public abstract class WalletContentScreenKt {
                     ColorUtils.rememberShimmerProgress(0, composerImpl),
                     0.35f,
                     0.9f,
-                    AnimationSpecs.infiniteRepeatable(
-                            AnimationSpecs.tween(
+                    AnimationSpecKt.infiniteRepeatable(
+                            AnimationSpecKt.tween(
                                     900,
                                     6,
                                     null),
@@ -142,16 +134,16 @@ public abstract class WalletContentScreenKt {
                     0);
             int index = 0;
             // Cards are 8 apart and centred horizontally.
-            ColumnMeasurePolicy border = ColumnKt.columnMeasurePolicy(
-                    new ComposeBorderStroke(8f, new ComposeByteHolder((byte) 2)),
-                    AlignmentCompanion.centerHorizontally,
+            MeasurePolicy border = ColumnKt.columnMeasurePolicy(
+                    new HorizontalOrVertical(8f, new ComposeByteHolder((byte) 2)),
+                    Alignment.centerHorizontally,
                     composerImpl,
                     6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionContext localScope = composerImpl.currentCompositionLocalScope();
-            ComposeModifier materialized = ComposeModifierUtils.materializeModifier(composerImpl, ComposeModifierFactory.INSTANCE);
-            ComposeNodeCompanion.Companion.getClass();
-            ComposeCacheKey constructor = ComposeNode.constructor;
+            CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
+            Modifier materialized = ComposeModifierUtils.materializeModifier(composerImpl, androidx.compose.ui.Modifier.Companion.INSTANCE);
+            androidx.compose.ui.node.ComposeUiNode.Companion.Companion.getClass();
+            Function0 constructor = ComposeUiNode.constructor;
             // A layout node is created only on first insertion. On recomposition the existing node
             // is reused and its properties are set again below.
             composerImpl.startNode();
@@ -160,24 +152,24 @@ public abstract class WalletContentScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSlotWriter.set(composerImpl, ComposeNode.setMeasurePolicy, border);
-            ComposeSlotWriter.set(composerImpl, ComposeNode.setDensity, localScope);
+            ComposeSlotWriter.set(composerImpl, ComposeUiNode.setMeasurePolicy, border);
+            ComposeSlotWriter.set(composerImpl, ComposeUiNode.setDensity, localScope);
             Integer valueOf = hashCode;
-            ComposeSlotWriter.set(composerImpl, ComposeNode.setCompositeKeyHash, valueOf);
-            ComposeSlotWriter.apply(composerImpl, ComposeNode.setResolve);
-            ComposeSlotWriter.set(composerImpl, ComposeNode.setModifier, materialized);
+            ComposeSlotWriter.set(composerImpl, ComposeUiNode.setCompositeKeyHash, valueOf);
+            ComposeSlotWriter.apply(composerImpl, ComposeUiNode.setResolve);
+            ComposeSlotWriter.set(composerImpl, ComposeUiNode.setModifier, materialized);
             composerImpl.startReplaceableGroup(-1961278083);
             // Exactly three cards. index is not passed to them, so they are identical.
             while (index < 3) {
                 index++;
-                ComposeModifier skeletonModifier = ComposeModifierFactory.INSTANCE;
+                Modifier skeletonModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
                 IconHolder.card(
                         ComposeModifierPadding.fillMaxWidth(skeletonModifier, 1f),
                         Shapes.roundedCorner(12f),
-                        ColorValues.cardColors(((AppColors) composerImpl.consume(LocalAppColors.local)).placeholderSurface, composerImpl, 24576),
+                        ColorValues.cardColors(((ColorScheme) composerImpl.consume(LocalAppColors.local)).placeholderSurface, composerImpl, 24576),
                         null,
                         null,
-                        ComposableLambdas.rememberComposableLambda(
+                        ComposableLambdaKt.rememberComposableLambda(
                                 2051248883,
                                 new ShimmerContent(brush, (byte) 2),
                                 composerImpl),
@@ -192,7 +184,7 @@ public abstract class WalletContentScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) return;
         scope.updateBlock = new ShimmerPlaceholdersUpdate(changed, (byte) 29);
     }
@@ -216,7 +208,7 @@ public abstract class WalletContentScreenKt {
             }
             composerImpl.endDefaults();
             // The bar is 12 high, clipped to shape and filled with the tinted shimmer colour.
-            ComposeModifier bg = ComposeModifierFactory.INSTANCE;
+            Modifier bg = androidx.compose.ui.Modifier.Companion.INSTANCE;
             BoxKt.Box(
                     BackgroundKt.background(
                             PaddingKt.clip(
@@ -224,14 +216,14 @@ public abstract class WalletContentScreenKt {
                                             ComposeModifierPadding.fillMaxWidth(bg, alpha),
                                             12.0f),
                                     shape),
-                            Colors.copyWithAlpha(0.35f * brightness, ((AppColors) composerImpl.consume(LocalAppColors.local)).shimmer),
+                            Colors.copyWithAlpha(0.35f * brightness, ((ColorScheme) composerImpl.consume(LocalAppColors.local)).shimmer),
                             ComposeUtils.rectangleShape),
                     composerImpl,
                     0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) return;
         scope.updateBlock = new TintedBackgroundUpdate(alpha, brightness, shape, changed);
     }
@@ -240,12 +232,12 @@ public abstract class WalletContentScreenKt {
      * The modifier is applied to the card. label and amount reach the content only through the
      * captured lambda.
      */
-    public static final void AmountLabel(String label, double amount, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void AmountLabel(String label, double amount, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2129612933);
         int i = (composerImpl.changed(amount) ? 32 : 16) | changed | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldSkip(i & 1, (i & 147) != 146)) {
-            long cardColor = ((AppColors) composerImpl.consume(LocalAppColors.local)).cardSurface;
+            long cardColor = ((ColorScheme) composerImpl.consume(LocalAppColors.local)).cardSurface;
             // (i >> 6) & 14 moves the modifier's change bits into the card's first-argument slot.
             // For example, 256 >> 6 = 4.
             IconHolder.card(
@@ -254,7 +246,7 @@ public abstract class WalletContentScreenKt {
                     ColorValues.cardColors(cardColor, composerImpl, 24576),
                     null,
                     null,
-                    ComposableLambdas.rememberComposableLambda(
+                    ComposableLambdaKt.rememberComposableLambda(
                             1997367497,
                             new AmountLabelContent(label, amount),
                             composerImpl),
@@ -264,7 +256,7 @@ public abstract class WalletContentScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) return;
         scope.updateBlock = new AmountLabelUpdate(label, amount, modifier, changed);
     }
@@ -273,8 +265,8 @@ public abstract class WalletContentScreenKt {
      * Shows a spinner while the user is loading, the error text if loading failed, and otherwise a
      * list built from the balance, the user and recent transactions.
      */
-    public static final void WalletContentScreen(NavigationController navController, HomeViewModel viewModel, Composer composer, int changed) {
-        BiasAlignment center = AlignmentCompanion.center;
+    public static final void WalletContentScreen(NavHostController navController, HomeViewModel viewModel, Composer composer, int changed) {
+        BiasAlignment center = Alignment.center;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1483614889);
         int i = (composerImpl.changedInstance(navController) ? 4 : 2) | changed | (composerImpl.changedInstance(viewModel) ? 32 : 16);
@@ -288,7 +280,7 @@ public abstract class WalletContentScreenKt {
             }
             // The transactions ViewModel is resolved against the current owner through a Hilt
             // factory, so recompositions under the same owner get the same instance.
-            ViewModelFactory factory = ComposeHelpers.createHiltViewModelFactory(ComposeUtils.factoryOwner(current), composerImpl);
+            Factory factory = ComposeHelpers.createHiltViewModelFactory(ComposeUtils.factoryOwner(current), composerImpl);
             CreationExtras extras = ComposeUtils.defaultViewModelCreationExtras(current);
             RecentTransactionsViewModel vm = (RecentTransactionsViewModel) ColorValues.viewModel(
                     Reflection.getOrCreateKotlinClass(RecentTransactionsViewModel.class),
@@ -299,9 +291,9 @@ public abstract class WalletContentScreenKt {
             // User state stops collecting when the lifecycle is below its active state.
             // Transactions use plain collection, seeded with the current value so the first frame
             // is not empty.
-            LifecycleAwareState userStateFlow = ComposeHelpers.collectAsStateWithLifecycle(viewModel.userState, composerImpl);
+            State userStateFlow = ComposeHelpers.collectAsStateWithLifecycle(viewModel.userState, composerImpl);
             MutableStateFlow transactionsFlow = vm.recentTransactions;
-            FlowState transactionsState = ComposeHelpers.collectAsState(transactionsFlow, transactionsFlow.getValue(), composerImpl, 0, 0);
+            State transactionsState = ComposeHelpers.collectAsState(transactionsFlow, transactionsFlow.getValue(), composerImpl, 0, 0);
             Users u = ((UserState) userStateFlow.getValue()).userData;
             // Sum of all wallet balances; a missing user counts as zero
             double balance = (u != null ? u.getDepositBalance() : 0.0) +
@@ -315,7 +307,7 @@ public abstract class WalletContentScreenKt {
             // relaunch reads the latest ones. A new block alone does not relaunch the effect.
             boolean invalid = composerImpl.changedInstance(u) | composerImpl.changedInstance(vm);
             Object rememberedValue = composerImpl.rememberedValue();
-            ComposeEmptyMarker empty = ComposeEmptyValues.EMPTY;
+            Object empty = Composer.EMPTY;
             if (invalid || rememberedValue == empty) {
                 Object walletContentScreenKt$WalletContentScreen$1$1 = new WalletContentScreenKt$WalletContentScreen$1$1(
                         u,
@@ -324,70 +316,70 @@ public abstract class WalletContentScreenKt {
                 composerImpl.updateRememberedValue(walletContentScreenKt$WalletContentScreen$1$1);
                 rememberedValue = walletContentScreenKt$WalletContentScreen$1$1;
             }
-            EffectsKt.LaunchedEffect(composerImpl, (BinaryFunction) rememberedValue, userId);
+            EffectsKt.LaunchedEffect(composerImpl, (Function2) rememberedValue, userId);
             // Loading is checked before error, so a state with both shows the spinner.
             if (((UserState) userStateFlow.getValue()).isLoading) {
                 composerImpl.startReplaceableGroup(175256907);
-                FillElement fillMaxSize = ComposeModifierPadding.fillMaxSize;
-                BoxMeasurePolicy remember = BoxKt.rememberBoxMeasurePolicy(center, false);
+                Modifier fillMaxSize = ComposeModifierPadding.fillMaxSize;
+                MeasurePolicy remember = BoxKt.rememberBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionContext localScope = composerImpl.currentCompositionLocalScope();
-                ComposeModifier materialized = ComposeModifierUtils.materializeModifier(composerImpl, fillMaxSize);
-                ComposeNodeCompanion.Companion.getClass();
-                ComposeCacheKey constructor = ComposeNode.constructor;
+                CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
+                Modifier materialized = ComposeModifierUtils.materializeModifier(composerImpl, fillMaxSize);
+                androidx.compose.ui.node.ComposeUiNode.Companion.Companion.getClass();
+                Function0 constructor = ComposeUiNode.constructor;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSlotWriter.set(composerImpl, ComposeNode.setMeasurePolicy, remember);
-                ComposeSlotWriter.set(composerImpl, ComposeNode.setDensity, localScope);
+                ComposeSlotWriter.set(composerImpl, ComposeUiNode.setMeasurePolicy, remember);
+                ComposeSlotWriter.set(composerImpl, ComposeUiNode.setDensity, localScope);
                 Integer valueOf = hashCode;
-                ComposeSlotWriter.set(composerImpl, ComposeNode.setCompositeKeyHash, valueOf);
-                ComposeSlotWriter.apply(composerImpl, ComposeNode.setResolve);
-                ComposeSlotWriter.set(composerImpl, ComposeNode.setModifier, materialized);
+                ComposeSlotWriter.set(composerImpl, ComposeUiNode.setCompositeKeyHash, valueOf);
+                ComposeSlotWriter.apply(composerImpl, ComposeUiNode.setResolve);
+                ComposeSlotWriter.set(composerImpl, ComposeUiNode.setModifier, materialized);
                 ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
                 // Closes the box node first, then the branch group.
                 composerImpl.endReplaceableGroup(true);
                 composerImpl.endReplaceableGroup(false);
             } else if (((UserState) userStateFlow.getValue()).error != null) {
                 composerImpl.startReplaceableGroup(175261878);
-                FillElement fillMaxSize2 = ComposeModifierPadding.fillMaxSize;
-                BoxMeasurePolicy remember2 = BoxKt.rememberBoxMeasurePolicy(center, false);
+                Modifier fillMaxSize2 = ComposeModifierPadding.fillMaxSize;
+                MeasurePolicy remember2 = BoxKt.rememberBoxMeasurePolicy(center, false);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionContext localScope2 = composerImpl.currentCompositionLocalScope();
-                ComposeModifier materialized2 = ComposeModifierUtils.materializeModifier(composerImpl, fillMaxSize2);
-                ComposeNodeCompanion.Companion.getClass();
-                ComposeCacheKey constructor2 = ComposeNode.constructor;
+                CompositionLocalMap localScope2 = composerImpl.currentCompositionLocalScope();
+                Modifier materialized2 = ComposeModifierUtils.materializeModifier(composerImpl, fillMaxSize2);
+                androidx.compose.ui.node.ComposeUiNode.Companion.Companion.getClass();
+                Function0 constructor2 = ComposeUiNode.constructor;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor2);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSlotWriter.set(composerImpl, ComposeNode.setMeasurePolicy, remember2);
-                ComposeSlotWriter.set(composerImpl, ComposeNode.setDensity, localScope2);
+                ComposeSlotWriter.set(composerImpl, ComposeUiNode.setMeasurePolicy, remember2);
+                ComposeSlotWriter.set(composerImpl, ComposeUiNode.setDensity, localScope2);
                 Integer valueOf2 = hashCode2;
-                ComposeSlotWriter.set(composerImpl, ComposeNode.setCompositeKeyHash, valueOf2);
-                ComposeSlotWriter.apply(composerImpl, ComposeNode.setResolve);
-                ComposeSlotWriter.set(composerImpl, ComposeNode.setModifier, materialized2);
+                ComposeSlotWriter.set(composerImpl, ComposeUiNode.setCompositeKeyHash, valueOf2);
+                ComposeSlotWriter.apply(composerImpl, ComposeUiNode.setResolve);
+                ComposeSlotWriter.set(composerImpl, ComposeUiNode.setModifier, materialized2);
                 String errorMessage = ((UserState) userStateFlow.getValue()).error;
                 if (errorMessage == null) {
                     errorMessage = "Unknown error";
                 }
                 String message = errorMessage;
-                long errorColor = ((AppColors) composerImpl.consume(LocalAppColors.local)).error;
+                long errorColor = ((ColorScheme) composerImpl.consume(LocalAppColors.local)).error;
                 ComposeText.text(message, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                 composerImpl.endReplaceableGroup(true);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(175275460);
-                FillElement fillMaxSize3 = ComposeModifierPadding.fillMaxSize;
+                Modifier fillMaxSize3 = ComposeModifierPadding.fillMaxSize;
                 // 16 horizontal and 12 vertical padding around the list, with items spaced 16
                 // apart.
                 PaddingValues paddingVal = new PaddingValues(16f, 12f, 16f, 12f);
-                ComposeBorderStroke strokeBorder = new ComposeBorderStroke(16f, new ComposeByteHolder((byte) 2));
+                HorizontalOrVertical strokeBorder = new HorizontalOrVertical(16f, new ComposeByteHolder((byte) 2));
                 // The list content is rebuilt only when balance, user, navigation controller or
                 // transaction state change. Otherwise the same instance is reused, so the list can
                 // skip.
@@ -410,7 +402,7 @@ public abstract class WalletContentScreenKt {
                         null,
                         false,
                         null,
-                        (ComposeBooleanLambda) rememberedValue2,
+                        (Function1) rememberedValue2,
                         composerImpl,
                         24966,
                         490);
@@ -419,7 +411,7 @@ public abstract class WalletContentScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) return;
         // The original flags are stored, so a restart compares the arguments again.
         scope.updateBlock = new WalletContentScreenUpdate(navController, viewModel, changed, (byte) 2);

@@ -5,11 +5,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.ComposeListFactory;
-import unnamed.MatchGroup;
-import unnamed.MatchGroups;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchGroupCollection;
 import unnamed.ModifierFactory;
-import unnamed.RegexMatch;
-import unnamed.RegexPattern;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import unnamed.StringHelpers;
 
 /**
@@ -79,21 +79,21 @@ public final class TutorialVideo {
             id = raw;
         } else {
             // Try to extract with these patterns using regex
-            List<RegexPattern> patterns = ComposeListFactory.listOf(
-                new RegexPattern[]{
-                    new RegexPattern("youtube.com/v/([^?&]+)"),
-                    new RegexPattern("youtube.com/watch.*v=([^&]+)")
+            List<Regex> patterns = ComposeListFactory.listOf(
+                new Regex[]{
+                    new Regex("youtube.com/v/([^?&]+)"),
+                    new Regex("youtube.com/watch.*v=([^&]+)")
                 }
             );
             
             // Patterns are tried in list order. The first one with a group 1 returns at once, so
             // the log lines below are skipped. If none matches, id stays empty.
-            Iterator<RegexPattern> it = patterns.iterator();
+            Iterator<Regex> it = patterns.iterator();
             while (it.hasNext()) {
-                RegexPattern pattern = it.next();
-                RegexMatch match = RegexPattern.find(pattern, urlStr);
+                Regex pattern = it.next();
+                MatchResult match = Regex.find(pattern, urlStr);
                 if (match != null) {
-                    MatchGroup group = ((MatchGroups) match.groups).get(1);
+                    MatchGroup group = ((MatchGroupCollection) match.groups).get(1);
                     if (group != null) {
                         return group.value;
                     }

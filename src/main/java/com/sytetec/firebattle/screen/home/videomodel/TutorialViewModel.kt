@@ -2,28 +2,28 @@ package com.sytetec.firebattle.screen.home.videomodel
 
 import com.google.firebase.firestore.FirebaseFirestore
 
-import unnamed.BaseViewModel
-import unnamed.CoroutineLauncher
-import unnamed.MutableStateStream
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ResultUtils
-import unnamed.SortDirection
+import com.google.firebase.firestore.Query.Direction
 import unnamed.StateFlowFactory
-import unnamed.ViewModelScopes
+import androidx.lifecycle.ViewModelKt
 
 /**
  * ViewModel for Tutorial videos
  */
-class TutorialViewModel : BaseViewModel() {
+class TutorialViewModel : ViewModel() {
     private val firestore = FirebaseFirestore.b()
 
     private val _videos = StateFlowFactory.create<List<TutorialVideo>>(emptyList())
-    val videos: MutableStateStream<List<TutorialVideo>> = _videos
+    val videos: MutableStateFlow<List<TutorialVideo>> = _videos
 
     private val _isLoading = StateFlowFactory.create(false)
-    val isLoading: MutableStateStream<Boolean> = _isLoading
+    val isLoading: MutableStateFlow<Boolean> = _isLoading
 
     private val _error = StateFlowFactory.create<String?>(null)
-    val error: MutableStateStream<String?> = _error
+    val error: MutableStateFlow<String?> = _error
 
     /**
      * Fetch tutorial videos from Firestore
@@ -35,11 +35,11 @@ class TutorialViewModel : BaseViewModel() {
         _isLoading.value = true
         _error.value = null
 
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this)) {
+        BuildersKt.launch(ViewModelKt.scopeOf(this)) {
             try {
                 val querySnapshot = ResultUtils.await(
                     firestore.a("tutorials")
-                        .f("createdAt", SortDirection.DESCENDING)
+                        .f("createdAt", Direction.DESCENDING)
                         .c(1)
                 )
 

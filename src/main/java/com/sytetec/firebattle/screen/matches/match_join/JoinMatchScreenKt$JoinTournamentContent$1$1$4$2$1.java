@@ -6,29 +6,29 @@ import com.sytetec.firebattle.data.model.Match;
 import com.sytetec.firebattle.data.model.SelectedSlot;
 import com.sytetec.firebattle.data.model.TeamChoice;
 
-import unnamed.LogoutHandler;
-import unnamed.ComposeBooleanLambda;
-import unnamed.SlotSelectionMap;
-import unnamed.UnitInstance;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.Unit;
 import unnamed.MessageFormatter;
 
 /**
  * Checkbox callback for one solo slot.
  */
-final class JoinMatchScreenKt$JoinTournamentContent$1$1$4$2$1 implements ComposeBooleanLambda {
+final class JoinMatchScreenKt$JoinTournamentContent$1$1$4$2$1 implements Function1 {
     public final int $slotNumber;
     public final String $teamLabel;
     public final boolean $teamMandatory;
     public final Match $match;
     public final int $maxSlots;
     public final int $teamLimit;
-    public final LogoutHandler $selectedSlots;
+    public final MutableState $selectedSlots;
     public final Context $context;
-    public final SlotSelectionMap $slotSelections;
+    public final SnapshotStateMap $slotSelections;
 
     public JoinMatchScreenKt$JoinTournamentContent$1$1$4$2$1(int slotNumber, String teamLabel, boolean teamMandatory,
-            Match match, int maxSlots, int teamLimit, LogoutHandler selectedSlots, Context context,
-            SlotSelectionMap slotSelections) {
+            Match match, int maxSlots, int teamLimit, MutableState selectedSlots, Context context,
+            SnapshotStateMap slotSelections) {
         this.$slotNumber = slotNumber;
         this.$teamLabel = teamLabel;
         this.$teamMandatory = teamMandatory;
@@ -55,6 +55,6 @@ final class JoinMatchScreenKt$JoinTournamentContent$1$1$4$2$1 implements Compose
         SelectedSlot slot = new SelectedSlot(slotId, slotName, this.$teamLabel, null, team, teamId, slotNumber);
         JoinMatchScreenKt.toggleSlotSelection(this.$teamMandatory, this.$match, this.$maxSlots, this.$teamLimit,
                 this.$selectedSlots, this.$context, this.$slotSelections, slotKey, isChecked, slot);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ import com.sytetec.firebattle.data.model.TeamChoice;
 
 import java.util.ArrayList;
 
-import unnamed.LogoutHandler;
-import unnamed.SlotSelectionMap;
-import unnamed.Function2;
-import unnamed.UnitInstance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Slot callback for one duo team. It is called with the slot letter and the new checked state.
@@ -25,13 +25,13 @@ final class JoinMatchScreenKt$JoinTournamentContent$1$1$6$1$1 implements Functio
     public final Match $match;
     public final int $maxSlots;
     public final int $teamLimit;
-    public final LogoutHandler $selectedSlots;
+    public final MutableState $selectedSlots;
     public final Context $context;
-    public final SlotSelectionMap $slotSelections;
+    public final SnapshotStateMap $slotSelections;
 
     public JoinMatchScreenKt$JoinTournamentContent$1$1$6$1$1(int slotNumber, String teamLabel, ArrayList myTeamParticipants,
-            String teamId, boolean teamMandatory, Match match, int maxSlots, int teamLimit, LogoutHandler selectedSlots,
-            Context context, SlotSelectionMap slotSelections) {
+            String teamId, boolean teamMandatory, Match match, int maxSlots, int teamLimit, MutableState selectedSlots,
+            Context context, SnapshotStateMap slotSelections) {
         this.$slotNumber = slotNumber;
         this.$teamLabel = teamLabel;
         this.$myTeamParticipants = myTeamParticipants;
@@ -69,6 +69,6 @@ final class JoinMatchScreenKt$JoinTournamentContent$1$1$6$1$1 implements Functio
         SelectedSlot slot = new SelectedSlot(slotId, slotName, label, null, choice, teamId, position);
         JoinMatchScreenKt.toggleSlotSelection(this.$teamMandatory, this.$match, this.$maxSlots, this.$teamLimit,
                 this.$selectedSlots, this.$context, this.$slotSelections, slotId, isChecked, slot);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,17 +8,14 @@ import com.sytetec.firebattle.data.model.Participant;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.LogoutHandler;
-import unnamed.MutableStateHolder;
-import unnamed.SlotSelectionMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import unnamed.ModifierFactory;
-import unnamed.ComposeEmptyValues;
-import unnamed.Composer;
-import unnamed.Composer2;
-import unnamed.LazyItemScope;
-import unnamed.Function2;
-import unnamed.UnitInstance;
-import unnamed.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list row for one squad team number taken from items.
@@ -26,18 +23,18 @@ import unnamed.Function4;
 public final class JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$items$default$12 implements Function4 {
     public final List $items;
     public final List $participants;
-    public final SlotSelectionMap $slotSelections;
+    public final SnapshotStateMap $slotSelections;
     public final boolean $teamMandatory;
     public final Match $match;
     public final int $maxSlots;
     public final int $teamLimit;
-    public final LogoutHandler $selectedSlots;
+    public final MutableState $selectedSlots;
     public final Context $context;
     public final String $teamLabel;
 
     public JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$items$default$12(List items, List participants,
-            SlotSelectionMap slotSelections, boolean teamMandatory, Match match, int maxSlots, int teamLimit,
-            LogoutHandler selectedSlots, Context context, String teamLabel) {
+            SnapshotStateMap slotSelections, boolean teamMandatory, Match match, int maxSlots, int teamLimit,
+            MutableState selectedSlots, Context context, String teamLabel) {
         this.$items = items;
         this.$participants = participants;
         this.$slotSelections = slotSelections;
@@ -54,7 +51,7 @@ public final class JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$i
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         LazyItemScope itemScope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
-        Composer2 composer2 = (Composer2) o2;
+        Composer composer2 = (Composer) o2;
         int changed = ((Number) o3).intValue();
         int dirty;
         if ((changed & 6) == 0) {
@@ -87,13 +84,13 @@ public final class JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$i
             invalid = invalid | composer.changedInstance(match);
             int maxSlots = this.$maxSlots;
             invalid = invalid | composer.changedInt(maxSlots) | composer.changedInt(this.$teamLimit);
-            MutableStateHolder selectedState = this.$selectedSlots;
+            MutableState selectedState = this.$selectedSlots;
             invalid = invalid | composer.changed(selectedState) | composer.changedInstance(this.$context);
             String teamLabel = this.$teamLabel;
             invalid = invalid | composer.changed(teamLabel) | composer.changedInstance(teamParticipants)
                     | composer.changed(teamId);
             Object onSlotChanged = composer.rememberedValue();
-            if (invalid || onSlotChanged == ComposeEmptyValues.EMPTY) {
+            if (invalid || onSlotChanged == Composer.EMPTY) {
                 JoinMatchScreenKt$JoinTournamentContent$1$1$8$1$1 lambda = new JoinMatchScreenKt$JoinTournamentContent$1$1$8$1$1(
                         teamNumber, teamLabel, teamParticipants, teamId, this.$teamMandatory, match, this.$maxSlots,
                         this.$teamLimit, this.$selectedSlots, this.$context, this.$slotSelections);
@@ -110,6 +107,6 @@ public final class JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$i
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

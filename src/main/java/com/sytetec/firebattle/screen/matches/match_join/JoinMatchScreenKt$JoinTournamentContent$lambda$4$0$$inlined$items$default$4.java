@@ -7,17 +7,14 @@ import com.sytetec.firebattle.data.model.Participant;
 
 import java.util.List;
 
-import unnamed.LogoutHandler;
-import unnamed.MutableStateHolder;
-import unnamed.SlotSelectionMap;
-import unnamed.ComposeBooleanLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.jvm.functions.Function1;
 import unnamed.ModifierFactory;
-import unnamed.ComposeEmptyValues;
-import unnamed.Composer;
-import unnamed.Composer2;
-import unnamed.LazyItemScope;
-import unnamed.UnitInstance;
-import unnamed.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list row for one solo slot number taken from items.
@@ -25,18 +22,18 @@ import unnamed.Function4;
 public final class JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$items$default$4 implements Function4 {
     public final List $items;
     public final List $participants;
-    public final SlotSelectionMap $slotSelections;
+    public final SnapshotStateMap $slotSelections;
     public final boolean $teamMandatory;
     public final Match $match;
     public final int $maxSlots;
     public final int $teamLimit;
-    public final LogoutHandler $selectedSlots;
+    public final MutableState $selectedSlots;
     public final Context $context;
     public final String $teamLabel;
 
     public JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$items$default$4(List items, List participants,
-            SlotSelectionMap slotSelections, boolean teamMandatory, Match match, int maxSlots, int teamLimit,
-            LogoutHandler selectedSlots, Context context, String teamLabel) {
+            SnapshotStateMap slotSelections, boolean teamMandatory, Match match, int maxSlots, int teamLimit,
+            MutableState selectedSlots, Context context, String teamLabel) {
         this.$items = items;
         this.$participants = participants;
         this.$slotSelections = slotSelections;
@@ -53,7 +50,7 @@ public final class JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$i
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         LazyItemScope itemScope = (LazyItemScope) o;
         int index = ((Number) o1).intValue();
-        Composer2 composer2 = (Composer2) o2;
+        Composer composer2 = (Composer) o2;
         int changed = ((Number) o3).intValue();
         int dirty;
         if ((changed & 6) == 0) {
@@ -91,13 +88,13 @@ public final class JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$i
             invalid = invalid | composer.changedInstance(match);
             int maxSlots = this.$maxSlots;
             invalid = invalid | composer.changedInt(maxSlots) | composer.changedInt(this.$teamLimit);
-            MutableStateHolder selectedState = this.$selectedSlots;
+            MutableState selectedState = this.$selectedSlots;
             invalid = invalid | composer.changed(selectedState) | composer.changedInstance(this.$context)
                     | composer.changedInt(slotNumber);
             String teamLabel = this.$teamLabel;
             invalid = invalid | composer.changed(teamLabel);
             Object onSlotClick = composer.rememberedValue();
-            if (invalid || onSlotClick == ComposeEmptyValues.EMPTY) {
+            if (invalid || onSlotClick == Composer.EMPTY) {
                 JoinMatchScreenKt$JoinTournamentContent$1$1$4$2$1 lambda = new JoinMatchScreenKt$JoinTournamentContent$1$1$4$2$1(
                         slotNumber, teamLabel, this.$teamMandatory, match, this.$maxSlots, this.$teamLimit,
                         this.$selectedSlots, this.$context, this.$slotSelections);
@@ -105,12 +102,12 @@ public final class JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$i
                 onSlotClick = lambda;
             }
             // The last flag is true once the selection has reached maxSlots in total.
-            JoinMatchScreenKt.SlotItem(slotNumber, taken, isSelected, (ComposeBooleanLambda) onSlotClick,
+            JoinMatchScreenKt.SlotItem(slotNumber, taken, isSelected, (Function1) onSlotClick,
                     ((List) selectedState.getValue()).size() >= maxSlots, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

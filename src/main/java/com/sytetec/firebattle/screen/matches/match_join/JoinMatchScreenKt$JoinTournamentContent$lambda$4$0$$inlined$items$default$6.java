@@ -2,14 +2,14 @@ package com.sytetec.firebattle.screen.matches.match_join;
 
 import java.util.List;
 
-import unnamed.ComposeBooleanLambda;
+import kotlin.jvm.functions.Function1;
 import unnamed.ComposeKeyedLambda;
 
 /**
  * Looks up the item at the list index and hands it to the key function. The index must lie within
  * items.
  */
-public final class JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$items$default$6 implements ComposeBooleanLambda {
+public final class JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$items$default$6 implements Function1 {
     public final ComposeKeyedLambda $key;
     public final List $items$inlined;
 

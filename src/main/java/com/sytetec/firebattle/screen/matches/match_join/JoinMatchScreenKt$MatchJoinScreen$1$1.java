@@ -1,14 +1,14 @@
 package com.sytetec.firebattle.screen.matches.match_join;
 
-import unnamed.CoroutineScope;
-import unnamed.Continuation;
-import unnamed.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.ResultUtils;
-import unnamed.BuildersKt;
-import unnamed.DebugMetadata;
-import unnamed.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeSpacer;
-import unnamed.UnitInstance;
+import kotlin.Unit;
 
 /**
  * One-off load that runs when the screen is shown and again whenever matchId changes.
@@ -33,7 +33,7 @@ final class JoinMatchScreenKt$MatchJoinScreen$1$1 extends SuspendLambda implemen
     public final Object invoke(Object o, Object o1) {
         JoinMatchScreenKt$MatchJoinScreen$1$1 lambda = (JoinMatchScreenKt$MatchJoinScreen$1$1) create((CoroutineScope) o,
                 (Continuation) o1);
-        UnitInstance unit = UnitInstance.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ final class JoinMatchScreenKt$MatchJoinScreen$1$1 extends SuspendLambda implemen
         BuildersKt.launch(ComposeSpacer.viewModelScope(model), null, new MatchJoinViewModel$initializeCurrentUser$1(model, null),
                 3);
         model.loadMatchData(this.$matchId);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

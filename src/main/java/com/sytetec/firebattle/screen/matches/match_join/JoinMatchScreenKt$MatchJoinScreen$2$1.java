@@ -5,20 +5,20 @@ import android.widget.Toast;
 
 import com.sytetec.firebattle.utils.Resource;
 
-import unnamed.CoroutineScope;
-import unnamed.NavigationController;
-import unnamed.LogoutHandler;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.navigation.NavHostController;
+import androidx.compose.runtime.MutableState;
 import unnamed.FunctionNavigation;
-import unnamed.EmptyListValue;
+import kotlin.collections.EmptyList;
 import unnamed.ModifierFactory;
 import unnamed.StringUtils;
-import unnamed.Continuation;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.ResultUtils;
-import unnamed.StateFlowValue;
-import unnamed.DebugMetadata;
-import unnamed.Function2;
-import unnamed.UnitInstance;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Handles one join result: success navigates away, and errors are shown to the user.
@@ -26,16 +26,16 @@ import unnamed.UnitInstance;
 @DebugMetadata(c = "com.sytetec.firebattle.screen.matches.match_join.JoinMatchScreenKt$MatchJoinScreen$2$1", f = "JoinMatchScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 final class JoinMatchScreenKt$MatchJoinScreen$2$1 extends SuspendLambda implements Function2 {
     public final Context $context;
-    public final LogoutHandler $selectedSlots;
-    public final NavigationController $navController;
+    public final MutableState $selectedSlots;
+    public final NavHostController $navController;
     public final String $matchId;
-    public final StateFlowValue $joinState;
-    public final LogoutHandler $errorMessage;
-    public final LogoutHandler $showErrorDialog;
+    public final StateFlow $joinState;
+    public final MutableState $errorMessage;
+    public final MutableState $showErrorDialog;
 
-    public JoinMatchScreenKt$MatchJoinScreen$2$1(Context context, LogoutHandler selectedSlots,
-            NavigationController navController, String matchId, StateFlowValue joinState, LogoutHandler errorMessage,
-            LogoutHandler showErrorDialog, Continuation continuation) {
+    public JoinMatchScreenKt$MatchJoinScreen$2$1(Context context, MutableState selectedSlots,
+            NavHostController navController, String matchId, StateFlow joinState, MutableState errorMessage,
+            MutableState showErrorDialog, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$selectedSlots = selectedSlots;
@@ -48,8 +48,8 @@ final class JoinMatchScreenKt$MatchJoinScreen$2$1 extends SuspendLambda implemen
 
     @Override
     public final Continuation create(Object o, Continuation continuation) {
-        LogoutHandler errorMessage = this.$errorMessage;
-        LogoutHandler showErrorDialog = this.$showErrorDialog;
+        MutableState errorMessage = this.$errorMessage;
+        MutableState showErrorDialog = this.$showErrorDialog;
         return new JoinMatchScreenKt$MatchJoinScreen$2$1(this.$context, this.$selectedSlots, this.$navController,
                 this.$matchId, this.$joinState, errorMessage, showErrorDialog, continuation);
     }
@@ -58,7 +58,7 @@ final class JoinMatchScreenKt$MatchJoinScreen$2$1 extends SuspendLambda implemen
     public final Object invoke(Object o, Object o1) {
         JoinMatchScreenKt$MatchJoinScreen$2$1 lambda = (JoinMatchScreenKt$MatchJoinScreen$2$1) create((CoroutineScope) o,
                 (Continuation) o1);
-        UnitInstance unit = UnitInstance.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -66,7 +66,7 @@ final class JoinMatchScreenKt$MatchJoinScreen$2$1 extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        StateFlowValue joinState = this.$joinState;
+        StateFlow joinState = this.$joinState;
         Resource state = (Resource) joinState.getValue();
         boolean success = state instanceof Resource.Success;
         Context context = this.$context;
@@ -77,7 +77,7 @@ final class JoinMatchScreenKt$MatchJoinScreen$2$1 extends SuspendLambda implemen
                 Toast.makeText(context, "Successfully joined tournament!", 0).show();
                 // The selection is cleared before moving to the entry route, for example
                 // "my_entry/m42" for match m42.
-                this.$selectedSlots.setValue(EmptyListValue.INSTANCE);
+                this.$selectedSlots.setValue(EmptyList.INSTANCE);
                 String matchId = this.$matchId;
                 String route = "my_entry/".concat(matchId);
                 FunctionNavigation options = new FunctionNavigation(matchId, (byte) 4);
@@ -101,6 +101,6 @@ final class JoinMatchScreenKt$MatchJoinScreen$2$1 extends SuspendLambda implemen
                 Toast.makeText(context, message, 1).show();
             }
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

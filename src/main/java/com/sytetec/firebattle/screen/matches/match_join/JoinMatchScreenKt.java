@@ -15,62 +15,58 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.SlotContentLambda;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.LocalAppColors;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.SlotGroupRecompose;
-import unnamed.LogoutHandler;
+import androidx.compose.runtime.MutableState;
 import unnamed.SlotCardContent;
 import unnamed.SlotCardRecompose;
 import unnamed.PaddingFactory;
-import unnamed.ComposeBorderStroke;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import unnamed.TeamSquadContent;
 import unnamed.TeamSquadRecompose;
 import unnamed.JoinDismissLambda;
-import unnamed.Function0;
-import unnamed.ScaffoldComposable;
+import kotlin.jvm.functions.Function0;
+import unnamed.ScaffoldKt;
 import unnamed.Log2;
 import unnamed.TeamRosterContent;
-import unnamed.KClassFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ComposeListFactory;
-import unnamed.EmptyListValue;
-import unnamed.ComposeBooleanLambda;
-import unnamed.ViewModelExtras;
-import unnamed.SlotSelectionMap;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import unnamed.ModifierFactory;
 import unnamed.MatchJoinRecompose;
-import unnamed.ViewModelStoreOwnerHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.TeamSelectionLambda;
 import unnamed.ParticipantsJoiner;
 import unnamed.MutableStateFactory;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.MatchScreenLambda;
 import unnamed.IconHolder;
 import unnamed.AlignmentValues;
 import unnamed.ResultUtils;
 import unnamed.MatchInfoComposable;
 import unnamed.ColorUtils;
-import unnamed.StateFlowValue;
-import unnamed.RecomposeScope;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.KmsEnvelopeSerializer;
-import unnamed.ComposeEmptyValues;
-import unnamed.CardColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.CardColors;
 import unnamed.SlotSectionRecompose;
 import unnamed.ComposeSlotRenderer;
 import unnamed.ColorValues;
 import unnamed.ErrorDismissLambda;
-import unnamed.ComposableSlot;
-import unnamed.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.CardDefaults;
 import unnamed.MatchInfoRecompose;
-import unnamed.Composer2;
 import unnamed.MatchScreenContent;
-import unnamed.LayoutScope;
-import unnamed.Function2;
-import unnamed.ViewModelFactoryLookup;
-import unnamed.EmptyComposeKey;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function2;
 import unnamed.TeamPickerContent;
-import unnamed.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.LocalContextHolder;
 import unnamed.LocalProviders;
 import unnamed.ComposeHelpers;
@@ -79,7 +75,7 @@ import unnamed.SlotButtonContent;
 import unnamed.ScreenContentLambda9;
 import unnamed.EmptyModifier;
 import unnamed.TeamCardRecompose;
-import unnamed.AppColors;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Composable building blocks of the match join screen, plus the slot toggle rule shared by the
@@ -90,8 +86,8 @@ public abstract class JoinMatchScreenKt {
      * Card for one duo team. The content gets the team's current participants, the shared
      * selection map and the callback fired when a slot is checked or unchecked.
      */
-    public static final void TeamRosterSection(int teamNumber, ArrayList teamParticipants, SlotSelectionMap slotSelections,
-            Function2 onSlotChanged, boolean maxSlotsReached, Composer2 composer2, int changed) {
+    public static final void TeamRosterSection(int teamNumber, ArrayList teamParticipants, SnapshotStateMap slotSelections,
+            Function2 onSlotChanged, boolean maxSlotsReached, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(693305676);
         // Each parameter owns a 3-bit group in the change mask. The shifted 4 means changed and
@@ -105,9 +101,9 @@ public abstract class JoinMatchScreenKt {
             // a duo team has the two slots A and B
             List slotLabels = ComposeListFactory.listOf(new String[]{"A", "B"});
             IconHolder.card(ModifierFactory.padding(PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2),
-                    null, ComposeHelpers.cardColors(((AppColors) composer.consume(LocalAppColors.local)).surface, composer, 24576),
+                    null, ComposeHelpers.cardColors(((ColorScheme) composer.consume(LocalAppColors.local)).surface, composer, 24576),
                     null, null,
-                    ComposableLambdaFactory.composableLambda(-1452096322, new TeamRosterContent(teamParticipants, teamNumber,
+                    ComposableLambdaKt.composableLambda(-1452096322, new TeamRosterContent(teamParticipants, teamNumber,
                             slotLabels, slotSelections, maxSlotsReached, onSlotChanged), composer),
                     composer, 196614, 26);
         } else {
@@ -115,7 +111,7 @@ public abstract class JoinMatchScreenKt {
         }
         // The restart block lets the runtime re-run this card alone, with the same arguments, when
         // state it read changes.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TeamSquadRecompose(teamNumber, teamParticipants, slotSelections, onSlotChanged, maxSlotsReached,
                     changed, (byte) 1);
@@ -128,8 +124,8 @@ public abstract class JoinMatchScreenKt {
      * id.
      */
     public static final void JoinTournamentContent(Match tournament, List selectedSlots, Resource participantsResource,
-            String currentUserId, boolean maxSlotsReached, ComposeBooleanLambda onSlotClick, boolean isTeamCompleteMandatory,
-            Composer2 composer2, int changed) {
+            String currentUserId, boolean maxSlotsReached, Function1 onSlotClick, boolean isTeamCompleteMandatory,
+            Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(174121432);
         int dirty;
@@ -222,7 +218,7 @@ public abstract class JoinMatchScreenKt {
             } else {
                 teamSize = 1;
             }
-            ArrayList teamIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(selectedSlots, 10));
+            ArrayList teamIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedSlots, 10));
             Iterator slotIterator = selectedSlots.iterator();
             while (slotIterator.hasNext()) {
                 teamIds.add(((SelectedSlot) slotIterator.next()).getTeamId());
@@ -251,18 +247,18 @@ public abstract class JoinMatchScreenKt {
             boolean invalid = (dirty & 0x70000) == 131072 | composer.changedBoolean(canJoin)
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(selectedSlots));
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == ComposeEmptyValues.EMPTY) {
+            if (invalid || onClick == Composer.EMPTY) {
                 onClick = new TeamSelectionLambda((byte) 1, onSlotClick, selectedSlots, canJoin);
                 composer.updateRememberedValue(onClick);
             }
             ColorUtils.button((Function0) onClick, null, enabled, null, colors, null, null, null,
-                    ComposableLambdaFactory.composableLambda(1959817672, new TeamPickerContent(maxSlotsReached, selectedSlots,
+                    ComposableLambdaKt.composableLambda(1959817672, new TeamPickerContent(maxSlotsReached, selectedSlots,
                             isTeamCompleteMandatory, tournament, teamSize, remainingSlots), composer),
                     composer, 805306368, 490);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TeamCardRecompose(tournament, selectedSlots, participantsResource, currentUserId, maxSlotsReached,
                     onSlotClick, isTeamCompleteMandatory, changed);
@@ -274,7 +270,7 @@ public abstract class JoinMatchScreenKt {
      * slot key to checkbox state.
      */
     public static final void TeamSlotsSection(Match match, String currentUserId, String userName, Resource participantsResource,
-            LayoutScope columnScope, LogoutHandler selectedSlots, boolean isTeamCompleteMandatory, Composer2 composer2,
+            ColumnScope columnScope, MutableState selectedSlots, boolean isTeamCompleteMandatory, Composer composer2,
             int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(1778783188);
@@ -306,7 +302,7 @@ public abstract class JoinMatchScreenKt {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Context context = (Context) composer.consume(LocalContextHolder.localContext);
             boolean loaded = participantsResource instanceof Resource.Success;
-            EmptyListValue emptyList = EmptyListValue.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             List participants;
             // Anything other than loaded data is treated as an empty participant list, so every
             // slot shows as free.
@@ -352,14 +348,14 @@ public abstract class JoinMatchScreenKt {
             // The map is created once and kept across recompositions. It is never replaced, so row
             // callbacks can hold a reference to it.
             Object remembered = composer.rememberedValue();
-            EmptyComposeKey empty = ComposeEmptyValues.EMPTY;
+            Object empty = Composer.EMPTY;
             if (remembered == empty) {
-                remembered = new SlotSelectionMap();
+                remembered = new SnapshotStateMap();
                 composer.updateRememberedValue(remembered);
             }
-            SlotSelectionMap slotSelections = (SlotSelectionMap) remembered;
-            ComposeModifier modifier = ModifierFactory.inScope(EmptyModifier.INSTANCE, columnScope);
-            ComposeBorderStroke arrangement = new ComposeBorderStroke(16.0F, new Log2((byte) 2));
+            SnapshotStateMap slotSelections = (SnapshotStateMap) remembered;
+            Modifier modifier = ModifierFactory.inScope(EmptyModifier.INSTANCE, columnScope);
+            HorizontalOrVertical arrangement = new HorizontalOrVertical(16.0F, new Log2((byte) 2));
             // The list content is rebuilt when the match, counts, participants, context, user
             // name, selection state or team rule change.
             boolean invalid = (0x70000 & dirty) == 131072
@@ -375,12 +371,12 @@ public abstract class JoinMatchScreenKt {
                 composer.updateRememberedValue(slotContent);
                 content = slotContent;
             }
-            IconHolder.lazyColumn(modifier, null, null, arrangement, null, null, false, null, (ComposeBooleanLambda) content,
+            IconHolder.lazyColumn(modifier, null, null, arrangement, null, null, false, null, (Function1) content,
                     composer, 24576, 494);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SlotSectionRecompose(match, currentUserId, userName, participantsResource, columnScope,
                     selectedSlots, isTeamCompleteMandatory, changed);
@@ -393,7 +389,7 @@ public abstract class JoinMatchScreenKt {
      * explains why.
      */
     public static final void toggleSlotSelection(boolean teamMandatory, Match match, int maxSlots, int teamLimit,
-            LogoutHandler selectedSlots, Context context, SlotSelectionMap slotSelections, String slotId, boolean isChecked,
+            MutableState selectedSlots, Context context, SnapshotStateMap slotSelections, String slotId, boolean isChecked,
             SelectedSlot slot) {
         if (isChecked) {
             // With teams mandatory outside solo, the cap is the smaller of the allowance and the
@@ -412,7 +408,7 @@ public abstract class JoinMatchScreenKt {
             if (teamMandatory && !ModifierFactory.areEqual(match.getMatchType(), "solo")) {
                 // all selected slots must belong to the same team
                 Iterable value = (Iterable) selectedSlots.getValue();
-                ArrayList teamIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(value, 10));
+                ArrayList teamIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
                 for (SelectedSlot selected : (Iterable<SelectedSlot>) value) {
                     teamIds.add(selected.getTeamId());
                 }
@@ -449,49 +445,49 @@ public abstract class JoinMatchScreenKt {
      * Screen for joining one match. It loads the data, tracks the picked slots and reacts to each
      * join result.
      */
-    public static final void MatchJoinScreen(NavigationController navController, String matchId, Composer2 composer2,
+    public static final void MatchJoinScreen(NavHostController navController, String matchId, Composer composer2,
             int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-825808834);
         int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changed(matchId) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(LocalContextHolder.localContext);
-            ViewModelStoreOwnerHolder owner = LocalProviders.currentOwner(composer);
+            ViewModelStoreOwner owner = LocalProviders.currentOwner(composer);
             // Without an owner no view model can be obtained, so nothing more of the screen is
             // composed.
             if (owner == null) {
                 Log2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelExtras extras = ResultUtils.rememberExtras(KmsEnvelopeSerializer.extrasSource(owner), composer);
-            ViewModelFactoryLookup factory = KmsEnvelopeSerializer.factoryLookup(owner);
+            CreationExtras extras = ResultUtils.rememberExtras(KmsEnvelopeSerializer.extrasSource(owner), composer);
+            CreationExtras factory = KmsEnvelopeSerializer.factoryLookup(owner);
             MatchJoinViewModel viewModel = (MatchJoinViewModel) ComposeHelpers.viewModel(
-                    KClassFactory.getKotlinClass(MatchJoinViewModel.class), owner, extras, factory, composer);
-            StateFlowValue matchState = viewModel.matchState;
-            StateFlowValue userState = viewModel.userState;
-            StateFlowValue joinState = viewModel.joinState;
-            StateFlowValue participantsState = viewModel.participantsState;
+                    Reflection.getKotlinClass(MatchJoinViewModel.class), owner, extras, factory, composer);
+            StateFlow matchState = viewModel.matchState;
+            StateFlow userState = viewModel.userState;
+            StateFlow joinState = viewModel.joinState;
+            StateFlow participantsState = viewModel.participantsState;
             // Three pieces of screen state, each created once: the picked slots (empty), dialog
             // visibility (false) and the dialog text, which starts as a default coin message.
             Object rememberedSlots = composer.rememberedValue();
-            EmptyComposeKey empty = ComposeEmptyValues.EMPTY;
+            Object empty = Composer.EMPTY;
             if (rememberedSlots == empty) {
-                rememberedSlots = MutableStateFactory.mutableStateOf(EmptyListValue.INSTANCE);
+                rememberedSlots = MutableStateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(rememberedSlots);
             }
-            LogoutHandler selectedSlots = (LogoutHandler) rememberedSlots;
+            MutableState selectedSlots = (MutableState) rememberedSlots;
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = MutableStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDialog);
             }
-            LogoutHandler showErrorDialog = (LogoutHandler) rememberedDialog;
+            MutableState showErrorDialog = (MutableState) rememberedDialog;
             Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
                 rememberedMessage = MutableStateFactory.mutableStateOf("Not enough coin to join this match.");
                 composer.updateRememberedValue(rememberedMessage);
             }
-            LogoutHandler errorMessage = (LogoutHandler) rememberedMessage;
+            MutableState errorMessage = (MutableState) rememberedMessage;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             int matchIdBits = dirty & 0x70;
             // The load effect is rebuilt when matchId or the view model instance changes.
@@ -517,14 +513,14 @@ public abstract class JoinMatchScreenKt {
             }
             // Keyed on the current join value, so the effect runs once per distinct result.
             AlignmentValues.launchedEffect(composer, (Function2) joinEffect, joinValue);
-            ScaffoldComposable.scaffold(null,
-                    ComposableLambdaFactory.composableLambda(1600597498, new ScreenContentLambda9(navController, (byte) 3),
+            ScaffoldKt.scaffold(null,
+                    ComposableLambdaKt.composableLambda(1600597498, new ScreenContentLambda9(navController, (byte) 3),
                             composer),
                     null, null,
-                    ComposableLambdaFactory.composableLambda(-1931637289, new MatchScreenLambda((byte) 1, participantsState,
+                    ComposableLambdaKt.composableLambda(-1931637289, new MatchScreenLambda((byte) 1, participantsState,
                             joinState, selectedSlots, viewModel, matchState, userState), composer),
                     0, 0L, 0L, null,
-                    ComposableLambdaFactory.composableLambda(-815868401, new ComposeSlotRenderer(viewModel, selectedSlots,
+                    ComposableLambdaKt.composableLambda(-815868401, new ComposeSlotRenderer(viewModel, selectedSlots,
                             matchState, participantsState, userState, (byte) 0), composer),
                     composer, 805330992, 493);
             // Handed to the dismiss handler, which is rebuilt whenever this flag flips.
@@ -540,11 +536,11 @@ public abstract class JoinMatchScreenKt {
                     composer.updateRememberedValue(onDismiss);
                 }
                 Function0 dismiss = (Function0) onDismiss;
-                ComposableSlot confirmButton = ComposableLambdaFactory.composableLambda(-1230699125,
+                ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(-1230699125,
                         new MatchScreenContent((byte) 0, showErrorDialog, navController), composer);
                 ColorUtils.alertDialog(dismiss, confirmButton, null, ComposableSingletons$JoinMatchScreenKt.f,
                         ComposableSingletons$JoinMatchScreenKt.g, ComposableSingletons$JoinMatchScreenKt.h,
-                        ComposableLambdaFactory.composableLambda(15692880, new ErrorDismissLambda(errorMessage, (byte) 3),
+                        ComposableLambdaKt.composableLambda(15692880, new ErrorDismissLambda(errorMessage, (byte) 3),
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);
                 composer.endGroup(false);
@@ -555,7 +551,7 @@ public abstract class JoinMatchScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MatchJoinRecompose(navController, matchId, changed, (byte) 5);
         }
@@ -565,7 +561,7 @@ public abstract class JoinMatchScreenKt {
      * Summary card showing the joined, maximum, remaining and selected counts for a slot group.
      */
     public static final void SlotButtonRow(String slotLabel, int joinedSlots, int maxSlots, int remainingSlots,
-            int selectedCount, boolean teamMandatory, Composer2 composer2, int changed) {
+            int selectedCount, boolean teamMandatory, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1049418620);
         int dirty = changed | (composer.changed(slotLabel) ? 4 : 2) | (composer.changedInt(joinedSlots) ? 32 : 16)
@@ -573,15 +569,15 @@ public abstract class JoinMatchScreenKt {
                 | (composer.changedInt(selectedCount) ? 16384 : 8192) | (composer.changedBoolean(teamMandatory) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             IconHolder.card(ModifierFactory.padding(PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2),
-                    null, ComposeHelpers.cardColors(((AppColors) composer.consume(LocalAppColors.local)).surface, composer, 24576),
+                    null, ComposeHelpers.cardColors(((ColorScheme) composer.consume(LocalAppColors.local)).surface, composer, 24576),
                     null, null,
-                    ComposableLambdaFactory.composableLambda(1587284982, new SlotButtonContent(joinedSlots, maxSlots,
+                    ComposableLambdaKt.composableLambda(1587284982, new SlotButtonContent(joinedSlots, maxSlots,
                             remainingSlots, selectedCount, slotLabel, teamMandatory), composer),
                     composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SlotGroupRecompose(slotLabel, joinedSlots, maxSlots, remainingSlots, selectedCount, teamMandatory,
                     changed);
@@ -592,15 +588,15 @@ public abstract class JoinMatchScreenKt {
      * Card for one solo slot. A selected slot gets the neutral colour at 20% alpha; an unselected
      * one gets the theme surface.
      */
-    public static final void SlotItem(int slotNumber, boolean isSelected, boolean isTeamFull, ComposeBooleanLambda onSlotClick,
-            boolean maxSlotsReached, Composer2 composer2, int changed) {
+    public static final void SlotItem(int slotNumber, boolean isSelected, boolean isTeamFull, Function1 onSlotClick,
+            boolean maxSlotsReached, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1700804781);
         int dirty = changed | (composer.changedInt(slotNumber) ? 4 : 2) | (composer.changedBoolean(isSelected) ? 32 : 16)
                 | (composer.changedBoolean(isTeamFull) ? 256 : 128) | (composer.changedInstance(onSlotClick) ? 2048 : 1024)
                 | (composer.changedBoolean(maxSlotsReached) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ComposeModifier modifier = ModifierFactory.padding(PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F,
+            Modifier modifier = ModifierFactory.padding(PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F,
                     0.0F, 2);
             long background;
             if (isSelected) {
@@ -611,17 +607,17 @@ public abstract class JoinMatchScreenKt {
                 background = ColorValues.withAlpha(0.2F, ColorValues.neutral);
             } else {
                 composer.startReplaceGroup(1909158586);
-                background = ((AppColors) composer.consume(LocalAppColors.local)).surface;
+                background = ((ColorScheme) composer.consume(LocalAppColors.local)).surface;
                 composer.endGroup(false);
             }
             IconHolder.card(modifier, null, ComposeHelpers.cardColors(background, composer, 24576), null, null,
-                    ComposableLambdaFactory.composableLambda(-767886431, new SlotCardContent(isSelected, isTeamFull,
+                    ComposableLambdaKt.composableLambda(-767886431, new SlotCardContent(isSelected, isTeamFull,
                             maxSlotsReached, onSlotClick, slotNumber), composer),
                     composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SlotCardRecompose(slotNumber, isSelected, isTeamFull, onSlotClick, maxSlotsReached, changed);
         }
@@ -630,8 +626,8 @@ public abstract class JoinMatchScreenKt {
     /**
      * Card for one squad team, taking the same inputs as TeamRosterSection.
      */
-    public static final void TeamSquadSection(int teamNumber, ArrayList teamParticipants, SlotSelectionMap slotSelections,
-            Function2 onSlotChanged, boolean maxSlotsReached, Composer2 composer2, int changed) {
+    public static final void TeamSquadSection(int teamNumber, ArrayList teamParticipants, SnapshotStateMap slotSelections,
+            Function2 onSlotChanged, boolean maxSlotsReached, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(544708616);
         int dirty = changed | (composer.changedInt(teamNumber) ? 4 : 2) | (composer.changed(teamParticipants) ? 32 : 16)
@@ -639,15 +635,15 @@ public abstract class JoinMatchScreenKt {
                 | (composer.changedBoolean(maxSlotsReached) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             IconHolder.card(ModifierFactory.padding(PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2),
-                    null, ComposeHelpers.cardColors(((AppColors) composer.consume(LocalAppColors.local)).surface, composer, 24576),
+                    null, ComposeHelpers.cardColors(((ColorScheme) composer.consume(LocalAppColors.local)).surface, composer, 24576),
                     null, null,
-                    ComposableLambdaFactory.composableLambda(397690618, new TeamSquadContent(teamParticipants, teamNumber,
+                    ComposableLambdaKt.composableLambda(397690618, new TeamSquadContent(teamParticipants, teamNumber,
                             slotSelections, maxSlotsReached, onSlotChanged), composer),
                     composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TeamSquadRecompose(teamNumber, teamParticipants, slotSelections, onSlotChanged, maxSlotsReached,
                     changed, (byte) 0);
@@ -657,7 +653,7 @@ public abstract class JoinMatchScreenKt {
     /**
      * Card with the match details. It is composed again only when the match argument changes.
      */
-    public static final void MatchInfoSection(Match match, Composer2 composer2, int changed) {
+    public static final void MatchInfoSection(Match match, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(1667791679);
         int dirty;
@@ -668,14 +664,14 @@ public abstract class JoinMatchScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             IconHolder.card(ModifierFactory.padding(PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2),
-                    null, ComposeHelpers.cardColors(((AppColors) composer.consume(LocalAppColors.local)).surface, composer, 24576),
+                    null, ComposeHelpers.cardColors(((ColorScheme) composer.consume(LocalAppColors.local)).surface, composer, 24576),
                     null, null,
-                    ComposableLambdaFactory.composableLambda(1400730893, new MatchInfoComposable(match, (byte) 0), composer),
+                    ComposableLambdaKt.composableLambda(1400730893, new MatchInfoComposable(match, (byte) 0), composer),
                     composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MatchInfoRecompose(match, changed, (byte) 0);
         }

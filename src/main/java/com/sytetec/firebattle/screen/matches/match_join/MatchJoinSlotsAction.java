@@ -4,13 +4,13 @@ import com.sytetec.firebattle.data.model.Match;
 
 import java.util.List;
 
-import unnamed.Action1;
-import unnamed.CoroutineLauncher;
-import unnamed.UnitInstance;
-import unnamed.ViewModelScopes;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 // Joins the match with the slots the user selected.
-public final class MatchJoinSlotsAction implements Action1 {
+public final class MatchJoinSlotsAction implements Function1 {
     public final MatchJoinViewModel viewModel;
     public final Match match;
 
@@ -28,8 +28,8 @@ public final class MatchJoinSlotsAction implements Action1 {
         MatchJoinViewModel vm = viewModel;
         // The match id is read when the action fires, not when it is created, and the join then
         // runs asynchronously in the view model's scope.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(vm), null,
+        BuildersKt.launch(ViewModelKt.scopeOf(vm), null,
                 new MatchJoinViewModel$joinWithSelectedSlots$1(vm, slots, matchId, null), 3);
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,57 +2,54 @@ package com.sytetec.firebattle.screen.matches.match_list;
 
 import java.util.List;
 
-import unnamed.Action0;
-import unnamed.Action3;
-import unnamed.Alignments;
-import unnamed.Arrangements;
-import unnamed.BaseModifier;
-import unnamed.ColumnLayouts;
-import unnamed.ComposableFactories;
-import unnamed.CompositionMarkers;
-import unnamed.ContentPadding;
-import unnamed.CoroutineOwner;
-import unnamed.FillModifier;
-import unnamed.IntValueState;
-import unnamed.LayoutPolicy;
-import unnamed.LocalValueMap;
-import unnamed.LogoutHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import unnamed.ModifierFactory;
-import unnamed.ModifierMaterializer;
-import unnamed.NavigationController;
-import unnamed.NodeConstructor;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.navigation.NavHostController;
 import unnamed.NodeUpdater;
-import unnamed.ObservedState;
+import androidx.compose.runtime.State;
 import unnamed.RefreshBoxes;
 import unnamed.ScreenContentLambda3;
 import unnamed.ScreenContentLambda4;
 import unnamed.SizeModifiers;
 import unnamed.TabRows;
-import unnamed.UiComposerImpl;
-import unnamed.UiModifier;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.UiNodeSetters;
-import unnamed.UnitInstance;
+import kotlin.Unit;
 
 // Content of the matches tab screen: a tab row above a pull-to-refresh match list.
-public final class MatchTabContent implements Action3 {
+public final class MatchTabContent implements Function3 {
     public final MatchViewModel viewModel;
-    public final IntValueState state;
+    public final MutableIntState state;
     public final List contents;
-    public final ObservedState refreshing;
-    public final CoroutineOwner owner;
-    public final ObservedState screenState;
-    public final NavigationController navigation;
-    public final LogoutHandler firstEditableState;
-    public final LogoutHandler secondEditableState;
-    public final LogoutHandler thirdEditableState;
-    public final ObservedState firstWatchedState;
-    public final ObservedState secondWatchedState;
-    public final ObservedState thirdWatchedState;
+    public final State refreshing;
+    public final LazyListState owner;
+    public final State screenState;
+    public final NavHostController navigation;
+    public final MutableState firstEditableState;
+    public final MutableState secondEditableState;
+    public final MutableState thirdEditableState;
+    public final State firstWatchedState;
+    public final State secondWatchedState;
+    public final State thirdWatchedState;
 
-    public MatchTabContent(MatchViewModel viewModel, IntValueState state, List contents, LogoutHandler refreshing,
-            CoroutineOwner owner, LogoutHandler screenState, NavigationController navigation,
-            LogoutHandler firstEditableState, LogoutHandler secondEditableState, LogoutHandler thirdEditableState,
-            LogoutHandler firstWatchedState, LogoutHandler secondWatchedState, LogoutHandler thirdWatchedState) {
+    public MatchTabContent(MatchViewModel viewModel, MutableIntState state, List contents, MutableState refreshing,
+            LazyListState owner, MutableState screenState, NavHostController navigation,
+            MutableState firstEditableState, MutableState secondEditableState, MutableState thirdEditableState,
+            MutableState firstWatchedState, MutableState secondWatchedState, MutableState thirdWatchedState) {
         this.viewModel = viewModel;
         this.state = state;
         this.contents = contents;
@@ -70,8 +67,8 @@ public final class MatchTabContent implements Action3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ContentPadding padding = (ContentPadding) p1;
-        UiComposerImpl composer = (UiComposerImpl) p2;
+        PaddingValues padding = (PaddingValues) p1;
+        ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         // When the caller gave no information about padding (bits 2 and 4 both clear), it is
         // compared now: 4 marks it changed and 2 unchanged.
@@ -82,18 +79,18 @@ public final class MatchTabContent implements Action3 {
         // Padding reported as changed (4) therefore always forces a run.
         boolean shouldRun = (changed & 0x13) != 18;
         if (composer.shouldExecute(changed & 1, shouldRun)) {
-            BaseModifier modifier = BaseModifier.INSTANCE;
-            UiModifier paddedModifier = ModifierFactory.padding(modifier, padding);
-            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            Modifier modifier = Modifier.INSTANCE;
+            Modifier paddedModifier = ModifierFactory.padding(modifier, padding);
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             // Padding is applied before the fill, so the column fills only the space left inside
             // the padding.
-            UiModifier columnModifier = paddedModifier.then(fillMaxSize);
-            LayoutPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start,
+            Modifier columnModifier = paddedModifier.then(fillMaxSize);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Function0 constructor = UiNodeSetters.constructor;
             // Column node holding the tab row and the refreshable list.
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused and
@@ -111,12 +108,12 @@ public final class MatchTabContent implements Action3 {
             NodeUpdater.set(composer, UiNodeSetters.setKeyHash, keyHashValue);
             NodeUpdater.run(composer, UiNodeSetters.applyKeyHash);
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
-            IntValueState selectedTab = this.state;
+            MutableIntState selectedTab = this.state;
             List tabs = this.contents;
             // The tab row spans the full width and marks the current index. Its content is
             // remembered under a fixed key and captures tabs and selectedTab.
             TabRows.tabRow(selectedTab.getIntValue(), SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null,
-                    ComposableFactories.remember(-311005636, new ScreenContentLambda3(tabs, selectedTab, (byte) 2),
+                    ComposableLambdaKt.remember(-311005636, new ScreenContentLambda3(tabs, selectedTab, (byte) 2),
                             composer),
                     composer, 1572912, 60);
             boolean isRefreshing = (Boolean) refreshing.getValue();
@@ -126,7 +123,7 @@ public final class MatchTabContent implements Action3 {
             // was remembered yet. Otherwise the same reference is reused, so pullToRefreshBox
             // keeps a stable action.
             Object refreshAction = composer.rememberedValue();
-            if (viewModelChanged || refreshAction == CompositionMarkers.EMPTY) {
+            if (viewModelChanged || refreshAction == Composer.EMPTY) {
                 MatchesScreenKt$MatchTabScreen$6$1$2$1 reference = new MatchesScreenKt$MatchTabScreen$6$1$2$1(0, vm,
                         MatchViewModel.class, "refreshMatches", "refreshMatches()V", 0);
                 composer.updateRememberedValue(reference);
@@ -134,8 +131,8 @@ public final class MatchTabContent implements Action3 {
             }
             // The list box fills the column and shows the refresh state from refreshing. Its
             // content captures the view model, the tabs and the selected tab.
-            RefreshBoxes.pullToRefreshBox(isRefreshing, (Action0) refreshAction, fillMaxSize, null, null, null,
-                    ComposableFactories.remember(439940298,
+            RefreshBoxes.pullToRefreshBox(isRefreshing, (Function0) refreshAction, fillMaxSize, null, null, null,
+                    ComposableLambdaKt.remember(439940298,
                             new ScreenContentLambda4(owner, screenState, navigation, firstEditableState,
                                     secondEditableState, thirdEditableState, firstWatchedState, secondWatchedState,
                                     vm, tabs, thirdWatchedState, selectedTab),
@@ -146,6 +143,6 @@ public final class MatchTabContent implements Action3 {
             // Nothing relevant changed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

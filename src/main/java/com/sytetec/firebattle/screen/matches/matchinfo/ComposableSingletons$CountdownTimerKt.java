@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.screen.matches.matchinfo;
 
 import unnamed.ScreenContentLambda6;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds one shared content object, created once when the class loads. Its key equals the number in
@@ -10,10 +10,10 @@ import unnamed.ComposableLambda;
 public final class ComposableSingletons$CountdownTimerKt {
     public static final ComposableSingletons$CountdownTimerKt INSTANCE = new ComposableSingletons$CountdownTimerKt();
 
-    public static final ComposableLambda lambda105270107;
+    public static final ComposableLambdaImpl lambda105270107;
 
     static {
         ScreenContentLambda6 content = new ScreenContentLambda6((byte) 15);
-        lambda105270107 = new ComposableLambda(105270107, false, content);
+        lambda105270107 = new ComposableLambdaImpl(105270107, false, content);
     }
 }

@@ -2,7 +2,7 @@ package com.sytetec.firebattle.screen.matches.matchinfo;
 
 import unnamed.ComposeLambdaSwitch;
 import unnamed.ScreenContentLambda6;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared dialog content, built once at class load. The first three fields are passed to
@@ -11,30 +11,30 @@ import unnamed.ComposableLambda;
 public final class ComposableSingletons$EditInGameNameDialogKt {
     public static final ComposableSingletons$EditInGameNameDialogKt INSTANCE = new ComposableSingletons$EditInGameNameDialogKt();
 
-    public static final ComposableLambda lambdaMinus644600920;
-    public static final ComposableLambda lambdaMinus514736342;
-    public static final ComposableLambda lambdaMinus384871764;
-    public static final ComposableLambda lambdaMinus1886142785;
-    public static final ComposableLambda lambda822311286;
-    public static final ComposableLambda lambda12641859;
-    public static final ComposableLambda lambda1509651147;
+    public static final ComposableLambdaImpl lambdaMinus644600920;
+    public static final ComposableLambdaImpl lambdaMinus514736342;
+    public static final ComposableLambdaImpl lambdaMinus384871764;
+    public static final ComposableLambdaImpl lambdaMinus1886142785;
+    public static final ComposableLambdaImpl lambda822311286;
+    public static final ComposableLambdaImpl lambda12641859;
+    public static final ComposableLambdaImpl lambda1509651147;
 
     static {
         // Read a tag together with its class: tags 21 to 26 go to ComposeLambdaSwitch, while tag
         // 20 goes to ScreenContentLambda6.
         ComposeLambdaSwitch content = new ComposeLambdaSwitch((byte) 21);
-        lambdaMinus644600920 = new ComposableLambda(-644600920, false, content);
+        lambdaMinus644600920 = new ComposableLambdaImpl(-644600920, false, content);
         ComposeLambdaSwitch content1 = new ComposeLambdaSwitch((byte) 22);
-        lambdaMinus514736342 = new ComposableLambda(-514736342, false, content1);
+        lambdaMinus514736342 = new ComposableLambdaImpl(-514736342, false, content1);
         ComposeLambdaSwitch content2 = new ComposeLambdaSwitch((byte) 23);
-        lambdaMinus384871764 = new ComposableLambda(-384871764, false, content2);
+        lambdaMinus384871764 = new ComposableLambdaImpl(-384871764, false, content2);
         ComposeLambdaSwitch content3 = new ComposeLambdaSwitch((byte) 24);
-        lambdaMinus1886142785 = new ComposableLambda(-1886142785, false, content3);
+        lambdaMinus1886142785 = new ComposableLambdaImpl(-1886142785, false, content3);
         ComposeLambdaSwitch content4 = new ComposeLambdaSwitch((byte) 25);
-        lambda822311286 = new ComposableLambda(822311286, false, content4);
+        lambda822311286 = new ComposableLambdaImpl(822311286, false, content4);
         ComposeLambdaSwitch content5 = new ComposeLambdaSwitch((byte) 26);
-        lambda12641859 = new ComposableLambda(12641859, false, content5);
+        lambda12641859 = new ComposableLambdaImpl(12641859, false, content5);
         ScreenContentLambda6 content6 = new ScreenContentLambda6((byte) 20);
-        lambda1509651147 = new ComposableLambda(1509651147, false, content6);
+        lambda1509651147 = new ComposableLambdaImpl(1509651147, false, content6);
     }
 }

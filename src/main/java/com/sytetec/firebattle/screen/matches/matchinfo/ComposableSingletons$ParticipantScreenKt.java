@@ -2,7 +2,7 @@ package com.sytetec.firebattle.screen.matches.matchinfo;
 
 import unnamed.ScreenContentLambda2;
 import unnamed.ComposableContentSwitch;
-import unnamed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Three shared content objects, created at class load. The last uses ComposableContentSwitch with
@@ -11,16 +11,16 @@ import unnamed.ComposableLambda;
 public final class ComposableSingletons$ParticipantScreenKt {
     public static final ComposableSingletons$ParticipantScreenKt INSTANCE = new ComposableSingletons$ParticipantScreenKt();
 
-    public static final ComposableLambda lambda281139754;
-    public static final ComposableLambda lambdaMinus27092717;
-    public static final ComposableLambda lambdaMinus915130254;
+    public static final ComposableLambdaImpl lambda281139754;
+    public static final ComposableLambdaImpl lambdaMinus27092717;
+    public static final ComposableLambdaImpl lambdaMinus915130254;
 
     static {
         ScreenContentLambda2 content = new ScreenContentLambda2((byte) 28);
-        lambda281139754 = new ComposableLambda(281139754, false, content);
+        lambda281139754 = new ComposableLambdaImpl(281139754, false, content);
         ScreenContentLambda2 content1 = new ScreenContentLambda2((byte) 29);
-        lambdaMinus27092717 = new ComposableLambda(-27092717, false, content1);
+        lambdaMinus27092717 = new ComposableLambdaImpl(-27092717, false, content1);
         ComposableContentSwitch contentSwitch = new ComposableContentSwitch((byte) 0);
-        lambdaMinus915130254 = new ComposableLambda(-915130254, false, contentSwitch);
+        lambdaMinus915130254 = new ComposableLambdaImpl(-915130254, false, contentSwitch);
     }
 }

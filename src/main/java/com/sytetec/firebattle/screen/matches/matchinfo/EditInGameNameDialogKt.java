@@ -4,16 +4,15 @@ import com.sytetec.firebattle.data.model.Participant;
 
 import unnamed.AlertDialogKt;
 import unnamed.ComposeUpdateLambda;
-import unnamed.Function0;
-import unnamed.ComposeBooleanLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.ComposeDismissLambda;
-import unnamed.ComposeStringUtils;
-import unnamed.ComposerImpl;
-import unnamed.ComposeEmptyValues;
-import unnamed.Composer;
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeLambdaHelper;
 import unnamed.ComposeDialogContentLambda;
-import unnamed.ComposeRecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class EditInGameNameDialogKt {
     /**
@@ -22,7 +21,7 @@ public abstract class EditInGameNameDialogKt {
      * shouldExecute.
      */
     public static final void EditInGameNameDialog(Participant participantData, String currentInGameName,
-            String currentLevel, ComposeBooleanLambda onNameChange, ComposeBooleanLambda onLevelChange,
+            String currentLevel, Function1 onNameChange, Function1 onLevelChange,
             Function0 onDismiss, Function0 onConfirm, boolean isLoading, Composer composer,
             int changedFlags) {
         int participantFlag;
@@ -103,7 +102,7 @@ public abstract class EditInGameNameDialogKt {
         // 0x492493 leaves that value as it is.
         if (composer2.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             // The trimmed name must be 5 to 20 characters long, the level 1 to 3 characters.
-            int length = ComposeStringUtils.trim(currentInGameName).toString().length();
+            int length = StringsKt.trim(currentInGameName).toString().length();
             boolean isNameValid = 5 <= length && length < 21;
             // The level is measured without trimming, so " 12" counts as 3 characters.
             int length2 = currentLevel.length();
@@ -114,7 +113,7 @@ public abstract class EditInGameNameDialogKt {
             // EMPTY means no value has been stored yet, so the handler is also built on the first
             // pass. isLoading uses bits 22-24, where 8388608 means changed. onDismiss uses bits
             // 16-18, where 131072 means changed.
-            if (shouldRecreate != 0 || remembered == ComposeEmptyValues.EMPTY) {
+            if (shouldRecreate != 0 || remembered == Composer.EMPTY) {
                 remembered = new ComposeDismissLambda(isLoading, onDismiss, (byte) 1);
                 composer2.updateRememberedValue(remembered);
             }
@@ -133,7 +132,7 @@ public abstract class EditInGameNameDialogKt {
         }
         // A null scope leaves nothing to update. Otherwise the update block captures every
         // argument together with the original changedFlags, not dirty.
-        ComposeRecomposeScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeUpdateLambda(participantData, currentInGameName, currentLevel, onNameChange,
                     onLevelChange, onDismiss, onConfirm, isLoading, changedFlags);

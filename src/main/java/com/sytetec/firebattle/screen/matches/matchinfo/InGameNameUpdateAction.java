@@ -4,26 +4,26 @@ import com.sytetec.firebattle.data.model.Participant;
 
 import java.util.Objects;
 
-import unnamed.CompositionMutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.CoroutineBuilders;
-import unnamed.NoArgFunction;
-import unnamed.ReadableState;
-import unnamed.TextNumbers;
-import unnamed.UnitValue;
-import unnamed.ViewModelScopes;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Sends the typed in-game name and level for the current participant. Every mode value runs the
  * same steps.
  */
-public final class InGameNameUpdateAction implements NoArgFunction {
+public final class InGameNameUpdateAction implements Function0 {
    public final byte mode;
    public final MatchDetailsViewModel $viewModel;
-   public final CompositionMutableState $myParticipant$delegate;
-   public final CompositionMutableState $newInGameName$delegate;
-   public final CompositionMutableState $levelInt$delegate;
+   public final MutableState $myParticipant$delegate;
+   public final MutableState $newInGameName$delegate;
+   public final MutableState $levelInt$delegate;
 
-   public InGameNameUpdateAction(MatchDetailsViewModel var1, CompositionMutableState var2, CompositionMutableState var3, CompositionMutableState var4, byte var5) {
+   public InGameNameUpdateAction(MatchDetailsViewModel var1, MutableState var2, MutableState var3, MutableState var4, byte var5) {
       this.mode = var5;
       this.$viewModel = var1;
       this.$myParticipant$delegate = var2;
@@ -34,10 +34,10 @@ public final class InGameNameUpdateAction implements NoArgFunction {
    @Override
    public final Object invoke() {
       byte mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
-      ReadableState $levelInt$delegate = this.$levelInt$delegate;
-      ReadableState $newInGameName$delegate = this.$newInGameName$delegate;
-      ReadableState $myParticipant$delegate = this.$myParticipant$delegate;
+      Unit unit = Unit.INSTANCE;
+      State $levelInt$delegate = this.$levelInt$delegate;
+      State $newInGameName$delegate = this.$newInGameName$delegate;
+      State $myParticipant$delegate = this.$myParticipant$delegate;
       // Both variants share the same update logic
       switch (mode) {
          case 0: {
@@ -49,7 +49,7 @@ public final class InGameNameUpdateAction implements NoArgFunction {
             String inGameName = (String)$newInGameName$delegate.getValue();
             // If parsing the level text yields null, the stored level is sent instead. For
             // example, with a stored level of 30, unparseable text still sends 30.
-            Integer newLevel = TextNumbers.toIntOrNull((String)$levelInt$delegate.getValue());
+            Integer newLevel = StringsKt.toIntOrNull((String)$levelInt$delegate.getValue());
             int level;
             if (newLevel != null) {
                level = newLevel;
@@ -64,7 +64,7 @@ public final class InGameNameUpdateAction implements NoArgFunction {
             MatchDetailsViewModel viewModel = this.$viewModel;
             // Fire-and-forget in the view model's scope. invoke returns before the update
             // completes.
-            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, new MatchDetailsViewModel$updateInGameName$1(viewModel, id, inGameName, level, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.scopeOf(viewModel), null, new MatchDetailsViewModel$updateInGameName$1(viewModel, id, inGameName, level, null), 3);
             return unit;
          }
          // Any mode other than 0 lands here with identical behavior.
@@ -73,7 +73,7 @@ public final class InGameNameUpdateAction implements NoArgFunction {
             Objects.requireNonNull(participant);
             String id = participant.getId();
             String inGameName = (String)$newInGameName$delegate.getValue();
-            Integer newLevel = TextNumbers.toIntOrNull((String)$levelInt$delegate.getValue());
+            Integer newLevel = StringsKt.toIntOrNull((String)$levelInt$delegate.getValue());
             int level;
             if (newLevel != null) {
                level = newLevel;
@@ -84,7 +84,7 @@ public final class InGameNameUpdateAction implements NoArgFunction {
             }
 
             MatchDetailsViewModel viewModel = this.$viewModel;
-            CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, new MatchDetailsViewModel$updateInGameName$1(viewModel, id, inGameName, level, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.scopeOf(viewModel), null, new MatchDetailsViewModel$updateInGameName$1(viewModel, id, inGameName, level, null), 3);
             return unit;
          }
       }

@@ -5,22 +5,22 @@ import com.sytetec.firebattle.data.model.TeamChoice;
 
 import java.util.List;
 
-import unnamed.CompositionMutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.CoroutineBuilders;
-import unnamed.TriFunction;
-import unnamed.UnitValue;
-import unnamed.ViewModelScopes;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Callback that gets the participant list, the team choice and an id string. It starts the join
  * for the captured tournament in the view model's scope.
  */
-public final class JoinTournamentAction implements TriFunction {
+public final class JoinTournamentAction implements Function3 {
    public final MatchDetailsViewModel $viewModel;
    public final Match $tournament;
-   public final CompositionMutableState $isJoining$delegate;
+   public final MutableState $isJoining$delegate;
 
-   public JoinTournamentAction(MatchDetailsViewModel var1, Match var2, CompositionMutableState var3) {
+   public JoinTournamentAction(MatchDetailsViewModel var1, Match var2, MutableState var3) {
       this.$viewModel = var1;
       this.$tournament = var2;
       this.$isJoining$delegate = var3;
@@ -34,9 +34,9 @@ public final class JoinTournamentAction implements TriFunction {
       String matchId = this.$tournament.getId();
       MatchDetailsViewModel viewModel = this.$viewModel;
       // launch returns at once, so the join is still running when the next line runs.
-      CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, new MatchDetailsViewModel$joinTournament$1(viewModel, matchId, participants, teamChoice, eId, null), 3);
+      CoroutineBuilders.launch(ViewModelKt.scopeOf(viewModel), null, new MatchDetailsViewModel$joinTournament$1(viewModel, matchId, participants, teamChoice, eId, null), 3);
       // isJoining is cleared as soon as the join starts, not when it finishes.
       this.$isJoining$delegate.setValue(Boolean.FALSE);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,25 +5,25 @@ import android.util.Log;
 import com.sytetec.firebattle.data.model.Match;
 import com.sytetec.firebattle.utils.Resource;
 
-import unnamed.Callback2;
+import kotlin.jvm.functions.Function2;
 import unnamed.CommonHelpers;
-import unnamed.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import unnamed.FrameworkHelpers;
-import unnamed.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ResultHelpers;
-import unnamed.SuspendBlock;
-import unnamed.SuspendMetadata;
-import unnamed.UnitValue;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.Unit;
 
 /**
  * Reacts to each new match-state value by reading the holder again. It only logs errors and makes
  * no UI changes.
  */
-@SuspendMetadata(c = "com.sytetec.firebattle.screen.matches.matchinfo.MatchDetailsScreenKt$TournamentDetailsScreen$2$1", f = "MatchDetailsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class MatchDetailsScreenKt$TournamentDetailsScreen$2$1 extends SuspendBlock implements Callback2 {
-    public final ObservableValue $resourceState;
+@DebugMetadata(c = "com.sytetec.firebattle.screen.matches.matchinfo.MatchDetailsScreenKt$TournamentDetailsScreen$2$1", f = "MatchDetailsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+final class MatchDetailsScreenKt$TournamentDetailsScreen$2$1 extends SuspendLambda implements Function2 {
+    public final StateFlow $resourceState;
     
-    public MatchDetailsScreenKt$TournamentDetailsScreen$2$1(ObservableValue resourceState, ContinuationRef completion) {
+    public MatchDetailsScreenKt$TournamentDetailsScreen$2$1(StateFlow resourceState, Continuation completion) {
         super(2, completion);
         $resourceState = resourceState;
     }
@@ -49,19 +49,19 @@ final class MatchDetailsScreenKt$TournamentDetailsScreen$2$1 extends SuspendBloc
                 ResultHelpers.ignoreResult(Log.e("TournamentDetails", "Error loading tournament: " + ((Resource.Error) it).message));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         // Fresh instance per run, sharing the same state holder.
         return new MatchDetailsScreenKt$TournamentDetailsScreen$2$1($resourceState, $completion);
     }
     
     @Override
     public final Object invoke(Object p1, Object p2) {
-        MatchDetailsScreenKt$TournamentDetailsScreen$2$1 block = (MatchDetailsScreenKt$TournamentDetailsScreen$2$1) create(p1, (ContinuationRef) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        MatchDetailsScreenKt$TournamentDetailsScreen$2$1 block = (MatchDetailsScreenKt$TournamentDetailsScreen$2$1) create(p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }

@@ -5,30 +5,30 @@ import android.widget.Toast;
 
 import com.sytetec.firebattle.utils.Resource;
 
-import unnamed.Callback2;
-import unnamed.ContinuationRef;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import unnamed.CoreFunctions;
 import unnamed.FrameworkHelpers;
-import unnamed.MutableValueState;
-import unnamed.ObservableValue;
-import unnamed.SuspendBlock;
-import unnamed.SuspendMetadata;
-import unnamed.TextSearch;
-import unnamed.UnitValue;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Handles a new join result. A TRUE success reloads the tournament, and an insufficient-coin error
  * opens the dialog instead of a toast.
  */
-@SuspendMetadata(c = "com.sytetec.firebattle.screen.matches.matchinfo.MatchDetailsScreenKt$TournamentDetailsScreen$3$1", f = "MatchDetailsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class MatchDetailsScreenKt$TournamentDetailsScreen$3$1 extends SuspendBlock implements Callback2 {
-    public final MutableValueState $errorMessage;
+@DebugMetadata(c = "com.sytetec.firebattle.screen.matches.matchinfo.MatchDetailsScreenKt$TournamentDetailsScreen$3$1", f = "MatchDetailsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+final class MatchDetailsScreenKt$TournamentDetailsScreen$3$1 extends SuspendLambda implements Function2 {
+    public final MutableState $errorMessage;
     public final Context $context;
     public final MatchDetailsViewModel $viewModel;
-    public final MutableValueState $showInsufficientCoinDialog;
-    public final ObservableValue $joinState;
+    public final MutableState $showInsufficientCoinDialog;
+    public final StateFlow $joinState;
     
-    public MatchDetailsScreenKt$TournamentDetailsScreen$3$1(Context context, MatchDetailsViewModel viewModel, ObservableValue joinState, MutableValueState errorMessage, MutableValueState showInsufficientCoinDialog, ContinuationRef completion) {
+    public MatchDetailsScreenKt$TournamentDetailsScreen$3$1(Context context, MatchDetailsViewModel viewModel, StateFlow joinState, MutableState errorMessage, MutableState showInsufficientCoinDialog, Continuation completion) {
         super(2, completion);
         $context = context;
         $viewModel = viewModel;
@@ -65,26 +65,26 @@ final class MatchDetailsScreenKt$TournamentDetailsScreen$3$1 extends SuspendBloc
             }
             // The match ignores case, so "insufficient coin" in any casing opens the dialog. The
             // message is stored before the flag is set, so the dialog shows the server text.
-            if (TextSearch.contains(message, "Insufficient Coin", true)) {
+            if (StringsKt.contains(message, "Insufficient Coin", true)) {
                 $errorMessage.setValue(message);
                 $showInsufficientCoinDialog.setValue(Boolean.TRUE);
             } else {
                 Toast.makeText($context, message, Toast.LENGTH_LONG).show();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         // Fresh instance per run, carrying all five captured values.
         return new MatchDetailsScreenKt$TournamentDetailsScreen$3$1($context, $viewModel, $joinState, $errorMessage, $showInsufficientCoinDialog, $completion);
     }
     
     @Override
     public final Object invoke(Object p1, Object p2) {
-        MatchDetailsScreenKt$TournamentDetailsScreen$3$1 block = (MatchDetailsScreenKt$TournamentDetailsScreen$3$1) create(p1, (ContinuationRef) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        MatchDetailsScreenKt$TournamentDetailsScreen$3$1 block = (MatchDetailsScreenKt$TournamentDetailsScreen$3$1) create(p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }

@@ -5,31 +5,31 @@ import android.widget.Toast;
 
 import com.sytetec.firebattle.utils.Resource;
 
-import unnamed.Callback2;
-import unnamed.ContinuationRef;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import unnamed.CoreFunctions;
 import unnamed.FrameworkHelpers;
-import unnamed.MutableValueState;
-import unnamed.ObservableValue;
-import unnamed.SuspendBlock;
-import unnamed.SuspendMetadata;
-import unnamed.UnitValue;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.Unit;
 
 /**
  * Handles a new in-game profile update result. A TRUE success closes the join dialog, clears its
  * inputs and reloads the tournament.
  */
-@SuspendMetadata(c = "com.sytetec.firebattle.screen.matches.matchinfo.MatchDetailsScreenKt$TournamentDetailsScreen$4$1", f = "MatchDetailsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class MatchDetailsScreenKt$TournamentDetailsScreen$4$1 extends SuspendBlock implements Callback2 {
-    public final MutableValueState $pendingParticipant;
-    public final ObservableValue $updateState;
-    public final MutableValueState $showJoinDialog;
-    public final MutableValueState $inGameName;
+@DebugMetadata(c = "com.sytetec.firebattle.screen.matches.matchinfo.MatchDetailsScreenKt$TournamentDetailsScreen$4$1", f = "MatchDetailsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
+final class MatchDetailsScreenKt$TournamentDetailsScreen$4$1 extends SuspendLambda implements Function2 {
+    public final MutableState $pendingParticipant;
+    public final StateFlow $updateState;
+    public final MutableState $showJoinDialog;
+    public final MutableState $inGameName;
     public final Context $context;
     public final MatchDetailsViewModel $viewModel;
-    public final MutableValueState $inGameId;
+    public final MutableState $inGameId;
     
-    public MatchDetailsScreenKt$TournamentDetailsScreen$4$1(Context context, MatchDetailsViewModel viewModel, ObservableValue updateState, MutableValueState showJoinDialog, MutableValueState pendingParticipant, MutableValueState inGameName, MutableValueState inGameId, ContinuationRef completion) {
+    public MatchDetailsScreenKt$TournamentDetailsScreen$4$1(Context context, MatchDetailsViewModel viewModel, StateFlow updateState, MutableState showJoinDialog, MutableState pendingParticipant, MutableState inGameName, MutableState inGameId, Continuation completion) {
         super(2, completion);
         $context = context;
         $viewModel = viewModel;
@@ -70,19 +70,19 @@ final class MatchDetailsScreenKt$TournamentDetailsScreen$4$1 extends SuspendBloc
             // error.
             Toast.makeText($context, message == null ? "Update failed" : message, Toast.LENGTH_LONG).show();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         // Fresh instance per run, carrying all seven captured values.
         return new MatchDetailsScreenKt$TournamentDetailsScreen$4$1($context, $viewModel, $updateState, $showJoinDialog, $pendingParticipant, $inGameName, $inGameId, $completion);
     }
     
     @Override
     public final Object invoke(Object p1, Object p2) {
-        MatchDetailsScreenKt$TournamentDetailsScreen$4$1 block = (MatchDetailsScreenKt$TournamentDetailsScreen$4$1) create(p1, (ContinuationRef) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        MatchDetailsScreenKt$TournamentDetailsScreen$4$1 block = (MatchDetailsScreenKt$TournamentDetailsScreen$4$1) create(p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }

@@ -8,50 +8,47 @@ import com.sytetec.firebattle.utils.Resource;
 import java.util.Collection;
 
 import unnamed.AndroidLocals;
-import unnamed.AppColorScheme;
+import androidx.compose.material3.ColorScheme;
 import unnamed.BarContentLambda;
-import unnamed.BaseModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ButtonLambda;
-import unnamed.Callback0;
-import unnamed.Callback1;
-import unnamed.Callback2;
-import unnamed.ClassRefs;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import unnamed.CommonHelpers;
-import unnamed.ComposableBlock;
-import unnamed.ComposableBlocks;
-import unnamed.ComposerEngine;
-import unnamed.ComposerHandle;
-import unnamed.ComposerSentinels;
-import unnamed.ContentPadding;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.CoreFunctions;
 import unnamed.DetailsScaffoldBody;
 import unnamed.DialogComposables;
-import unnamed.EffectComposables;
-import unnamed.ExtrasBundle;
+import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.FrameworkHelpers;
 import unnamed.LazyListComposables;
 import unnamed.MatchDetailsContentRestart;
 import unnamed.MatchDetailsListContent;
-import unnamed.ModifierChain;
-import unnamed.MutableValueState;
-import unnamed.NavigationHost;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 import unnamed.NavigationLambda;
-import unnamed.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.OwnerLocals;
-import unnamed.RestartScope;
-import unnamed.ScaffoldComposables;
+import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScaffoldKt;
 import unnamed.ScreenRestartLambda;
-import unnamed.SentinelValue;
-import unnamed.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import unnamed.StateFactory;
 import unnamed.StateLambda;
 import unnamed.StateTextLambda;
-import unnamed.ThemeLocals;
-import unnamed.UnitValue;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelLookup;
-import unnamed.ViewModelOwner;
-import unnamed.ViewModelOwnerHelpers;
+import androidx.compose.material3.ColorSchemeKt;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import unnamed.xh8;
+import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.ViewModelDefaults;
 
 /**
  * Composable functions for the match and tournament details screens. Each function brackets its
@@ -63,10 +60,10 @@ public abstract class MatchDetailsScreenKt {
      * are passed through to the restart block only. `changed` carries the caller's per-parameter
      * change state in 3-bit slots.
      */
-    public static final void MatchDetailsContent(Match match, Resource resource, ContentPadding contentPadding,
-            Callback0 onDismiss, Callback1 onSelect, boolean enabled, MatchDetailsViewModel viewModel,
-            NavigationHost navController, ComposerHandle composer, int changed) {
-        ComposerEngine composerImpl = (ComposerEngine) composer;
+    public static final void MatchDetailsContent(Match match, Resource resource, PaddingValues contentPadding,
+            Function0 onDismiss, Function1 onSelect, boolean enabled, MatchDetailsViewModel viewModel,
+            NavHostController navController, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(296935325);
         // Track which parameters changed since the last composition.
         int dirty;
@@ -101,8 +98,8 @@ public abstract class MatchDetailsScreenKt {
         // 0x482093 masks the tracked slots plus bit 0, and 4726930 (0x482092) is
         // 2+16+128+8192+524288+4194304.
         if (composerImpl.shouldExecute(dirty & 1, (0x482093 & dirty) != 4726930)) {
-            ObservableValue participantsState = viewModel.participantsState;
-            ObservableValue detailsState = viewModel.detailsState;
+            StateFlow participantsState = viewModel.participantsState;
+            StateFlow detailsState = viewModel.detailsState;
             Resource participants = (Resource) participantsState.getValue();
             Collection items;
             boolean hasParticipants;
@@ -113,8 +110,8 @@ public abstract class MatchDetailsScreenKt {
             } else {
                 hasParticipants = false;
             }
-            ModifierChain modifier = CoreFunctions.padding(BaseModifier.INSTANCE, contentPadding);
-            SpacedArrangement arrangement = new SpacedArrangement(5.0F, new CommonHelpers((byte) 2));
+            Modifier modifier = CoreFunctions.padding(Modifier.INSTANCE, contentPadding);
+            HorizontalOrVertical arrangement = new HorizontalOrVertical(5.0F, new CommonHelpers((byte) 2));
             // The remembered list content is rebuilt when any input it captures may differ. For
             // match and resource, a caller-reported change (slot value 4 or 32) counts as well as
             // a fresh identity check.
@@ -126,20 +123,20 @@ public abstract class MatchDetailsScreenKt {
             Object content = composerImpl.rememberedValue();
             // On the first pass the slot holds the EMPTY sentinel, so the content is always built
             // once.
-            if (invalid || content == ComposerSentinels.EMPTY) {
+            if (invalid || content == Composer.EMPTY) {
                 MatchDetailsListContent listContent = new MatchDetailsListContent(match, resource, hasParticipants,
                         onSelect, participantsState, navController, detailsState);
                 composerImpl.updateRememberedValue(listContent);
                 content = listContent;
             }
             LazyListComposables.lazyColumn(modifier, null, null, arrangement, null, null, false, null,
-                    (Callback1) content, composerImpl, 24576, 494);
+                    (Function1) content, composerImpl, 24576, 494);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // A null scope means nothing read here can trigger a restart, so no restart block is
         // stored.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original `changed`, not `dirty`, so the next run
             // repeats the change checks.
@@ -152,92 +149,92 @@ public abstract class MatchDetailsScreenKt {
      * Screen for one tournament. It obtains the view model, launches the load and side-effect
      * handlers, and draws the scaffold plus the insufficient-coin dialog.
      */
-    public static final void TournamentDetailsScreen(NavigationHost navController, String tournamentId,
-            ComposerHandle composer, int changed) {
-        ComposerEngine composerImpl = (ComposerEngine) composer;
+    public static final void TournamentDetailsScreen(NavHostController navController, String tournamentId,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1577860663);
         int dirty = changed | (composerImpl.changedInstance(navController) ? 4 : 2)
                 | (composerImpl.changed(tournamentId) ? 32 : 16);
         // Skipped only when navController (2) and tournamentId (16) both report unchanged and bit
         // 0 is clear: 0x13 masked against 18.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ViewModelOwner storeOwner = OwnerLocals.current(composerImpl);
+            ViewModelStoreOwner storeOwner = OwnerLocals.current(composerImpl);
             if (storeOwner == null) {
                 // Without a store owner there is nowhere to keep the view model, so composition
                 // stops here.
                 CommonHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = FrameworkHelpers.hiltViewModelFactory(
-                    ViewModelOwnerHelpers.factoryOwner(storeOwner), composerImpl);
-            ExtrasBundle extras = ViewModelOwnerHelpers.defaultExtras(storeOwner);
-            MatchDetailsViewModel viewModel = (MatchDetailsViewModel) ViewModelLookup.obtain(
-                    ClassRefs.kotlinClass(MatchDetailsViewModel.class), storeOwner, factory, extras, composerImpl);
+            Factory factory = FrameworkHelpers.hiltViewModelFactory(
+                    ViewModelDefaults.factoryOwner(storeOwner), composerImpl);
+            CreationExtras extras = ViewModelDefaults.defaultExtras(storeOwner);
+            MatchDetailsViewModel viewModel = (MatchDetailsViewModel) xh8.obtain(
+                    Reflection.kotlinClass(MatchDetailsViewModel.class), storeOwner, factory, extras, composerImpl);
             Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
             // The load block is recreated when tournamentId or the view model changes. The effect
             // key below is the constant unit value, so the key itself never changes.
             boolean initInvalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(viewModel);
             Object initEffect = composerImpl.rememberedValue();
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            Object empty = Composer.EMPTY;
             if (initInvalid || initEffect == empty) {
                 initEffect = new MatchDetailsScreenKt$TournamentDetailsScreen$1$1(null, viewModel, tournamentId);
                 composerImpl.updateRememberedValue(initEffect);
             }
-            EffectComposables.launchedEffect(composerImpl, (Callback2) initEffect, UnitValue.INSTANCE);
-            ObservableValue matchState = viewModel.matchState;
-            ObservableValue actionState = viewModel.actionState;
-            ObservableValue joinState = viewModel.joinState;
-            ObservableValue updateState = viewModel.updateState;
-            ObservableValue sessionState = viewModel.sessionState;
+            EffectsKt.launchedEffect(composerImpl, (Function2) initEffect, Unit.INSTANCE);
+            StateFlow matchState = viewModel.matchState;
+            StateFlow actionState = viewModel.actionState;
+            StateFlow joinState = viewModel.joinState;
+            StateFlow updateState = viewModel.updateState;
+            StateFlow sessionState = viewModel.sessionState;
             // Remembered UI state for the screen and its dialogs.
             Object showJoinWarningSlot = composerImpl.rememberedValue();
             if (showJoinWarningSlot == empty) {
                 showJoinWarningSlot = StateFactory.newMutableValue(Boolean.FALSE);
                 composerImpl.updateRememberedValue(showJoinWarningSlot);
             }
-            MutableValueState showJoinWarningDialog = (MutableValueState) showJoinWarningSlot;
+            MutableState showJoinWarningDialog = (MutableState) showJoinWarningSlot;
             Object joinRequestedSlot = composerImpl.rememberedValue();
             if (joinRequestedSlot == empty) {
                 joinRequestedSlot = StateFactory.newMutableValue(Boolean.FALSE);
                 composerImpl.updateRememberedValue(joinRequestedSlot);
             }
-            MutableValueState joinRequested = (MutableValueState) joinRequestedSlot;
+            MutableState joinRequested = (MutableState) joinRequestedSlot;
             Object pendingJoinSlot = composerImpl.rememberedValue();
             if (pendingJoinSlot == empty) {
                 pendingJoinSlot = StateFactory.newMutableValue("");
                 composerImpl.updateRememberedValue(pendingJoinSlot);
             }
-            MutableValueState pendingJoinMatchId = (MutableValueState) pendingJoinSlot;
+            MutableState pendingJoinMatchId = (MutableState) pendingJoinSlot;
             Object showJoinDialogSlot = composerImpl.rememberedValue();
             if (showJoinDialogSlot == empty) {
                 showJoinDialogSlot = StateFactory.newMutableValue(Boolean.FALSE);
                 composerImpl.updateRememberedValue(showJoinDialogSlot);
             }
-            MutableValueState showJoinDialog = (MutableValueState) showJoinDialogSlot;
+            MutableState showJoinDialog = (MutableState) showJoinDialogSlot;
             Object pendingParticipantSlot = composerImpl.rememberedValue();
             if (pendingParticipantSlot == empty) {
                 pendingParticipantSlot = StateFactory.newMutableValue(null);
                 composerImpl.updateRememberedValue(pendingParticipantSlot);
             }
-            MutableValueState pendingParticipant = (MutableValueState) pendingParticipantSlot;
+            MutableState pendingParticipant = (MutableState) pendingParticipantSlot;
             Object inGameNameSlot = composerImpl.rememberedValue();
             if (inGameNameSlot == empty) {
                 inGameNameSlot = StateFactory.newMutableValue("");
                 composerImpl.updateRememberedValue(inGameNameSlot);
             }
-            MutableValueState inGameName = (MutableValueState) inGameNameSlot;
+            MutableState inGameName = (MutableState) inGameNameSlot;
             Object inGameIdSlot = composerImpl.rememberedValue();
             if (inGameIdSlot == empty) {
                 inGameIdSlot = StateFactory.newMutableValue("");
                 composerImpl.updateRememberedValue(inGameIdSlot);
             }
-            MutableValueState inGameId = (MutableValueState) inGameIdSlot;
+            MutableState inGameId = (MutableState) inGameIdSlot;
             Object coinDialogSlot = composerImpl.rememberedValue();
             if (coinDialogSlot == empty) {
                 coinDialogSlot = StateFactory.newMutableValue(Boolean.FALSE);
                 composerImpl.updateRememberedValue(coinDialogSlot);
             }
-            MutableValueState showInsufficientCoinDialog = (MutableValueState) coinDialogSlot;
+            MutableState showInsufficientCoinDialog = (MutableState) coinDialogSlot;
             Object errorMessageSlot = composerImpl.rememberedValue();
             if (errorMessageSlot == empty) {
                 // This default text is shown only until a join error replaces it with the server
@@ -245,7 +242,7 @@ public abstract class MatchDetailsScreenKt {
                 errorMessageSlot = StateFactory.newMutableValue("Not enough coin to join this match.");
                 composerImpl.updateRememberedValue(errorMessageSlot);
             }
-            MutableValueState errorMessage = (MutableValueState) errorMessageSlot;
+            MutableState errorMessage = (MutableState) errorMessageSlot;
             Resource matchValue = (Resource) matchState.getValue();
             boolean matchChanged = composerImpl.changed(matchState);
             // Recreated when the match state holder changes. The effect below is keyed on the
@@ -255,7 +252,7 @@ public abstract class MatchDetailsScreenKt {
                 matchEffect = new MatchDetailsScreenKt$TournamentDetailsScreen$2$1(matchState, null);
                 composerImpl.updateRememberedValue(matchEffect);
             }
-            EffectComposables.launchedEffect(composerImpl, (Callback2) matchEffect, matchValue);
+            EffectsKt.launchedEffect(composerImpl, (Function2) matchEffect, matchValue);
             Resource joinValue = (Resource) joinState.getValue();
             // The join handler captures context and the view model, so a change to either also
             // forces a new block.
@@ -267,7 +264,7 @@ public abstract class MatchDetailsScreenKt {
                         errorMessage, showInsufficientCoinDialog, null);
                 composerImpl.updateRememberedValue(joinEffect);
             }
-            EffectComposables.launchedEffect(composerImpl, (Callback2) joinEffect, joinValue);
+            EffectsKt.launchedEffect(composerImpl, (Function2) joinEffect, joinValue);
             Resource updateValue = (Resource) updateState.getValue();
             boolean updateInvalid = composerImpl.changed(updateState) | composerImpl.changedInstance(context)
                     | composerImpl.changedInstance(viewModel);
@@ -278,14 +275,14 @@ public abstract class MatchDetailsScreenKt {
                 composerImpl.updateRememberedValue(updateBlock);
                 updateEffect = updateBlock;
             }
-            EffectComposables.launchedEffect(composerImpl, (Callback2) updateEffect, updateValue);
-            ScaffoldComposables.scaffold(null,
-                    ComposableBlocks.remember(1981630707, new NavigationLambda(navController, (byte) 12), composerImpl),
+            EffectsKt.launchedEffect(composerImpl, (Function2) updateEffect, updateValue);
+            ScaffoldKt.scaffold(null,
+                    ComposableLambdaKt.remember(1981630707, new NavigationLambda(navController, (byte) 12), composerImpl),
                     null, null,
-                    ComposableBlocks.remember(802633872, new BarContentLambda((byte) 2, actionState, joinRequested,
+                    ComposableLambdaKt.remember(802633872, new BarContentLambda((byte) 2, actionState, joinRequested,
                             navController, matchState, sessionState, pendingJoinMatchId), composerImpl),
-                    0, ((AppColorScheme) composerImpl.consume(ThemeLocals.LOCAL_COLOR_SCHEME)).background, 0L, null,
-                    ComposableBlocks.remember(-379217208,
+                    0, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).background, 0L, null,
+                    ComposableLambdaKt.remember(-379217208,
                             new DetailsScaffoldBody(joinState, viewModel, navController, matchState, sessionState,
                                     actionState, showJoinWarningDialog, pendingParticipant, inGameName, inGameId,
                                     showJoinDialog, updateState, joinRequested, context, pendingJoinMatchId),
@@ -301,15 +298,15 @@ public abstract class MatchDetailsScreenKt {
                     dismissAction = new StateLambda(showInsufficientCoinDialog, (byte) 25);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
-                Callback0 onDismissRequest = (Callback0) dismissAction;
-                ComposableBlock confirmButton = ComposableBlocks.remember(214146884,
+                Function0 onDismissRequest = (Function0) dismissAction;
+                ComposableLambdaImpl confirmButton = ComposableLambdaKt.remember(214146884,
                         new ButtonLambda((byte) 1, showInsufficientCoinDialog, navController), composerImpl);
-                ComposableBlock dismissButton = ComposableBlocks.remember(741540934,
+                ComposableLambdaImpl dismissButton = ComposableLambdaKt.remember(741540934,
                         new StateTextLambda(showInsufficientCoinDialog, (byte) 6), composerImpl);
                 DialogComposables.alertDialog(onDismissRequest, confirmButton, null, dismissButton,
                         ComposableSingletons$MatchDetailsScreenKt.dialogIcon,
                         ComposableSingletons$MatchDetailsScreenKt.dialogTitle,
-                        ComposableBlocks.remember(1532632009, new StateTextLambda(errorMessage, (byte) 7), composerImpl),
+                        ComposableLambdaKt.remember(1532632009, new StateTextLambda(errorMessage, (byte) 7), composerImpl),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1797174, 0, 16260);
                 composerImpl.endGroup(false);
             } else {
@@ -319,7 +316,7 @@ public abstract class MatchDetailsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // `changed` is passed as given so the restarted call redoes the parameter checks.
             scope.updateBlock = new ScreenRestartLambda(navController, tournamentId, changed, (byte) 6);

@@ -1,14 +1,14 @@
 package com.sytetec.firebattle.screen.matches.matchinfo;
 
-import unnamed.Continuation;
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
-import unnamed.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
 import unnamed.RuntimeHelpers;
-import unnamed.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.UiHelpers;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Effect body keyed on matchId. It starts current-user initialisation, then requests the match
@@ -47,7 +47,7 @@ final class MyEntryScreenKt$MyEntryScreen$1$1 extends SuspendLambda implements F
         // This goes into viewModelScope, not the effect's scope, so it outlives this effect when
         // the screen leaves or matchId changes. launch does not wait, so it runs alongside
         // loadMatchDetails.
-        CoroutineLauncher.launch(UiHelpers.viewModelScope(viewModel), null,
+        BuildersKt.launch(UiHelpers.viewModelScope(viewModel), null,
                 new MatchDetailsViewModel$initializeCurrentUser$1(viewModel, null), 3);
         viewModel.loadMatchDetails(matchId);
         return Unit.INSTANCE;

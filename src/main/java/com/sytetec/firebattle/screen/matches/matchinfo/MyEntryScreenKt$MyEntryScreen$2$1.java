@@ -2,16 +2,16 @@ package com.sytetec.firebattle.screen.matches.matchinfo;
 
 import com.sytetec.firebattle.utils.Resource;
 
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.DebugMetadata;
-import unnamed.Function2;
-import unnamed.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 import unnamed.PaddingKt;
 import unnamed.RuntimeHelpers;
-import unnamed.StateFlow;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Effect body rerun for every distinct inGameNameUpdateState value.

@@ -5,51 +5,49 @@ import com.sytetec.firebattle.utils.Resource;
 
 import java.util.List;
 
-import unnamed.AppColors;
+import androidx.compose.material3.ColorScheme;
 import unnamed.BorderKt;
-import unnamed.CardElevation;
-import unnamed.CardKt;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
 import unnamed.ColorValues;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeEffects;
-import unnamed.ComposeEmptyValues;
-import unnamed.ComposeLambdas;
-import unnamed.ComposeModifier;
-import unnamed.ComposeModifierFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
 import unnamed.ComposeModifierPadding;
 import unnamed.ComposeScaffold;
 import unnamed.ComposeShapes;
-import unnamed.ComposeState;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CornerShape;
-import unnamed.CreationExtras;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Shape;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DismissDialogLambda;
-import unnamed.EmptyComposeKey;
 import unnamed.EntriesCardContentLambda;
 import unnamed.EntriesCardRestartLambda;
 import unnamed.EntryItemContentLambda;
 import unnamed.EntryItemRestartLambda;
 import unnamed.Errors;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.LocalAppColors;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.MaterialColors;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.MyEntryContentLambda;
-import unnamed.NavigationController;
+import androidx.navigation.NavHostController;
 import unnamed.PaddingKt;
-import unnamed.RecomposeScope;
-import unnamed.ReflectionKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RuntimeHelpers;
 import unnamed.ScreenLambdas;
-import unnamed.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateUpdateLambda;
 import unnamed.ViewModelDefaults;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composables for the current user's entries in a match: the card that lists them, one row per
@@ -79,14 +77,14 @@ public abstract class MyEntryScreenKt {
         // 0x93 masks the three parameter slots plus bit 0. Exactly 146 means nothing changed and
         // bit 0 is clear, so the body may be skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeModifier modifier = PaddingKt.symmetricPaddingWithDefaults(
-                    ComposeModifierPadding.fillMaxWidth(ComposeModifierFactory.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
+            Modifier modifier = PaddingKt.symmetricPaddingWithDefaults(
+                    ComposeModifierPadding.fillMaxWidth(Companion.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
             CardElevation elevation = ComposeDefaults.cardElevation(62, 4.0F);
             CardKt.Card(modifier, null,
-                    ComposeDefaults.cardColors(((AppColors) composerImpl.consume(LocalAppColors.key)).cardBackground,
+                    ComposeDefaults.cardColors(((ColorScheme) composerImpl.consume(LocalAppColors.key)).cardBackground,
                             composerImpl, 24576),
                     elevation, null,
-                    ComposeLambdas.rememberLambda(693237122,
+                    ComposableLambdaKt.rememberLambda(693237122,
                             new EntriesCardContentLambda(list, currentUserId, onEditClick, (byte) 5), composerImpl),
                     composerImpl, 196614, 18);
         } else {
@@ -95,7 +93,7 @@ public abstract class MyEntryScreenKt {
         }
         // The scope is null when nothing read here can trigger recomposition. Otherwise it reruns
         // this function with the same arguments and the caller's original changedFlags.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EntriesCardRestartLambda(list, currentUserId, onEditClick, changedFlags);
         }
@@ -127,8 +125,8 @@ public abstract class MyEntryScreenKt {
             dirty |= composerImpl.changedInstance(onEditClick) ? 256 : 128;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeModifier modifier = PaddingKt.symmetricPaddingWithDefaults(
-                    ComposeModifierPadding.fillMaxWidth(ComposeModifierFactory.INSTANCE, 1.0F), 0.0F, 4.0F, 1);
+            Modifier modifier = PaddingKt.symmetricPaddingWithDefaults(
+                    ComposeModifierPadding.fillMaxWidth(Companion.INSTANCE, 1.0F), 0.0F, 4.0F, 1);
             // Each branch opens a replace group with its own key, so switching isCurrentUser
             // replaces the slots instead of mixing the two branches.
             long borderColor;
@@ -143,9 +141,9 @@ public abstract class MyEntryScreenKt {
             composerImpl.end(false);
             // The border and the card shape both use a 14dp radius, so the outline follows the
             // card edge.
-            ComposeModifier borderedModifier = BorderKt.border(modifier, 1.0F, borderColor,
+            Modifier borderedModifier = BorderKt.border(modifier, 1.0F, borderColor,
                     ComposeShapes.roundedCorner(14.0F));
-            CornerShape shape = ComposeShapes.roundedCorner(14.0F);
+            Shape shape = ComposeShapes.roundedCorner(14.0F);
             long containerColor;
             // Container is primaryContainer at 22% alpha for the current user, and surfaceVariant
             // at 35% for everyone else.
@@ -160,13 +158,13 @@ public abstract class MyEntryScreenKt {
             }
             CardKt.Card(borderedModifier, shape, ComposeDefaults.cardColors(containerColor, composerImpl, 24576), null,
                     null,
-                    ComposeLambdas.rememberLambda(-532258765,
+                    ComposableLambdaKt.rememberLambda(-532258765,
                             new EntryItemContentLambda(isCurrentUser, onEditClick, participant), composerImpl),
                     composerImpl, 196608, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EntryItemRestartLambda(participant, isCurrentUser, onEditClick, changedFlags);
         }
@@ -176,7 +174,7 @@ public abstract class MyEntryScreenKt {
      * Screen for the user's own entries. matchId drives loading, and a successful name update
      * closes the edit dialog.
      */
-    public static final void MyEntryScreen(NavigationController navController, String matchId, Composer composer,
+    public static final void MyEntryScreen(NavHostController navController, String matchId, Composer composer,
             int changedFlags) {
         navController.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -192,13 +190,13 @@ public abstract class MyEntryScreenKt {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ViewModelFactory factory = RuntimeHelpers.rememberViewModelFactory(ViewModelDefaults.defaultFactory(owner),
+            Factory factory = RuntimeHelpers.rememberViewModelFactory(ViewModelDefaults.defaultFactory(owner),
                     composerImpl);
             CreationExtras extras = ViewModelDefaults.defaultCreationExtras(owner);
             // The view model is resolved from the owner's store, so the same instance comes back
             // across recompositions for that owner.
             MatchDetailsViewModel matchDetailsViewModel = (MatchDetailsViewModel) ComposeDefaults.resolveViewModel(
-                    ReflectionKt.kotlinClass(MatchDetailsViewModel.class), owner, factory, extras, composerImpl);
+                    Reflection.kotlinClass(MatchDetailsViewModel.class), owner, factory, extras, composerImpl);
             StateFlow myEntriesState = matchDetailsViewModel.myEntriesState;
             StateFlow currentUserState = matchDetailsViewModel.currentUserState;
             StateFlow updateState = matchDetailsViewModel.inGameNameUpdateState;
@@ -206,27 +204,27 @@ public abstract class MyEntryScreenKt {
             // keep this order on every composition.
             Object rememberedShowDialog = composerImpl.rememberedValue();
             // EMPTY marks a slot never written, i.e. the first composition of this group.
-            EmptyComposeKey empty = ComposeEmptyValues.EMPTY;
+            Object empty = Composer.EMPTY;
             if (rememberedShowDialog == empty) {
-                rememberedShowDialog = ComposeState.mutableStateOf(Boolean.FALSE);
+                rememberedShowDialog = State.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedShowDialog);
             }
             MutableState showDialog = (MutableState) rememberedShowDialog;
             Object rememberedParticipant = composerImpl.rememberedValue();
             if (rememberedParticipant == empty) {
-                rememberedParticipant = ComposeState.mutableStateOf(null);
+                rememberedParticipant = State.mutableStateOf(null);
                 composerImpl.updateRememberedValue(rememberedParticipant);
             }
             MutableState selectedParticipant = (MutableState) rememberedParticipant;
             Object rememberedName = composerImpl.rememberedValue();
             if (rememberedName == empty) {
-                rememberedName = ComposeState.mutableStateOf("");
+                rememberedName = State.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedName);
             }
             MutableState nameInput = (MutableState) rememberedName;
             Object rememberedNote = composerImpl.rememberedValue();
             if (rememberedNote == empty) {
-                rememberedNote = ComposeState.mutableStateOf("");
+                rememberedNote = State.mutableStateOf("");
                 composerImpl.updateRememberedValue(rememberedNote);
             }
             MutableState noteInput = (MutableState) rememberedNote;
@@ -253,10 +251,10 @@ public abstract class MyEntryScreenKt {
             // The top bar gets matchId and navController. The content gets the entries, the
             // current user and the dialog states it can set.
             ComposeScaffold.Scaffold(null,
-                    ComposeLambdas.rememberLambda(-1564140979, new ScreenLambdas(matchId, navController, (byte) 9),
+                    ComposableLambdaKt.rememberLambda(-1564140979, new ScreenLambdas(matchId, navController, (byte) 9),
                             composerImpl),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposeLambdas.rememberLambda(-1487931112, new MyEntryContentLambda((byte) 1, myEntriesState,
+                    ComposableLambdaKt.rememberLambda(-1487931112, new MyEntryContentLambda((byte) 1, myEntriesState,
                             nameInput, currentUserState, selectedParticipant, noteInput, showDialog), composerImpl),
                     composerImpl, 805306416, 509);
             // The dialog needs both flags. showDialog true with no selected participant shows
@@ -312,7 +310,7 @@ public abstract class MyEntryScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenLambdas(navController, matchId, changedFlags, (byte) 7);
         }

@@ -4,15 +4,14 @@ import com.sytetec.firebattle.data.model.Participant;
 
 import java.util.List;
 
-import unnamed.ComposeModifierFactory;
-import unnamed.ComposerApi;
-import unnamed.CompositionComposer;
+import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.runtime.Composer;
 import unnamed.Dividers;
-import unnamed.FourArgFunction;
-import unnamed.LazyItemReceiver;
-import unnamed.MutableValueHolder;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
 import unnamed.UiHelpers;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Renders one lazy-list entry: the participant at the given index in the sorted list, followed by
@@ -20,36 +19,36 @@ import unnamed.UnitValue;
  * shown metric without rebuilding this object.
  */
 public final class ParticipantScreenKt$WinnersFilterSection$lambda$7$1$0$$inlined$items$default$4
-        implements FourArgFunction {
+        implements Function4 {
     public final List items;
-    public final MutableValueHolder selectedFilter;
+    public final MutableState selectedFilter;
 
     public ParticipantScreenKt$WinnersFilterSection$lambda$7$1$0$$inlined$items$default$4(
-            List items, MutableValueHolder selectedFilter) {
+            List items, MutableState selectedFilter) {
         this.items = items;
         this.selectedFilter = selectedFilter;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemReceiver itemScope = (LazyItemReceiver) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        ComposerApi composerApi = (ComposerApi) composerArg;
+        Composer composerApi = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         int dirty;
         // The scope uses bits 1-2 and the index uses bits 4-5. The body is skipped only when dirty
         // & 0x93 equals 146, which means bits 1, 4 and 7 are set and bit 0 is clear.
         if ((changedFlags & 6) == 0) {
-            dirty = (((CompositionComposer) composerApi).changed(itemScope) ? 4 : 2) | changedFlags;
+            dirty = (((Composer) composerApi).changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= ((CompositionComposer) composerApi).changedInt(index) ? 32 : 16;
+            dirty |= ((Composer) composerApi).changedInt(index) ? 32 : 16;
         }
         boolean shouldRun = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        CompositionComposer composer = (CompositionComposer) composerApi;
+        Composer composer = (Composer) composerApi;
         if (composer.shouldExecute(forceFlag, shouldRun)) {
             Participant participant = (Participant) items.get(index);
             composer.startReplaceableGroup(1650575736);
@@ -57,12 +56,12 @@ public final class ParticipantScreenKt$WinnersFilterSection$lambda$7$1$0$$inline
             // pairs are zero, ParticipantRow compares participant and filterState itself.
             ParticipantScreenKt.ParticipantRow(participant, (String) selectedFilter.getValue(), composer,
                     Participant.$stable);
-            Dividers.horizontalDivider(UiHelpers.padding(ComposeModifierFactory.EMPTY, 0.0F, 8.0F, 1), 0.0F, 0L,
+            Dividers.horizontalDivider(UiHelpers.padding(Companion.EMPTY, 0.0F, 8.0F, 1), 0.0F, 0L,
                     composer, 6, 6);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,73 +10,62 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AlignmentCompanion;
-import unnamed.AppColors;
-import unnamed.ArrangementAlignment;
-import unnamed.ArrangementSpec;
-import unnamed.Arrangements;
-import unnamed.BackgroundModifiers;
-import unnamed.BoxLayout;
-import unnamed.BoxPolicy;
-import unnamed.CardDefaultsHelper;
-import unnamed.CollectionUtils;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import unnamed.AlignmentLambda;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement;
+import unnamed.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.CardStyles;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColorUtils;
 import unnamed.ColorValues;
-import unnamed.ColumnLayout;
-import unnamed.ColumnPolicy;
-import unnamed.CommonShapes;
-import unnamed.ComposableContent;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentLambda;
-import unnamed.ComposeEmptyMarker;
-import unnamed.ComposeEmptyValues;
-import unnamed.ComposeLambdaFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeLayoutHelpers;
-import unnamed.ComposeModifier;
-import unnamed.ComposeModifierFactory;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifierUtils;
-import unnamed.ComposeNode;
-import unnamed.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ComposeNodeUpdates;
-import unnamed.ComposeSlotInserter;
+import kotlin.jvm.functions.Function1;
 import unnamed.ComposeSlotRenderer;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacer;
 import unnamed.ComposeSpacing;
-import unnamed.ComposeStateFactory;
+import androidx.compose.runtime.SnapshotStateKt;
 import unnamed.ComposeText;
-import unnamed.ComposerApi;
-import unnamed.CompositionComposer;
 import unnamed.ContainerComponents;
-import unnamed.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.DefaultCallback;
 import unnamed.FilterChips;
 import unnamed.FilterItemsLambda;
 import unnamed.FilterStateLambda;
-import unnamed.FontWeightValues;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.ImageLoader;
 import unnamed.LocalAppColors;
-import unnamed.LocalValuesMap;
-import unnamed.MutableValueHolder;
-import unnamed.NoArgFunction;
-import unnamed.NodeFactory;
-import unnamed.NodeSetter;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.ParticipantCardUpdate;
 import unnamed.ParticipantRowUpdate;
 import unnamed.ParticipantsSectionUpdate;
 import unnamed.ResourcePainters;
-import unnamed.RowLayout;
-import unnamed.RowPolicy;
-import unnamed.SingleArgFunction;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.SizeModifiers;
-import unnamed.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import unnamed.StringUtils;
 import unnamed.TeamSectionUpdate;
-import unnamed.TextChecks;
+import kotlin.text.StringsKt;
 import unnamed.UiHelpers;
-import unnamed.UpdateScope;
-import unnamed.VerticalAlignment;
-import unnamed.VerticalArrangement;
-import unnamed.WeightModifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.WinnersFilterUpdate;
 
 /**
@@ -91,12 +80,12 @@ public abstract class ParticipantScreenKt {
      * and a remembered default handler is used instead.
      */
     public static final void ParticipantCard(Participant participant, int rank, String filterState, boolean showTeam,
-            SingleArgFunction onClick, ComposerApi composerApi, int changedFlags, int defaultFlags) {
+            Function1 onClick, Composer composerApi, int changedFlags, int defaultFlags) {
         // getClass() serves as a null check here. A null participant or filterState throws
         // NullPointerException before anything is composed.
         participant.getClass();
         filterState.getClass();
-        CompositionComposer composer = (CompositionComposer) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(2024070710);
         // Bit flags recording which parameters changed since the last composition
         int dirty;
@@ -119,7 +108,7 @@ public abstract class ParticipantScreenKt {
         if ((changedFlags & 0xc00) == 0) {
             dirty |= composer.changedBoolean(showTeam) ? 2048 : 1024;
         }
-        SingleArgFunction clickHandler;
+        Function1 clickHandler;
         // The body is skipped only when dirty & 0x493 is exactly 1170 (0x492), meaning every
         // "unchanged" bit is set and bit 0 is clear. A single changed parameter is enough to
         // recompose, for example rank adding 32.
@@ -128,23 +117,23 @@ public abstract class ParticipantScreenKt {
                 // The default handler is remembered so the same instance is reused on every
                 // recomposition. Without this, a new object would be created each time.
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposeEmptyValues.EMPTY) {
+                if (remembered == Composer.EMPTY) {
                     remembered = new DefaultCallback((byte) 6);
                     composer.updateRememberedValue(remembered);
                 }
-                clickHandler = (SingleArgFunction) remembered;
+                clickHandler = (Function1) remembered;
             } else {
                 clickHandler = onClick;
             }
-            ComposeModifierFactory modifier = ComposeModifierFactory.EMPTY;
-            ComposeModifier rowModifier = UiHelpers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.EMPTY;
+            Modifier rowModifier = UiHelpers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+            MeasurePolicy rowPolicy = RowKt.rowPolicy(Arrangement.rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localValues = composer.currentLocalValues();
-            ComposeModifier rowMaterialized = ComposeModifierUtils.materialize(composer, rowModifier);
-            ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = ComposeNode.nodeFactory;
+            CompositionLocalMap localValues = composer.currentLocalValues();
+            Modifier rowMaterialized = ComposeModifierUtils.materialize(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.nodeFactory;
             // Every layout node in this file follows the same sequence. It starts a reusable node,
             // creates it when inserting or reuses the existing one otherwise, then sets the
             // measure policy, local values, key hash and modifier.
@@ -154,18 +143,18 @@ public abstract class ParticipantScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             ComposeSlotWriter.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalValues = ComposeNode.setLocalValues;
+            Function2 setLocalValues = ComposeUiNode.setLocalValues;
             ComposeSlotWriter.set(composer, setLocalValues, localValues);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNode.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setKeyHash;
             ComposeSlotWriter.set(composer, setKeyHash, keyHashValue);
-            ComposeSlotInserter initAction = ComposeNode.initAction;
+            Function1 initAction = ComposeUiNode.initAction;
             ComposeSlotWriter.init(composer, initAction);
-            NodeSetter setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeUiNode.setModifier;
             ComposeSlotWriter.set(composer, setModifier, rowMaterialized);
-            ComposeModifier badgeSize = SizeModifiers.size(modifier, 32.0F);
+            Modifier badgeSize = SizeModifiers.size(modifier, 32.0F);
             // Gold, silver and bronze for the top three ranks
             long badgeColor;
             // Any rank outside 1-3, including 0 or a negative value, gets the translucent gray
@@ -183,12 +172,12 @@ public abstract class ParticipantScreenKt {
             } else {
                 badgeColor = ColorUtils.fromArgb(4294956800L);
             }
-            CornerShape circle = CommonShapes.circle;
-            ComposeModifier badgeModifier = BackgroundModifiers.background(badgeSize, badgeColor, circle);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.center, false);
+            Shape circle = RoundedCornerShapeKt.circle;
+            Modifier badgeModifier = BackgroundKt.background(badgeSize, badgeColor, circle);
+            MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap boxLocalValues = composer.currentLocalValues();
-            ComposeModifier boxMaterialized = ComposeModifierUtils.materialize(composer, badgeModifier);
+            CompositionLocalMap boxLocalValues = composer.currentLocalValues();
+            Modifier boxMaterialized = ComposeModifierUtils.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -200,7 +189,7 @@ public abstract class ParticipantScreenKt {
             ComposeNodeUpdates.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, initAction);
             ComposeSlotWriter.set(composer, setModifier, boxMaterialized);
             String rankText = String.valueOf(rank);
-            FontWeightValues bold = FontWeightValues.bold;
+            FontWeight bold = FontWeight.bold;
             // The comparison is rank <= 3, so every rank below 4 gets white text and the rest get
             // black.
             ComposeText.text(rankText, null, rank <= 3 ? ColorValues.white : ColorValues.black, 0L, bold, null, 0L,
@@ -214,12 +203,12 @@ public abstract class ParticipantScreenKt {
             ImageLoader.asyncImage(avatar.length() == 0 ? "https://avatar.vercel.sh/unknown.png" : avatar, "Avatar",
                     UiHelpers.clip(SizeModifiers.size(modifier, 40.0F), circle), null, composer, 48, 4088);
             ComposeSpacer.spacer(composer, SizeModifiers.width(modifier, 12.0F));
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            VerticalArrangement columnTop = Arrangements.columnTop;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(columnTop, AlignmentCompanion.start, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnTop = Arrangement.columnTop;
+            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(columnTop, Alignment.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap columnLocalValues = composer.currentLocalValues();
-            ComposeModifier columnMaterialized = ComposeModifierUtils.materialize(composer, weight);
+            CompositionLocalMap columnLocalValues = composer.currentLocalValues();
+            Modifier columnMaterialized = ComposeModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -231,8 +220,8 @@ public abstract class ParticipantScreenKt {
             ComposeNodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, initAction);
             ComposeSlotWriter.set(composer, setModifier, columnMaterialized);
             String inGameName = participant.getInGameName();
-            FontWeightValues semiBold = FontWeightValues.semiBold;
-            ComposeText.text(inGameName, null, ((AppColors) composer.consume(LocalAppColors.key)).contentColor, 0L,
+            FontWeight semiBold = FontWeight.semiBold;
+            ComposeText.text(inGameName, null, ((ColorScheme) composer.consume(LocalAppColors.key)).contentColor, 0L,
                     semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             String userName = participant.getUserName();
             long gray = ColorValues.gray;
@@ -242,7 +231,7 @@ public abstract class ParticipantScreenKt {
             // the id does not match "solo" according to TextChecks.matches. Each branch opens a
             // replaceable group with its own key, so both outcomes leave a group at this position.
             if (showTeam && participant.getTeamId().length() > 0
-                    && !TextChecks.matches(participant.getTeamId(), "solo", false)) {
+                    && !StringsKt.matches(participant.getTeamId(), "solo", false)) {
                 composer.startReplaceableGroup(1712619304);
                 ComposeText.text("Team: ".concat(StringUtils.toDisplay(participant.getTeamId())), null, gray,
                         ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
@@ -258,10 +247,10 @@ public abstract class ParticipantScreenKt {
             // String.equals is case-sensitive.
             if (filterState.equals("completed")) {
                 composer.startReplaceableGroup(-1397404877);
-                ColumnPolicy resultPolicy = ColumnLayout.columnPolicy(columnTop, AlignmentCompanion.end, composer, 48);
+                MeasurePolicy resultPolicy = ColumnKt.columnPolicy(columnTop, Alignment.end, composer, 48);
                 int resultKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap resultLocalValues = composer.currentLocalValues();
-                ComposeModifier resultMaterialized = ComposeModifierUtils.materialize(composer, modifier);
+                CompositionLocalMap resultLocalValues = composer.currentLocalValues();
+                Modifier resultMaterialized = ComposeModifierUtils.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -314,7 +303,7 @@ public abstract class ParticipantScreenKt {
             composer.skipToGroupEnd();
             clickHandler = onClick;
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // Only a non-null scope gets the replay block. The block stores the original changedFlags
         // and defaultFlags, not dirty.
         if (endRestartGroup != null) {
@@ -330,11 +319,11 @@ public abstract class ParticipantScreenKt {
      * itself is not null-checked.
      */
     public static final void ParticipantsSection(List participants, String filterState, String emptyMessage,
-            SingleArgFunction onParticipantClick, ComposerApi composerApi, int changedFlags) {
+            Function1 onParticipantClick, Composer composerApi, int changedFlags) {
         filterState.getClass();
         emptyMessage.getClass();
         onParticipantClick.getClass();
-        CompositionComposer composer = (CompositionComposer) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(100868602);
         // Worked example: when all four values are unchanged, dirty gains 2|16|128|1024 = 1170,
         // which the next check treats as skippable if bit 0 is clear.
@@ -343,12 +332,12 @@ public abstract class ParticipantScreenKt {
                 | (composer.changedInstance(onParticipantClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ContainerComponents.card(
-                    UiHelpers.padding(SizeModifiers.fillWidth(ComposeModifierFactory.EMPTY, 1.0F), 16.0F, 0.0F, 2),
+                    UiHelpers.padding(SizeModifiers.fillWidth(androidx.compose.ui.Modifier.Companion.EMPTY, 1.0F), 16.0F, 0.0F, 2),
                     null,
-                    CardDefaultsHelper.cardColors(((AppColors) composer.consume(LocalAppColors.key)).containerColor,
+                    CardStyles.cardColors(((ColorScheme) composer.consume(LocalAppColors.key)).containerColor,
                             composer, 24576),
                     null, null,
-                    ComposeLambdaFactory.composableLambda(1932078060,
+                    ComposableLambdaKt.composableLambda(1932078060,
                             new ComposeContentLambda(emptyMessage, participants, filterState, onParticipantClick,
                                     (byte) 4),
                             composer),
@@ -356,7 +345,7 @@ public abstract class ParticipantScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // TeamGroups uses the same update class with tag 1 instead of 0, and the tag is the
             // only difference between the two calls.
@@ -371,13 +360,13 @@ public abstract class ParticipantScreenKt {
      * null-checked first.
      */
     public static final void TeamSection(String teamName, List members, String filterState, String emptyMessage,
-            SingleArgFunction onParticipantClick, ComposerApi composerApi, int changedFlags) {
+            Function1 onParticipantClick, Composer composerApi, int changedFlags) {
         teamName.getClass();
         members.getClass();
         filterState.getClass();
         emptyMessage.getClass();
         onParticipantClick.getClass();
-        CompositionComposer composer = (CompositionComposer) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(1301552381);
         int dirty;
         // The bit pairs run from teamName at 1-2 up to onClick at 13-14 (8192/16384). Bit 0x40
@@ -403,11 +392,11 @@ public abstract class ParticipantScreenKt {
         // Five parameters, so the skip test becomes dirty & 0x2493 == 9362 (0x2492): every
         // "unchanged" bit is set and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ContainerComponents.card(SizeModifiers.fillWidth(ComposeModifierFactory.EMPTY, 1.0F), null,
-                    CardDefaultsHelper.cardColors(((AppColors) composer.consume(LocalAppColors.key)).containerColor,
+            ContainerComponents.card(SizeModifiers.fillWidth(androidx.compose.ui.Modifier.Companion.EMPTY, 1.0F), null,
+                    CardStyles.cardColors(((ColorScheme) composer.consume(LocalAppColors.key)).containerColor,
                             composer, 24576),
-                    CardDefaultsHelper.cardElevation(62, 2.0F), null,
-                    ComposeLambdaFactory.composableLambda(1143009263,
+                    CardStyles.cardElevation(62, 2.0F), null,
+                    ComposableLambdaKt.composableLambda(1143009263,
                             new ComposeSlotRenderer(members, teamName, filterState, emptyMessage, onParticipantClick,
                                     (byte) 3),
                             composer),
@@ -415,7 +404,7 @@ public abstract class ParticipantScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TeamSectionUpdate(teamName, members, filterState, emptyMessage,
                     onParticipantClick, changedFlags);
@@ -428,11 +417,11 @@ public abstract class ParticipantScreenKt {
      * column, just with no sections.
      */
     public static final void TeamGroups(List participants, String filterState, String emptyMessage,
-            SingleArgFunction onParticipantClick, ComposerApi composerApi, int changedFlags) {
+            Function1 onParticipantClick, Composer composerApi, int changedFlags) {
         filterState.getClass();
         emptyMessage.getClass();
         onParticipantClick.getClass();
-        CompositionComposer composer = (CompositionComposer) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(446838482);
         int dirty = changedFlags | (composer.changed(participants) ? 4 : 2) | (composer.changed(filterState) ? 32 : 16)
                 | (composer.changed(emptyMessage) ? 256 : 128)
@@ -455,26 +444,26 @@ public abstract class ParticipantScreenKt {
                 }
                 ((List) teamMembers).add(member);
             }
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.columnTop, AlignmentCompanion.start,
+            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.columnTop, Alignment.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localValues = composer.currentLocalValues();
-            ComposeModifierFactory modifier = ComposeModifierFactory.EMPTY;
-            ComposeModifier materialized = ComposeModifierUtils.materialize(composer, modifier);
-            ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = ComposeNode.nodeFactory;
+            CompositionLocalMap localValues = composer.currentLocalValues();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.EMPTY;
+            Modifier materialized = ComposeModifierUtils.materialize(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotWriter.set(composer, ComposeNode.setMeasurePolicy, columnPolicy);
-            ComposeSlotWriter.set(composer, ComposeNode.setLocalValues, localValues);
+            ComposeSlotWriter.set(composer, ComposeUiNode.setMeasurePolicy, columnPolicy);
+            ComposeSlotWriter.set(composer, ComposeUiNode.setLocalValues, localValues);
             Integer keyHashValue = keyHash;
-            ComposeSlotWriter.set(composer, ComposeNode.setKeyHash, keyHashValue);
-            ComposeSlotWriter.init(composer, ComposeNode.initAction);
-            ComposeSlotWriter.set(composer, ComposeNode.setModifier, materialized);
+            ComposeSlotWriter.set(composer, ComposeUiNode.setKeyHash, keyHashValue);
+            ComposeSlotWriter.init(composer, ComposeUiNode.initAction);
+            ComposeSlotWriter.set(composer, ComposeUiNode.setModifier, materialized);
             // This group wraps the loop so that the varying number of TeamSection calls always
             // sits inside one group.
             composer.startReplaceableGroup(-1286927108);
@@ -494,7 +483,7 @@ public abstract class ParticipantScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ParticipantsSectionUpdate(participants, filterState, emptyMessage,
                     onParticipantClick, changedFlags, (byte) 1);
@@ -506,11 +495,11 @@ public abstract class ParticipantScreenKt {
      * result chosen by filterState. The badge uses participant.getPosition() rather than a passed
      * rank. The team label ignores any showTeam switch, and the row takes no click handler.
      */
-    public static final void ParticipantRow(Participant participant, String filterState, ComposerApi composerApi,
+    public static final void ParticipantRow(Participant participant, String filterState, Composer composerApi,
             int changedFlags) {
         participant.getClass();
         filterState.getClass();
-        CompositionComposer composer = (CompositionComposer) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-1662882620);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -533,41 +522,41 @@ public abstract class ParticipantScreenKt {
                     ? position != 2 ? position != 3 ? ColorUtils.fromArgb(4283215696L) : ColorUtils.fromArgb(4291657522L)
                             : ColorUtils.fromArgb(4290822336L)
                     : ColorUtils.fromArgb(4294956800L);
-            ComposeModifierFactory modifier = ComposeModifierFactory.EMPTY;
-            ComposeModifier rowModifier = UiHelpers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            ArrangementSpec rowStart = Arrangements.rowStart;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(rowStart, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.EMPTY;
+            Modifier rowModifier = UiHelpers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+            Horizontal rowStart = Arrangement.rowStart;
+            MeasurePolicy rowPolicy = RowKt.rowPolicy(rowStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localValues = composer.currentLocalValues();
-            ComposeModifier rowMaterialized = ComposeModifierUtils.materialize(composer, rowModifier);
-            ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = ComposeNode.nodeFactory;
+            CompositionLocalMap localValues = composer.currentLocalValues();
+            Modifier rowMaterialized = ComposeModifierUtils.materialize(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             ComposeSlotWriter.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalValues = ComposeNode.setLocalValues;
+            Function2 setLocalValues = ComposeUiNode.setLocalValues;
             ComposeSlotWriter.set(composer, setLocalValues, localValues);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNode.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setKeyHash;
             ComposeSlotWriter.set(composer, setKeyHash, keyHashValue);
-            ComposeSlotInserter initAction = ComposeNode.initAction;
+            Function1 initAction = ComposeUiNode.initAction;
             ComposeSlotWriter.init(composer, initAction);
-            NodeSetter setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeUiNode.setModifier;
             ComposeSlotWriter.set(composer, setModifier, rowMaterialized);
             // The badge is 40 wide here, against 32 in ParticipantCard.
-            ComposeModifier badgeSize = SizeModifiers.size(modifier, 40.0F);
-            CornerShape circle = CommonShapes.circle;
-            ComposeModifier badgeModifier = BackgroundModifiers.background(badgeSize, badgeColor, circle);
-            BoxPolicy boxPolicy = BoxLayout.boxPolicy(AlignmentCompanion.center, false);
+            Modifier badgeSize = SizeModifiers.size(modifier, 40.0F);
+            Shape circle = RoundedCornerShapeKt.circle;
+            Modifier badgeModifier = BackgroundKt.background(badgeSize, badgeColor, circle);
+            MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap boxLocalValues = composer.currentLocalValues();
-            ComposeModifier boxMaterialized = ComposeModifierUtils.materialize(composer, badgeModifier);
+            CompositionLocalMap boxLocalValues = composer.currentLocalValues();
+            Modifier boxMaterialized = ComposeModifierUtils.materialize(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -584,7 +573,7 @@ public abstract class ParticipantScreenKt {
                     ? badgePosition != 2 ? badgePosition != 3 ? String.valueOf(participant.getPosition()) : "\ud83e\udd49"
                             : "\ud83e\udd48"
                     : "\ud83d\udc51";
-            FontWeightValues bold = FontWeightValues.bold;
+            FontWeight bold = FontWeight.bold;
             // As in ParticipantCard, every position below 4 gets white text.
             ComposeText.text(badgeText, null, participant.getPosition() <= 3 ? ColorValues.white : ColorValues.black,
                     0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
@@ -594,12 +583,12 @@ public abstract class ParticipantScreenKt {
             ImageLoader.asyncImage(avatar.length() == 0 ? "https://avatar.vercel.sh/unknown.png" : avatar, "Avatar",
                     UiHelpers.clip(SizeModifiers.size(modifier, 40.0F), circle), null, composer, 48, 4088);
             ComposeSpacer.spacer(composer, SizeModifiers.width(modifier, 12.0F));
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            VerticalArrangement columnTop = Arrangements.columnTop;
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(columnTop, AlignmentCompanion.start, composer, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical columnTop = Arrangement.columnTop;
+            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(columnTop, Alignment.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap columnLocalValues = composer.currentLocalValues();
-            ComposeModifier columnMaterialized = ComposeModifierUtils.materialize(composer, weight);
+            CompositionLocalMap columnLocalValues = composer.currentLocalValues();
+            Modifier columnMaterialized = ComposeModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -610,13 +599,13 @@ public abstract class ParticipantScreenKt {
             ComposeSlotWriter.set(composer, setLocalValues, columnLocalValues);
             ComposeNodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, initAction);
             ComposeSlotWriter.set(composer, setModifier, columnMaterialized);
-            ComposeText.text(participant.getInGameName(), null, 0L, 0L, FontWeightValues.semiBold, null, 0L, null, 0L,
+            ComposeText.text(participant.getInGameName(), null, 0L, 0L, FontWeight.semiBold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1572864, 0, 262078);
             String userName = participant.getUserName();
             long gray = ColorValues.gray;
             ComposeText.text(userName, null, gray, ComposeSpacing.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24960, 0, 262122);
-            if (participant.getTeamId().length() > 0 && !TextChecks.matches(participant.getTeamId(), "solo", false)) {
+            if (participant.getTeamId().length() > 0 && !StringsKt.matches(participant.getTeamId(), "solo", false)) {
                 composer.startReplaceableGroup(2102061934);
                 ComposeText.text("Team: ".concat(StringUtils.toDisplay(participant.getTeamId())), null, gray,
                         ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
@@ -629,10 +618,10 @@ public abstract class ParticipantScreenKt {
             composer.endGroup(true);
             // This end-aligned results column is emitted for every filter value. An unknown filter
             // leaves it empty.
-            ColumnPolicy resultPolicy = ColumnLayout.columnPolicy(columnTop, AlignmentCompanion.end, composer, 48);
+            MeasurePolicy resultPolicy = ColumnKt.columnPolicy(columnTop, Alignment.end, composer, 48);
             int resultKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap resultLocalValues = composer.currentLocalValues();
-            ComposeModifier resultMaterialized = ComposeModifierUtils.materialize(composer, modifier);
+            CompositionLocalMap resultLocalValues = composer.currentLocalValues();
+            Modifier resultMaterialized = ComposeModifierUtils.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -652,10 +641,10 @@ public abstract class ParticipantScreenKt {
                 if (filterHash != 102052053) {
                     if (filterHash == 106935314 && filterState.equals("prize")) {
                         composer.startReplaceableGroup(-628188424);
-                        RowPolicy prizeRowPolicy = RowLayout.rowPolicy(rowStart, centerVertically, composer, 48);
+                        MeasurePolicy prizeRowPolicy = RowKt.rowPolicy(rowStart, centerVertically, composer, 48);
                         int prizeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValuesMap prizeLocalValues = composer.currentLocalValues();
-                        ComposeModifier prizeMaterialized = ComposeModifierUtils.materialize(composer, modifier);
+                        CompositionLocalMap prizeLocalValues = composer.currentLocalValues();
+                        Modifier prizeMaterialized = ComposeModifierUtils.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -710,7 +699,7 @@ public abstract class ParticipantScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ParticipantRowUpdate(participant, filterState, changedFlags, (byte) 16);
         }
@@ -722,8 +711,8 @@ public abstract class ParticipantScreenKt {
      * starts at "prize" and is not reset when participants changes. The list is sorted again on
      * every run of the body.
      */
-    public static final void WinnersFilterSection(List participants, ComposerApi composerApi, int changedFlags) {
-        CompositionComposer composer = (CompositionComposer) composerApi;
+    public static final void WinnersFilterSection(List participants, Composer composerApi, int changedFlags) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-1959740009);
         int dirty = changedFlags | (composer.changed(participants) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -731,12 +720,12 @@ public abstract class ParticipantScreenKt {
             // actions, then the list content. Adding, removing or reordering a remember step
             // changes which value each step receives.
             Object stateValue = composer.rememberedValue();
-            ComposeEmptyMarker empty = ComposeEmptyValues.EMPTY;
+            Object empty = Composer.EMPTY;
             if (stateValue == empty) {
-                stateValue = ComposeStateFactory.mutableStateOf("prize");
+                stateValue = SnapshotStateKt.mutableStateOf("prize");
                 composer.updateRememberedValue(stateValue);
             }
-            MutableValueHolder selectedFilter = (MutableValueHolder) stateValue;
+            MutableState selectedFilter = (MutableState) stateValue;
             String value = (String) selectedFilter.getValue();
             int filterHash = value.hashCode();
             // Sort descending by the selected filter, prize won by default
@@ -745,58 +734,58 @@ public abstract class ParticipantScreenKt {
                 if (filterHash != -982754077) {
                     if (filterHash != 102052053) {
                         if (filterHash == 106935314 && value.equals("prize")) {
-                            sorted = CollectionUtils.sortedWith(participants,
+                            sorted = CollectionsKt.sortedWith(participants,
                                     new ParticipantScreenKt$WinnersFilterSection$$inlined$sortedByDescending$1<>());
                             break sorting;
                         }
                     } else if (value.equals("kills")) {
-                        sorted = CollectionUtils.sortedWith(participants,
+                        sorted = CollectionsKt.sortedWith(participants,
                                 new ParticipantScreenKt$WinnersFilterSection$$inlined$sortedByDescending$3<>());
                         break sorting;
                     }
                 } else if (value.equals("points")) {
-                    sorted = CollectionUtils.sortedWith(participants,
+                    sorted = CollectionsKt.sortedWith(participants,
                             new ParticipantScreenKt$WinnersFilterSection$$inlined$sortedByDescending$2<>());
                     break sorting;
                 }
                 // An unrecognised filter value falls back to comparator 4, which orders by prize
                 // won just like comparator 1.
-                sorted = CollectionUtils.sortedWith(participants,
+                sorted = CollectionsKt.sortedWith(participants,
                         new ParticipantScreenKt$WinnersFilterSection$$inlined$sortedByDescending$4<>());
             }
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.columnTop, AlignmentCompanion.start,
+            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.columnTop, Alignment.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localValues = composer.currentLocalValues();
-            ComposeModifierFactory modifier = ComposeModifierFactory.EMPTY;
-            ComposeModifier columnMaterialized = ComposeModifierUtils.materialize(composer, modifier);
-            ComposeNodeCompanion.companion.getClass();
-            NodeFactory nodeFactory = ComposeNode.nodeFactory;
+            CompositionLocalMap localValues = composer.currentLocalValues();
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.EMPTY;
+            Modifier columnMaterialized = ComposeModifierUtils.materialize(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             ComposeSlotWriter.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalValues = ComposeNode.setLocalValues;
+            Function2 setLocalValues = ComposeUiNode.setLocalValues;
             ComposeSlotWriter.set(composer, setLocalValues, localValues);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeNode.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setKeyHash;
             ComposeSlotWriter.set(composer, setKeyHash, keyHashValue);
-            ComposeSlotInserter initAction = ComposeNode.initAction;
+            Function1 initAction = ComposeUiNode.initAction;
             ComposeSlotWriter.init(composer, initAction);
-            NodeSetter setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeUiNode.setModifier;
             ComposeSlotWriter.set(composer, setModifier, columnMaterialized);
-            ComposeModifier chipRowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            Modifier chipRowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             // The chips sit in a full-width, top-aligned row with 8 between them.
-            RowPolicy chipRowPolicy = RowLayout.rowPolicy(
-                    new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 2)), AlignmentCompanion.top, composer,
+            MeasurePolicy chipRowPolicy = RowKt.rowPolicy(
+                    new HorizontalOrVertical(8.0F, new AlignmentLambda((byte) 2)), Alignment.top, composer,
                     6);
             int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap chipRowLocalValues = composer.currentLocalValues();
-            ComposeModifier chipRowMaterialized = ComposeModifierUtils.materialize(composer, chipRowModifier);
+            CompositionLocalMap chipRowLocalValues = composer.currentLocalValues();
+            Modifier chipRowMaterialized = ComposeModifierUtils.materialize(composer, chipRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -817,9 +806,9 @@ public abstract class ParticipantScreenKt {
                 selectPrizeAction = new FilterStateLambda(selectedFilter, (byte) 4);
                 composer.updateRememberedValue(selectPrizeAction);
             }
-            NoArgFunction selectPrize = (NoArgFunction) selectPrizeAction;
+            Function0 selectPrize = (Function0) selectPrizeAction;
             ComposableSingletons$ParticipantScreenKt.INSTANCE.getClass();
-            ComposableContent prizeLabel = ComposableSingletons$ParticipantScreenKt.prizeChipLabel;
+            ComposableLambdaImpl prizeLabel = ComposableSingletons$ParticipantScreenKt.prizeChipLabel;
             long prizeColor = ColorUtils.fromArgb(4283215696L);
             long white = ColorValues.white;
             FilterChips.filterChip(prizeSelected, selectPrize, prizeLabel, null, false, null,
@@ -830,7 +819,7 @@ public abstract class ParticipantScreenKt {
                 selectPointsAction = new FilterStateLambda(selectedFilter, (byte) 5);
                 composer.updateRememberedValue(selectPointsAction);
             }
-            FilterChips.filterChip(pointsSelected, (NoArgFunction) selectPointsAction,
+            FilterChips.filterChip(pointsSelected, (Function0) selectPointsAction,
                     ComposableSingletons$ParticipantScreenKt.pointsChipLabel, null, false, null,
                     ImageLoader.chipColors(ColorUtils.fromArgb(4280391411L), white, composer), null, null, composer,
                     432, 3832);
@@ -840,13 +829,13 @@ public abstract class ParticipantScreenKt {
                 selectKillsAction = new FilterStateLambda(selectedFilter, (byte) 6);
                 composer.updateRememberedValue(selectKillsAction);
             }
-            FilterChips.filterChip(killsSelected, (NoArgFunction) selectKillsAction,
+            FilterChips.filterChip(killsSelected, (Function0) selectKillsAction,
                     ComposableSingletons$ParticipantScreenKt.killsChipLabel, null, false, null,
                     ImageLoader.chipColors(ColorUtils.fromArgb(4294940672L), white, composer), null, null, composer,
                     432, 3832);
             ComposeLayoutHelpers.endNodeAndSpace(composer, true, modifier, 12.0F, composer);
             // The list fills the width and its height is capped at 700.
-            ComposeModifier listModifier = SizeModifiers.heightRange(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F,
+            Modifier listModifier = SizeModifiers.heightRange(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F,
                     700.0F);
             boolean sortedChanged = composer.changedInstance(sorted);
             Object itemsContent = composer.rememberedValue();
@@ -858,12 +847,12 @@ public abstract class ParticipantScreenKt {
                 composer.updateRememberedValue(itemsContent);
             }
             ContainerComponents.lazyColumn(listModifier, null, null, null, null, null, false, null,
-                    (SingleArgFunction) itemsContent, composer, 6, 510);
+                    (Function1) itemsContent, composer, 6, 510);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new WinnersFilterUpdate(participants, changedFlags, (byte) 0);
         }

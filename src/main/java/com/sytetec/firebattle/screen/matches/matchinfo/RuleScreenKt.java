@@ -3,39 +3,37 @@ package com.sytetec.firebattle.screen.matches.matchinfo;
 import com.sytetec.firebattle.data.model.TournamentRule;
 import com.sytetec.firebattle.ui_component.RuleContentRendererKt;
 
-import unnamed.AlignmentCompanion;
-import unnamed.AppColors;
-import unnamed.CardColors;
-import unnamed.CardKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
 import unnamed.CardRestartLambda;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeEffects;
-import unnamed.ComposeLambdas;
-import unnamed.ComposeModifier;
-import unnamed.ComposeModifierFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifierPadding;
-import unnamed.ComposeUiNode;
-import unnamed.ComposeUiNodeFields;
-import unnamed.ComposedModifierKt;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionLocalKey;
-import unnamed.CompositionLocalMap;
-import unnamed.FontWeight;
-import unnamed.LayoutWeightElement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.LocalAppColors;
-import unnamed.NavigationController;
-import unnamed.NodeFactory;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
 import unnamed.PaddingKt;
-import unnamed.RecomposeScope;
-import unnamed.RowKt;
-import unnamed.RowMeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RuleCardContentLambda;
 import unnamed.RuleRestartLambda;
 import unnamed.TextKt;
 import unnamed.UiHelpers;
 import unnamed.Updater;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Composables for a match's rules: the loading and empty placeholders, one numbered rule line, and
@@ -51,17 +49,17 @@ public abstract class RuleScreenKt {
         composerImpl.startRestartGroup(1929382904);
         // With no parameters, any non-zero changedFlags forces the body to run.
         if (composerImpl.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-            ComposeModifier modifier = PaddingKt.symmetricPaddingWithDefaults(
-                    ComposeModifierPadding.fillMaxWidth(ComposeModifierFactory.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
+            Modifier modifier = PaddingKt.symmetricPaddingWithDefaults(
+                    ComposeModifierPadding.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
             CardColors colors = ComposeDefaults.cardColors(
-                    ((AppColors) composerImpl.consume(LocalAppColors.key)).cardBackground, composerImpl, 24576);
+                    ((ColorScheme) composerImpl.consume(LocalAppColors.key)).cardBackground, composerImpl, 24576);
             ComposableSingletons$RuleScreenKt.INSTANCE.getClass();
             CardKt.Card(modifier, null, colors, null, null, ComposableSingletons$RuleScreenKt.rulesLoadingContent,
                     composerImpl, 196614, 26);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CardRestartLambda(changedFlags, (byte) 4);
         }
@@ -71,7 +69,7 @@ public abstract class RuleScreenKt {
      * One numbered rule. The label "index." sits beside the rule text, which renders with
      * navController for in-text navigation.
      */
-    public static final void RuleItem(int index, String text, NavigationController navController, Composer composer,
+    public static final void RuleItem(int index, String text, NavHostController navController, Composer composer,
             int changedFlags) {
         text.getClass();
         navController.getClass();
@@ -82,17 +80,17 @@ public abstract class RuleScreenKt {
         int dirty = changedFlags | (composerImpl.changedInt(index) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16)
                 | (composerImpl.changedInstance(navController) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeModifierFactory modifierFactory = ComposeModifierFactory.INSTANCE;
-            ComposeModifier rowModifier = PaddingKt.symmetricPaddingWithDefaults(
+            androidx.compose.ui.Modifier.Companion modifierFactory = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            Modifier rowModifier = PaddingKt.symmetricPaddingWithDefaults(
                     ComposeModifierPadding.fillMaxWidth(modifierFactory, 1.0F), 0.0F, 4.0F, 1);
-            VerticalAlignment alignment = AlignmentCompanion.top;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeEffects.startArrangement, alignment,
+            Vertical alignment = Alignment.top;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeEffects.startArrangement, alignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ComposeModifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeFields.constructor;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
             // The existing row node is reused on recomposition. A new one is created only while
             // inserting.
             composerImpl.startReusableNode();
@@ -103,21 +101,21 @@ public abstract class RuleScreenKt {
             }
             // Node properties are set in this order on every composition. Updater.set writes only
             // when a value differs.
-            Updater.set(composerImpl, ComposeUiNodeFields.setMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, ComposeUiNodeFields.setResolvedCompositionLocals, localMap);
+            Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setResolvedCompositionLocals, localMap);
             Integer keyHash = hashCode;
-            Updater.set(composerImpl, ComposeUiNodeFields.setCompositeKeyHash, keyHash);
-            Updater.applyOnce(composerImpl, ComposeUiNodeFields.applyOnDeactivatedNodeAssertion);
-            Updater.set(composerImpl, ComposeUiNodeFields.setModifier, materializedModifier);
+            Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash, keyHash);
+            Updater.applyOnce(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.applyOnDeactivatedNodeAssertion);
+            Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, materializedModifier);
             // For example, index 3 gives the label "3.".
             String label = index + ".";
             FontWeight weight = FontWeight.bold;
-            CompositionLocalKey colorsKey = LocalAppColors.key;
-            long accent = ((AppColors) composerImpl.consume(colorsKey)).accent;
+            ProvidableCompositionLocal colorsKey = LocalAppColors.key;
+            long accent = ((ColorScheme) composerImpl.consume(colorsKey)).accent;
             TextKt.Text(label, PaddingKt.paddingWithDefaults(modifierFactory, 0.0F, 2.0F, 0.0F, 0.0F, 13), accent, 0L,
                     weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572912, 0, 262072);
             UiHelpers.Spacer(composerImpl, ComposeModifierPadding.width(modifierFactory, 8.0F));
-            long textColor = ((AppColors) composerImpl.consume(colorsKey)).textColor;
+            long textColor = ((ColorScheme) composerImpl.consume(colorsKey)).textColor;
             // A weight of 1 with fill makes the text take the row width left after the label and
             // the 8dp spacer. The flags move text's bits into the first slot, pass 0x30 for the
             // constant second argument, and forward navController's bits, which sit in the third
@@ -129,7 +127,7 @@ public abstract class RuleScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RuleRestartLambda(index, text, navController, changedFlags, (byte) 19);
         }
@@ -142,17 +140,17 @@ public abstract class RuleScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-886493049);
         if (composerImpl.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-            ComposeModifier modifier = PaddingKt.symmetricPaddingWithDefaults(
-                    ComposeModifierPadding.fillMaxWidth(ComposeModifierFactory.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
+            Modifier modifier = PaddingKt.symmetricPaddingWithDefaults(
+                    ComposeModifierPadding.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
             CardColors colors = ComposeDefaults.cardColors(
-                    ((AppColors) composerImpl.consume(LocalAppColors.key)).cardBackground, composerImpl, 24576);
+                    ((ColorScheme) composerImpl.consume(LocalAppColors.key)).cardBackground, composerImpl, 24576);
             ComposableSingletons$RuleScreenKt.INSTANCE.getClass();
             CardKt.Card(modifier, null, colors, null, null, ComposableSingletons$RuleScreenKt.noRulesContent,
                     composerImpl, 196614, 26);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CardRestartLambda(changedFlags, (byte) 5);
         }
@@ -162,7 +160,7 @@ public abstract class RuleScreenKt {
      * Rules card. rule is not null-checked, unlike navController, and goes to the content lambda
      * as passed.
      */
-    public static final void RuleScreen(TournamentRule rule, NavigationController navController, Composer composer,
+    public static final void RuleScreen(TournamentRule rule, NavHostController navController, Composer composer,
             int changedFlags) {
         navController.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -181,17 +179,17 @@ public abstract class RuleScreenKt {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CardKt.Card(PaddingKt.symmetricPaddingWithDefaults(
-                    ComposeModifierPadding.fillMaxWidth(ComposeModifierFactory.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null,
-                    ComposeDefaults.cardColors(((AppColors) composerImpl.consume(LocalAppColors.key)).cardBackground,
+                    ComposeModifierPadding.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null,
+                    ComposeDefaults.cardColors(((ColorScheme) composerImpl.consume(LocalAppColors.key)).cardBackground,
                             composerImpl, 24576),
                     ComposeDefaults.cardElevation(62, 4.0F), null,
-                    ComposeLambdas.rememberLambda(850298150, new RuleCardContentLambda(rule, navController, (byte) 12),
+                    ComposableLambdaKt.rememberLambda(850298150, new RuleCardContentLambda(rule, navController, (byte) 12),
                             composerImpl),
                     composerImpl, 196614, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RuleRestartLambda(rule, navController, changedFlags, (byte) 18);
         }

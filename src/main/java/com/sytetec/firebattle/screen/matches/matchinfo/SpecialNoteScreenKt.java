@@ -1,20 +1,20 @@
 package com.sytetec.firebattle.screen.matches.matchinfo;
 
-import unnamed.AppColors;
+import androidx.compose.material3.ColorScheme;
 import unnamed.BorderKt;
-import unnamed.CardKt;
+import androidx.compose.material3.CardKt;
 import unnamed.ColorValues;
 import unnamed.ComposeDefaults;
-import unnamed.ComposeLambdas;
-import unnamed.ComposeModifierFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier.Companion;
 import unnamed.ComposeModifierPadding;
 import unnamed.ComposeShapes;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
-import unnamed.CompositionLocalKey;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.LocalAppColors;
 import unnamed.PaddingKt;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SpecialNoteContentLambda;
 import unnamed.SpecialNoteRestartLambda;
 
@@ -30,24 +30,24 @@ public abstract class SpecialNoteScreenKt {
         int dirty = (composerImpl.changed(note) ? 4 : 2) | changedFlags;
         // One parameter slot. 2 means the note is unchanged, so 3 masks it together with bit 0.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CompositionLocalKey colorsKey = LocalAppColors.key;
-            long containerColor = ColorValues.withAlpha(0.35F, ((AppColors) composerImpl.consume(colorsKey)).highlight);
-            long accentTint = ColorValues.withAlpha(0.15F, ((AppColors) composerImpl.consume(colorsKey)).accent);
+            ProvidableCompositionLocal colorsKey = LocalAppColors.key;
+            long containerColor = ColorValues.withAlpha(0.35F, ((ColorScheme) composerImpl.consume(colorsKey)).highlight);
+            long accentTint = ColorValues.withAlpha(0.15F, ((ColorScheme) composerImpl.consume(colorsKey)).accent);
             // The border comes after the padding, so the outline follows the card's 18dp shape
             // rather than the padded area.
             CardKt.Card(BorderKt.border(PaddingKt.symmetricPadding(
-                    ComposeModifierPadding.fillMaxWidth(ComposeModifierFactory.INSTANCE, 1.0F), 16.0F, 10.0F), 1.0F,
-                    ColorValues.withAlpha(0.45F, ((AppColors) composerImpl.consume(colorsKey)).accent),
+                    ComposeModifierPadding.fillMaxWidth(Companion.INSTANCE, 1.0F), 16.0F, 10.0F), 1.0F,
+                    ColorValues.withAlpha(0.45F, ((ColorScheme) composerImpl.consume(colorsKey)).accent),
                     ComposeShapes.roundedCorner(18.0F)),
                     ComposeShapes.roundedCorner(18.0F), ComposeDefaults.cardColors(containerColor, composerImpl, 24576),
                     ComposeDefaults.cardElevation(62, 6.0F), null,
-                    ComposeLambdas.rememberLambda(1582041951, new SpecialNoteContentLambda(note, accentTint),
+                    ComposableLambdaKt.rememberLambda(1582041951, new SpecialNoteContentLambda(note, accentTint),
                             composerImpl),
                     composerImpl, 196608, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SpecialNoteRestartLambda(note, changedFlags, (byte) 14);
         }

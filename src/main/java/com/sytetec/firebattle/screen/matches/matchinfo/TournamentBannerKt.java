@@ -2,16 +2,16 @@ package com.sytetec.firebattle.screen.matches.matchinfo;
 
 import unnamed.BannerContentLambda;
 import unnamed.BannerRestartLambda;
-import unnamed.CardKt;
+import androidx.compose.material3.CardKt;
 import unnamed.ComposeDefaults;
-import unnamed.ComposeLambdas;
-import unnamed.ComposeModifierFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier.Companion;
 import unnamed.ComposeModifierPadding;
 import unnamed.ComposeShapes;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.PaddingKt;
-import unnamed.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class TournamentBannerKt {
     /**
@@ -27,16 +27,16 @@ public abstract class TournamentBannerKt {
         int dirty = (composerImpl.changed(imageUrl) ? 4 : 2) | changedFlags | (composerImpl.changed(title) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CardKt.Card(ComposeModifierPadding.height(PaddingKt.paddingWithDefaults(
-                    ComposeModifierPadding.fillMaxWidth(ComposeModifierFactory.INSTANCE, 1.0F), 16.0F, 16.0F, 16.0F,
+                    ComposeModifierPadding.fillMaxWidth(Companion.INSTANCE, 1.0F), 16.0F, 16.0F, 16.0F,
                     0.0F, 8), 170.0F), ComposeShapes.roundedCorner(12.0F), null,
                     ComposeDefaults.cardElevation(62, 8.0F), null,
-                    ComposeLambdas.rememberLambda(-198016679, new BannerContentLambda(imageUrl, title, (byte) 0),
+                    ComposableLambdaKt.rememberLambda(-198016679, new BannerContentLambda(imageUrl, title, (byte) 0),
                             composerImpl),
                     composerImpl, 196608, 20);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns the banner with the same url, title and the caller's original
             // flags.

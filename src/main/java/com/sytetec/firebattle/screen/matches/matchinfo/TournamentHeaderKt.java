@@ -1,22 +1,22 @@
 package com.sytetec.firebattle.screen.matches.matchinfo;
 
-import unnamed.AppColorLocals;
-import unnamed.AppColors;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 import unnamed.CardStyles;
-import unnamed.Cards;
-import unnamed.ComposableLambdas;
-import unnamed.ComposerEngine;
-import unnamed.ComposerHandle;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.EmptyModifier;
 import unnamed.PaddingModifiers;
 import unnamed.RecomposeLambda;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifiers;
 import unnamed.TournamentHeaderContent;
 
 public abstract class TournamentHeaderKt {
-   public static final void TournamentHeader(String tournamentName, int entryFee, String timeRemaining, ComposerHandle $composer, int $changed) {
-      ComposerEngine $composer2 = (ComposerEngine)$composer;
+   public static final void TournamentHeader(String tournamentName, int entryFee, String timeRemaining, Composer $composer, int $changed) {
+      ComposerImpl $composer2 = (ComposerImpl)$composer;
       $composer2.startRestartGroup(248004648);
       // Bit flags recording which arguments changed since the last composition
       int $dirty = ($composer2.changed(tournamentName) ? 4 : 2) | $changed | ($composer2.changedInt(entryFee) ? 32 : 16) | ($composer2.changed(timeRemaining) ? 256 : 128);
@@ -24,14 +24,14 @@ public abstract class TournamentHeaderKt {
       // none changed, the masked value is 2|16|128 = 146 (0x92), and the composer may skip the
       // body.
       if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-         Cards.card(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null, CardStyles.cardColors(((AppColors)$composer2.consume(AppColorLocals.LOCAL_APP_COLORS)).primary, $composer2, 24576), CardStyles.cardElevation(62, 4.0F), null, ComposableLambdas.rememberLambda(935448694, new TournamentHeaderContent(entryFee, tournamentName, timeRemaining), $composer2), $composer2, 196614, 18);
+         CardKt.card(PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null, CardStyles.cardColors(((ColorScheme)$composer2.consume(ColorSchemeKt.LOCAL_APP_COLORS)).primary, $composer2, 24576), CardStyles.cardElevation(62, 4.0F), null, ComposableLambdaKt.rememberLambda(935448694, new TournamentHeaderContent(entryFee, tournamentName, timeRemaining), $composer2), $composer2, 196614, 18);
       } else {
          $composer2.skipToGroupEnd();
       }
 
       // A restart scope comes back only when one is needed. It reruns this function with the same
       // three arguments and the caller's original $changed flags.
-      RestartScope scope = $composer2.endRestartGroup();
+      ScopeUpdateScope scope = $composer2.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new RecomposeLambda(tournamentName, entryFee, timeRemaining, $changed, (byte) 21);
       }

@@ -16,83 +16,74 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.ActiveComposer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.AlignmentLambda;
-import unnamed.Alignments;
+import androidx.compose.ui.Alignment;
 import unnamed.AndroidLocals;
-import unnamed.AppColors;
-import unnamed.Arrangements;
-import unnamed.BitmapImage;
-import unnamed.BorderModifiers;
-import unnamed.BoxAlignment;
-import unnamed.BoxLayouts;
-import unnamed.BoxPolicy;
-import unnamed.CardStyleDefaults;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import unnamed.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.CardStyles;
 import unnamed.ClickableModifiers;
 import unnamed.CoinIconUpdate;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColorUtils;
 import unnamed.ColorValues;
-import unnamed.ColumnLayouts;
-import unnamed.ColumnPolicy;
-import unnamed.ComposableBlock;
-import unnamed.ComposeBitmapPainter;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 import unnamed.ComposeCard;
-import unnamed.ComposeDensity;
-import unnamed.ComposeEmptyMarker;
-import unnamed.ComposeEmptyValues;
-import unnamed.ComposeLambdaFactory;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeModifierUtils;
 import unnamed.ComposeProgressIndicator;
-import unnamed.ComposeRadioButton;
+import androidx.compose.material3.RadioButtonKt;
 import unnamed.ComposeRoundedCorners;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacer;
 import unnamed.ComposeText;
 import unnamed.ComposeTextField;
-import unnamed.ComposeWeight;
-import unnamed.ComposerHandle;
-import unnamed.EmptyListHolder;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.collections.EmptyList;
 import unnamed.EmptyModifier;
-import unnamed.FieldColors;
-import unnamed.FontWeights;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.GroupHelpers;
-import unnamed.HorizontalAlignment;
-import unnamed.HorizontalArrangement;
 import unnamed.IndexedComposable;
 import unnamed.InfoRowUpdate;
-import unnamed.IntStepIterator;
-import unnamed.IntValueIterator;
-import unnamed.KeyboardSettings;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.IntIterator;
+import androidx.compose.foundation.text.KeyboardOptions;
 import unnamed.LayoutExtensions;
 import unnamed.LayoutUtils;
 import unnamed.LocalAppColors;
-import unnamed.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MatchInfoComposable;
-import unnamed.MatchSummaryUpdate;
-import unnamed.NoArgCallback;
-import unnamed.NodeFactory;
+import unnamed.MatchInfoRecompose;
+import kotlin.jvm.functions.Function0;
 import unnamed.NodeHelpers;
-import unnamed.NodeInitializer;
+import kotlin.jvm.functions.Function1;
 import unnamed.NodeOps;
-import unnamed.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import unnamed.PlatformLocals;
 import unnamed.PlayerLevelAction;
 import unnamed.PlayerNameAction;
 import unnamed.PlayerNameFieldsBlock;
 import unnamed.ProgressBarUpdate;
 import unnamed.ProgressLambda;
-import unnamed.RestartScope;
-import unnamed.ResultFailure;
-import unnamed.RowLayouts;
-import unnamed.RowPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Result.Failure;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.SectionHeaderLambda;
 import unnamed.SectionHeaderUpdate;
-import unnamed.SingleArgCallback;
 import unnamed.SizeModifiers;
 import unnamed.SlotSelectorAction;
 import unnamed.SlotSelectorUpdate;
-import unnamed.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import unnamed.StringFormat;
 import unnamed.StringHelpers;
 import unnamed.TeamCardAction;
@@ -100,14 +91,11 @@ import unnamed.TeamChoiceAction;
 import unnamed.TeamRowAction;
 import unnamed.TeamSelectionUpdate;
 import unnamed.TextFieldColorDefaults;
-import unnamed.TextLayoutSpec;
-import unnamed.TextUnits;
-import unnamed.ThreeArgCallback;
-import unnamed.TwoArgCallback;
-import unnamed.UiModifier;
-import unnamed.UiNode;
-import unnamed.VerticalAlignment;
-import unnamed.VerticalArrangement;
+import unnamed.TextAlignment;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class XYZKt {
     /**
@@ -115,10 +103,10 @@ public abstract class XYZKt {
      * bold, with a coin before the value for money labels. value must not be null. label is never
      * null-checked, but it is hashed below, so a null label also fails.
      */
-    public static final void InfoRow(String label, String value, ComposerHandle composer, int changed) {
+    public static final void InfoRow(String label, String value, Composer composer, int changed) {
         // Throws NullPointerException at once for a null value.
         value.getClass();
-        ActiveComposer composerImpl = (ActiveComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(484078874);
         // Only value is compared here. A change of label reaches the skip check solely through the
         // caller's changed bits. 32 marks value as changed and 16 as unchanged.
@@ -127,13 +115,13 @@ public abstract class XYZKt {
         // label bits say unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, Alignments.top, composerImpl, 6);
+            Modifier rowModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
+            MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.spaceBetween, Alignment.top, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
-            UiModifier materialized = ComposeModifierUtils.materialize(composerImpl, rowModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeOps.factory;
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            Modifier materialized = ComposeModifierUtils.materialize(composerImpl, rowModifier);
+            ComposeUiNode.COMPANION.getClass();
+            Function0 factory = NodeOps.factory;
             composerImpl.startReusableNode();
             // On first composition a layout node is created; on later runs the node already at
             // this position is reused. The setters below keep a fixed order: measure policy,
@@ -143,23 +131,23 @@ public abstract class XYZKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
             ComposeSlotWriter.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = NodeOps.setLocals;
             ComposeSlotWriter.set(composerImpl, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = NodeOps.setKeyHash;
             ComposeSlotWriter.set(composerImpl, setKeyHash, keyHashValue);
-            NodeInitializer initializer = NodeOps.initializer;
+            Function1 initializer = NodeOps.initializer;
             ComposeSlotWriter.init(composerImpl, initializer);
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             ComposeSlotWriter.set(composerImpl, setModifier, materialized);
             ComposeText.text(label, null, ColorValues.gray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy valuePolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+            MeasurePolicy valuePolicy = RowKt.measurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
             int valueKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap valueLocalMap = composerImpl.currentLocalMap();
-            UiModifier valueModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
+            CompositionLocalMap valueLocalMap = composerImpl.currentLocalMap();
+            Modifier valueModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -189,14 +177,14 @@ public abstract class XYZKt {
                 composerImpl.end(false);
             }
             ComposeSpacer.spacer(composerImpl, SizeModifiers.width(modifier, 4.0F));
-            ComposeText.text(value, null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+            ComposeText.text(value, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     dirty >> 3 & 0xe | 0x180000, 0, 262078);
             composerImpl.end(true);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Stores a block that runs InfoRow again with the same arguments and the caller's
             // original flags, so this row can be recomposed on its own.
@@ -209,24 +197,24 @@ public abstract class XYZKt {
      * from entries by index. Edits go through onNameChange and onLevelChange, which are wrapped
      * together with the row index.
      */
-    public static final void PlayerNameFields(int playerCount, List entries, ThreeArgCallback onNameChange, TwoArgCallback onLevelChange,
-            ComposerHandle composer, int changed) {
+    public static final void PlayerNameFields(int playerCount, List entries, Function3 onNameChange, Function2 onLevelChange,
+            Composer composer, int changed) {
         entries.getClass();
         onNameChange.getClass();
         onLevelChange.getClass();
-        ActiveComposer composerImpl = (ActiveComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1027114431);
         // Only playerCount and entries are compared. The two callbacks take no part in the skip
         // check.
         int dirty = changed | (composerImpl.changedInt(playerCount) ? 4 : 2) | (composerImpl.changed(entries) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeOps.factory;
+            Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            Function0 factory = NodeOps.factory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -239,16 +227,16 @@ public abstract class XYZKt {
             ComposeSlotWriter.set(composerImpl, NodeOps.setKeyHash, keyHashValue);
             ComposeSlotWriter.init(composerImpl, NodeOps.initializer);
             ComposeSlotWriter.set(composerImpl, NodeOps.setModifier, materialized);
-            ComposeText.text("Enter player names:", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
+            ComposeText.text("Enter player names:", null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
                     262078);
             ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
             composerImpl.startReplaceGroup(113429038);
             // Iterates from 0 up to but not including playerCount. Items in entries beyond
             // playerCount are never shown, and a playerCount of 0 or less shows only the heading.
             Iterator iterator = LayoutExtensions.until(0, playerCount).iterator();
-            while (((IntStepIterator) iterator).hasNext) {
-                int index = ((IntValueIterator) iterator).nextInt();
-                PlayerEntry entry = (PlayerEntry) CollectionUtils.getOrNull(index, entries);
+            while (((IntProgressionIterator) iterator).hasNext) {
+                int index = ((IntIterator) iterator).nextInt();
+                PlayerEntry entry = (PlayerEntry) CollectionsKt.getOrNull(index, entries);
                 String levelText = null;
                 // When entries yields nothing for this index, the fields show a blank placeholder
                 // entry.
@@ -275,26 +263,26 @@ public abstract class XYZKt {
                 // An empty field is never flagged, so rows the player has not filled in stay
                 // unmarked.
                 boolean nameError = trimmedName.length() > 0 && nameValid == 0;
-                UiModifier nameModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
+                Modifier nameModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
                 long transparent = ColorValues.transparent;
-                FieldColors nameColors = TextFieldColorDefaults.colors(0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599);
+                TextFieldColors nameColors = TextFieldColorDefaults.colors(0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599);
                 // The name callback is rebuilt only when the index or the entry instance changes.
                 // Otherwise the remembered one is reused across recompositions.
                 boolean nameInvalid = composerImpl.changedInt(index) | composerImpl.changedInstance(entry);
                 Object onNameValue = composerImpl.rememberedValue();
-                ComposeEmptyMarker empty = ComposeEmptyValues.EMPTY;
+                Object empty = Composer.EMPTY;
                 if (nameInvalid || onNameValue == empty) {
                     onNameValue = new PlayerNameAction(onNameChange, index, entry, (byte) 3);
                     composerImpl.updateRememberedValue(onNameValue);
                 }
-                ComposeTextField.outlined(inGameName, (SingleArgCallback) onNameValue, nameModifier, false, null,
-                        ComposeLambdaFactory.remember(1879358891, new IndexedComposable(index, (byte) 2), composerImpl), null,
-                        ComposeLambdaFactory.remember(-1838288840, new IndexedComposable(nameLength, (byte) 3), composerImpl), nameError, null, null, null,
+                ComposeTextField.outlined(inGameName, (Function1) onNameValue, nameModifier, false, null,
+                        ComposableLambdaKt.remember(1879358891, new IndexedComposable(index, (byte) 2), composerImpl), null,
+                        ComposableLambdaKt.remember(-1838288840, new IndexedComposable(nameLength, (byte) 3), composerImpl), nameError, null, null, null,
                         false, 0, 0, null, nameColors, composerImpl, 1573248, 384, 4181944);
                 boolean levelError = levelText.length() > 0 && levelValid == 0;
-                KeyboardSettings keyboardSettings = new KeyboardSettings(3, 123);
-                UiModifier levelModifier = LayoutUtils.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                FieldColors levelColors = TextFieldColorDefaults.colors(0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599);
+                KeyboardOptions keyboardSettings = new KeyboardOptions(3, 123);
+                Modifier levelModifier = LayoutUtils.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                TextFieldColors levelColors = TextFieldColorDefaults.colors(0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599);
                 // The level callback is keyed on the index alone.
                 boolean levelInvalid = composerImpl.changedInt(index);
                 Object onLevelValue = composerImpl.rememberedValue();
@@ -302,8 +290,8 @@ public abstract class XYZKt {
                     onLevelValue = new PlayerLevelAction(onLevelChange, index, (byte) 3);
                     composerImpl.updateRememberedValue(onLevelValue);
                 }
-                SingleArgCallback onLevelText = (SingleArgCallback) onLevelValue;
-                ComposableBlock levelLabel = ComposeLambdaFactory.remember(805413858, new IndexedComposable(index, (byte) 4), composerImpl);
+                Function1 onLevelText = (Function1) onLevelValue;
+                ComposableLambdaImpl levelLabel = ComposableLambdaKt.remember(805413858, new IndexedComposable(index, (byte) 4), composerImpl);
                 ComposableSingletons$XYZKt.a.getClass();
                 // The displayed level text is rebuilt from the stored Integer on every run. What
                 // appears is whatever onLevelChange stored, not the raw keystrokes.
@@ -315,7 +303,7 @@ public abstract class XYZKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new PlayerNameFieldsBlock(playerCount, entries, onNameChange, onLevelChange, changed);
         }
@@ -325,27 +313,27 @@ public abstract class XYZKt {
      * Full-width card with 16 dp horizontal padding; number and title are drawn through
      * SectionHeaderLambda. title must not be null.
      */
-    public static final void SectionHeader(int number, int changed, ComposerHandle composer, String title) {
+    public static final void SectionHeader(int number, int changed, Composer composer, String title) {
         title.getClass();
-        ActiveComposer composerImpl = (ActiveComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1631424154);
         int dirty = (composerImpl.changedInt(number) ? 4 : 2) | changed | (composerImpl.changed(title) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeCard.card(LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null,
-                    CardStyleDefaults.colors(((AppColors) composerImpl.consume(LocalAppColors.local)).cardColor, composerImpl, 24576),
-                    CardStyleDefaults.elevation(62, 4.0F), null,
-                    ComposeLambdaFactory.remember(-282383912, new SectionHeaderLambda(title, number), composerImpl), composerImpl, 196614, 18);
+                    CardStyles.colors(((ColorScheme) composerImpl.consume(LocalAppColors.local)).cardColor, composerImpl, 24576),
+                    CardStyles.elevation(62, 4.0F), null,
+                    ComposableLambdaKt.remember(-282383912, new SectionHeaderLambda(title, number), composerImpl), composerImpl, 196614, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SectionHeaderUpdate(number, title, changed, (byte) 3);
         }
     }
 
-    public static final void ProgressBar(int current, int total, ComposerHandle composer, int changed) {
-        ActiveComposer composerImpl = (ActiveComposer) composer;
+    public static final void ProgressBar(int current, int total, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-847591458);
         int dirty = (composerImpl.changedInt(current) ? 4 : 2) | changed | (composerImpl.changedInt(total) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -356,33 +344,33 @@ public abstract class XYZKt {
             // full is true from current == total onward, so overshooting still counts as full.
             boolean full = current >= total;
             ComposeCard.card(LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null,
-                    CardStyleDefaults.colors(((AppColors) composerImpl.consume(LocalAppColors.local)).cardColor, composerImpl, 24576),
-                    CardStyleDefaults.elevation(62, 4.0F), null,
-                    ComposeLambdaFactory.remember(1814359632, new ProgressLambda(progress, full, total, current), composerImpl), composerImpl, 196614, 18);
+                    CardStyles.colors(((ColorScheme) composerImpl.consume(LocalAppColors.local)).cardColor, composerImpl, 24576),
+                    CardStyles.elevation(62, 4.0F), null,
+                    ComposableLambdaKt.remember(1814359632, new ProgressLambda(progress, full, total, current), composerImpl), composerImpl, 196614, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ProgressBarUpdate(current, total, changed);
         }
     }
 
-    public static final void CoinIcon(int changed, ComposerHandle composer) {
-        ActiveComposer composerImpl = (ActiveComposer) composer;
+    public static final void CoinIcon(int changed, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2027116345);
         // CoinIcon takes no parameters of its own, so only the caller's changed flags decide
         // whether the body can be skipped.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             Resources resources = (Resources) composerImpl.consume(AndroidLocals.resources);
             // 15 dp rounded to whole pixels for the current density; at density 2 this is 30 px.
-            int sizePx = ((ComposeDensity) composerImpl.consume(PlatformLocals.density)).roundToPx(15.0F);
+            int sizePx = ((Density) composerImpl.consume(PlatformLocals.density)).roundToPx(15.0F);
             // The decoded bitmap is cached in the composition and decoded again only when the
             // drawable id, the pixel size or the Resources change, for example after a density
             // change.
             boolean invalid = composerImpl.changedInt(R.drawable.coin) | composerImpl.changedInt(sizePx) | composerImpl.changed(resources);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == ComposeEmptyValues.EMPTY) {
+            if (invalid || remembered == Composer.EMPTY) {
                 BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
                 // The first pass reads only the dimensions. With inJustDecodeBounds the decoder
                 // allocates no pixels and returns null, so its result is ignored here.
@@ -412,30 +400,30 @@ public abstract class XYZKt {
                 try {
                     decoded = BitmapFactory.decodeResource(resources, R.drawable.coin, decodeOptions);
                 } catch (Throwable e) {
-                    decoded = new ResultFailure(e);
+                    decoded = new Failure(e);
                 }
                 // A decode that throws, or that returns null, leaves null remembered. The bullet
                 // text below is then drawn in place of the image.
-                remembered = (Bitmap) (decoded instanceof ResultFailure ? null : decoded);
+                remembered = (Bitmap) (decoded instanceof Failure ? null : decoded);
                 composerImpl.updateRememberedValue(remembered);
             }
             Bitmap bitmap = (Bitmap) remembered;
-            ComposeBitmapPainter painter = bitmap != null ? new ComposeBitmapPainter(new BitmapImage(bitmap)) : null;
+            BitmapPainter painter = bitmap != null ? new BitmapPainter(new AndroidImageBitmap(bitmap)) : null;
             if (painter != null) {
                 composerImpl.startReplaceGroup(-1711932228);
                 LayoutUtils.image(painter, "Coin Icon", SizeModifiers.size(EmptyModifier.INSTANCE, 15.0F), null, null, 0.0F, null, composerImpl, 440, 120);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1711771028);
-                long fontSize = TextUnits.sp(12);
-                ComposeText.text("\u2022", null, ((AppColors) composerImpl.consume(LocalAppColors.local)).accentColor, fontSize, null, null, 0L, null, 0L, 0,
+                long fontSize = TextUnitKt.sp(12);
+                ComposeText.text("\u2022", null, ((ColorScheme) composerImpl.consume(LocalAppColors.local)).accentColor, fontSize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composerImpl, 24582, 0, 262122);
                 composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new CoinIconUpdate(changed, (byte) 1);
         }
@@ -445,13 +433,13 @@ public abstract class XYZKt {
      * Lets the player pick how many slots to take, from 1 up to what the match type still allows
      * beyond ownedSlots. An access-code field is also shown when the match has an access code.
      */
-    public static final void SlotSelector(Match match, int selectedSlots, SingleArgCallback onSlotSelected, String accessCode,
-            SingleArgCallback onAccessCodeChange, int ownedSlots, ComposerHandle composer, int changed) {
-        BoxAlignment center = Alignments.center;
+    public static final void SlotSelector(Match match, int selectedSlots, Function1 onSlotSelected, String accessCode,
+            Function1 onAccessCodeChange, int ownedSlots, Composer composer, int changed) {
+        Alignment center = Alignment.center;
         onSlotSelected.getClass();
         accessCode.getClass();
         onAccessCodeChange.getClass();
-        ActiveComposer composerImpl = (ActiveComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(858343176);
         int dirty;
         // For each parameter the caller's bits are trusted when they are set. The value is
@@ -479,13 +467,13 @@ public abstract class XYZKt {
         }
         // 74898 is 0x12492: all six parameters marked unchanged and bit 0 clear.
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeOps.factory;
+            Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            Function0 factory = NodeOps.factory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -498,7 +486,7 @@ public abstract class XYZKt {
             ComposeSlotWriter.set(composerImpl, NodeOps.setKeyHash, keyHashValue);
             ComposeSlotWriter.init(composerImpl, NodeOps.initializer);
             ComposeSlotWriter.set(composerImpl, NodeOps.setModifier, materialized);
-            ComposeText.text("Select number of slots:", null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870,
+            ComposeText.text("Select number of slots:", null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870,
                     0, 262078);
             ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
             String matchType = match.getMatchType();
@@ -537,17 +525,17 @@ public abstract class XYZKt {
                     options.add(Integer.valueOf(count));
                 }
             } else {
-                slotOptions = EmptyListHolder.INSTANCE;
+                slotOptions = EmptyList.INSTANCE;
             }
             boolean empty = slotOptions.isEmpty();
             if (!empty) {
                 composerImpl.startReplaceGroup(590198845);
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 2)), Alignments.top, composerImpl, 6);
+                MeasurePolicy rowPolicy = RowKt.measurePolicy(new HorizontalOrVertical(8.0F, new AlignmentLambda((byte) 2)), Alignment.top, composerImpl, 6);
                 int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                LocalValueMap rowLocalMap = composerImpl.currentLocalMap();
-                UiModifier rowModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
-                UiNode.COMPANION.getClass();
-                NodeFactory rowFactory = NodeOps.factory;
+                CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
+                Modifier rowModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
+                ComposeUiNode.COMPANION.getClass();
+                Function0 rowFactory = NodeOps.factory;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(rowFactory);
@@ -567,7 +555,7 @@ public abstract class XYZKt {
                     // others get a faint gray fill and a transparent border of the same width, so
                     // every option keeps the same size. Each option has weight 1, so the options
                     // share the row width evenly.
-                    UiModifier slotModifier = BorderModifiers.border(LayoutExtensions.background(SizeModifiers.height(new ComposeWeight(1.0F, true), 60.0F),
+                    Modifier slotModifier = BorderKt.border(LayoutExtensions.background(SizeModifiers.height(new LayoutWeightElement(1.0F, true), 60.0F),
                             selectedSlots == slotCount ? ColorUtils.fromArgb(4280391411L) : ColorValues.withAlpha(0.1F, ColorValues.gray),
                             ComposeRoundedCorners.rounded(8.0F)), 2.0F,
                             selectedSlots == slotCount ? ColorUtils.fromArgb(4280391411L) : ColorValues.transparent, ComposeRoundedCorners.rounded(8.0F));
@@ -576,17 +564,17 @@ public abstract class XYZKt {
                     boolean callbackChanged = (dirty & 0x380) == 256;
                     boolean invalid = composerImpl.changedInt(slotCount) | callbackChanged;
                     Object onClick = composerImpl.rememberedValue();
-                    if (invalid || onClick == ComposeEmptyValues.EMPTY) {
+                    if (invalid || onClick == Composer.EMPTY) {
                         onClick = new SlotSelectorAction(onSlotSelected, slotCount, (byte) 2);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    UiModifier clickableModifier = ClickableModifiers.clickable(slotModifier, false, null, (NoArgCallback) onClick, 15);
-                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                    Modifier clickableModifier = ClickableModifiers.clickable(slotModifier, false, null, (Function0) onClick, 15);
+                    MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
                     int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalValueMap boxLocalMap = composerImpl.currentLocalMap();
-                    UiModifier boxModifier = ComposeModifierUtils.materialize(composerImpl, clickableModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory boxFactory = NodeOps.factory;
+                    CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
+                    Modifier boxModifier = ComposeModifierUtils.materialize(composerImpl, clickableModifier);
+                    ComposeUiNode.COMPANION.getClass();
+                    Function0 boxFactory = NodeOps.factory;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(boxFactory);
@@ -601,7 +589,7 @@ public abstract class XYZKt {
                     ComposeSlotWriter.set(composerImpl, NodeOps.setModifier, boxModifier);
                     // Labels read like "1\nSlot" or "3\nSlots"; the plural is used only above 1.
                     ComposeText.text(slotCount + "\nSlot" + (slotCount > 1 ? "s" : ""), null, selectedSlots == slotCount ? ColorValues.white : ColorValues.black,
-                            0L, null, null, 0L, new TextLayoutSpec(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261114);
+                            0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261114);
                     composerImpl.end(true);
                 }
                 // Closes the per-option group, the row node and the branch group opened above. The
@@ -609,16 +597,16 @@ public abstract class XYZKt {
                 GroupHelpers.endGroups(composerImpl, false, true, false);
             } else {
                 composerImpl.startReplaceGroup(591551809);
-                UiModifier limitSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 60.0F);
+                Modifier limitSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 60.0F);
                 long red = ColorValues.red;
-                UiModifier limitModifier = LayoutUtils.paddingAll(LayoutExtensions.background(limitSize, ColorValues.withAlpha(0.1F, red),
+                Modifier limitModifier = LayoutUtils.paddingAll(LayoutExtensions.background(limitSize, ColorValues.withAlpha(0.1F, red),
                         ComposeRoundedCorners.rounded(8.0F)), 16.0F);
-                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                LocalValueMap boxLocalMap = composerImpl.currentLocalMap();
-                UiModifier boxModifier = ComposeModifierUtils.materialize(composerImpl, limitModifier);
-                UiNode.COMPANION.getClass();
-                NodeFactory boxFactory = NodeOps.factory;
+                CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
+                Modifier boxModifier = ComposeModifierUtils.materialize(composerImpl, limitModifier);
+                ComposeUiNode.COMPANION.getClass();
+                Function0 boxFactory = NodeOps.factory;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(boxFactory);
@@ -631,7 +619,7 @@ public abstract class XYZKt {
                 ComposeSlotWriter.set(composerImpl, NodeOps.setKeyHash, boxKeyHashValue);
                 ComposeSlotWriter.init(composerImpl, NodeOps.initializer);
                 ComposeSlotWriter.set(composerImpl, NodeOps.setModifier, boxModifier);
-                ComposeText.text("You have reached the maximum slot limit", null, red, 0L, FontWeights.medium, null, 0L, null, 0L, 0, false, 0,
+                ComposeText.text("You have reached the maximum slot limit", null, red, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0,
                         0, null, composerImpl, 1573254, 0, 262074);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -644,7 +632,7 @@ public abstract class XYZKt {
                     : maxSlots != 1
                     ? maxSlots != 2 ? maxSlots != 4 ? "Tournament slots" : "Squad tournament - max 4 slots per player"
                     : "Duo tournament - max 2 slots per player" : "Solo tournament - 1 slot per player";
-            long fontSize = TextUnits.sp(12);
+            long fontSize = TextUnitKt.sp(12);
             // The info line turns red only at exactly zero remaining.
             long infoColor = remainingSlots == 0 ? ColorValues.red : ColorValues.gray;
             ComposeText.text(slotInfo, LayoutUtils.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), infoColor, fontSize, null, null, 0L, null, 0L, 0,
@@ -653,11 +641,11 @@ public abstract class XYZKt {
             // accessCode holds.
             if (match.getAccessCode().length() > 0) {
                 NodeHelpers.startSpacedGroup(composerImpl, 592846493, modifier, 16.0F, composerImpl);
-                UiModifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 long transparent = ColorValues.transparent;
-                FieldColors fieldColors = TextFieldColorDefaults.colors(0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599);
+                TextFieldColors fieldColors = TextFieldColorDefaults.colors(0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599);
                 ComposableSingletons$XYZKt.a.getClass();
-                ComposableBlock fieldLabel = ComposableSingletons$XYZKt.b;
+                ComposableLambdaImpl fieldLabel = ComposableSingletons$XYZKt.b;
                 // Shifting by 9 moves accessCode's bits (0xc00) to 0x6 and onAccessCodeChange's
                 // bits (0x6000) to 0x30. These are the first two argument slots of the text field.
                 int shifted = dirty >> 9;
@@ -674,7 +662,7 @@ public abstract class XYZKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SlotSelectorUpdate(match, selectedSlots, onSlotSelected, accessCode, onAccessCodeChange, ownedSlots, changed);
         }
@@ -685,18 +673,18 @@ public abstract class XYZKt {
      * shows a spinner while loading, a message when teams is empty, and otherwise one row per
      * team.
      */
-    public static final void TeamSelectionStep(TeamChoice choice, SingleArgCallback onChoiceChange, List teams, boolean isLoading, int selectedSlots,
-            String tournamentType, ComposerHandle composer, int changed) {
-        BoxAlignment center = Alignments.center;
-        HorizontalArrangement startArrangement = Arrangements.start;
-        VerticalAlignment centerVertically = Alignments.centerVertically;
-        HorizontalAlignment alignStart = Alignments.start;
-        VerticalArrangement topArrangement = Arrangements.top;
+    public static final void TeamSelectionStep(TeamChoice choice, Function1 onChoiceChange, List teams, boolean isLoading, int selectedSlots,
+            String tournamentType, Composer composer, int changed) {
+        Alignment center = Alignment.center;
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.start;
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+        androidx.compose.ui.Alignment.Horizontal alignStart = Alignment.start;
+        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangement.top;
         choice.getClass();
         onChoiceChange.getClass();
         teams.getClass();
         tournamentType.getClass();
-        ActiveComposer composerImpl = (ActiveComposer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-577456158);
         int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(choice) : composerImpl.changedInstance(choice)) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -727,50 +715,50 @@ public abstract class XYZKt {
             System.out.println((Object) typeLine);
             String loadingLine = "   Is loading: " + isLoading;
             System.out.println((Object) loadingLine);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(topArrangement, alignStart, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(topArrangement, alignStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeOps.factory;
+            Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
+            ComposeUiNode.COMPANION.getClass();
+            Function0 factory = NodeOps.factory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
             ComposeSlotWriter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = NodeOps.setLocals;
             ComposeSlotWriter.set(composerImpl, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = NodeOps.setKeyHash;
             ComposeSlotWriter.set(composerImpl, setKeyHash, keyHashValue);
-            NodeInitializer initializer = NodeOps.initializer;
+            Function1 initializer = NodeOps.initializer;
             ComposeSlotWriter.init(composerImpl, initializer);
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             ComposeSlotWriter.set(composerImpl, setModifier, materialized);
-            FontWeights bold = FontWeights.bold;
+            FontWeight bold = FontWeight.bold;
             ComposeText.text("Select team option:", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
                     262078);
-            UiModifier newTeamBase = GroupHelpers.spacedFillWidth(modifier, 12.0F, composerImpl, modifier, 1.0F);
+            Modifier newTeamBase = GroupHelpers.spacedFillWidth(modifier, 12.0F, composerImpl, modifier, 1.0F);
             int loadingFlag = dirty & 0x1c00;
             int callbackFlag = dirty & 0x70;
             // The new-team callbacks capture isLoading and onChoiceChange, so each is rebuilt when
             // either is marked changed (2048 for isLoading, 32 for onChoiceChange).
             int newTeamRowChanged = (loadingFlag == 2048 ? 1 : 0) | (callbackFlag == 32 ? 1 : 0);
             Object onNewTeamRow = composerImpl.rememberedValue();
-            ComposeEmptyMarker empty = ComposeEmptyValues.EMPTY;
+            Object empty = Composer.EMPTY;
             if (newTeamRowChanged != 0 || onNewTeamRow == empty) {
                 onNewTeamRow = new TeamChoiceAction(isLoading, onChoiceChange, (byte) 2);
                 composerImpl.updateRememberedValue(onNewTeamRow);
             }
-            UiModifier newTeamModifier = ClickableModifiers.clickable(newTeamBase, false, null, (NoArgCallback) onNewTeamRow, 15);
-            RowPolicy newTeamPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
+            Modifier newTeamModifier = ClickableModifiers.clickable(newTeamBase, false, null, (Function0) onNewTeamRow, 15);
+            MeasurePolicy newTeamPolicy = RowKt.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
             int newTeamKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap newTeamLocalMap = composerImpl.currentLocalMap();
-            UiModifier newTeamMaterialized = ComposeModifierUtils.materialize(composerImpl, newTeamModifier);
+            CompositionLocalMap newTeamLocalMap = composerImpl.currentLocalMap();
+            Modifier newTeamMaterialized = ComposeModifierUtils.materialize(composerImpl, newTeamModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -789,12 +777,12 @@ public abstract class XYZKt {
                 onNewTeamRadio = new TeamChoiceAction(isLoading, onChoiceChange, (byte) 3);
                 composerImpl.updateRememberedValue(onNewTeamRadio);
             }
-            ComposeRadioButton.radioButton(newTeamSelected, (NoArgCallback) onNewTeamRadio, null, false, null, composerImpl, 0, 60);
+            RadioButtonKt.radioButton(newTeamSelected, (Function0) onNewTeamRadio, null, false, null, composerImpl, 0, 60);
             ComposeSpacer.spacer(composerImpl, SizeModifiers.width(modifier, 8.0F));
-            ColumnPolicy newTeamTextPolicy = ColumnLayouts.measurePolicy(topArrangement, alignStart, composerImpl, 0);
+            MeasurePolicy newTeamTextPolicy = ColumnKt.measurePolicy(topArrangement, alignStart, composerImpl, 0);
             int newTeamTextKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValueMap newTeamTextLocalMap = composerImpl.currentLocalMap();
-            UiModifier newTeamTextModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
+            CompositionLocalMap newTeamTextLocalMap = composerImpl.currentLocalMap();
+            Modifier newTeamTextModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -807,7 +795,7 @@ public abstract class XYZKt {
             ComposeSlotWriter.set(composerImpl, setModifier, newTeamTextModifier);
             ComposeText.text("Create New Team", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
             String newTeamHint = StringFormat.wrapped(selectedSlots, "Start a new team with your selected ", " slot(s)");
-            long fontSize = TextUnits.sp(12);
+            long fontSize = TextUnitKt.sp(12);
             long gray = ColorValues.gray;
             ComposeText.text(newTeamHint, null, gray, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
             composerImpl.end(true);
@@ -820,11 +808,11 @@ public abstract class XYZKt {
             if (isLoading) {
                 composerImpl.startReplaceGroup(1441804151);
                 System.out.println((Object) "   \ud83d\udd04 Loading teams...");
-                UiModifier loadingModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 60.0F);
-                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                Modifier loadingModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 60.0F);
+                MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                LocalValueMap boxLocalMap = composerImpl.currentLocalMap();
-                UiModifier boxModifier = ComposeModifierUtils.materialize(composerImpl, loadingModifier);
+                CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
+                Modifier boxModifier = ComposeModifierUtils.materialize(composerImpl, loadingModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
@@ -841,12 +829,12 @@ public abstract class XYZKt {
             } else if (teams.isEmpty()) {
                 composerImpl.startReplaceGroup(1442197076);
                 System.out.println((Object) "   \u274c No available teams to display");
-                UiModifier emptyModifier = LayoutUtils.paddingAll(LayoutExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 80.0F),
+                Modifier emptyModifier = LayoutUtils.paddingAll(LayoutExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 80.0F),
                         ColorValues.withAlpha(0.1F, gray), ComposeRoundedCorners.rounded(8.0F)), 16.0F);
-                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                LocalValueMap boxLocalMap = composerImpl.currentLocalMap();
-                UiModifier boxModifier = ComposeModifierUtils.materialize(composerImpl, emptyModifier);
+                CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
+                Modifier boxModifier = ComposeModifierUtils.materialize(composerImpl, emptyModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
@@ -857,10 +845,10 @@ public abstract class XYZKt {
                 ComposeSlotWriter.set(composerImpl, setLocals, boxLocalMap);
                 NodeHelpers.setKeyHashAndInit(boxKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
                 ComposeSlotWriter.set(composerImpl, setModifier, boxModifier);
-                ColumnPolicy messagePolicy = ColumnLayouts.measurePolicy(topArrangement, Alignments.centerHorizontally, composerImpl, 48);
+                MeasurePolicy messagePolicy = ColumnKt.measurePolicy(topArrangement, Alignment.centerHorizontally, composerImpl, 48);
                 int messageKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                LocalValueMap messageLocalMap = composerImpl.currentLocalMap();
-                UiModifier messageModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
+                CompositionLocalMap messageLocalMap = composerImpl.currentLocalMap();
+                Modifier messageModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
@@ -871,9 +859,9 @@ public abstract class XYZKt {
                 ComposeSlotWriter.set(composerImpl, setLocals, messageLocalMap);
                 NodeHelpers.setKeyHashAndInit(messageKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
                 ComposeSlotWriter.set(composerImpl, setModifier, messageModifier);
-                ComposeText.text("No teams with available slots", null, gray, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
+                ComposeText.text("No teams with available slots", null, gray, TextUnitKt.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 24966, 0, 262122);
-                ComposeText.text("All teams are full. Please create a new team.", null, gray, TextUnits.sp(12), null, null, 0L, new TextLayoutSpec(3),
+                ComposeText.text("All teams are full. Please create a new team.", null, gray, TextUnitKt.sp(12), null, null, 0L, new TextAlignment(3),
                         0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 261098);
                 GroupHelpers.endGroups(composerImpl, true, true, false);
             } else {
@@ -881,12 +869,12 @@ public abstract class XYZKt {
                 String displayingLine = StringFormat.wrapped(teams.size(), "   \u2705 Displaying ", " available teams");
                 System.out.println((Object) displayingLine);
                 // The list grows with its content up to 250 dp tall.
-                UiModifier listModifier = LayoutUtils.paddingAll(LayoutExtensions.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 250.0F),
+                Modifier listModifier = LayoutUtils.paddingAll(LayoutExtensions.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 250.0F),
                         ColorValues.withAlpha(0.05F, gray), ComposeRoundedCorners.rounded(8.0F)), 8.0F);
-                ColumnPolicy listPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 2)), alignStart, composerImpl, 6);
+                MeasurePolicy listPolicy = ColumnKt.measurePolicy(new HorizontalOrVertical(8.0F, new AlignmentLambda((byte) 2)), alignStart, composerImpl, 6);
                 int listKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                LocalValueMap listLocalMap = composerImpl.currentLocalMap();
-                UiModifier listMaterialized = ComposeModifierUtils.materialize(composerImpl, listModifier);
+                CompositionLocalMap listLocalMap = composerImpl.currentLocalMap();
+                Modifier listMaterialized = ComposeModifierUtils.materialize(composerImpl, listModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
@@ -907,7 +895,7 @@ public abstract class XYZKt {
                     } else {
                         hasRoom = false;
                     }
-                    UiModifier cardBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier cardBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     // Rows without room, and every row while loading, ignore clicks. Such a row is
                     // still drawn, with gray text and the warning below.
                     boolean clickEnabled = hasRoom && !isLoading;
@@ -919,35 +907,35 @@ public abstract class XYZKt {
                         onCardClick = new TeamCardAction((byte) 2, onChoiceChange, team, hasRoom);
                         composerImpl.updateRememberedValue(onCardClick);
                     }
-                    UiModifier cardClickable = LayoutUtils.paddingAll(ClickableModifiers.clickable(cardBase, clickEnabled, null, (NoArgCallback) onCardClick, 14), 12.0F);
+                    Modifier cardClickable = LayoutUtils.paddingAll(ClickableModifiers.clickable(cardBase, clickEnabled, null, (Function0) onCardClick, 14), 12.0F);
                     boolean existingChoice = choice instanceof TeamChoice.ExistingTeam;
                     // The row is highlighted only when choice is an ExistingTeam whose team id
                     // equals this team's. Ids are compared, not team objects.
-                    UiModifier cardModifier = LayoutExtensions.background(cardClickable,
+                    Modifier cardModifier = LayoutExtensions.background(cardClickable,
                             existingChoice && LayoutUtils.areEqual(((TeamChoice.ExistingTeam) choice).getTeamId(), team.getTeamId())
                             ? ColorUtils.fromArgb(4293128957L) : ColorValues.transparent, ComposeRoundedCorners.rounded(8.0F));
-                    RowPolicy cardPolicy = RowLayouts.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
+                    MeasurePolicy cardPolicy = RowKt.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
                     int cardKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalValueMap cardLocalMap = composerImpl.currentLocalMap();
-                    UiModifier cardMaterialized = ComposeModifierUtils.materialize(composerImpl, cardModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory cardFactory = NodeOps.factory;
+                    CompositionLocalMap cardLocalMap = composerImpl.currentLocalMap();
+                    Modifier cardMaterialized = ComposeModifierUtils.materialize(composerImpl, cardModifier);
+                    ComposeUiNode.COMPANION.getClass();
+                    Function0 cardFactory = NodeOps.factory;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(cardFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter cardSetMeasurePolicy = NodeOps.setMeasurePolicy;
+                    Function2 cardSetMeasurePolicy = NodeOps.setMeasurePolicy;
                     ComposeSlotWriter.set(composerImpl, cardSetMeasurePolicy, cardPolicy);
-                    NodeSetter cardSetLocals = NodeOps.setLocals;
+                    Function2 cardSetLocals = NodeOps.setLocals;
                     ComposeSlotWriter.set(composerImpl, cardSetLocals, cardLocalMap);
                     Integer cardKeyHashValue = cardKeyHash;
-                    NodeSetter cardSetKeyHash = NodeOps.setKeyHash;
+                    Function2 cardSetKeyHash = NodeOps.setKeyHash;
                     ComposeSlotWriter.set(composerImpl, cardSetKeyHash, cardKeyHashValue);
-                    NodeInitializer cardInitializer = NodeOps.initializer;
+                    Function1 cardInitializer = NodeOps.initializer;
                     ComposeSlotWriter.init(composerImpl, cardInitializer);
-                    NodeSetter cardSetModifier = NodeOps.setModifier;
+                    Function2 cardSetModifier = NodeOps.setModifier;
                     ComposeSlotWriter.set(composerImpl, cardSetModifier, cardMaterialized);
                     boolean teamSelected = existingChoice && LayoutUtils.areEqual(((TeamChoice.ExistingTeam) choice).getTeamId(), team.getTeamId());
                     // The radio callback also captures isLoading, so unlike the card callback it
@@ -958,20 +946,20 @@ public abstract class XYZKt {
                         onRadioClick = new TeamRowAction(hasRoom, isLoading, onChoiceChange, team);
                         composerImpl.updateRememberedValue(onRadioClick);
                     }
-                    NoArgCallback onRadio = (NoArgCallback) onRadioClick;
+                    Function0 onRadio = (Function0) onRadioClick;
                     boolean radioEnabled;
                     if (hasRoom && !isLoading) {
                         radioEnabled = true;
                     } else {
                         radioEnabled = false;
                     }
-                    ComposeRadioButton.radioButton(teamSelected, onRadio, null, radioEnabled, null, composerImpl, 0, 52);
+                    RadioButtonKt.radioButton(teamSelected, onRadio, null, radioEnabled, null, composerImpl, 0, 52);
                     ComposeSpacer.spacer(composerImpl, SizeModifiers.width(modifier, 8.0F));
-                    ComposeWeight weight = new ComposeWeight(1.0F, true);
-                    ColumnPolicy infoPolicy = ColumnLayouts.measurePolicy(topArrangement, alignStart, composerImpl, 0);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy infoPolicy = ColumnKt.measurePolicy(topArrangement, alignStart, composerImpl, 0);
                     int infoKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    LocalValueMap infoLocalMap = composerImpl.currentLocalMap();
-                    UiModifier infoModifier = ComposeModifierUtils.materialize(composerImpl, weight);
+                    CompositionLocalMap infoLocalMap = composerImpl.currentLocalMap();
+                    Modifier infoModifier = ComposeModifierUtils.materialize(composerImpl, weight);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(cardFactory);
@@ -983,7 +971,7 @@ public abstract class XYZKt {
                     NodeHelpers.setKeyHashAndInit(infoKeyHash, composerImpl, cardSetKeyHash, composerImpl, cardInitializer);
                     ComposeSlotWriter.set(composerImpl, cardSetModifier, infoModifier);
                     String teamName = team.getTeamName();
-                    FontWeights teamNameWeight = FontWeights.bold;
+                    FontWeight teamNameWeight = FontWeight.bold;
                     ComposeText.text(teamName, null, hasRoom ? ColorValues.black : ColorValues.gray, 0L, teamNameWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 1572864, 0, 262074);
                     // Capacity comes from tournamentType, not from the team: duo gives 2, squad
@@ -991,14 +979,14 @@ public abstract class XYZKt {
                     // members • 1 slot(s) available".
                     String membersLine = team.getCurrentMembers() + "/" + (tournamentType.equals("duo") ? 2 : tournamentType.equals("squad") ? 4 : 1)
                             + " members \u2022 " + team.getVacantSlots() + " slot(s) available";
-                    long membersFontSize = TextUnits.sp(12);
+                    long membersFontSize = TextUnitKt.sp(12);
                     ComposeText.text(membersLine, null, hasRoom ? ColorValues.gray : ColorValues.red, membersFontSize, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composerImpl, 24576, 0, 262122);
                     // The member-names line appears only when the team has at least one member.
                     if (!team.getTeamMembers().isEmpty()) {
                         composerImpl.startReplaceGroup(-1774678605);
-                        String memberNames = "Members: ".concat(CollectionUtils.joinToString(team.getTeamMembers(), ", ", null, null, null, 62));
-                        long namesFontSize = TextUnits.sp(10);
+                        String memberNames = "Members: ".concat(CollectionsKt.joinToString(team.getTeamMembers(), ", ", null, null, null, 62));
+                        long namesFontSize = TextUnitKt.sp(10);
                         ComposeText.text(memberNames, null, ColorValues.gray, namesFontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 24960,
                                 24576, 245738);
                         composerImpl.end(false);
@@ -1009,8 +997,8 @@ public abstract class XYZKt {
                     composerImpl.end(true);
                     if (!hasRoom) {
                         composerImpl.startReplaceGroup(-2146245555);
-                        long warningFontSize = TextUnits.sp(10);
-                        ComposeText.text("Not enough slots", null, ColorValues.red, warningFontSize, FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0,
+                        long warningFontSize = TextUnitKt.sp(10);
+                        ComposeText.text("Not enough slots", null, ColorValues.red, warningFontSize, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 1597830, 0, 262058);
                         composerImpl.end(false);
                     } else {
@@ -1027,14 +1015,14 @@ public abstract class XYZKt {
             // Any type other than "duo" or "squad" is described as solo.
             String tournamentInfo = tournamentType.equals("duo") ? "Duo tournament: 2 players per team"
                     : tournamentType.equals("squad") ? "Squad tournament: 4 players per team" : "Solo tournament: 1 player per team";
-            long infoFontSize = TextUnits.sp(12);
+            long infoFontSize = TextUnitKt.sp(12);
             ComposeText.text(tournamentInfo, null, ColorValues.gray, infoFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0,
                     262122);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new TeamSelectionUpdate(choice, onChoiceChange, teams, isLoading, selectedSlots, tournamentType, changed, (byte) 1);
         }
@@ -1043,8 +1031,8 @@ public abstract class XYZKt {
     /**
      * Card showing the match's details. It is skipped when match reads as unchanged.
      */
-    public static final void MatchSummary(Match match, ComposerHandle composer, int changed) {
-        ActiveComposer composerImpl = (ActiveComposer) composer;
+    public static final void MatchSummary(Match match, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1177024108);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1055,15 +1043,15 @@ public abstract class XYZKt {
         // dirty & 3 equal to 2 means match is unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposeCard.card(LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null,
-                    CardStyleDefaults.colors(((AppColors) composerImpl.consume(LocalAppColors.local)).cardColor, composerImpl, 24576),
-                    CardStyleDefaults.elevation(62, 4.0F), null,
-                    ComposeLambdaFactory.remember(-1117046522, new MatchInfoComposable(match, (byte) 8), composerImpl), composerImpl, 196614, 18);
+                    CardStyles.colors(((ColorScheme) composerImpl.consume(LocalAppColors.local)).cardColor, composerImpl, 24576),
+                    CardStyles.elevation(62, 4.0F), null,
+                    ComposableLambdaKt.remember(-1117046522, new MatchInfoComposable(match, (byte) 8), composerImpl), composerImpl, 196614, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MatchSummaryUpdate(match, changed, (byte) 1);
+            restartScope.block = new MatchInfoRecompose(match, changed, (byte) 1);
         }
     }
 
