@@ -73,6 +73,9 @@ public class Query {
         Object[] cursor = new Object[fields.size()];
         for (int i = 0; i < cursor.length; i++) {
             cursor[i] = value(snapshot.getId(), snapshot.data, fields.get(i));
+            if (cursor[i] == DocumentStore.MISSING) {
+                throw new IllegalArgumentException("Invalid query. The document to start after lacks the orderBy field '" + fields.get(i) + "' or does not exist.");
+            }
         }
         return new Query(firestore, collectionPath, filters, orderFields, orderDirections, limit, cursor);
     }
