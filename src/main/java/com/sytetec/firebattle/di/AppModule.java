@@ -10,7 +10,7 @@ public final class AppModule {
     /**
      * Migration from schema version 1 to version 2.
      */
-    public static final Migration MIGRATION_1_2 = new Migration(1, 2) {};
+    public static final Migration MIGRATION = new Migration(1, 2) {};
 
     private AppModule() {
         super();

@@ -2,8 +2,6 @@ package com.sytetec.firebattle.navigation;
 
 import android.net.Uri;
 
-import unnamed.StringBuilders;
-import unnamed.TextJoins;
 
 public final class Routes {
     public static final Routes INSTANCE = new Routes();
@@ -20,7 +18,7 @@ public final class Routes {
         String encodedUrl = Uri.encode(paymentUrl);
         String encodedOrderId = Uri.encode(orderId);
         String encodedGateway = Uri.encode(gateway);
-        return StringBuilders.builderOf("payment_web_screen?paymentUrl=", encodedUrl, "&orderId=", encodedOrderId,
+        return new StringBuilder("payment_web_screen?paymentUrl=").append(encodedUrl).append("&orderId=").append(encodedOrderId).append(
                 "&gateway=").append(encodedGateway).append("&amount=").append(amount).toString();
     }
 
@@ -28,6 +26,6 @@ public final class Routes {
      * url and title are encoded for the same reason.
      */
     public static String webRoute(String url, String title) {
-        return TextJoins.join("web?url=", Uri.encode(url), "&title=", Uri.encode(title));
+        return "web?url=" + Uri.encode(url) + "&title=" + Uri.encode(title);
     }
 }

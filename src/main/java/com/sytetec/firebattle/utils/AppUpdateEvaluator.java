@@ -2,8 +2,8 @@ package com.sytetec.firebattle.utils;
 
 import com.sytetec.firebattle.data.model.AppUpdate;
 
-import unnamed.ModifierFactory;
-import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AppUpdateEvaluator {
     public static final AppUpdateEvaluator INSTANCE = new AppUpdateEvaluator();
@@ -24,8 +24,8 @@ public final class AppUpdateEvaluator {
         String forceUpdateBelowVersion = update.getForceUpdateBelowVersion();
         boolean zIsVersionEarlierThanUpdate = false;
         // A null or blank threshold leaves the force flag false.
-        if (forceUpdateBelowVersion != null && !StringUtils.isBlank(forceUpdateBelowVersion)) {
-            if (StringUtils.containsChar(forceUpdateBelowVersion, '.')) {
+        if (forceUpdateBelowVersion != null && !StringsKt.isBlank(forceUpdateBelowVersion)) {
+            if (StringsKt.contains(forceUpdateBelowVersion, '.', false)) {
                 zIsVersionEarlierThanUpdate = AppVersionUtils.isVersionLessThan(versionName, forceUpdateBelowVersion);
             } else {
                 // Example: versionCode 41 against threshold "42" compares [41] with [42], so the
@@ -34,12 +34,12 @@ public final class AppUpdateEvaluator {
             }
         }
         // A null isUpdateAvailable counts as false; only Boolean.TRUE matches.
-        boolean zAreEqual = ModifierFactory.areEqual(update.isUpdateAvailable(), Boolean.TRUE);
+        boolean zAreEqual = Intrinsics.areEqual(update.isUpdateAvailable(), Boolean.TRUE);
         String latestVersion = update.getLatestVersion();
         boolean zIsVersionEarlierThanUpdate2 = false;
         // A null or blank latestVersion never triggers the screen by itself.
-        if (latestVersion != null && !StringUtils.isBlank(latestVersion)) {
-            if (StringUtils.containsChar(latestVersion, '.')) {
+        if (latestVersion != null && !StringsKt.isBlank(latestVersion)) {
+            if (StringsKt.contains(latestVersion, '.', false)) {
                 zIsVersionEarlierThanUpdate2 = AppVersionUtils.isVersionLessThan(versionName, latestVersion);
             } else {
                 zIsVersionEarlierThanUpdate2 = AppVersionUtils.isVersionLessThan(String.valueOf(versionCode), latestVersion);

@@ -4,9 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.ModifierFactory;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import unnamed.StringUtils;
 
 public final class AppVersionUtils {
     public static final AppVersionUtils INSTANCE = new AppVersionUtils();
@@ -36,7 +35,7 @@ public final class AppVersionUtils {
             int num = ((Number) (i >= 0 && i < listParseVersion.size() ? listParseVersion.get(i) : zero)).intValue();
             int num2 = ((Number) (i >= 0 && i < listParseVersion2.size() ? listParseVersion2.get(i) : zero)).intValue();
             if (num != num2) {
-                iCompareValues = ModifierFactory.compare(num, num2);
+                iCompareValues = Intrinsics.compare(num, num2);
                 break;
             }
             i++;
@@ -49,11 +48,11 @@ public final class AppVersionUtils {
      * become 0, so "1.beta" parses as [1, 0] and compares equal to "1".
      */
     public static ArrayList parseVersion(String version) {
-        Iterable listSplit = StringUtils.split(version, new String[]{"."});
+        Iterable listSplit = StringsKt.split(version, new String[]{"."}, false, 0);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listSplit, 10));
         Iterator it = listSplit.iterator();
         while (it.hasNext()) {
-            Integer intOrNull = StringsKt.toIntOrNull(StringUtils.trim((String) it.next()).toString());
+            Integer intOrNull = StringsKt.toIntOrNull(StringsKt.trim((CharSequence) (String) it.next()).toString());
             arrayList.add(Integer.valueOf(intOrNull == null ? 0 : intOrNull.intValue()));
         }
         return arrayList;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Locale;
 
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class NotificationPreferenceManager {
     private static final String CATEGORY_PREFIX = "category_";
@@ -25,6 +25,6 @@ public final class NotificationPreferenceManager {
      * " and "tournament" share one key, whatever the device locale.
      */
     public static void setCategoryEnabled(Context context, String category, boolean enabled) {
-        context.getSharedPreferences(PREF_NAME, 0).edit().putBoolean(CATEGORY_PREFIX + StringUtils.trim(category).toString().toLowerCase(Locale.ROOT), enabled).apply();
+        context.getSharedPreferences(PREF_NAME, 0).edit().putBoolean(CATEGORY_PREFIX + StringsKt.trim((CharSequence) category).toString().toLowerCase(Locale.ROOT), enabled).apply();
     }
 }

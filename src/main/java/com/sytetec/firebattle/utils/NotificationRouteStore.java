@@ -1,9 +1,11 @@
 package com.sytetec.firebattle.utils;
 
-import unnamed.ChannelFactory;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class NotificationRouteStore {
     public static final NotificationRouteStore INSTANCE = new NotificationRouteStore();
@@ -11,8 +13,8 @@ public final class NotificationRouteStore {
      * volatile so a route written on one thread is seen by readers on other threads.
      */
     public static volatile String currentRoute;
-    public static final MutableSharedFlow routeChannel = ChannelFactory.createChannel(1, 5, null);
-    public static final SharedFlow routeFlow = new SharedFlow(routeChannel);
+    public static final MutableSharedFlow routeChannel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+    public static final SharedFlow routeFlow = FlowKt.asSharedFlow(routeChannel);
 
     private NotificationRouteStore() {
     }
@@ -22,11 +24,11 @@ public final class NotificationRouteStore {
         // currentRoute is overwritten even with null, which clears it without publishing anything.
         currentRoute = route;
         if (route != null) {
-            if (StringUtils.isBlank(route)) {
+            if (StringsKt.isBlank(route)) {
                 route = null;
             }
             if (route != null) {
-                routeChannel.send(route);
+                routeChannel.tryEmit(route);
             }
         }
     }

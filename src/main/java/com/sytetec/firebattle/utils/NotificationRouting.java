@@ -5,7 +5,7 @@ import com.sytetec.firebattle.navigation.Routes;
 import java.util.Locale;
 import java.util.Map;
 
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class NotificationRouting {
     public static final NotificationRouting instance = new NotificationRouting();
@@ -23,10 +23,10 @@ public final class NotificationRouting {
         if (rawType == null) rawType = "";
         // The type is trimmed and lower-cased with Locale.ROOT, so " Wallet " matches "wallet"
         // whatever the device locale is.
-        String type = StringUtils.trim(rawType).toString().toLowerCase(Locale.ROOT);
+        String type = StringsKt.trim((CharSequence) rawType).toString().toLowerCase(Locale.ROOT);
         String rawValue = (String) data.get("xn_value");
         if (rawValue == null) rawValue = "";
-        String value = StringUtils.trim(rawValue).toString();
+        String value = StringsKt.trim((CharSequence) rawValue).toString();
         switch (type) {
             case "wallet":
                 return new NavigationTarget("my_wallet", true);
@@ -39,11 +39,11 @@ public final class NotificationRouting {
                 // A blank xn_value falls back to the payload's "matchId". If both are blank, the
                 // target is "home_root" instead of a bare "match_details/".
                 String id = value;
-                if (StringUtils.isBlank(id)) {
+                if (StringsKt.isBlank(id)) {
                     String matchId = (String) data.get("matchId");
                     id = matchId != null ? matchId : "";
                 }
-                String route = StringUtils.isBlank(id) ? "home_root" : "match_details/".concat(id);
+                String route = StringsKt.isBlank(id) ? "home_root" : "match_details/".concat(id);
                 return new NavigationTarget(route, true);
             }
             case "withdrawals":
@@ -56,7 +56,7 @@ public final class NotificationRouting {
             case "route": {
                 String routeValue = value;
                 // The trimmed value becomes the route verbatim. A blank value gives "home_root".
-                String route = StringUtils.isBlank(routeValue) ? "home_root" : routeValue;
+                String route = StringsKt.isBlank(routeValue) ? "home_root" : routeValue;
                 return new NavigationTarget(route, true);
             }
             case "web":
@@ -64,14 +64,14 @@ public final class NotificationRouting {
                 String url = value;
                 // The URL falls back to the "url" key and the title falls back to "Notification".
                 // This is the only target built with requiresAuth false.
-                if (StringUtils.isBlank(url)) {
+                if (StringsKt.isBlank(url)) {
                     String str = (String) data.get("url");
                     url = str != null ? str : "";
                 }
                 String title = (String) data.get("title");
                 if (title == null) title = "";
-                if (StringUtils.isBlank(title)) title = "Notification";
-                String route = StringUtils.isBlank(url) ? "home_root" : Routes.webRoute(url, title);
+                if (StringsKt.isBlank(title)) title = "Notification";
+                String route = StringsKt.isBlank(url) ? "home_root" : Routes.webRoute(url, title);
                 return new NavigationTarget(route, false);
             }
             case "support":

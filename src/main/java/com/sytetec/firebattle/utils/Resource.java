@@ -2,20 +2,25 @@ package com.sytetec.firebattle.utils;
 
 /**
  * Result wrapper that carries optional data and a message. The subclass marks success, error or
- * loading. The one-argument Error leaves data null.
+ * loading. The one-argument Error, the one-argument Success and the no-argument Loading leave
+ * the missing values null.
  */
 public abstract class Resource<T> {
-    public final Object data;
+    public final T data;
     public final String message;
 
-    public Resource(Object data, String message) {
+    public Resource(T data, String message) {
         this.data = data;
         this.message = message;
     }
 
     public static final class Success<T> extends Resource<T> {
-        public Success(Object data, String message) {
+        public Success(T data, String message) {
             super(data, message);
+        }
+
+        public Success(T data) {
+            super(data, null);
         }
     }
 
@@ -24,14 +29,18 @@ public abstract class Resource<T> {
             super(null, message);
         }
 
-        public Error(Object data, String message) {
+        public Error(T data, String message) {
             super(data, message);
         }
     }
 
     public static final class Loading<T> extends Resource<T> {
-        public Loading(Object data, String message) {
+        public Loading(T data, String message) {
             super(data, message);
+        }
+
+        public Loading() {
+            super(null, null);
         }
     }
 }

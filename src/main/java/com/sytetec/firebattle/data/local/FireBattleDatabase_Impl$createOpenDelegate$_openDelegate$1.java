@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ComposeListFactory;
+import kotlin.collections.ArraysKt;
 import unnamed.SqlExecutor;
 import androidx.room.util.TableInfo;
 import androidx.room.util.DBUtil;
@@ -30,7 +30,7 @@ public final class FireBattleDatabase_Impl$createOpenDelegate$_openDelegate$1 ex
   public final FireBattleDatabase_Impl database;
 
   @Override
-  public final void a(final SQLiteConnection db) {
+  public final void createAllTables(final SQLiteConnection db) {
     // Every CREATE uses IF NOT EXISTS, so running this against a database that already holds the
     // tables leaves them and their rows in place instead of failing.
     SqlExecutor.exec("CREATE TABLE IF NOT EXISTS `games` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `description` TEXT NOT NULL, `path` TEXT NOT NULL, `matchCategory` TEXT NOT NULL, `type` TEXT NOT NULL, `position` INTEGER NOT NULL, `cachedAt` INTEGER NOT NULL, PRIMARY KEY(`id`))", db);
@@ -55,7 +55,7 @@ public final class FireBattleDatabase_Impl$createOpenDelegate$_openDelegate$1 ex
   }
 
   @Override
-  public final void b(final SQLiteConnection db) {
+  public final void dropAllTables(final SQLiteConnection db) {
     // Only the eight entity tables are dropped and room_master_table is kept. SQLite removes a
     // table's indices along with it, so no DROP INDEX is needed.
     SqlExecutor.exec("DROP TABLE IF EXISTS `games`", db);
@@ -69,46 +69,46 @@ public final class FireBattleDatabase_Impl$createOpenDelegate$_openDelegate$1 ex
   }
 
   @Override
-  public final void c(final SQLiteConnection db) {
+  public final void onCreate(final SQLiteConnection db) {
   }
 
   @Override
-  public final void d(final SQLiteConnection db) {
-    database.o(db);
+  public final void onOpen(final SQLiteConnection db) {
+    database.initInvalidationTracker(db);
   }
 
   @Override
-  public final void e(final SQLiteConnection db) {
+  public final void onPostMigrate(final SQLiteConnection db) {
   }
 
   @Override
-  public final void f(final SQLiteConnection db) {
-    DBUtil.onOpen(db);
+  public final void onPreMigrate(final SQLiteConnection db) {
+    DBUtil.dropFtsSyncTriggers(db);
   }
 
   // Compares each expected table layout with the one found in the database.
   @Override
-  public final ValidationResult g(final SQLiteConnection db) {
+  public final ValidationResult onValidateSchema(final SQLiteConnection db) {
     // Tables are checked in creation order, and the method returns at the first mismatch. A
     // failure therefore reports only that table, and the tables after it go unchecked.
     final Map<String, Column> _gamesColumns = new LinkedHashMap<>();
     // The first argument is 1 only for the column named in PRIMARY KEY. The last argument is true
     // exactly where the CREATE statement says NOT NULL.
-    _gamesColumns.put("id", new Column(1, 1, "id", "TEXT", null, true));
-    _gamesColumns.put("name", new Column(0, 1, "name", "TEXT", null, true));
-    _gamesColumns.put("imageUrl", new Column(0, 1, "imageUrl", "TEXT", null, true));
-    _gamesColumns.put("description", new Column(0, 1, "description", "TEXT", null, true));
-    _gamesColumns.put("path", new Column(0, 1, "path", "TEXT", null, true));
-    _gamesColumns.put("matchCategory", new Column(0, 1, "matchCategory", "TEXT", null, true));
-    _gamesColumns.put("type", new Column(0, 1, "type", "TEXT", null, true));
-    _gamesColumns.put("position", new Column(0, 1, "position", "INTEGER", null, true));
-    _gamesColumns.put("cachedAt", new Column(0, 1, "cachedAt", "INTEGER", null, true));
+    _gamesColumns.put("id", new Column("id", "TEXT", true, 1, null, 1));
+    _gamesColumns.put("name", new Column("name", "TEXT", true, 0, null, 1));
+    _gamesColumns.put("imageUrl", new Column("imageUrl", "TEXT", true, 0, null, 1));
+    _gamesColumns.put("description", new Column("description", "TEXT", true, 0, null, 1));
+    _gamesColumns.put("path", new Column("path", "TEXT", true, 0, null, 1));
+    _gamesColumns.put("matchCategory", new Column("matchCategory", "TEXT", true, 0, null, 1));
+    _gamesColumns.put("type", new Column("type", "TEXT", true, 0, null, 1));
+    _gamesColumns.put("position", new Column("position", "INTEGER", true, 0, null, 1));
+    _gamesColumns.put("cachedAt", new Column("cachedAt", "INTEGER", true, 0, null, 1));
     // The foreign key sets stay empty for every table, matching CREATE statements that have no
     // REFERENCES clause.
     final Set _gamesForeignKeys = new LinkedHashSet<>();
     final Set<Index> _gamesIndices = new LinkedHashSet<>();
     final TableInfo _gamesInfo = new TableInfo("games", _gamesColumns, _gamesForeignKeys, _gamesIndices);
-    final TableInfo _gamesExisting = TableInfo.read("games", db);
+    final TableInfo _gamesExisting = TableInfo.read(db, "games");
     // The failure result carries both layouts as text. The entity class name at its start
     // identifies which mapping disagrees.
     if (!_gamesInfo.equals(_gamesExisting)) {
@@ -117,144 +117,144 @@ public final class FireBattleDatabase_Impl$createOpenDelegate$_openDelegate$1 ex
               + " Found:\n" + _gamesExisting);
     }
     final Map<String, Column> _matchesColumns = new LinkedHashMap<>();
-    _matchesColumns.put("id", new Column(1, 1, "id", "TEXT", null, true));
-    _matchesColumns.put("accessCode", new Column(0, 1, "accessCode", "TEXT", null, true));
+    _matchesColumns.put("id", new Column("id", "TEXT", true, 1, null, 1));
+    _matchesColumns.put("accessCode", new Column("accessCode", "TEXT", true, 0, null, 1));
     // Example: here the created and updated timestamp pairs have no NOT NULL and are checked with
     // false. In transactions the createdAt pair is declared NOT NULL and is checked with true.
-    _matchesColumns.put("createdAtSeconds", new Column(0, 1, "createdAtSeconds", "INTEGER", null, false));
-    _matchesColumns.put("createdAtNanoseconds", new Column(0, 1, "createdAtNanoseconds", "INTEGER", null, false));
-    _matchesColumns.put("entryFee", new Column(0, 1, "entryFee", "INTEGER", null, true));
-    _matchesColumns.put("gameId", new Column(0, 1, "gameId", "TEXT", null, true));
-    _matchesColumns.put("gameName", new Column(0, 1, "gameName", "TEXT", null, true));
-    _matchesColumns.put("hostedByJson", new Column(0, 1, "hostedByJson", "TEXT", null, true));
-    _matchesColumns.put("isCancelled", new Column(0, 1, "isCancelled", "INTEGER", null, true));
-    _matchesColumns.put("isRegistrationOpen", new Column(0, 1, "isRegistrationOpen", "INTEGER", null, true));
-    _matchesColumns.put("joinedPlayers", new Column(0, 1, "joinedPlayers", "INTEGER", null, true));
-    _matchesColumns.put("mapName", new Column(0, 1, "mapName", "TEXT", null, true));
-    _matchesColumns.put("perKillPrize", new Column(0, 1, "perKillPrize", "INTEGER", null, true));
-    _matchesColumns.put("prizePool", new Column(0, 1, "prizePool", "TEXT", null, true));
-    _matchesColumns.put("roomId", new Column(0, 1, "roomId", "TEXT", null, true));
-    _matchesColumns.put("roomPassword", new Column(0, 1, "roomPassword", "TEXT", null, true));
-    _matchesColumns.put("sponsoredBy", new Column(0, 1, "sponsoredBy", "TEXT", null, true));
-    _matchesColumns.put("notes", new Column(0, 1, "notes", "TEXT", null, true));
-    _matchesColumns.put("totalPlayers", new Column(0, 1, "totalPlayers", "INTEGER", null, true));
-    _matchesColumns.put("totalPrize", new Column(0, 1, "totalPrize", "INTEGER", null, true));
-    _matchesColumns.put("matchBanner", new Column(0, 1, "matchBanner", "TEXT", null, true));
-    _matchesColumns.put("matchCategory", new Column(0, 1, "matchCategory", "TEXT", null, true));
-    _matchesColumns.put("matchStatus", new Column(0, 1, "matchStatus", "TEXT", null, true));
-    _matchesColumns.put("matchVisibility", new Column(0, 1, "matchVisibility", "TEXT", null, true));
-    _matchesColumns.put("matchTime", new Column(0, 1, "matchTime", "INTEGER", null, true));
-    _matchesColumns.put("matchTitle", new Column(0, 1, "matchTitle", "TEXT", null, true));
-    _matchesColumns.put("matchType", new Column(0, 1, "matchType", "TEXT", null, true));
-    _matchesColumns.put("matchCode", new Column(0, 1, "matchCode", "INTEGER", null, true));
-    _matchesColumns.put("matchVersion", new Column(0, 1, "matchVersion", "TEXT", null, true));
-    _matchesColumns.put("videoUrl", new Column(0, 1, "videoUrl", "TEXT", null, true));
-    _matchesColumns.put("ruleId", new Column(0, 1, "ruleId", "TEXT", null, true));
-    _matchesColumns.put("teamCompleteMandatory", new Column(0, 1, "teamCompleteMandatory", "INTEGER", null, true));
-    _matchesColumns.put("gameType", new Column(0, 1, "gameType", "TEXT", null, true));
-    _matchesColumns.put("totalCustomPrize", new Column(0, 1, "totalCustomPrize", "INTEGER", null, true));
-    _matchesColumns.put("prizeDistributionType", new Column(0, 1, "prizeDistributionType", "TEXT", null, true));
-    _matchesColumns.put("updatedAtSeconds", new Column(0, 1, "updatedAtSeconds", "INTEGER", null, false));
-    _matchesColumns.put("updatedAtNanoseconds", new Column(0, 1, "updatedAtNanoseconds", "INTEGER", null, false));
-    _matchesColumns.put("time", new Column(0, 1, "time", "TEXT", null, true));
-    _matchesColumns.put("cachedAt", new Column(0, 1, "cachedAt", "INTEGER", null, true));
+    _matchesColumns.put("createdAtSeconds", new Column("createdAtSeconds", "INTEGER", false, 0, null, 1));
+    _matchesColumns.put("createdAtNanoseconds", new Column("createdAtNanoseconds", "INTEGER", false, 0, null, 1));
+    _matchesColumns.put("entryFee", new Column("entryFee", "INTEGER", true, 0, null, 1));
+    _matchesColumns.put("gameId", new Column("gameId", "TEXT", true, 0, null, 1));
+    _matchesColumns.put("gameName", new Column("gameName", "TEXT", true, 0, null, 1));
+    _matchesColumns.put("hostedByJson", new Column("hostedByJson", "TEXT", true, 0, null, 1));
+    _matchesColumns.put("isCancelled", new Column("isCancelled", "INTEGER", true, 0, null, 1));
+    _matchesColumns.put("isRegistrationOpen", new Column("isRegistrationOpen", "INTEGER", true, 0, null, 1));
+    _matchesColumns.put("joinedPlayers", new Column("joinedPlayers", "INTEGER", true, 0, null, 1));
+    _matchesColumns.put("mapName", new Column("mapName", "TEXT", true, 0, null, 1));
+    _matchesColumns.put("perKillPrize", new Column("perKillPrize", "INTEGER", true, 0, null, 1));
+    _matchesColumns.put("prizePool", new Column("prizePool", "TEXT", true, 0, null, 1));
+    _matchesColumns.put("roomId", new Column("roomId", "TEXT", true, 0, null, 1));
+    _matchesColumns.put("roomPassword", new Column("roomPassword", "TEXT", true, 0, null, 1));
+    _matchesColumns.put("sponsoredBy", new Column("sponsoredBy", "TEXT", true, 0, null, 1));
+    _matchesColumns.put("notes", new Column("notes", "TEXT", true, 0, null, 1));
+    _matchesColumns.put("totalPlayers", new Column("totalPlayers", "INTEGER", true, 0, null, 1));
+    _matchesColumns.put("totalPrize", new Column("totalPrize", "INTEGER", true, 0, null, 1));
+    _matchesColumns.put("matchBanner", new Column("matchBanner", "TEXT", true, 0, null, 1));
+    _matchesColumns.put("matchCategory", new Column("matchCategory", "TEXT", true, 0, null, 1));
+    _matchesColumns.put("matchStatus", new Column("matchStatus", "TEXT", true, 0, null, 1));
+    _matchesColumns.put("matchVisibility", new Column("matchVisibility", "TEXT", true, 0, null, 1));
+    _matchesColumns.put("matchTime", new Column("matchTime", "INTEGER", true, 0, null, 1));
+    _matchesColumns.put("matchTitle", new Column("matchTitle", "TEXT", true, 0, null, 1));
+    _matchesColumns.put("matchType", new Column("matchType", "TEXT", true, 0, null, 1));
+    _matchesColumns.put("matchCode", new Column("matchCode", "INTEGER", true, 0, null, 1));
+    _matchesColumns.put("matchVersion", new Column("matchVersion", "TEXT", true, 0, null, 1));
+    _matchesColumns.put("videoUrl", new Column("videoUrl", "TEXT", true, 0, null, 1));
+    _matchesColumns.put("ruleId", new Column("ruleId", "TEXT", true, 0, null, 1));
+    _matchesColumns.put("teamCompleteMandatory", new Column("teamCompleteMandatory", "INTEGER", true, 0, null, 1));
+    _matchesColumns.put("gameType", new Column("gameType", "TEXT", true, 0, null, 1));
+    _matchesColumns.put("totalCustomPrize", new Column("totalCustomPrize", "INTEGER", true, 0, null, 1));
+    _matchesColumns.put("prizeDistributionType", new Column("prizeDistributionType", "TEXT", true, 0, null, 1));
+    _matchesColumns.put("updatedAtSeconds", new Column("updatedAtSeconds", "INTEGER", false, 0, null, 1));
+    _matchesColumns.put("updatedAtNanoseconds", new Column("updatedAtNanoseconds", "INTEGER", false, 0, null, 1));
+    _matchesColumns.put("time", new Column("time", "TEXT", true, 0, null, 1));
+    _matchesColumns.put("cachedAt", new Column("cachedAt", "INTEGER", true, 0, null, 1));
     final Set _matchesForeignKeys = new LinkedHashSet<>();
     final Set<Index> _matchesIndices = new LinkedHashSet<>();
     // The name, the column order and one ASC per column must agree with the CREATE INDEX
     // statement. Listing matchStatus before gameId would describe a different index.
-    _matchesIndices.add(new Index("index_matches_gameId_matchStatus_matchCategory", false, ComposeListFactory.asList(new String[]{"gameId", "matchStatus", "matchCategory"}), ComposeListFactory.asList(new String[]{"ASC", "ASC", "ASC"})));
+    _matchesIndices.add(new Index("index_matches_gameId_matchStatus_matchCategory", false, ArraysKt.asList(new String[]{"gameId", "matchStatus", "matchCategory"}), ArraysKt.asList(new String[]{"ASC", "ASC", "ASC"})));
     final TableInfo _matchesInfo = new TableInfo("matches", _matchesColumns, _matchesForeignKeys, _matchesIndices);
-    final TableInfo _matchesExisting = TableInfo.read("matches", db);
+    final TableInfo _matchesExisting = TableInfo.read(db, "matches");
     if (!_matchesInfo.equals(_matchesExisting)) {
       return new ValidationResult(false, "matches(com.sytetec.firebattle.data.local.entity.MatchEntity).\n"
               + " Expected:\n" + _matchesInfo + "\n"
               + " Found:\n" + _matchesExisting);
     }
     final Map<String, Column> _transactionsColumns = new LinkedHashMap<>();
-    _transactionsColumns.put("transactionId", new Column(1, 1, "transactionId", "TEXT", null, true));
-    _transactionsColumns.put("userId", new Column(0, 1, "userId", "TEXT", null, true));
-    _transactionsColumns.put("amount", new Column(0, 1, "amount", "REAL", null, true));
-    _transactionsColumns.put("category", new Column(0, 1, "category", "TEXT", null, true));
-    _transactionsColumns.put("description", new Column(0, 1, "description", "TEXT", null, true));
-    _transactionsColumns.put("status", new Column(0, 1, "status", "TEXT", null, true));
-    _transactionsColumns.put("type", new Column(0, 1, "type", "TEXT", null, true));
-    _transactionsColumns.put("userEmail", new Column(0, 1, "userEmail", "TEXT", null, true));
-    _transactionsColumns.put("createdAtSeconds", new Column(0, 1, "createdAtSeconds", "INTEGER", null, true));
-    _transactionsColumns.put("createdAtNanoseconds", new Column(0, 1, "createdAtNanoseconds", "INTEGER", null, true));
-    _transactionsColumns.put("cachedAt", new Column(0, 1, "cachedAt", "INTEGER", null, true));
+    _transactionsColumns.put("transactionId", new Column("transactionId", "TEXT", true, 1, null, 1));
+    _transactionsColumns.put("userId", new Column("userId", "TEXT", true, 0, null, 1));
+    _transactionsColumns.put("amount", new Column("amount", "REAL", true, 0, null, 1));
+    _transactionsColumns.put("category", new Column("category", "TEXT", true, 0, null, 1));
+    _transactionsColumns.put("description", new Column("description", "TEXT", true, 0, null, 1));
+    _transactionsColumns.put("status", new Column("status", "TEXT", true, 0, null, 1));
+    _transactionsColumns.put("type", new Column("type", "TEXT", true, 0, null, 1));
+    _transactionsColumns.put("userEmail", new Column("userEmail", "TEXT", true, 0, null, 1));
+    _transactionsColumns.put("createdAtSeconds", new Column("createdAtSeconds", "INTEGER", true, 0, null, 1));
+    _transactionsColumns.put("createdAtNanoseconds", new Column("createdAtNanoseconds", "INTEGER", true, 0, null, 1));
+    _transactionsColumns.put("cachedAt", new Column("cachedAt", "INTEGER", true, 0, null, 1));
     final Set _transactionsForeignKeys = new LinkedHashSet<>();
     final Set<Index> _transactionsIndices = new LinkedHashSet<>();
     // The same applies to this index: userId comes first, then createdAtSeconds, each ASC.
-    _transactionsIndices.add(new Index("index_transactions_userId_createdAtSeconds", false, ComposeListFactory.asList(new String[]{"userId", "createdAtSeconds"}), ComposeListFactory.asList(new String[]{"ASC", "ASC"})));
+    _transactionsIndices.add(new Index("index_transactions_userId_createdAtSeconds", false, ArraysKt.asList(new String[]{"userId", "createdAtSeconds"}), ArraysKt.asList(new String[]{"ASC", "ASC"})));
     final TableInfo _transactionsInfo = new TableInfo("transactions", _transactionsColumns, _transactionsForeignKeys, _transactionsIndices);
-    final TableInfo _transactionsExisting = TableInfo.read("transactions", db);
+    final TableInfo _transactionsExisting = TableInfo.read(db, "transactions");
     if (!_transactionsInfo.equals(_transactionsExisting)) {
       return new ValidationResult(false, "transactions(com.sytetec.firebattle.data.local.entity.TransactionEntity).\n"
               + " Expected:\n" + _transactionsInfo + "\n"
               + " Found:\n" + _transactionsExisting);
     }
     final Map<String, Column> _notificationsColumns = new LinkedHashMap<>();
-    _notificationsColumns.put("id", new Column(1, 1, "id", "TEXT", null, true));
-    _notificationsColumns.put("title", new Column(0, 1, "title", "TEXT", null, true));
-    _notificationsColumns.put("body", new Column(0, 1, "body", "TEXT", null, true));
+    _notificationsColumns.put("id", new Column("id", "TEXT", true, 1, null, 1));
+    _notificationsColumns.put("title", new Column("title", "TEXT", true, 0, null, 1));
+    _notificationsColumns.put("body", new Column("body", "TEXT", true, 0, null, 1));
     // In notifications only id, title, body, isGlobal, type, priority, saveToApp and cachedAt are
     // NOT NULL, and every other column is checked as nullable.
-    _notificationsColumns.put("imageUrl", new Column(0, 1, "imageUrl", "TEXT", null, false));
-    _notificationsColumns.put("isGlobal", new Column(0, 1, "isGlobal", "INTEGER", null, true));
-    _notificationsColumns.put("targetUserId", new Column(0, 1, "targetUserId", "TEXT", null, false));
-    _notificationsColumns.put("topic", new Column(0, 1, "topic", "TEXT", null, false));
-    _notificationsColumns.put("type", new Column(0, 1, "type", "TEXT", null, true));
-    _notificationsColumns.put("actionValue", new Column(0, 1, "actionValue", "TEXT", null, false));
-    _notificationsColumns.put("xnType", new Column(0, 1, "xnType", "TEXT", null, false));
-    _notificationsColumns.put("xnValue", new Column(0, 1, "xnValue", "TEXT", null, false));
-    _notificationsColumns.put("tournamentId", new Column(0, 1, "tournamentId", "TEXT", null, false));
-    _notificationsColumns.put("sentBy", new Column(0, 1, "sentBy", "TEXT", null, false));
-    _notificationsColumns.put("createdAtSeconds", new Column(0, 1, "createdAtSeconds", "INTEGER", null, false));
-    _notificationsColumns.put("createdAtNanoseconds", new Column(0, 1, "createdAtNanoseconds", "INTEGER", null, false));
-    _notificationsColumns.put("expiresAtSeconds", new Column(0, 1, "expiresAtSeconds", "INTEGER", null, false));
-    _notificationsColumns.put("expiresAtNanoseconds", new Column(0, 1, "expiresAtNanoseconds", "INTEGER", null, false));
-    _notificationsColumns.put("priority", new Column(0, 1, "priority", "INTEGER", null, true));
-    _notificationsColumns.put("saveToApp", new Column(0, 1, "saveToApp", "INTEGER", null, true));
-    _notificationsColumns.put("cachedAt", new Column(0, 1, "cachedAt", "INTEGER", null, true));
+    _notificationsColumns.put("imageUrl", new Column("imageUrl", "TEXT", false, 0, null, 1));
+    _notificationsColumns.put("isGlobal", new Column("isGlobal", "INTEGER", true, 0, null, 1));
+    _notificationsColumns.put("targetUserId", new Column("targetUserId", "TEXT", false, 0, null, 1));
+    _notificationsColumns.put("topic", new Column("topic", "TEXT", false, 0, null, 1));
+    _notificationsColumns.put("type", new Column("type", "TEXT", true, 0, null, 1));
+    _notificationsColumns.put("actionValue", new Column("actionValue", "TEXT", false, 0, null, 1));
+    _notificationsColumns.put("xnType", new Column("xnType", "TEXT", false, 0, null, 1));
+    _notificationsColumns.put("xnValue", new Column("xnValue", "TEXT", false, 0, null, 1));
+    _notificationsColumns.put("tournamentId", new Column("tournamentId", "TEXT", false, 0, null, 1));
+    _notificationsColumns.put("sentBy", new Column("sentBy", "TEXT", false, 0, null, 1));
+    _notificationsColumns.put("createdAtSeconds", new Column("createdAtSeconds", "INTEGER", false, 0, null, 1));
+    _notificationsColumns.put("createdAtNanoseconds", new Column("createdAtNanoseconds", "INTEGER", false, 0, null, 1));
+    _notificationsColumns.put("expiresAtSeconds", new Column("expiresAtSeconds", "INTEGER", false, 0, null, 1));
+    _notificationsColumns.put("expiresAtNanoseconds", new Column("expiresAtNanoseconds", "INTEGER", false, 0, null, 1));
+    _notificationsColumns.put("priority", new Column("priority", "INTEGER", true, 0, null, 1));
+    _notificationsColumns.put("saveToApp", new Column("saveToApp", "INTEGER", true, 0, null, 1));
+    _notificationsColumns.put("cachedAt", new Column("cachedAt", "INTEGER", true, 0, null, 1));
     final Set _notificationsForeignKeys = new LinkedHashSet<>();
     final Set<Index> _notificationsIndices = new LinkedHashSet<>();
     final TableInfo _notificationsInfo = new TableInfo("notifications", _notificationsColumns, _notificationsForeignKeys, _notificationsIndices);
-    final TableInfo _notificationsExisting = TableInfo.read("notifications", db);
+    final TableInfo _notificationsExisting = TableInfo.read(db, "notifications");
     if (!_notificationsInfo.equals(_notificationsExisting)) {
       return new ValidationResult(false, "notifications(com.sytetec.firebattle.data.local.entity.NotificationEntity).\n"
               + " Expected:\n" + _notificationsInfo + "\n"
               + " Found:\n" + _notificationsExisting);
     }
     final Map<String, Column> _bannersColumns = new LinkedHashMap<>();
-    _bannersColumns.put("imageUrl", new Column(1, 1, "imageUrl", "TEXT", null, true));
-    _bannersColumns.put("position", new Column(0, 1, "position", "INTEGER", null, true));
-    _bannersColumns.put("createdAtSeconds", new Column(0, 1, "createdAtSeconds", "INTEGER", null, true));
-    _bannersColumns.put("createdAtNanoseconds", new Column(0, 1, "createdAtNanoseconds", "INTEGER", null, true));
-    _bannersColumns.put("isActive", new Column(0, 1, "isActive", "INTEGER", null, true));
-    _bannersColumns.put("actionType", new Column(0, 1, "actionType", "TEXT", null, true));
-    _bannersColumns.put("actionValue", new Column(0, 1, "actionValue", "TEXT", null, true));
-    _bannersColumns.put("cachedAt", new Column(0, 1, "cachedAt", "INTEGER", null, true));
+    _bannersColumns.put("imageUrl", new Column("imageUrl", "TEXT", true, 1, null, 1));
+    _bannersColumns.put("position", new Column("position", "INTEGER", true, 0, null, 1));
+    _bannersColumns.put("createdAtSeconds", new Column("createdAtSeconds", "INTEGER", true, 0, null, 1));
+    _bannersColumns.put("createdAtNanoseconds", new Column("createdAtNanoseconds", "INTEGER", true, 0, null, 1));
+    _bannersColumns.put("isActive", new Column("isActive", "INTEGER", true, 0, null, 1));
+    _bannersColumns.put("actionType", new Column("actionType", "TEXT", true, 0, null, 1));
+    _bannersColumns.put("actionValue", new Column("actionValue", "TEXT", true, 0, null, 1));
+    _bannersColumns.put("cachedAt", new Column("cachedAt", "INTEGER", true, 0, null, 1));
     final Set _bannersForeignKeys = new LinkedHashSet<>();
     final Set<Index> _bannersIndices = new LinkedHashSet<>();
     final TableInfo _bannersInfo = new TableInfo("banners", _bannersColumns, _bannersForeignKeys, _bannersIndices);
-    final TableInfo _bannersExisting = TableInfo.read("banners", db);
+    final TableInfo _bannersExisting = TableInfo.read(db, "banners");
     if (!_bannersInfo.equals(_bannersExisting)) {
       return new ValidationResult(false, "banners(com.sytetec.firebattle.data.local.entity.BannerEntity).\n"
               + " Expected:\n" + _bannersInfo + "\n"
               + " Found:\n" + _bannersExisting);
     }
     final Map<String, Column> _faqsColumns = new LinkedHashMap<>();
-    _faqsColumns.put("id", new Column(1, 1, "id", "TEXT", null, true));
-    _faqsColumns.put("question", new Column(0, 1, "question", "TEXT", null, true));
-    _faqsColumns.put("answer", new Column(0, 1, "answer", "TEXT", null, true));
-    _faqsColumns.put("createdAtSeconds", new Column(0, 1, "createdAtSeconds", "INTEGER", null, false));
-    _faqsColumns.put("createdAtNanoseconds", new Column(0, 1, "createdAtNanoseconds", "INTEGER", null, false));
-    _faqsColumns.put("category", new Column(0, 1, "category", "TEXT", null, true));
-    _faqsColumns.put("cachedAt", new Column(0, 1, "cachedAt", "INTEGER", null, true));
+    _faqsColumns.put("id", new Column("id", "TEXT", true, 1, null, 1));
+    _faqsColumns.put("question", new Column("question", "TEXT", true, 0, null, 1));
+    _faqsColumns.put("answer", new Column("answer", "TEXT", true, 0, null, 1));
+    _faqsColumns.put("createdAtSeconds", new Column("createdAtSeconds", "INTEGER", false, 0, null, 1));
+    _faqsColumns.put("createdAtNanoseconds", new Column("createdAtNanoseconds", "INTEGER", false, 0, null, 1));
+    _faqsColumns.put("category", new Column("category", "TEXT", true, 0, null, 1));
+    _faqsColumns.put("cachedAt", new Column("cachedAt", "INTEGER", true, 0, null, 1));
     final Set _faqsForeignKeys = new LinkedHashSet<>();
     final Set<Index> _faqsIndices = new LinkedHashSet<>();
     final TableInfo _faqsInfo = new TableInfo("faqs", _faqsColumns, _faqsForeignKeys, _faqsIndices);
-    final TableInfo _faqsExisting = TableInfo.read("faqs", db);
+    final TableInfo _faqsExisting = TableInfo.read(db, "faqs");
     if (!_faqsInfo.equals(_faqsExisting)) {
       return new ValidationResult(false, "faqs(com.sytetec.firebattle.data.local.entity.FAQEntity).\n"
               + " Expected:\n" + _faqsInfo + "\n"
@@ -263,26 +263,26 @@ public final class FireBattleDatabase_Impl$createOpenDelegate$_openDelegate$1 ex
     final Map<String, Column> _settingsCacheColumns = new LinkedHashMap<>();
     // key is an SQLite keyword, so keep it in backticks if the CREATE statement for settings_cache
     // is edited.
-    _settingsCacheColumns.put("key", new Column(1, 1, "key", "TEXT", null, true));
-    _settingsCacheColumns.put("json", new Column(0, 1, "json", "TEXT", null, true));
-    _settingsCacheColumns.put("cachedAt", new Column(0, 1, "cachedAt", "INTEGER", null, true));
+    _settingsCacheColumns.put("key", new Column("key", "TEXT", true, 1, null, 1));
+    _settingsCacheColumns.put("json", new Column("json", "TEXT", true, 0, null, 1));
+    _settingsCacheColumns.put("cachedAt", new Column("cachedAt", "INTEGER", true, 0, null, 1));
     final Set _settingsCacheForeignKeys = new LinkedHashSet<>();
     final Set<Index> _settingsCacheIndices = new LinkedHashSet<>();
     final TableInfo _settingsCacheInfo = new TableInfo("settings_cache", _settingsCacheColumns, _settingsCacheForeignKeys, _settingsCacheIndices);
-    final TableInfo _settingsCacheExisting = TableInfo.read("settings_cache", db);
+    final TableInfo _settingsCacheExisting = TableInfo.read(db, "settings_cache");
     if (!_settingsCacheInfo.equals(_settingsCacheExisting)) {
       return new ValidationResult(false, "settings_cache(com.sytetec.firebattle.data.local.entity.SettingCacheEntity).\n"
               + " Expected:\n" + _settingsCacheInfo + "\n"
               + " Found:\n" + _settingsCacheExisting);
     }
     final Map<String, Column> _userSnapshotsColumns = new LinkedHashMap<>();
-    _userSnapshotsColumns.put("id", new Column(1, 1, "id", "TEXT", null, true));
-    _userSnapshotsColumns.put("json", new Column(0, 1, "json", "TEXT", null, true));
-    _userSnapshotsColumns.put("cachedAt", new Column(0, 1, "cachedAt", "INTEGER", null, true));
+    _userSnapshotsColumns.put("id", new Column("id", "TEXT", true, 1, null, 1));
+    _userSnapshotsColumns.put("json", new Column("json", "TEXT", true, 0, null, 1));
+    _userSnapshotsColumns.put("cachedAt", new Column("cachedAt", "INTEGER", true, 0, null, 1));
     final Set _userSnapshotsForeignKeys = new LinkedHashSet<>();
     final Set<Index> _userSnapshotsIndices = new LinkedHashSet<>();
     final TableInfo _userSnapshotsInfo = new TableInfo("user_snapshots", _userSnapshotsColumns, _userSnapshotsForeignKeys, _userSnapshotsIndices);
-    final TableInfo _userSnapshotsExisting = TableInfo.read("user_snapshots", db);
+    final TableInfo _userSnapshotsExisting = TableInfo.read(db, "user_snapshots");
     if (!_userSnapshotsInfo.equals(_userSnapshotsExisting)) {
       return new ValidationResult(false, "user_snapshots(com.sytetec.firebattle.data.local.entity.UserSnapshotEntity).\n"
               + " Expected:\n" + _userSnapshotsInfo + "\n"

@@ -27,33 +27,35 @@ import java.util.Set;
 import unnamed.DaoFactory;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.InvalidationTracker;
+import androidx.sqlite.SQLiteConnection;
 
 public final class FireBattleDatabase_Impl extends FireBattleDatabase {
   // Each factory builds the DAO selected by its index on first access.
-  public final Lazy _gameDao = new Lazy(new DaoFactory(this, (byte) 0));
+  public final Lazy _gameDao = LazyKt.lazy(new DaoFactory(this, (byte) 0));
 
   /**
    * Indices 0 to 7 must stay paired with the getter that casts the field's value, because a
    * swapped index makes that getter's cast fail on its first call.
    */
-  public final Lazy _matchDao = new Lazy(new DaoFactory(this, (byte) 1));
+  public final Lazy _matchDao = LazyKt.lazy(new DaoFactory(this, (byte) 1));
 
-  public final Lazy _transactionDao = new Lazy(new DaoFactory(this, (byte) 2));
+  public final Lazy _transactionDao = LazyKt.lazy(new DaoFactory(this, (byte) 2));
 
-  public final Lazy _notificationDao = new Lazy(new DaoFactory(this, (byte) 3));
+  public final Lazy _notificationDao = LazyKt.lazy(new DaoFactory(this, (byte) 3));
 
-  public final Lazy _bannerDao = new Lazy(new DaoFactory(this, (byte) 4));
+  public final Lazy _bannerDao = LazyKt.lazy(new DaoFactory(this, (byte) 4));
 
-  public final Lazy _fAQDao = new Lazy(new DaoFactory(this, (byte) 5));
+  public final Lazy _fAQDao = LazyKt.lazy(new DaoFactory(this, (byte) 5));
 
-  public final Lazy _settingCacheDao = new Lazy(new DaoFactory(this, (byte) 6));
+  public final Lazy _settingCacheDao = LazyKt.lazy(new DaoFactory(this, (byte) 6));
 
-  public final Lazy _userSnapshotDao = new Lazy(new DaoFactory(this, (byte) 7));
+  public final Lazy _userSnapshotDao = LazyKt.lazy(new DaoFactory(this, (byte) 7));
 
   @Override
-  public final InvalidationTracker e() {
+  public final InvalidationTracker createInvalidationTracker() {
     // Both maps stay empty, so no shadow tables or views are declared. The eight names after them
     // are the same tables the open delegate creates and drops, in the same order.
     Map<String, String> shadowTablesMap = new LinkedHashMap<>();
@@ -62,40 +64,50 @@ public final class FireBattleDatabase_Impl extends FireBattleDatabase {
   }
 
   @Override
-  public final RoomOpenDelegate f() {
+  public final RoomOpenDelegate createOpenDelegate() {
     final RoomOpenDelegate _openDelegate = new FireBattleDatabase_Impl$createOpenDelegate$_openDelegate$1(this);
     return _openDelegate;
   }
 
   @Override
-  public final LinkedHashMap k() {
+  public final LinkedHashMap getRequiredTypeConverterClasses() {
     // Each DAO class maps to the converters its implementation requires. Insertion order follows
     // the DAO fields, and a DAO left out here gets no entry.
     LinkedHashMap converters = new LinkedHashMap<>();
-    converters.put(Reflection.of(GameDao.class), GameDao_Impl.Companion.getRequiredConverters());
-    converters.put(Reflection.of(MatchDao.class), MatchDao_Impl.Companion.getRequiredConverters());
-    converters.put(Reflection.of(TransactionDao.class), TransactionDao_Impl.Companion.getRequiredConverters());
-    converters.put(Reflection.of(NotificationDao.class), NotificationDao_Impl.Companion.getRequiredConverters());
-    converters.put(Reflection.of(BannerDao.class), BannerDao_Impl.Companion.getRequiredConverters());
-    converters.put(Reflection.of(FAQDao.class), FAQDao_Impl.Companion.getRequiredConverters());
-    converters.put(Reflection.of(SettingCacheDao.class), SettingCacheDao_Impl.Companion.getRequiredConverters());
-    converters.put(Reflection.of(UserSnapshotDao.class), UserSnapshotDao_Impl.Companion.getRequiredConverters());
+    converters.put(Reflection.getOrCreateKotlinClass(GameDao.class), GameDao_Impl.Companion.getRequiredConverters());
+    converters.put(Reflection.getOrCreateKotlinClass(MatchDao.class), MatchDao_Impl.Companion.getRequiredConverters());
+    converters.put(Reflection.getOrCreateKotlinClass(TransactionDao.class), TransactionDao_Impl.Companion.getRequiredConverters());
+    converters.put(Reflection.getOrCreateKotlinClass(NotificationDao.class), NotificationDao_Impl.Companion.getRequiredConverters());
+    converters.put(Reflection.getOrCreateKotlinClass(BannerDao.class), BannerDao_Impl.Companion.getRequiredConverters());
+    converters.put(Reflection.getOrCreateKotlinClass(FAQDao.class), FAQDao_Impl.Companion.getRequiredConverters());
+    converters.put(Reflection.getOrCreateKotlinClass(SettingCacheDao.class), SettingCacheDao_Impl.Companion.getRequiredConverters());
+    converters.put(Reflection.getOrCreateKotlinClass(UserSnapshotDao.class), UserSnapshotDao_Impl.Companion.getRequiredConverters());
     return converters;
   }
 
   @Override
-  public final Set j() {
+  public final Set getRequiredAutoMigrationSpecClasses() {
     // Returns a new, empty set on every call.
     Set _backingKSet = new LinkedHashSet<>();
     return _backingKSet;
   }
 
   @Override
-  public final List d(final LinkedHashMap autoMigrationSpecs) {
+  public final List createAutoMigrations(final Map autoMigrationSpecs) {
     // Returns an empty list for any argument, so no migration objects are supplied and the specs
     // map is never read.
     List _migrations = new ArrayList<>();
     return _migrations;
+  }
+
+  @Override
+  public final void clearAllTables() {
+    performClear(false, "games", "matches", "transactions", "notifications", "banners", "faqs", "settings_cache", "user_snapshots");
+  }
+
+  // Lets the open delegate reach the protected tracker set-up when the database opens.
+  public final void initInvalidationTracker(final SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
   }
 
   @Override

@@ -67,8 +67,8 @@ data class Match(
 
     // Readable creation date, empty when unset
     fun getCreatedAtString(): String {
-        // A null result from b() also yields the empty string, so this never returns null.
-        return createdAt?.b()?.toString() ?: ""
+        // A null result from toDate() also yields the empty string, so this never returns null.
+        return createdAt?.toDate()?.toString() ?: ""
     }
 
 }

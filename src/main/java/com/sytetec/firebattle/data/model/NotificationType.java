@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.data.model;
 
-import unnamed.AlignmentValues;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -20,7 +20,7 @@ public enum NotificationType {
     PAYMENT,
     SYSTEM;
 
-    private static final EnumEntries<NotificationType> $ENTRIES = AlignmentValues.enumEntries(values());
+    private static final EnumEntries<NotificationType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<NotificationType> getEntries() {
         return $ENTRIES;

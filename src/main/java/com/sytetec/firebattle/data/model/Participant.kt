@@ -37,6 +37,6 @@ data class Participant(
 ) {
     fun getJoinedAtString(): String {
         // Returns an empty string, never null, when joinedAt is missing or gives no date value.
-        return joinedAt?.toDateValue()?.toString() ?: ""
+        return joinedAt?.toDate()?.toString() ?: ""
     }
 }

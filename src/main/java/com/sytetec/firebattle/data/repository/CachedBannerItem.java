@@ -2,9 +2,7 @@ package com.sytetec.firebattle.data.repository;
 
 import com.sytetec.firebattle.data.model.BannerItem;
 
-import unnamed.MessageFormatter;
-import unnamed.ModifierFactory;
-import unnamed.ResourceCloser;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.Timestamp;
 
 /**
@@ -36,8 +34,7 @@ final class CachedBannerItem {
     }
 
     public final BannerItem toBannerItem() {
-        // Nanoseconds come first, the same argument order as CacheMappersKt.toTimestamp.
-        Timestamp timestamp = new Timestamp(createdAtNanoseconds, createdAtSeconds);
+        Timestamp timestamp = new Timestamp(createdAtSeconds, createdAtNanoseconds);
         return new BannerItem(position, timestamp, imageUrl, isActive, actionType, actionValue);
     }
 
@@ -59,16 +56,16 @@ final class CachedBannerItem {
         if (createdAtNanoseconds != item.createdAtNanoseconds) {
             return false;
         }
-        if (!ModifierFactory.areEqual(imageUrl, item.imageUrl)) {
+        if (!Intrinsics.areEqual(imageUrl, item.imageUrl)) {
             return false;
         }
         if (isActive != item.isActive) {
             return false;
         }
-        if (!ModifierFactory.areEqual(actionType, item.actionType)) {
+        if (!Intrinsics.areEqual(actionType, item.actionType)) {
             return false;
         }
-        if (!ModifierFactory.areEqual(actionValue, item.actionValue)) {
+        if (!Intrinsics.areEqual(actionValue, item.actionValue)) {
             return false;
         }
         return true;
@@ -79,9 +76,9 @@ final class CachedBannerItem {
         // Fields are folded in declaration order with multiplier 31, and the result must stay
         // consistent with equals. For example, position 2 seeds 62 before createdAtSeconds is
         // mixed in.
-        int hash = ResourceCloser.hashLong(Integer.hashCode(position) * 31, 31, createdAtSeconds);
-        int combined = ResourceCloser.hashString(ResourceCloser.hashBoolean(ResourceCloser.hashString(
-                MessageFormatter.hashInt(createdAtNanoseconds, hash, 31), 31, imageUrl), 31, isActive), 31, actionType);
+        int hash = (Integer.hashCode(position) * 31 + Long.hashCode(createdAtSeconds)) * 31;
+        int combined = ((((hash + Integer.hashCode(createdAtNanoseconds)) * 31 + imageUrl.hashCode()) * 31
+                + Boolean.hashCode(isActive)) * 31 + actionType.hashCode()) * 31;
         // actionValue is added last, without a further multiplication by 31.
         return actionValue.hashCode() + combined;
     }
@@ -90,10 +87,10 @@ final class CachedBannerItem {
     public final String toString() {
         // Prints every field in declaration order, as CachedBannerItem(position=..., ...,
         // actionValue=...).
-        return MessageFormatter.appendTail(new StringBuilder("CachedBannerItem(position=").append(position)
+        return new StringBuilder("CachedBannerItem(position=").append(position)
                 .append(", createdAtSeconds=").append(createdAtSeconds).append(", createdAtNanoseconds=")
                 .append(createdAtNanoseconds).append(", imageUrl=").append(imageUrl).append(", isActive=")
-                .append(isActive).append(", actionType=").append(actionType), ", actionValue=", actionValue, ")");
+                .append(isActive).append(", actionType=").append(actionType).append(", actionValue=").append(actionValue).append(")").toString();
     }
 
     public static final class Companion {

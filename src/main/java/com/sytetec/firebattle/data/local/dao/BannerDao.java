@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 public interface BannerDao {
     Object clearBanners(Continuation $completion);
 
-    Object getBanners(Continuation $completion);
+    Object getBanners(Continuation<? super List<BannerEntity>> $completion);
 
     Flow observeBanners();
 

@@ -5,9 +5,8 @@ import com.sytetec.firebattle.data.local.entity.BannerEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BoundLambda;
 import kotlin.reflect.KClass;
-import unnamed.ComposeSlotWriter;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.room.RoomDatabase;
@@ -16,7 +15,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.collections.EmptyList;
 import androidx.room.EntityInsertAdapter;
-import unnamed.MinuteFootnote;
+import androidx.room.coroutines.FlowUtil;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.StatementLambda;
 import kotlin.coroutines.Continuation;
@@ -67,14 +66,14 @@ public final class BannerDao_Impl implements BannerDao {
     private static final List<BannerEntity> queryBanners(String _sql, SQLiteConnection _connection) throws Exception {
         SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
-            int _columnIndexOfImageUrl = ComposeSlotWriter.columnIndexOf(_stmt, "imageUrl");
-            int _columnIndexOfPosition = ComposeSlotWriter.columnIndexOf(_stmt, "position");
-            int _columnIndexOfCreatedAtSeconds = ComposeSlotWriter.columnIndexOf(_stmt, "createdAtSeconds");
-            int _columnIndexOfCreatedAtNanoseconds = ComposeSlotWriter.columnIndexOf(_stmt, "createdAtNanoseconds");
-            int _columnIndexOfIsActive = ComposeSlotWriter.columnIndexOf(_stmt, "isActive");
-            int _columnIndexOfActionType = ComposeSlotWriter.columnIndexOf(_stmt, "actionType");
-            int _columnIndexOfActionValue = ComposeSlotWriter.columnIndexOf(_stmt, "actionValue");
-            int _columnIndexOfCachedAt = ComposeSlotWriter.columnIndexOf(_stmt, "cachedAt");
+            int _columnIndexOfImageUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageUrl");
+            int _columnIndexOfPosition = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "position");
+            int _columnIndexOfCreatedAtSeconds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAtSeconds");
+            int _columnIndexOfCreatedAtNanoseconds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAtNanoseconds");
+            int _columnIndexOfIsActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isActive");
+            int _columnIndexOfActionType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "actionType");
+            int _columnIndexOfActionValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "actionValue");
+            int _columnIndexOfCachedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cachedAt");
             List<BannerEntity> _result = new ArrayList<>();
             while (_stmt.step()) {
                 String _tmpImageUrl = _stmt.getText(_columnIndexOfImageUrl);
@@ -107,14 +106,14 @@ public final class BannerDao_Impl implements BannerDao {
     private static final List<BannerEntity> queryObservedBanners(String _sql, SQLiteConnection _connection) throws Exception {
         SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
-            int _columnIndexOfImageUrl = ComposeSlotWriter.columnIndexOf(_stmt, "imageUrl");
-            int _columnIndexOfPosition = ComposeSlotWriter.columnIndexOf(_stmt, "position");
-            int _columnIndexOfCreatedAtSeconds = ComposeSlotWriter.columnIndexOf(_stmt, "createdAtSeconds");
-            int _columnIndexOfCreatedAtNanoseconds = ComposeSlotWriter.columnIndexOf(_stmt, "createdAtNanoseconds");
-            int _columnIndexOfIsActive = ComposeSlotWriter.columnIndexOf(_stmt, "isActive");
-            int _columnIndexOfActionType = ComposeSlotWriter.columnIndexOf(_stmt, "actionType");
-            int _columnIndexOfActionValue = ComposeSlotWriter.columnIndexOf(_stmt, "actionValue");
-            int _columnIndexOfCachedAt = ComposeSlotWriter.columnIndexOf(_stmt, "cachedAt");
+            int _columnIndexOfImageUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "imageUrl");
+            int _columnIndexOfPosition = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "position");
+            int _columnIndexOfCreatedAtSeconds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAtSeconds");
+            int _columnIndexOfCreatedAtNanoseconds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAtNanoseconds");
+            int _columnIndexOfIsActive = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isActive");
+            int _columnIndexOfActionType = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "actionType");
+            int _columnIndexOfActionValue = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "actionValue");
+            int _columnIndexOfCachedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cachedAt");
             List<BannerEntity> _result = new ArrayList<>();
             while (_stmt.step()) {
                 String _tmpImageUrl = _stmt.getText(_columnIndexOfImageUrl);
@@ -142,7 +141,7 @@ public final class BannerDao_Impl implements BannerDao {
 
     @Override
     public Object clearBanners(Continuation $completion) {
-        Object result = DBUtil.runSuspending($completion, new StatementLambda((byte) 1), __db, false, true);
+        Object result = DBUtil.performSuspending(__db, false, true, new StatementLambda((byte) 1), $completion);
         // The suspension marker is passed through so the caller suspends. Any other result means
         // the delete has finished.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -166,20 +165,20 @@ public final class BannerDao_Impl implements BannerDao {
     @Override
     public Object getBanners(Continuation $completion) {
         // The result is returned as is: either the banner list or the suspension marker.
-        return DBUtil.runSuspending($completion, new StatementLambda((byte) 0), __db, true, false);
+        return DBUtil.performSuspending(__db, true, false, new StatementLambda((byte) 0), $completion);
     }
 
     @Override
     public Flow observeBanners() {
         // Only the banners table is named here. A query that read other tables would need them
         // listed too.
-        return MinuteFootnote.createFlow(__db, new String[]{"banners"}, new StatementLambda((byte) 2));
+        return FlowUtil.createFlow(__db, false, new String[]{"banners"}, new StatementLambda((byte) 2));
     }
 
     @Override
     public Object upsertBanners(List<BannerEntity> banners, Continuation $completion) {
-        // BoundLambda carries this DAO and the list, so the insert uses this instance's inserter.
-        Object result = DBUtil.runSuspending($completion, new BoundLambda(this, banners, (byte) 4), __db, false, true);
+        // The lambda carries this DAO and the list, so the insert uses this instance's inserter.
+        Object result = DBUtil.performSuspending(__db, false, true, _connection -> runUpsertBanners(this, banners, _connection), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -199,7 +198,7 @@ public final class BannerDao_Impl implements BannerDao {
          * converters are needed.
          */
         public final List<KClass> getRequiredConverters() {
-            return EmptyList.EMPTY;
+            return EmptyList.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 public interface FAQDao {
     Object clearFAQs(Continuation $completion);
 
-    Object getFAQs(Continuation $completion);
+    Object getFAQs(Continuation<? super List<FAQEntity>> $completion);
 
     Object upsertFAQs(List<FAQEntity> faqs, Continuation $completion);
 }

@@ -5,9 +5,8 @@ import com.sytetec.firebattle.data.local.entity.FAQEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BoundLambda;
 import kotlin.reflect.KClass;
-import unnamed.ComposeSlotWriter;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.room.RoomDatabase;
@@ -53,13 +52,13 @@ public final class FAQDao_Impl implements FAQDao {
     private static final List<FAQEntity> queryFaqs(String _sql, SQLiteConnection _connection) throws Exception {
         SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
-            int _columnIndexOfId = ComposeSlotWriter.columnIndexOf(_stmt, "id");
-            int _columnIndexOfQuestion = ComposeSlotWriter.columnIndexOf(_stmt, "question");
-            int _columnIndexOfAnswer = ComposeSlotWriter.columnIndexOf(_stmt, "answer");
-            int _columnIndexOfCreatedAtSeconds = ComposeSlotWriter.columnIndexOf(_stmt, "createdAtSeconds");
-            int _columnIndexOfCreatedAtNanoseconds = ComposeSlotWriter.columnIndexOf(_stmt, "createdAtNanoseconds");
-            int _columnIndexOfCategory = ComposeSlotWriter.columnIndexOf(_stmt, "category");
-            int _columnIndexOfCachedAt = ComposeSlotWriter.columnIndexOf(_stmt, "cachedAt");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfQuestion = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "question");
+            int _columnIndexOfAnswer = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "answer");
+            int _columnIndexOfCreatedAtSeconds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAtSeconds");
+            int _columnIndexOfCreatedAtNanoseconds = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAtNanoseconds");
+            int _columnIndexOfCategory = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "category");
+            int _columnIndexOfCachedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "cachedAt");
             List<FAQEntity> _result = new ArrayList<>();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -103,7 +102,7 @@ public final class FAQDao_Impl implements FAQDao {
     @Override
     public Object clearFAQs(Continuation $completion) {
         // The suspension marker is passed through. Any other result means the delete has finished.
-        Object result = DBUtil.runSuspending($completion, new StatementLambda((byte) 20), __db, false, true);
+        Object result = DBUtil.performSuspending(__db, false, true, new StatementLambda((byte) 20), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -124,13 +123,13 @@ public final class FAQDao_Impl implements FAQDao {
 
     @Override
     public Object getFAQs(Continuation $completion) {
-        return DBUtil.runSuspending($completion, new StatementLambda((byte) 21), __db, true, false);
+        return DBUtil.performSuspending(__db, true, false, new StatementLambda((byte) 21), $completion);
     }
 
     @Override
     public Object upsertFAQs(List<FAQEntity> faqs, Continuation $completion) {
-        // BoundLambda carries this DAO and the list, so the insert uses this instance's inserter.
-        Object result = DBUtil.runSuspending($completion, new BoundLambda(this, faqs, (byte) 12), __db, false, true);
+        // The lambda carries this DAO and the list, so the insert uses this instance's inserter.
+        Object result = DBUtil.performSuspending(__db, false, true, _connection -> runUpsertFAQs(this, faqs, _connection), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -150,7 +149,7 @@ public final class FAQDao_Impl implements FAQDao {
          * numbers.
          */
         public final List<KClass> getRequiredConverters() {
-            return EmptyList.EMPTY;
+            return EmptyList.INSTANCE;
         }
     }
 }

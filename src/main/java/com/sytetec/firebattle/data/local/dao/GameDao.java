@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 public abstract interface GameDao {
     public abstract Flow observeGames();
 
-    public abstract Object getGamesOnce(Continuation $completion);
+    public abstract Object getGamesOnce(Continuation<? super List<GameEntity>> $completion);
 
     public abstract Object upsertGames(List<GameEntity> games, Continuation $completion);
 

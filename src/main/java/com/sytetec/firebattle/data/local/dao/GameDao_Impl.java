@@ -62,10 +62,10 @@ public final class GameDao_Impl implements GameDao {
       final Continuation $completion) {
     // The whole list goes through one insert call. The (false, true) flags match the other writes
     // in this class; reads pass (true, false).
-    final Object _result = DBUtil.runSuspending($completion, (_connection) -> {
+    final Object _result = DBUtil.performSuspending(__db, false, true, (_connection) -> {
       __insertAdapterOfGameEntity.insert(_connection, games);
       return Unit.INSTANCE;
-    }, __db, false, true);
+    }, $completion);
     // Pass the suspension marker through; otherwise the write has completed.
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
@@ -77,7 +77,7 @@ public final class GameDao_Impl implements GameDao {
   public Object clearGames(final Continuation $completion) {
     // No WHERE clause: every row in `games` is removed.
     final String _sql = "DELETE FROM games";
-    final Object _result = DBUtil.runSuspending($completion, (_connection) -> {
+    final Object _result = DBUtil.performSuspending(__db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // A DELETE returns no rows, so one step runs it to completion.
@@ -87,7 +87,7 @@ public final class GameDao_Impl implements GameDao {
         // Closed in finally so the statement is released even when step throws.
         _stmt.close();
       }
-    }, __db, false, true);
+    }, $completion);
     // Pass the suspension marker through; otherwise the delete has completed.
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
@@ -99,7 +99,7 @@ public final class GameDao_Impl implements GameDao {
   public Object getGamesOnce(final Continuation $completion) {
     // Same query and row mapping as observeGames; a change to one must be made to the other.
     final String _sql = "SELECT * FROM games ORDER BY position ASC";
-    return DBUtil.runSuspending($completion, (_connection) -> {
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Columns are looked up by name, so the column order of SELECT * need not match the
@@ -143,7 +143,7 @@ public final class GameDao_Impl implements GameDao {
       } finally {
         _stmt.close();
       }
-    }, __db, true, false);
+    }, $completion);
   }
 
   @Override
@@ -151,7 +151,7 @@ public final class GameDao_Impl implements GameDao {
     final String _sql = "SELECT * FROM games ORDER BY position ASC";
     // The array names `games`, the only table this query reads; keep it in line with the tables in
     // _sql.
-    return FlowUtil.createFlow(__db, new String[] {"games"}, (_connection) -> {
+    return FlowUtil.createFlow(__db, false, new String[] {"games"}, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");

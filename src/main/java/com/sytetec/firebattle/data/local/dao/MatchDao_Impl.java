@@ -117,13 +117,13 @@ public final class MatchDao_Impl implements MatchDao {
 
   @Override
   public Object upsertMatches(final List<MatchEntity> matches,
-      final Continuation $completion) {
+      final Continuation<? super Unit> $completion) {
     // The whole list goes through one insert call. The (false, true) flags match the other writes
     // in this class; reads pass (true, false).
-    final Object _result = DBUtil.runSuspending($completion, (_connection) -> {
+    final Object _result = DBUtil.performSuspending(__db, false, true, (_connection) -> {
       __insertAdapterOfMatchEntity.insert(_connection, matches);
       return Unit.INSTANCE;
-    }, __db, false, true);
+    }, $completion);
     // Pass the suspension marker through; otherwise the write has completed.
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
@@ -133,11 +133,11 @@ public final class MatchDao_Impl implements MatchDao {
 
   @Override
   public Object clearMatches(final String gameId, final String matchStatus,
-      final String matchCategory, final Continuation $completion) {
+      final String matchCategory, final Continuation<? super Unit> $completion) {
     // Filters on the same three columns as getMatches, so it removes every row that query could
     // return before LIMIT. Rows of other games, statuses or categories stay.
     final String _sql = "DELETE FROM matches WHERE gameId = ? AND matchStatus = ? AND matchCategory = ?";
-    final Object _result = DBUtil.runSuspending($completion, (_connection) -> {
+    final Object _result = DBUtil.performSuspending(__db, false, true, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         // Argument indices 1 to 3 follow the placeholder order in _sql.
@@ -153,7 +153,7 @@ public final class MatchDao_Impl implements MatchDao {
         // Closed in finally so the statement is released even if binding or step throws.
         _stmt.close();
       }
-    }, __db, false, true);
+    }, $completion);
     // Pass the suspension marker through; otherwise the delete has completed.
     if (_result == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _result;
@@ -164,11 +164,11 @@ public final class MatchDao_Impl implements MatchDao {
   @Override
   public Object getMatches(final String gameId, final String matchStatus,
       final String matchCategory, final int limit,
-      final Continuation $completion) {
+      final Continuation<? super List<MatchEntity>> $completion) {
     // Sorted by matchTime before LIMIT, so the earliest matches come back. In SQLite, a limit of 0
     // gives an empty list and a negative limit means no upper bound.
     final String _sql = "SELECT * FROM matches WHERE gameId = ? AND matchStatus = ? AND matchCategory = ? ORDER BY matchTime ASC LIMIT ?";
-    return DBUtil.runSuspending($completion, (_connection) -> {
+    return DBUtil.performSuspending(__db, true, false, (_connection) -> {
       final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
@@ -341,7 +341,7 @@ public final class MatchDao_Impl implements MatchDao {
       } finally {
         _stmt.close();
       }
-    }, __db, true, false);
+    }, $completion);
   }
 
   public static final class Companion {

@@ -4,6 +4,7 @@ import com.sytetec.firebattle.data.local.entity.NotificationEntity;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -11,9 +12,9 @@ import kotlin.coroutines.Continuation;
  * Object.
  */
 public abstract interface NotificationDao {
-    public abstract Object getNotifications(int limit, Continuation $completion);
+    public abstract Object getNotifications(int limit, Continuation<? super List<NotificationEntity>> $completion);
 
-    public abstract Object upsertNotifications(List<NotificationEntity> notifications, Continuation $completion);
+    public abstract Object upsertNotifications(List<NotificationEntity> notifications, Continuation<? super Unit> $completion);
 
-    public abstract Object trimNotifications(int keepCount, Continuation $completion);
+    public abstract Object trimNotifications(int keepCount, Continuation<? super Unit> $completion);
 }

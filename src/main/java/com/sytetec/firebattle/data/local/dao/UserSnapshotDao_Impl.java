@@ -4,14 +4,14 @@ import com.sytetec.firebattle.data.local.entity.UserSnapshotEntity;
 
 import java.util.List;
 
-import unnamed.ComposeSlotWriter;
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.EmptyList;
 import androidx.room.EntityInsertAdapter;
 import kotlin.reflect.KClass;
 import androidx.room.RoomDatabase;
-import unnamed.RoomQueries;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
@@ -68,9 +68,9 @@ public final class UserSnapshotDao_Impl implements UserSnapshotDao {
                 statement.bindText(1, id);
                 // Columns are found by name, so the SELECT * column order does not matter. A
                 // missing column throws before any row is read.
-                int idIndex = ComposeSlotWriter.getColumnIndexOrThrow(statement, "id");
-                int jsonIndex = ComposeSlotWriter.getColumnIndexOrThrow(statement, "json");
-                int cachedAtIndex = ComposeSlotWriter.getColumnIndexOrThrow(statement, "cachedAt");
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int jsonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "json");
+                int cachedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cachedAt");
                 // A false step() means no row had this id, so the result is null rather than an
                 // exception.
                 if (statement.step()) {
@@ -99,15 +99,15 @@ public final class UserSnapshotDao_Impl implements UserSnapshotDao {
     @Override
     public Object getUserSnapshot(String id, Continuation<? super UserSnapshotEntity> $completion) {
         RoomDatabase db = __db;
-        return RoomQueries.performSuspending($completion, connection -> readUserSnapshot(id, connection), db, true,
-                false);
+        return DBUtil.performSuspending(db, true, false, connection -> readUserSnapshot(id, connection),
+                $completion);
     }
 
     @Override
     public Object upsertUserSnapshot(UserSnapshotEntity snapshot, Continuation<? super Unit> $completion) {
         RoomDatabase db = __db;
-        Object result = RoomQueries.performSuspending($completion,
-                connection -> writeUserSnapshot(this, snapshot, connection), db, false, true);
+        Object result = DBUtil.performSuspending(db, false, true,
+                connection -> writeUserSnapshot(this, snapshot, connection), $completion);
         // Passes the suspension marker back so the caller resumes later. Otherwise the write has
         // already finished and Unit is returned.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

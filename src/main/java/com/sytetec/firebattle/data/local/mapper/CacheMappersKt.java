@@ -18,14 +18,13 @@ public abstract class CacheMappersKt {
 
     /**
      * Returns null unless both halves are present, so a half-stored time never becomes a partial
-     * Timestamp. The arguments go nanoseconds first, the same order CachedBannerItem.toBannerItem
-     * uses.
+     * Timestamp.
      */
     public static final Timestamp toTimestamp(Long seconds, Integer nanoseconds) {
         if (seconds != null && nanoseconds != null) {
             long secondsValue = seconds;
             int nanosecondsValue = nanoseconds;
-            return new Timestamp(nanosecondsValue, secondsValue);
+            return new Timestamp(secondsValue, nanosecondsValue);
         }
         return null;
     }
@@ -57,8 +56,8 @@ public abstract class CacheMappersKt {
         Timestamp expiresAt = toTimestamp(entity.getExpiresAtSeconds(), entity.getExpiresAtNanoseconds());
         int priority = entity.getPriority();
         boolean saveToApp = entity.getSaveToApp();
-        // The two values after priority are always null and false, whatever the entity holds.
+        // The two values after priority are always "system" and false, whatever the entity holds.
         return new NotificationData(id, title, body, imageUrl, global, targetUserId, topic, type, actionValue, xnType,
-                xnValue, tournamentId, sentBy, createdAt, expiresAt, priority, null, false, saveToApp, 196608, null);
+                xnValue, tournamentId, sentBy, createdAt, expiresAt, priority, "system", false, saveToApp);
     }
 }
