@@ -1,19 +1,26 @@
 package unnamed;
 
-import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.Timestamp;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.Transaction;
 
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 /**
  * Debits a match entry fee across four balance fields and records the debit. Both writes happen in
  * one Firestore transaction, so they commit together or not at all.
  */
-public final class MatchEntryTransaction implements TransactionAction {
-    public final DocRef userRef;
+public final class MatchEntryTransaction implements Transaction.Function<Object> {
+    public final DocumentReference userRef;
     public final int requiredCoins;
-    public final DocRef transactionRef;
+    public final DocumentReference transactionRef;
     public final String transactionId;
     public final String userId;
     public final String userEmail;
@@ -23,27 +30,26 @@ public final class MatchEntryTransaction implements TransactionAction {
     public final String matchId;
 
     @Override
-    public final Object execute(WriteTransaction tx) {
-        DocRef userDoc = this.userRef;
+    public final Object apply(Transaction tx) throws FirebaseFirestoreException {
+        DocumentReference userDoc = this.userRef;
         // All reads happen before any write, as Firestore transactions require.
-        DocSnapshot userSnapshot = tx.getDocument(userDoc);
-        // A missing user is reported through Errors.fail, and nothing is written on this path.
+        DocumentSnapshot userSnapshot = tx.get(userDoc);
+        // A missing user throws, and nothing is written on this path.
         if (!userSnapshot.exists()) {
-            Errors.fail("User not found");
-            return null;
+            throw new IllegalStateException("User not found");
         }
-        Object obj = userSnapshot.getField("bonusBalance");
+        Object obj = userSnapshot.get("bonusBalance");
         // A missing or non-numeric field counts as 0. intValue truncates fractions, so 12.7
         // becomes 12.
         Number number = obj instanceof Number ? (Number) obj : null;
         int bonusBalance = number != null ? number.intValue() : 0;
-        Object obj2 = userSnapshot.getField("referralBalance");
+        Object obj2 = userSnapshot.get("referralBalance");
         Number number2 = obj2 instanceof Number ? (Number) obj2 : null;
         int referralBalance = number2 != null ? number2.intValue() : 0;
-        Object obj3 = userSnapshot.getField("depositBalance");
+        Object obj3 = userSnapshot.get("depositBalance");
         Number number3 = obj3 instanceof Number ? (Number) obj3 : null;
         int depositBalance = number3 != null ? number3.intValue() : 0;
-        Object obj4 = userSnapshot.getField("winningsBalance");
+        Object obj4 = userSnapshot.get("winningsBalance");
         Number number4 = obj4 instanceof Number ? (Number) obj4 : null;
         int winningsBalance = number4 != null ? number4.intValue() : 0;
         int totalBalance = bonusBalance + referralBalance + depositBalance + winningsBalance;
@@ -73,41 +79,41 @@ public final class MatchEntryTransaction implements TransactionAction {
         if (referralDeduction > 0) balanceUpdates.put("referralBalance", referralBalance - referralDeduction);
         if (depositDeduction > 0) balanceUpdates.put("depositBalance", depositBalance - depositDeduction);
         if (winningsDeduction > 0) balanceUpdates.put("winningsBalance", winningsBalance - winningsDeduction);
-        tx.updateDocument(userDoc, ((FirebaseFirestore) tx.firestore).g.p(balanceUpdates));
+        tx.update(userDoc, (Map) balanceUpdates);
 
         // createdAt and updatedAt share this one stamp.
-        DateStamp now = new DateStamp(new Date());
-        Map<String, Object> txData = MapBuilders.toHashMap(new FieldPair[]{
-                new FieldPair("transactionId", transactionId),
-                new FieldPair("userId", userId),
-                new FieldPair("userEmail", userEmail),
-                new FieldPair("amount", this.requiredCoins),
-                new FieldPair("type", "DEBIT"),
-                new FieldPair("category", "Match Entry"),
-                new FieldPair("status", "completed"),
-                new FieldPair("balanceType", "mixed"),
-                new FieldPair("description", "Entry for " + slotCount + " slot(s) in " + slotType + " #" + entryNumber),
-                new FieldPair("referenceId", matchId),
-                new FieldPair("matchId", matchId),
-                new FieldPair("bonusDeduction", bonusDeduction),
-                new FieldPair("referralDeduction", referralDeduction),
-                new FieldPair("depositDeduction", depositDeduction),
-                new FieldPair("winningsDeduction", winningsDeduction),
-                new FieldPair("createdBy", "android-app"),
-                new FieldPair("createdById", userId),
-                new FieldPair("createdAt", now),
-                new FieldPair("updatedAt", now),
-                new FieldPair("metadata", MapBuilders.toMap(
-                        new FieldPair("source", "android-app"),
-                        new FieldPair("primaryStore", "firebase")
+        Timestamp now = new Timestamp(new Date());
+        Map<String, Object> txData = MapsKt.hashMapOf(new Pair[]{
+                new Pair("transactionId", transactionId),
+                new Pair("userId", userId),
+                new Pair("userEmail", userEmail),
+                new Pair("amount", this.requiredCoins),
+                new Pair("type", "DEBIT"),
+                new Pair("category", "Match Entry"),
+                new Pair("status", "completed"),
+                new Pair("balanceType", "mixed"),
+                new Pair("description", "Entry for " + slotCount + " slot(s) in " + slotType + " #" + entryNumber),
+                new Pair("referenceId", matchId),
+                new Pair("matchId", matchId),
+                new Pair("bonusDeduction", bonusDeduction),
+                new Pair("referralDeduction", referralDeduction),
+                new Pair("depositDeduction", depositDeduction),
+                new Pair("winningsDeduction", winningsDeduction),
+                new Pair("createdBy", "android-app"),
+                new Pair("createdById", userId),
+                new Pair("createdAt", now),
+                new Pair("updatedAt", now),
+                new Pair("metadata", MapsKt.mapOf(
+                        new Pair("source", "android-app"),
+                        new Pair("primaryStore", "firebase")
                 ))
         });
-        tx.setDocument(transactionRef, txData);
+        tx.set(transactionRef, txData);
 
         return tx;
     }
 
-    public MatchEntryTransaction(DocRef userRef, int requiredCoins, DocRef transactionRef, String transactionId, String userId, String userEmail, int slotCount, String slotType, int entryNumber, String matchId) {
+    public MatchEntryTransaction(DocumentReference userRef, int requiredCoins, DocumentReference transactionRef, String transactionId, String userId, String userEmail, int slotCount, String slotType, int entryNumber, String matchId) {
         this.userRef = userRef;
         this.requiredCoins = requiredCoins;
         this.transactionRef = transactionRef;

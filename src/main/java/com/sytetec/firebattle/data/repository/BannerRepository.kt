@@ -47,13 +47,13 @@ class BannerRepository(
         // Timestamp(seconds, nanoseconds).
         val cachedItems = list.map {
             CachedBannerItem(
-                position = it.position,
-                createdAtSeconds = it.createdAt.seconds,
-                createdAtNanoseconds = it.createdAt.nanoseconds,
-                imageUrl = it.imageUrl,
-                isActive = it.isActive,
-                actionType = it.actionType,
-                actionValue = it.actionValue
+                it.position,
+                it.createdAt.seconds,
+                it.createdAt.nanoseconds,
+                it.imageUrl,
+                it.isActive,
+                it.actionType,
+                it.actionValue
             )
         }
         context.bannerDataStore.edit { prefs ->

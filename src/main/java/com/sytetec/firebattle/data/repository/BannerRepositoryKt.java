@@ -13,5 +13,5 @@ public abstract class BannerRepositoryKt {
      * File-level extension property for the banner DataStore
      */
     public static final ReadOnlyProperty bannerDataStore$delegate =
-            PreferenceDataStoreDelegateKt.preferencesDataStore("home_banner_cache", null, null, 14);
+            PreferenceDataStoreDelegateKt.preferencesDataStore("banner_cache", null, null, 14);
 }

@@ -3,7 +3,7 @@ package com.sytetec.firebattle.data.repository
 import com.google.firebase.firestore.FirebaseFirestore
 import com.sytetec.firebattle.data.local.dao.FAQDao
 import com.sytetec.firebattle.data.local.entity.FAQEntity
-import com.sytetec.firebattle.data.local.mapper.toTimestamp
+import com.sytetec.firebattle.data.local.mapper.CacheMappersKt.toTimestamp
 import com.sytetec.firebattle.data.model.FAQItem
 import kotlinx.coroutines.tasks.await
 

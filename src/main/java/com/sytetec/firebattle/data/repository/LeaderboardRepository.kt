@@ -15,7 +15,7 @@ class LeaderboardRepository(
         val limit: Int
     )
 
-    companion object
+    companion object {}
 
     private var cache: LeaderboardCache? = null
 
@@ -54,8 +54,8 @@ class LeaderboardRepository(
                 Player(
                     rank = index + 1,
                     name = name,
-                    pointsOrAmount = winnings,
-                    imageUrl = avatar
+                    amount = winnings,
+                    avatarUrl = avatar
                 )
             }
 

@@ -200,12 +200,12 @@ class LuckyDrawRepository(
                         "userId" to userId,
                         "userEmail" to userEmail,
                         "userName" to userName,
-                        "userAvatar" to userAvatar,
+                        "avatar" to userAvatar,
                         "matchType" to "lucky_draw",
                         "joinedAt" to Timestamp.now(),
-                        "feePaid" to entryFee.toInt(),
+                        "paidAmount" to entryFee.toInt(),
                         "isWon" to false,
-                        "prizeAmount" to 0.0
+                        "prizeWon" to 0
                     )
                 )
 

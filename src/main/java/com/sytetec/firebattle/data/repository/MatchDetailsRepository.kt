@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
 import java.util.Date
-import unnamed.CoinDeductionTransaction
+import unnamed.MatchEntryTransaction
 
 class MatchDetailsRepository(
     private val firestore: FirebaseFirestore,
@@ -100,7 +100,7 @@ class MatchDetailsRepository(
                     teamName = "Team ${teamId.take(6)}",
                     currentMembers = currentMembers,
                     vacantSlots = vacantSlots,
-                    members = members.map { it.userName }
+                    teamMembers = members.map { it.userName }
                 )
             }.filter { it.vacantSlots > 0 }
 
@@ -226,8 +226,8 @@ class MatchDetailsRepository(
                         Resource.Success(
                             TournamentRule(
                                 id = "default",
-                                ruleText = "Default tournament rules apply. Please contact tournament organizer for specific rules.",
-                                ruleBullets = listOf(
+                                content = "Default tournament rules apply. Please contact tournament organizer for specific rules.",
+                                rules = listOf(
                                     "Follow fair play guidelines",
                                     "No cheating or hacking allowed",
                                     "Respect other players and organizers",
@@ -371,7 +371,7 @@ class MatchDetailsRepository(
                     "userEmail" to userEmail,
                     "avatar" to userAvatar,
                     "inGameName" to entry.inGameName,
-                    "level" to (entry.inGameLevel ?: 0),
+                    "inGameLevel" to (entry.inGameLevel ?: 0),
                     "matchId" to matchId,
                     "matchTitle" to "${match.matchTitle}#" + match.matchCode,
                     "gameName" to match.gameName,
@@ -428,7 +428,7 @@ class MatchDetailsRepository(
                 .document(transactionId)
 
             firestore.runTransaction(
-                CoinDeductionTransaction(
+                MatchEntryTransaction(
                     userRef, amount, transactionRef, transactionId, userId, userEmail, slots,
                     matchTitle, matchNumber, matchId
                 )

@@ -24,7 +24,7 @@ class RewardsRepository {
         return try {
             Resource.Success(loadWithdrawalsFromFirebase(userId))
         } catch (e: Exception) {
-            Resource.Error(message = e.message ?: "Error fetching withdrawal history")
+            Resource.Error(e.message ?: "Error fetching withdrawal history")
         }
     }
 

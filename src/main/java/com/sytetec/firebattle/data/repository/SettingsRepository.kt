@@ -23,7 +23,7 @@ class SettingsRepository(
     private val firestore: FirebaseFirestore,
     private val settingCacheDao: SettingCacheDao
 ) {
-    private val jsonMapper = Gson(2.toByte())
+    private val jsonMapper = Gson()
 
     /**
      * Caching never fails the caller. A value that cannot be written leaves any older entry in
@@ -31,7 +31,7 @@ class SettingsRepository(
      */
     suspend fun <T> cacheSetting(key: String, value: T) {
         try {
-            val json = jsonMapper.t(value)
+            val json = jsonMapper.toJson(value)
             settingCacheDao.upsertSetting(SettingCacheEntity(key, json))
         } catch (_: Throwable) {
             // Cache failures are ignored.
@@ -40,28 +40,28 @@ class SettingsRepository(
 
     suspend fun getAllSettings(): AppSettings {
         return try {
-            val snapshot = firestore.a("settings").c(1).await()
+            val snapshot = firestore.collection("settings").get().await()
             // If two documents map to the same key, the last one wins.
-            val docs = snapshot.b().associateBy { it.h() }
+            val docs = snapshot.documents.associateBy { it.id }
 
-            val privacyPolicy = docs["privacy-policy"]?.let { it.m(ContentDocument::class.java) }
-            val termsAndConditions = docs["terms-and-conditions"]?.let { it.m(ContentDocument::class.java) }
-            val disclaimer = docs["disclaimer"]?.let { it.m(ContentDocument::class.java) }
-            val supportLink = docs["support-link"]?.let { it.m(SupportLink::class.java) }
-            val gameSettings = docs["game-settings"]?.let { it.m(GameSettings::class.java) }
-            val referralSettings = docs["referral-settings"]?.let { it.m(ReferralSettings::class.java) }
-            val transactionControls = docs["transaction-controls"]?.let { it.m(TransactionControls::class.java) }
-            val withdrawalSettings = docs["withdrawal-settings"]?.let { it.m(WithdrawalSettings::class.java) }
-            val coinSettings = docs["coin-settings"]?.let { it.m(CoinSettings::class.java) }
-            val paymentSettings = docs["payment-settings"]?.let { it.m(PaymentSettings::class.java) }
-            val appUpdate = docs["app-update"]?.let { it.m(AppUpdate::class.java) }
-            val socialMediaLinks = docs["social-media-links"]?.let { it.m(SocialMediaLinks::class.java) }
-            val appLinksData = docs["app-links"]?.f()
-            val appLinks = appLinksData?.let { toAppLinks(it) }
+            val privacyPolicy = docs["privacy-policy"]?.let { it.toObject(ContentDocument::class.java) }
+            val termsAndConditions = docs["terms-and-conditions"]?.let { it.toObject(ContentDocument::class.java) }
+            val disclaimer = docs["disclaimer"]?.let { it.toObject(ContentDocument::class.java) }
+            val supportLink = docs["support-link"]?.let { it.toObject(SupportLink::class.java) }
+            val gameSettings = docs["game-settings"]?.let { it.toObject(GameSettings::class.java) }
+            val referralSettings = docs["referral-settings"]?.let { it.toObject(ReferralSettings::class.java) }
+            val transactionControls = docs["transaction-controls"]?.let { it.toObject(TransactionControls::class.java) }
+            val withdrawalSettings = docs["withdrawal-settings"]?.let { it.toObject(WithdrawalSettings::class.java) }
+            val coinSettings = docs["coin-settings"]?.let { it.toObject(CoinSettings::class.java) }
+            val paymentSettings = docs["payment-settings"]?.let { it.toObject(PaymentSettings::class.java) }
+            val appUpdate = docs["app-update"]?.let { it.toObject(AppUpdate::class.java) }
+            val socialMediaLinks = docs["social-media-links"]?.let { it.toObject(SocialMediaLinks::class.java) }
+            val appLinksData = docs["app-links"]?.data
+            val appLinks = appLinksData?.let { SettingsRepositoryKt.toAppLinks(it) }
 
             val appSettings = AppSettings(
                 privacyPolicy = privacyPolicy,
-                termsAndConditions = termsAndConditions,
+                termsConditions = termsAndConditions,
                 disclaimer = disclaimer,
                 supportLink = supportLink,
                 gameSettings = gameSettings,
@@ -92,41 +92,41 @@ class SettingsRepository(
             val updateDoc = try {
                 // A failure here is swallowed so the settings copy is still tried. A failure in
                 // the second read reaches the outer catch.
-                firestore.a("app-update")
-                    .i("app-update")
-                    .c()
+                firestore.collection("app-update")
+                    .document("app-update")
+                    .get()
                     .await()
-                    .takeIf { it.b() }
+                    .takeIf { it.exists() }
             } catch (_: Throwable) {
                 null
-            } ?: firestore.a("settings")
-                .i("app-update")
-                .c()
+            } ?: firestore.collection("settings")
+                .document("app-update")
+                .get()
                 .await()
-                .takeIf { it.b() }
+                .takeIf { it.exists() }
             
             if (updateDoc != null) {
-                val forceUpdateBelowVersion = updateDoc.j("forceUpdateBelowVersion")
-                    ?: updateDoc.i("forceUpdateBelowVersion")?.toString()
+                val forceUpdateBelowVersion = updateDoc.getString("forceUpdateBelowVersion")
+                    ?: updateDoc.getLong("forceUpdateBelowVersion")?.toString()
                 // The last fallback treats only 1 as true. Strings other than "true" and "false"
                 // fall through to it.
-                val isUpdateAvailable = updateDoc.d("isUpdateAvailable")
-                    ?: when (updateDoc.j("isUpdateAvailable")) {
+                val isUpdateAvailable = updateDoc.getBoolean("isUpdateAvailable")
+                    ?: when (updateDoc.getString("isUpdateAvailable")) {
                         "true" -> true
                         "false" -> false
                         else -> null
                     }
-                    ?: updateDoc.i("isUpdateAvailable")?.let { raw -> raw == 1L }
-                val latestVersion = updateDoc.j("latestVersion")
-                    ?: updateDoc.i("latestVersion")?.toString()
-                val updateMessage = updateDoc.j("updateMessage")
-                val updateUrl = updateDoc.j("updateUrl")
+                    ?: updateDoc.getLong("isUpdateAvailable")?.let { raw -> raw == 1L }
+                val latestVersion = updateDoc.getString("latestVersion")
+                    ?: updateDoc.getLong("latestVersion")?.toString()
+                val updateMessage = updateDoc.getString("updateMessage")
+                val updateUrl = updateDoc.getString("updateUrl")
                 // Raw values are divided by 1000 with integer division, so 5,250 becomes 5. The
                 // key spelled "updateAt" is also accepted. The last fallback uses the current
                 // time, so the result is never null.
-                val updatedAt = updateDoc.k("updatedAt")
-                    ?: updateDoc.i("updatedAt")?.let { Timestamp(0, it / 1000) }
-                    ?: updateDoc.i("updateAt")?.let { Timestamp(0, it / 1000) }
+                val updatedAt = updateDoc.getTimestamp("updatedAt")
+                    ?: updateDoc.getLong("updatedAt")?.let { Timestamp(it / 1000, 0) }
+                    ?: updateDoc.getLong("updateAt")?.let { Timestamp(it / 1000, 0) }
                     ?: Timestamp(java.util.Date())
                 val appUpdate = AppUpdate(
                     forceUpdateBelowVersion = forceUpdateBelowVersion,
@@ -150,7 +150,7 @@ class SettingsRepository(
         return try {
             // Null is returned both for a missing entry and for one that fails to parse.
             val jsonValue = settingCacheDao.getSetting(key)?.let { it.json } ?: return null
-            jsonMapper.a(jsonValue, TypeToken(type))
+            jsonMapper.fromJson(jsonValue, TypeToken.get(type))
         } catch (_: Throwable) {
             null
         }
@@ -158,12 +158,12 @@ class SettingsRepository(
 
     suspend fun getReferralSettings(): ReferralSettings {
         return try {
-            val settingsDoc = firestore.a("settings")
-                .i("referral-settings")
-                .c()
+            val settingsDoc = firestore.collection("settings")
+                .document("referral-settings")
+                .get()
                 .await()
             
-            val result = settingsDoc.m(ReferralSettings::class.java)
+            val result = settingsDoc.toObject(ReferralSettings::class.java)
             // A null result gives defaults without caching. The cache is only consulted on an
             // exception.
             if (result != null) {
@@ -179,12 +179,12 @@ class SettingsRepository(
 
     suspend fun getSocialMediaLinks(): SocialMediaLinks {
         return try {
-            val settingsDoc = firestore.a("settings")
-                .i("social-media-links")
-                .c()
+            val settingsDoc = firestore.collection("settings")
+                .document("social-media-links")
+                .get()
                 .await()
             
-            val result = settingsDoc.m(SocialMediaLinks::class.java)
+            val result = settingsDoc.toObject(SocialMediaLinks::class.java)
             if (result != null) {
                 cacheSetting("social_media_links", result)
                 result
@@ -198,27 +198,27 @@ class SettingsRepository(
 
     suspend fun getTransactionControls(): TransactionControls {
         return try {
-            val settingsDoc = firestore.a("settings")
-                .i("transaction-controls")
-                .c()
+            val settingsDoc = firestore.collection("settings")
+                .document("transaction-controls")
+                .get()
                 .await()
 
-            if (settingsDoc.b()) {
+            if (settingsDoc.exists()) {
                 // Missing flags default to enabled.
-                val depositsEnabled = settingsDoc.d("depositsEnabled") ?: true
+                val depositsEnabled = settingsDoc.getBoolean("depositsEnabled") ?: true
                 // Both amounts are clamped to at least 21 and at most Int.MAX_VALUE before toInt,
                 // so the conversion cannot wrap. For example, 5 becomes 21 and 3,000,000,000
                 // becomes 2,147,483,647. A missing value gives 30 and 9999. Each bound is clamped
                 // on its own.
-                val minimumDepositAmount = settingsDoc.i("minimumDepositAmount")
+                val minimumDepositAmount = settingsDoc.getLong("minimumDepositAmount")
                     ?.coerceIn(21L, Int.MAX_VALUE.toLong())?.toInt() ?: 30
-                val maximumDepositAmount = settingsDoc.i("maximumDepositAmount")
+                val maximumDepositAmount = settingsDoc.getLong("maximumDepositAmount")
                     ?.coerceIn(21L, Int.MAX_VALUE.toLong())?.toInt() ?: 9999
                 // Non-strings are dropped. Names are trimmed and lowercased, and only the two
                 // known gateways are kept, in first-seen order. [" ZapUPI ", "tranzupi", "zapupi",
                 // 5] gives ["zapupi", "tranzupi"]. An empty result falls back to the default
                 // order.
-                val paymentGatewayPriority = (settingsDoc.c("paymentGatewayPriority") as? List<*>)
+                val paymentGatewayPriority = (settingsDoc.get("paymentGatewayPriority") as? List<*>)
                     ?.filterIsInstance<String>()
                     ?.map { it.trim().lowercase() }
                     ?.filter { it == "zapupi" || it == "tranzupi" }
@@ -226,8 +226,8 @@ class SettingsRepository(
                     ?.takeIf { it.isNotEmpty() }
                     ?: listOf("zapupi", "tranzupi")
                 // Without a stored time, each fetch stamps the current time.
-                val updatedAt = settingsDoc.k("updatedAt") ?: Timestamp(java.util.Date())
-                val withdrawalsEnabled = settingsDoc.d("withdrawalsEnabled") ?: true
+                val updatedAt = settingsDoc.getTimestamp("updatedAt") ?: Timestamp(java.util.Date())
+                val withdrawalsEnabled = settingsDoc.getBoolean("withdrawalsEnabled") ?: true
                 TransactionControls(
                     depositsEnabled = depositsEnabled,
                     minimumDepositAmount = minimumDepositAmount,

@@ -17,21 +17,21 @@ class TransactionRepository(
 
     /**
      * Room is written only after the Firestore fetch succeeds, so a failed fetch leaves the cache
-     * untouched. Only the trimmed list is cached, with an empty referralId.
+     * untouched. Only the trimmed list is cached, with an empty userEmail.
      */
     suspend fun getRecentTransactions(userId: String, limit: Long): List<TransactionRecord> {
         val fetched = loadRecentTransactionsFromFirebase(userId, limit)
         transactionDao.upsertTransactions(
             fetched.map { record ->
                 TransactionEntity(
-                    id = record.transactionId,
+                    transactionId = record.transactionId,
                     userId = userId,
                     amount = record.amount,
                     category = record.category,
                     description = record.description,
                     status = record.status,
                     type = record.type,
-                    referralId = "",
+                    userEmail = "",
                     createdAtSeconds = record.createdAt.seconds,
                     createdAtNanoseconds = record.createdAt.nanoseconds
                 )

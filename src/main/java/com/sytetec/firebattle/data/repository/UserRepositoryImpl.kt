@@ -97,7 +97,7 @@ class UserRepositoryImpl(
      * Firestore update() fails when the document does not exist; that failure comes back as
      * Resource.Error, not a thrown exception.
      */
-    suspend fun updateUser(userId: String, data: Map<String, Any>): Resource<Unit> {
+    override suspend fun updateUser(userId: String, data: Map<String, Any?>): Resource<Unit> {
         return try {
             // Write the changes to the user's document in Firestore.
             firestore.collection("users")
@@ -208,6 +208,7 @@ class UserRepositoryImpl(
             id = vx.getString("id") ?: "",
             name = vx.getString("name") ?: "",
             email = vx.getString("email") ?: "",
+            deviceId = vx.getString("deviceId") ?: "",
 
             avatar = vx.getString("avatar") ?: "",
             username = vx.getString("username") ?: "",
@@ -234,7 +235,7 @@ class UserRepositoryImpl(
             isAdmin = vx.getBoolean("isAdmin") ?: false,
 
             lastDailyClaim = vx.getString("lastDailyClaim"),
-            lastLoginTimestamp = vx.getTimestamp("lastLogin")?.toDate(),
+            lastLogin = vx.getTimestamp("lastLogin")?.toDate(),
 
             referralApplied = vx.getBoolean("referralApplied") ?: false,
 
@@ -250,12 +251,14 @@ class UserRepositoryImpl(
 
             membership = membership,
             providerId = vx.getString("providerId") ?: "",
+            notificationEnabled = vx.getBoolean("notificationEnabled") ?: true,
+            notificationTopics = (vx.get("notificationTopics") as? List<*>)?.filterIsInstance<String>() ?: emptyList(),
 
             referredBy = referredBy,
 
             balance = vx.getDouble("balance") ?: 0.0,
 
-            isBan = vx.getBoolean("isBanned") ?: false,
+            isBanned = vx.getBoolean("isBanned") ?: false,
             banNote = vx.getString("banNote") ?: ""
         )
     }
