@@ -106,25 +106,25 @@ class SettingsRepository(
                 .takeIf { it.exists() }
             
             if (updateDoc != null) {
-                val forceUpdateBelowVersion = updateDoc.getString("forceUpdateBelowVersion")
+                val forceUpdateBelowVersion = updateDoc.get("forceUpdateBelowVersion") as? String
                     ?: updateDoc.getLong("forceUpdateBelowVersion")?.toString()
                 // The last fallback treats only 1 as true. Strings other than "true" and "false"
                 // fall through to it.
-                val isUpdateAvailable = updateDoc.getBoolean("isUpdateAvailable")
-                    ?: when (updateDoc.getString("isUpdateAvailable")) {
+                val isUpdateAvailable = updateDoc.get("isUpdateAvailable") as? Boolean
+                    ?: when (updateDoc.get("isUpdateAvailable") as? String) {
                         "true" -> true
                         "false" -> false
                         else -> null
                     }
                     ?: updateDoc.getLong("isUpdateAvailable")?.let { raw -> raw == 1L }
-                val latestVersion = updateDoc.getString("latestVersion")
+                val latestVersion = updateDoc.get("latestVersion") as? String
                     ?: updateDoc.getLong("latestVersion")?.toString()
                 val updateMessage = updateDoc.getString("updateMessage")
                 val updateUrl = updateDoc.getString("updateUrl")
                 // Raw values are divided by 1000 with integer division, so 5,250 becomes 5. The
                 // key spelled "updateAt" is also accepted. The last fallback uses the current
                 // time, so the result is never null.
-                val updatedAt = updateDoc.getTimestamp("updatedAt")
+                val updatedAt = updateDoc.get("updatedAt") as? Timestamp
                     ?: updateDoc.getLong("updatedAt")?.let { Timestamp(it / 1000, 0) }
                     ?: updateDoc.getLong("updateAt")?.let { Timestamp(it / 1000, 0) }
                     ?: Timestamp(java.util.Date())
