@@ -45,7 +45,7 @@ class MatchJoinViewModel(
      */
     fun loadMatchData(matchId: String) {
         viewModelScope.launch {
-            repository.matchDetailsRepository.getTournamentDetails(matchId).collect { state ->
+            repository.matchDetailsRepository.getTournament(matchId).collect { state ->
                 _tournamentDetails.value = state
             }
         }
@@ -127,12 +127,12 @@ class MatchJoinViewModel(
 
                     val players = teamSlots.map {
                         PlayerEntry(
-                            name = it.inGameName,
-                            level = it.inGameLevel
+                            inGameName = it.inGameName,
+                            inGameLevel = it.inGameLevel
                         )
                     }
 
-                    repository.matchDetailsRepository.joinMatch(
+                    repository.matchDetailsRepository.joinTournament(
                         matchId,
                         players,
                         choice,

@@ -48,7 +48,7 @@ fun JoinTournamentDialog(
                 val totalFee = match.entryFee * totalPlayers
                 val userId = viewModel.userId
                 joinResult = if (userId == null) Resource.Error(null, "User not logged in")
-                else viewModel.repository.join(userId, totalFee)
+                else viewModel.repository.checkUserBalance(userId, totalFee)
             } else {
                 // Free matches skip the repository and count as success, so Join stays enabled.
                 joinResult = Resource.Success(0, null)
@@ -62,7 +62,7 @@ fun JoinTournamentDialog(
         if (bottomSheetStep == 2 && match.matchType != "solo" && totalPlayers > 0) {
             println("🔄 DEBUG - Loading available teams for step 2")
             teamLoading = true
-            val result = viewModel.repository.loadTeams(match.id, match.matchType)
+            val result = viewModel.repository.getAvailableTeams(match.id, match.matchType)
             teamLoading = false
             println("📊 DEBUG - Teams loading result: ${result::class.simpleName}")
             if (result is Resource.Success) {
