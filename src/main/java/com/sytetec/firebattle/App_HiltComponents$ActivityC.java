@@ -4,6 +4,7 @@ import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_A
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
 
@@ -11,7 +12,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.Internal
  * Activity-level component. Hilt_MainActivity uses MainActivity_GeneratedInjector to inject and
  * FactoryFactoryAccess to get the view model factory source.
  */
-public abstract class App_HiltComponents$ActivityC implements MainActivity_GeneratedInjector,
+public abstract class App_HiltComponents$ActivityC implements ActivityComponent, MainActivity_GeneratedInjector,
     ActivityEntryPoint,
     HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
     GeneratedComponent {

@@ -3,13 +3,13 @@ package com.sytetec.firebattle;
 import android.app.Activity;
 
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
-import unnamed.pv8;
+import dagger.internal.Preconditions;
 
 /**
  * A builder of {@link App_HiltComponents$ActivityC}.
  */
 final class DaggerApp_HiltComponents_SingletonC$ActivityCBuilder implements ActivityComponentBuilder {
-  public Hilt_MainActivity activity;
+  public Activity activity;
 
   public final DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
 
@@ -23,14 +23,14 @@ final class DaggerApp_HiltComponents_SingletonC$ActivityCBuilder implements Acti
   }
 
   @Override
-  public final ActivityComponentBuilder a(Hilt_MainActivity activity) {
+  public final ActivityComponentBuilder activity(Activity activity) {
     this.activity = activity;
     return this;
   }
 
   @Override
   public final App_HiltComponents$ActivityC build() {
-    pv8.i(activity, Activity.class);
+    Preconditions.checkBuilderRequirement(activity, Activity.class);
     return new DaggerApp_HiltComponents_SingletonC$ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
   }
 }

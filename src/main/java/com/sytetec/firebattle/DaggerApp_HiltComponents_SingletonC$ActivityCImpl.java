@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import java.util.Map;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
 import dagger.internal.MapBuilder;
-import unnamed.qv4;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.internal.LazyClassKeyMap;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -46,7 +46,7 @@ final class DaggerApp_HiltComponents_SingletonC$ActivityCImpl extends App_HiltCo
     Map viewModelKeys = getViewModelKeys();
     DaggerApp_HiltComponents_SingletonC$ViewModelCBuilder builder =
         new DaggerApp_HiltComponents_SingletonC$ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
-    return new InternalFactoryFactory(viewModelKeys, builder);
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, builder);
   }
 
   @Override
@@ -60,7 +60,7 @@ final class DaggerApp_HiltComponents_SingletonC$ActivityCImpl extends App_HiltCo
   @Override
   public Map<Class<?>, Boolean> getViewModelKeys() {
     Map keys = keySetMapOfClassOfObjectAndBooleanBuilder();
-    return new LazyClassKeyMap(keys);
+    return LazyClassKeyMap.of(keys);
   }
 
   /**
@@ -72,39 +72,39 @@ final class DaggerApp_HiltComponents_SingletonC$ActivityCImpl extends App_HiltCo
 
   // Marks every Hilt view model class name as a known key.
   public Map keySetMapOfClassOfObjectAndBooleanBuilder() {
-    // 24 equals the number of n() calls below, one per view model. The same 24 names, in the same
+    // 24 equals the number of put() calls below, one per view model. The same 24 names, in the same
     // order, key the provider map in ViewModelCImpl, so a view model listed here needs an entry
     // there too.
-    qv4.h(24, "expectedSize");
-    MapBuilder builder = new MapBuilder(24, (byte) 6);
+    int expectedSize = 24;
+    MapBuilder builder = MapBuilder.newMapBuilder(expectedSize);
     Boolean value = Boolean.TRUE;
     // Keys are fully qualified class names written as strings. Renaming or moving a view model
     // class means editing its string by hand here.
-    builder.n("com.sytetec.firebattle.presentation.user.AccountStatusViewModel", value);
-    builder.n("com.sytetec.firebattle.screen.home.banner.BannerViewModel", value);
-    builder.n("com.sytetec.firebattle.screen.faq.FAQViewModel", value);
-    builder.n("com.sytetec.firebattle.screen.game_rule.GameRuleViewModel", value);
-    builder.n("com.sytetec.firebattle.screen.home.game.GameViewModel", value);
-    builder.n("com.sytetec.firebattle.screen.auth.GoogleSignInViewModel", value);
-    builder.n("com.sytetec.firebattle.screen.support.HelpSupportViewModel", value);
-    builder.n("com.sytetec.firebattle.screen.home.HomeViewModel", value);
-    builder.n("com.sytetec.firebattle.screen.leaderboard.LeaderboardViewModel", value);
-    builder.n("com.sytetec.firebattle.screen.luckydraw.LuckyDrawDetailsViewModel", value);
-    builder.n("com.sytetec.firebattle.screen.luckydraw.LuckyDrawViewModel", value);
-    builder.n("com.sytetec.firebattle.screen.matches.matchinfo.MatchDetailsViewModel", value);
-    builder.n("com.sytetec.firebattle.screen.matches.match_join.MatchJoinViewModel", value);
-    builder.n("com.sytetec.firebattle.screen.matches.match_list.MatchViewModel", value);
-    builder.n("com.sytetec.firebattle.screen.my_match_history.MyMatchHistoryViewModel", value);
-    builder.n("com.sytetec.firebattle.screen.my_rewards.MyRewardsViewModel", value);
-    builder.n("com.sytetec.firebattle.screen.notification.NotificationSettingsViewModel", value);
-    builder.n("com.sytetec.firebattle.screen.notification.NotificationViewModel", value);
-    builder.n("com.sytetec.firebattle.screen.home.RecentTransactionsViewModel", value);
-    builder.n("com.sytetec.firebattle.settings.SettingsViewModel", value);
-    builder.n("com.sytetec.firebattle.screen.startup.StartupViewModel", value);
-    builder.n("com.sytetec.firebattle.screen.transaction_history.TransactionHistoryViewModel", value);
-    builder.n("com.sytetec.firebattle.presentation.user.UserViewModel", value);
-    builder.n("com.sytetec.firebattle.screen.withdraw.WithdrawViewModel", value);
-    return builder.c();
+    builder.put("com.sytetec.firebattle.presentation.user.AccountStatusViewModel", value);
+    builder.put("com.sytetec.firebattle.screen.home.banner.BannerViewModel", value);
+    builder.put("com.sytetec.firebattle.screen.faq.FAQViewModel", value);
+    builder.put("com.sytetec.firebattle.screen.game_rule.GameRuleViewModel", value);
+    builder.put("com.sytetec.firebattle.screen.home.game.GameViewModel", value);
+    builder.put("com.sytetec.firebattle.screen.auth.GoogleSignInViewModel", value);
+    builder.put("com.sytetec.firebattle.screen.support.HelpSupportViewModel", value);
+    builder.put("com.sytetec.firebattle.screen.home.HomeViewModel", value);
+    builder.put("com.sytetec.firebattle.screen.leaderboard.LeaderboardViewModel", value);
+    builder.put("com.sytetec.firebattle.screen.luckydraw.LuckyDrawDetailsViewModel", value);
+    builder.put("com.sytetec.firebattle.screen.luckydraw.LuckyDrawViewModel", value);
+    builder.put("com.sytetec.firebattle.screen.matches.matchinfo.MatchDetailsViewModel", value);
+    builder.put("com.sytetec.firebattle.screen.matches.match_join.MatchJoinViewModel", value);
+    builder.put("com.sytetec.firebattle.screen.matches.match_list.MatchViewModel", value);
+    builder.put("com.sytetec.firebattle.screen.my_match_history.MyMatchHistoryViewModel", value);
+    builder.put("com.sytetec.firebattle.screen.my_rewards.MyRewardsViewModel", value);
+    builder.put("com.sytetec.firebattle.screen.notification.NotificationSettingsViewModel", value);
+    builder.put("com.sytetec.firebattle.screen.notification.NotificationViewModel", value);
+    builder.put("com.sytetec.firebattle.screen.home.RecentTransactionsViewModel", value);
+    builder.put("com.sytetec.firebattle.settings.SettingsViewModel", value);
+    builder.put("com.sytetec.firebattle.screen.startup.StartupViewModel", value);
+    builder.put("com.sytetec.firebattle.screen.transaction_history.TransactionHistoryViewModel", value);
+    builder.put("com.sytetec.firebattle.presentation.user.UserViewModel", value);
+    builder.put("com.sytetec.firebattle.screen.withdraw.WithdrawViewModel", value);
+    return builder.build();
   }
 
   @Override

@@ -1,6 +1,6 @@
 package com.sytetec.firebattle;
 
-import unnamed.pv8;
+import dagger.internal.Preconditions;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
@@ -22,14 +22,14 @@ final class DaggerApp_HiltComponents_SingletonC$ActivityRetainedCBuilder impleme
    * ActivityRetainedCImpl for that owner on every call.
    */
   @Override
-  public final ActivityRetainedComponentBuilder a(SavedStateHandleHolder owner) {
+  public final ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder owner) {
     this.owner = owner;
     return this;
   }
 
   @Override
   public final App_HiltComponents$ActivityRetainedC build() {
-    pv8.i(owner, SavedStateHandleHolder.class);
+    Preconditions.checkBuilderRequirement(owner, SavedStateHandleHolder.class);
     return new DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl(singletonCImpl, owner);
   }
 }

@@ -21,9 +21,9 @@ final class DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl extends Ap
   }
 
   private void initialize(SavedStateHandleHolder owner) {
-    // The owner is not read. Each raw SwitchingProvider.get() makes a new wr3, and hy0.a wraps it
+    // The owner is not read. Each raw SwitchingProvider.get() makes a new RetainedLifecycleImpl, and DoubleCheck wraps it
     // the same way the singleton providers are wrapped.
-    provideActivityRetainedLifecycleProvider = DoubleCheck.a(new SwitchingProvider<>());
+    provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<>());
   }
 
   @Override
@@ -33,7 +33,7 @@ final class DaggerApp_HiltComponents_SingletonC$ActivityRetainedCImpl extends Ap
 
   @Override
   public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-    // get() returns Object, so a return type that is not an a5 surfaces only at run time, as a
+    // get() returns Object, so a return type that is not an ActivityRetainedLifecycle surfaces only at run time, as a
     // ClassCastException here.
     return (ActivityRetainedLifecycle) provideActivityRetainedLifecycleProvider.get();
   }

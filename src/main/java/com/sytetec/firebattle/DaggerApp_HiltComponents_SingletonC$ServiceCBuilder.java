@@ -1,5 +1,8 @@
 package com.sytetec.firebattle;
 
+import android.app.Service;
+
+import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 /**
@@ -10,5 +13,18 @@ final class DaggerApp_HiltComponents_SingletonC$ServiceCBuilder implements Servi
    * Holds no state and no references to parent components.
    */
   public DaggerApp_HiltComponents_SingletonC$ServiceCBuilder() {
+  }
+
+  /**
+   * No app class in this build takes its members from this component, so nothing asks for one.
+   */
+  @Override
+  public final ServiceComponentBuilder service(Service service) {
+    return this;
+  }
+
+  @Override
+  public final ServiceComponent build() {
+    throw new UnsupportedOperationException("No @AndroidEntryPoint service in this app");
   }
 }

@@ -33,12 +33,12 @@ import java.util.Set;
 import dagger.internal.Provider;
 import dagger.internal.DoubleCheck;
 import java.util.Collections;
-import unnamed.ju1;
+import dagger.internal.Preconditions;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
-import unnamed.pv8;
+import androidx.room.Room;
 import androidx.room.RoomDatabase.Builder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-import unnamed.tn0;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 
 /**
@@ -95,21 +95,21 @@ final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl extends App_HiltC
    * sibling fields lazily and a null field would throw NullPointerException.
    */
   private void initialize(ApplicationContextModule applicationContextModule) {
-    provideFirebaseFirestoreProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 1));
-    provideFireBattleDatabaseProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 2));
-    provideUserRepositoryProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 0));
-    bannerRepositoryProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 3));
-    gameRepositoryProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 4));
-    provideFirebaseAuthProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 6));
-    provideSettingsRepositoryProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 7));
-    provideCredentialManagerHelperProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 5));
-    provideLeaderboardRepositoryProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 8));
-    provideLuckyDrawRepositoryProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 9));
-    provideMatchDetailsRepositoryProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 10));
-    matchJoinRepositoryProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 11));
-    matchRepositoryProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 12));
-    provideRewardsRepositoryProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 13));
-    withdrawRepositoryProvider = DoubleCheck.a(new SwitchingProvider<>(singletonCImpl, 14));
+    provideFirebaseFirestoreProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 1));
+    provideFireBattleDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 2));
+    provideUserRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 0));
+    bannerRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 3));
+    gameRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 4));
+    provideFirebaseAuthProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 6));
+    provideSettingsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 7));
+    provideCredentialManagerHelperProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 5));
+    provideLeaderboardRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 8));
+    provideLuckyDrawRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 9));
+    provideMatchDetailsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 10));
+    matchJoinRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 11));
+    matchRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 12));
+    provideRewardsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 13));
+    withdrawRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 14));
   }
 
   /**
@@ -119,28 +119,27 @@ final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl extends App_HiltC
   public BannerDao bannerDao() {
     FireBattleDatabase database = (FireBattleDatabase) provideFireBattleDatabaseProvider.get();
     BannerDao dao = database.bannerDao();
-    pv8.j(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 
   public FAQDao fAQDao() {
     FireBattleDatabase database = (FireBattleDatabase) provideFireBattleDatabaseProvider.get();
     FAQDao dao = database.faqDao();
-    pv8.j(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 
   public GameDao gameDao() {
     FireBattleDatabase database = (FireBattleDatabase) provideFireBattleDatabaseProvider.get();
     GameDao dao = database.gameDao();
-    pv8.j(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 
   @Override
   public Set<Boolean> getDisableFragmentGetContextFix() {
-    int ignored = ju1.c;
-    return Collections.v;
+    return Collections.emptySet();
   }
 
   /**
@@ -153,14 +152,14 @@ final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl extends App_HiltC
   public MatchDao matchDao() {
     FireBattleDatabase database = (FireBattleDatabase) provideFireBattleDatabaseProvider.get();
     MatchDao dao = database.matchDao();
-    pv8.j(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 
   public NotificationDao notificationDao() {
     FireBattleDatabase database = (FireBattleDatabase) provideFireBattleDatabaseProvider.get();
     NotificationDao dao = database.notificationDao();
-    pv8.j(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 
@@ -177,21 +176,21 @@ final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl extends App_HiltC
   public SettingCacheDao settingCacheDao() {
     FireBattleDatabase database = (FireBattleDatabase) provideFireBattleDatabaseProvider.get();
     SettingCacheDao dao = database.settingCacheDao();
-    pv8.j(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 
   public TransactionDao transactionDao() {
     FireBattleDatabase database = (FireBattleDatabase) provideFireBattleDatabaseProvider.get();
     TransactionDao dao = database.transactionDao();
-    pv8.j(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 
   public UserSnapshotDao userSnapshotDao() {
     FireBattleDatabase database = (FireBattleDatabase) provideFireBattleDatabaseProvider.get();
     UserSnapshotDao dao = database.userSnapshotDao();
-    pv8.j(dao);
+    Preconditions.checkNotNullFromProvides(dao);
     return dao;
   }
 
@@ -229,16 +228,16 @@ final class DaggerApp_HiltComponents_SingletonC$SingletonCImpl extends App_HiltC
           return FirebaseFirestore.getInstance();
         case 2: {
           // The Context comes from the module passed to the constructor, not from a provider.
-          Context context = getApplicationContextModule(singletonCImpl).a;
-          Builder databaseBuilder = tn0.L(context, FireBattleDatabase.class, "firebattle.db");
-          // The migration is registered before b(). The result of b() is what every DAO accessor
-          // reads.
-          databaseBuilder.a(AppModule.MIGRATION);
-          return (FireBattleDatabase) databaseBuilder.b();
+          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl));
+          Builder databaseBuilder = Room.databaseBuilder(context, FireBattleDatabase.class, "firebattle.db");
+          // The migration is registered before build(). The result of build() is what every DAO
+          // accessor reads.
+          databaseBuilder.addMigrations(AppModule.MIGRATION);
+          return (FireBattleDatabase) databaseBuilder.build();
         }
         case 3:
           // Needs the module Context, plus the database through bannerDao(), plus Firestore.
-          return new BannerRepository(getApplicationContextModule(singletonCImpl).a, singletonCImpl.bannerDao(),
+          return new BannerRepository(ApplicationContextModule_ProvideContextFactory.provideContext(getApplicationContextModule(singletonCImpl)), singletonCImpl.bannerDao(),
               (FirebaseFirestore) singletonCImpl.provideFirebaseFirestoreProvider.get());
         case 4:
           return new GameRepository((FirebaseFirestore) singletonCImpl.provideFirebaseFirestoreProvider.get(),

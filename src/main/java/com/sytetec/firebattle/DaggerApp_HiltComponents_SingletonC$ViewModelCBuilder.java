@@ -2,9 +2,8 @@ package com.sytetec.firebattle;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.ViewModelLifecycle;
-import unnamed.pv8;
+import dagger.internal.Preconditions;
 import androidx.lifecycle.SavedStateHandle;
-import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
  * A builder of {@link App_HiltComponents$ViewModelC}.
@@ -12,7 +11,7 @@ import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 final class DaggerApp_HiltComponents_SingletonC$ViewModelCBuilder implements ViewModelComponentBuilder {
   public SavedStateHandle savedStateHandle;
 
-  public RetainedLifecycleImpl viewModelLifecycle;
+  public ViewModelLifecycle viewModelLifecycle;
 
   public final DaggerApp_HiltComponents_SingletonC$SingletonCImpl singletonCImpl;
 
@@ -26,17 +25,17 @@ final class DaggerApp_HiltComponents_SingletonC$ViewModelCBuilder implements Vie
   }
 
   @Override
-  public final ViewModelComponentBuilder a(SavedStateHandle savedStateHandle) {
+  public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
     this.savedStateHandle = savedStateHandle;
     return this;
   }
 
   /**
-   * The wr3 stored here is passed on where ViewModelCImpl expects an h35, so wr3 must be
-   * assignable to h35 for this to compile. build() checks it against h35.class.
+   * The lifecycle stored here is passed on to ViewModelCImpl. build() checks it against
+   * ViewModelLifecycle.class.
    */
   @Override
-  public final ViewModelComponentBuilder b(RetainedLifecycleImpl viewModelLifecycle) {
+  public final ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
     this.viewModelLifecycle = viewModelLifecycle;
     return this;
   }
@@ -46,8 +45,8 @@ final class DaggerApp_HiltComponents_SingletonC$ViewModelCBuilder implements Vie
    */
   @Override
   public final App_HiltComponents$ViewModelC build() {
-    pv8.i(savedStateHandle, SavedStateHandle.class);
-    pv8.i(viewModelLifecycle, ViewModelLifecycle.class);
+    Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+    Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
     return new DaggerApp_HiltComponents_SingletonC$ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle, viewModelLifecycle);
   }
 }

@@ -49,7 +49,7 @@ import java.util.Map;
 import java.util.Collections;
 import dagger.internal.MapBuilder;
 import androidx.lifecycle.SavedStateHandle;
-import unnamed.qv4;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.LazyClassKeyMap;
 
 /**
@@ -122,7 +122,7 @@ final class DaggerApp_HiltComponents_SingletonC$ViewModelCImpl extends App_HiltC
   }
 
   /**
-   * Unlike the singleton providers, these are not wrapped by hy0.a. Every get() on one of them
+   * Unlike the singleton providers, these are not wrapped by DoubleCheck. Every get() on one of them
    * runs the switch and returns a new view model. Ids 0 to 23 follow the order of the names in the
    * provider map below and in ActivityCImpl's key set.
    */
@@ -170,11 +170,11 @@ final class DaggerApp_HiltComponents_SingletonC$ViewModelCImpl extends App_HiltC
   }
 
   /**
-   * Returns ip3.s as is. Nothing from this component is added to it.
+   * Returns the empty map as is. Nothing from this component is added to it.
    */
   @Override
   public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-    return Collections.s;
+    return Collections.emptyMap();
   }
 
   /**
@@ -182,50 +182,50 @@ final class DaggerApp_HiltComponents_SingletonC$ViewModelCImpl extends App_HiltC
    * calls hand out the same provider objects.
    */
   @Override
-  public Map<Class<?>, javax.inject.Provider> getHiltViewModelMap() {
+  public Map<Class<?>, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
     Map providers = hiltViewModelMapMapOfClassOfObjectAndProviderOfViewModelBuilder();
-    return new LazyClassKeyMap(providers);
+    return LazyClassKeyMap.of(providers);
   }
 
   // Maps each Hilt view model class name to its provider.
   public Map hiltViewModelMapMapOfClassOfObjectAndProviderOfViewModelBuilder() {
     // 24 equals the number of entries below, one per provider id 0 to 23. The same names appear in
     // ActivityCImpl's key set, and a name missing from either list leaves the two out of step.
-    qv4.h(24, "expectedSize");
-    MapBuilder builder = new MapBuilder(24, (byte) 6);
+    int expectedSize = 24;
+    MapBuilder builder = MapBuilder.newMapBuilder(expectedSize);
     // Keys are class-name strings. A renamed or moved view model needs its string changed here and
     // in ActivityCImpl, or the name no longer matches the class.
-    builder.n("com.sytetec.firebattle.presentation.user.AccountStatusViewModel", accountStatusViewModelProvider);
-    builder.n("com.sytetec.firebattle.screen.home.banner.BannerViewModel", bannerViewModelProvider);
-    builder.n("com.sytetec.firebattle.screen.faq.FAQViewModel", fAQViewModelProvider);
-    builder.n("com.sytetec.firebattle.screen.game_rule.GameRuleViewModel", gameRuleViewModelProvider);
-    builder.n("com.sytetec.firebattle.screen.home.game.GameViewModel", gameViewModelProvider);
-    builder.n("com.sytetec.firebattle.screen.auth.GoogleSignInViewModel", googleSignInViewModelProvider);
-    builder.n("com.sytetec.firebattle.screen.support.HelpSupportViewModel", helpSupportViewModelProvider);
-    builder.n("com.sytetec.firebattle.screen.home.HomeViewModel", homeViewModelProvider);
-    builder.n("com.sytetec.firebattle.screen.leaderboard.LeaderboardViewModel", leaderboardViewModelProvider);
-    builder.n("com.sytetec.firebattle.screen.luckydraw.LuckyDrawDetailsViewModel",
+    builder.put("com.sytetec.firebattle.presentation.user.AccountStatusViewModel", accountStatusViewModelProvider);
+    builder.put("com.sytetec.firebattle.screen.home.banner.BannerViewModel", bannerViewModelProvider);
+    builder.put("com.sytetec.firebattle.screen.faq.FAQViewModel", fAQViewModelProvider);
+    builder.put("com.sytetec.firebattle.screen.game_rule.GameRuleViewModel", gameRuleViewModelProvider);
+    builder.put("com.sytetec.firebattle.screen.home.game.GameViewModel", gameViewModelProvider);
+    builder.put("com.sytetec.firebattle.screen.auth.GoogleSignInViewModel", googleSignInViewModelProvider);
+    builder.put("com.sytetec.firebattle.screen.support.HelpSupportViewModel", helpSupportViewModelProvider);
+    builder.put("com.sytetec.firebattle.screen.home.HomeViewModel", homeViewModelProvider);
+    builder.put("com.sytetec.firebattle.screen.leaderboard.LeaderboardViewModel", leaderboardViewModelProvider);
+    builder.put("com.sytetec.firebattle.screen.luckydraw.LuckyDrawDetailsViewModel",
         luckyDrawDetailsViewModelProvider);
-    builder.n("com.sytetec.firebattle.screen.luckydraw.LuckyDrawViewModel", luckyDrawViewModelProvider);
-    builder.n("com.sytetec.firebattle.screen.matches.matchinfo.MatchDetailsViewModel",
+    builder.put("com.sytetec.firebattle.screen.luckydraw.LuckyDrawViewModel", luckyDrawViewModelProvider);
+    builder.put("com.sytetec.firebattle.screen.matches.matchinfo.MatchDetailsViewModel",
         matchDetailsViewModelProvider);
-    builder.n("com.sytetec.firebattle.screen.matches.match_join.MatchJoinViewModel", matchJoinViewModelProvider);
-    builder.n("com.sytetec.firebattle.screen.matches.match_list.MatchViewModel", matchViewModelProvider);
-    builder.n("com.sytetec.firebattle.screen.my_match_history.MyMatchHistoryViewModel",
+    builder.put("com.sytetec.firebattle.screen.matches.match_join.MatchJoinViewModel", matchJoinViewModelProvider);
+    builder.put("com.sytetec.firebattle.screen.matches.match_list.MatchViewModel", matchViewModelProvider);
+    builder.put("com.sytetec.firebattle.screen.my_match_history.MyMatchHistoryViewModel",
         myMatchHistoryViewModelProvider);
-    builder.n("com.sytetec.firebattle.screen.my_rewards.MyRewardsViewModel", myRewardsViewModelProvider);
-    builder.n("com.sytetec.firebattle.screen.notification.NotificationSettingsViewModel",
+    builder.put("com.sytetec.firebattle.screen.my_rewards.MyRewardsViewModel", myRewardsViewModelProvider);
+    builder.put("com.sytetec.firebattle.screen.notification.NotificationSettingsViewModel",
         notificationSettingsViewModelProvider);
-    builder.n("com.sytetec.firebattle.screen.notification.NotificationViewModel", notificationViewModelProvider);
-    builder.n("com.sytetec.firebattle.screen.home.RecentTransactionsViewModel",
+    builder.put("com.sytetec.firebattle.screen.notification.NotificationViewModel", notificationViewModelProvider);
+    builder.put("com.sytetec.firebattle.screen.home.RecentTransactionsViewModel",
         recentTransactionsViewModelProvider);
-    builder.n("com.sytetec.firebattle.settings.SettingsViewModel", settingsViewModelProvider);
-    builder.n("com.sytetec.firebattle.screen.startup.StartupViewModel", startupViewModelProvider);
-    builder.n("com.sytetec.firebattle.screen.transaction_history.TransactionHistoryViewModel",
+    builder.put("com.sytetec.firebattle.settings.SettingsViewModel", settingsViewModelProvider);
+    builder.put("com.sytetec.firebattle.screen.startup.StartupViewModel", startupViewModelProvider);
+    builder.put("com.sytetec.firebattle.screen.transaction_history.TransactionHistoryViewModel",
         transactionHistoryViewModelProvider);
-    builder.n("com.sytetec.firebattle.presentation.user.UserViewModel", userViewModelProvider);
-    builder.n("com.sytetec.firebattle.screen.withdraw.WithdrawViewModel", withdrawViewModelProvider);
-    return builder.c();
+    builder.put("com.sytetec.firebattle.presentation.user.UserViewModel", userViewModelProvider);
+    builder.put("com.sytetec.firebattle.screen.withdraw.WithdrawViewModel", withdrawViewModelProvider);
+    return builder.build();
   }
 
   /**
@@ -327,7 +327,7 @@ final class DaggerApp_HiltComponents_SingletonC$ViewModelCImpl extends App_HiltC
           return new NotificationSettingsViewModel(
               (FirebaseFirestore) singletonCImpl.provideFirebaseFirestoreProvider.get(),
               (FirebaseAuth) singletonCImpl.provideFirebaseAuthProvider.get(),
-              DaggerApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonCImpl).a);
+              ApplicationContextModule_ProvideContextFactory.provideContext(DaggerApp_HiltComponents_SingletonC$SingletonCImpl.getApplicationContextModule(singletonCImpl)));
         case 17:
           return new NotificationViewModel((FirebaseFirestore) singletonCImpl.provideFirebaseFirestoreProvider.get(),
               (FirebaseAuth) singletonCImpl.provideFirebaseAuthProvider.get(), singletonCImpl.notificationDao());

@@ -1,36 +1,23 @@
 package com.sytetec.firebattle;
 
+import android.content.Context;
 import android.os.Bundle;
-
-import java.util.Objects;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import androidx.activity.ComponentActivity;
-import kotlin.reflect.KClass;
 import dagger.hilt.internal.GeneratedComponentManager;
 import androidx.activity.contextaware.OnContextAvailableListener;
-import dagger.hilt.EntryPoints;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import unnamed.KmsEnvelopeSerializer;
-import unnamed.Log2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelProvider.Factory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import kotlin.jvm.internal.Reflection;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.1;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import androidx.lifecycle.ViewModelStoreOwner;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
 
 /**
  * Base for MainActivity. It builds its activity component on first use, injects once a context is
  * available, and wraps the view model factory.
  */
 public abstract class Hilt_MainActivity extends ComponentActivity implements GeneratedComponentManager {
+  private SavedStateHandleHolder savedStateHandleHolder;
+
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
@@ -82,7 +69,7 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
     addOnContextAvailableListener(
         new OnContextAvailableListener() {
           @Override
-          public void onContextReady(ComponentActivity context) {
+          public void onContextAvailable(Context context) {
             inject();
           }
         });
@@ -107,59 +94,27 @@ public abstract class Hilt_MainActivity extends ComponentActivity implements Gen
     super.onDestroy();
     // Drops the extras reference when the activity is destroyed. The holder lives in a retained
     // view model and would otherwise keep the extras of a dead activity.
-    SavedStateHandleHolder handle = componentManager().stateHandleHolder;
-    if (handle != null) {
-      handle.extras = null;
+    if (savedStateHandleHolder != null) {
+      savedStateHandleHolder.clear();
     }
   }
 
   /**
-   * Fetches the retained component's view model and stores it on the manager. If its state handle
-   * holder has no extras yet, it gets this activity's default creation extras.
+   * Fetches the state handle holder of the retained component and stores it here. If it has no
+   * extras yet, it gets this activity's default creation extras.
    */
   private void initSavedStateHandleHolders() {
-    ActivityComponentManager manager = componentManager();
-    ActivityRetainedComponentManager holder = manager.retainedHolder;
-    ViewModelStoreOwner componentCallbacks2 = holder.storeOwner;
-    Hilt_MainActivity activity = holder.activity;
-    1 componentCallbacks3 = new 1((byte) 0, activity);
-    ViewModelStore viewModelStore = componentCallbacks2.getViewModelStore();
-    CreationExtras creationExtras = KmsEnvelopeSerializer.creationExtrasOf(componentCallbacks2);
-    ViewModelProvider provider = new ViewModelProvider(viewModelStore, componentCallbacks3, creationExtras);
-    KClass registerActivityResultCaller = Reflection.classRef(ActivityRetainedComponentViewModel.class);
-    String componentName = registerActivityResultCaller.qualifiedName();
-    if (componentName != null) {
-      // The key follows ViewModelProvider's default key format. This yields the same instance a
-      // plain lookup by class would return, including after recreation.
-      SavedStateHandleHolder parent = ((ActivityRetainedComponentViewModel) provider.get(registerActivityResultCaller, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + componentName)).stateHandleHolder;
-      manager.stateHandleHolder = parent;
-      // Extras are null on a fresh holder or after onDestroy cleared them, and only then are they
-      // set again.
-      if (parent.extras == null) {
-        CreationExtras creationExtras2 = manager.activity.getDefaultViewModelCreationExtras();
-        SavedStateHandleHolder parent2 = manager.stateHandleHolder;
-        // Holders that do not accept extras are left unchanged, and Log2.stateError is called
-        // instead.
-        if (parent2.acceptsExtras) {
-          parent2.extras = creationExtras2;
-          return;
-        } else {
-          Log2.stateError("setExtras should only be called for an Activity that extends ComponentActivity");
-        }
-      }
-    } else {
-      // qualifiedName is null for local and anonymous classes, and those cannot be used as view
-      // model keys.
-      Log2.argumentError("Local and anonymous classes can not be ViewModels");
+    savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+    // Extras are missing on a fresh holder or after onDestroy cleared them, and only then are they
+    // set again.
+    if (savedStateHandleHolder.isInvalid()) {
+      savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
     }
   }
 
   @Override
   public Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory with the keys and builder from the activity component.
-    // requireNonNull fails at once if the superclass returns null.
-    Factory eCPM = super.getDefaultViewModelProviderFactory();
-    InternalFactoryFactory bitmapHeapBase = ((ActivityEntryPoint) EntryPoints.get(this, ActivityEntryPoint.class)).getHiltInternalFactoryFactory();
-    return new HiltViewModelFactory(bitmapHeapBase.viewModelKeys, Objects.requireNonNull(eCPM), bitmapHeapBase.viewModelComponentBuilder);
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

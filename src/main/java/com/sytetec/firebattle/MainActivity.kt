@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -25,7 +26,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.sytetec.firebattle.utils.NotificationPreferenceManager
 import com.sytetec.firebattle.utils.NotificationRouteStore
 import com.sytetec.firebattle.utils.NotificationRouting
-import com.sytetec.firebattle.utils.applyEdgeToEdge
+import com.sytetec.firebattle.utils.EdgeToEdgeHelperKt
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
@@ -118,7 +119,7 @@ class MainActivity : Hilt_MainActivity() {
                 val payloadMap = extras.keySet().associateWith { key ->
                     extras.get(key)?.toString().orEmpty()
                 }
-                NotificationRouting.resolveTarget(payloadMap).target
+                NotificationRouting.resolveTarget(payloadMap).route
             }
         }
         NotificationRouteStore.publishRoute(targetRoute)
@@ -230,7 +231,7 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         enableEdgeToEdge()
-        applyEdgeToEdge(this)
+        EdgeToEdgeHelperKt.enableEdgeToEdge(this)
         setContent {
             AppContent()
         }
@@ -240,4 +241,14 @@ class MainActivity : Hilt_MainActivity() {
         super.onNewIntent(intent)
         processNotificationIntent(intent)
     }
+}
+
+/**
+ * The app's root content: AppTheme { Surface { AppNavGraph() } } (jobs.md section 1). Its theme
+ * and navigation graph are not in the build yet, so until the next part of issue 3 writes this
+ * body it draws nothing; it is here only so that MainActivity, which Hilt_MainActivity needs,
+ * compiles.
+ */
+@Composable
+fun AppContent() {
 }

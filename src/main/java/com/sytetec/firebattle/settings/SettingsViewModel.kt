@@ -90,6 +90,7 @@ class SettingsViewModel(private val repository: SettingsRepository) : ViewModel(
     }
 
     companion object {
+        @JvmStatic
         fun getAppVersionInfo(context: Context): AppVersionInfo {
             return try {
                 val pInfo = context.packageManager.getPackageInfo(context.packageName, 0)

@@ -105,14 +105,14 @@ class CredentialManagerHelper(
                 prefs.edit {
                     putBoolean("has_created_account", true)
                 }
-                Result.success(GoogleSignInResult(isNewUser = true))
+                Result.success(GoogleSignInResult(true))
             } else {
                 updateUserLastLogin(user, deviceId)
                 val prefs = context.getSharedPreferences("device_pref", Context.MODE_PRIVATE)
                 prefs.edit {
                     putBoolean("has_created_account", true)
                 }
-                Result.success(GoogleSignInResult(isNewUser = false))
+                Result.success(GoogleSignInResult(false))
             }
         } catch (e: Exception) {
             Log.e("FirebaseAuth", "Authentication failed", e)
@@ -210,7 +210,7 @@ class CredentialManagerHelper(
         return try {
             val referralSettings = settingsRepository.getReferralSettings()
             if (referralSettings.isSignupBonusEnabled && referralSettings.signupBonus > 0) {
-                referralSettings.signupBonus
+                referralSettings.signupBonus.toDouble()
             } else {
                 0.0
             }

@@ -13,20 +13,20 @@ class GoogleSignInViewModel(
 ) : ViewModel() {
     var onSignInSuccess: (() -> Unit)? = null
 
-    private val _uiState = MutableStateFlow<SignInState>(SignInState.Idle)
+    private val _uiState = MutableStateFlow<SignInState>(SignInState.Idle.INSTANCE)
     val uiState: StateFlow<SignInState> = _uiState.asStateFlow()
 
     private val _signedInFlag = MutableStateFlow(false)
 
     fun signInWithGoogle(context: Context) {
         viewModelScope.launch {
-            _uiState.value = SignInState.Loading
+            _uiState.value = SignInState.Loading.INSTANCE
 
             val result = credentialHelper.signInWithGoogle(context)
             result.fold(
                 onSuccess = { signInResult ->
                     _signedInFlag.value = signInResult?.isNewUser == true
-                    _uiState.value = SignInState.Success
+                    _uiState.value = SignInState.Success.INSTANCE
                     onSignInSuccess?.invoke()
                 },
                 onFailure = { error ->

@@ -1,7 +1,6 @@
 package com.sytetec.firebattle.screen.auth;
 
-import unnamed.Checks;
-import unnamed.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SignInState {
 
@@ -53,7 +52,7 @@ public abstract class SignInState {
 
         @Override
         public final String toString() {
-            return StringConcat.concat("Error(message=", message, ")");
+            return "Error(message=" + message + ")";
         }
 
         @Override
@@ -70,7 +69,7 @@ public abstract class SignInState {
                 return false;
             }
             Error error = (Error) obj;
-            if (!Checks.areEqual(message, error.message)) {
+            if (!Intrinsics.areEqual(message, error.message)) {
                 return false;
             }
             return true;

@@ -2,10 +2,8 @@ package com.sytetec.firebattle.screen.faq;
 
 import java.util.List;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import unnamed.HashCodes;
-import unnamed.StringConcat;
 
 /**
  * This is an immutable snapshot, and equality covers all three fields. A new instance with the
@@ -20,7 +18,7 @@ public final class FAQState {
     public FAQState(int mask) {
         // Only bit 2 is read. faqs is always empty and error always empty. Mask 0 gives isLoading
         // true and mask 2 gives false.
-        this("", EmptyList.EMPTY, (mask & 2) == 0);
+        this("", EmptyList.INSTANCE, (mask & 2) == 0);
     }
 
     @Override
@@ -32,13 +30,13 @@ public final class FAQState {
             return false;
         }
         FAQState fAQState = (FAQState) obj;
-        if (!Checks.areEqual(this.faqs, fAQState.faqs)) {
+        if (!Intrinsics.areEqual(this.faqs, fAQState.faqs)) {
             return false;
         }
         if (this.isLoading != fAQState.isLoading) {
             return false;
         }
-        if (!Checks.areEqual(this.error, fAQState.error)) {
+        if (!Intrinsics.areEqual(this.error, fAQState.error)) {
             return false;
         }
         return true;
@@ -47,14 +45,14 @@ public final class FAQState {
     @Override
     public final int hashCode() {
         // Combines faqs, then isLoading, then error. error must be non-null or hashCode throws.
-        int hashCode = HashCodes.withBoolean(this.faqs.hashCode() * 31, 31, this.isLoading);
+        int hashCode = (this.faqs.hashCode() * 31 + Boolean.hashCode(this.isLoading)) * 31;
         return this.error.hashCode() + hashCode;
     }
 
     @Override
     public final String toString() {
-        return StringConcat.finish(new StringBuilder("FAQState(faqs=").append(this.faqs).append(", isLoading=")
-                .append(this.isLoading).append(", error="), this.error, ")");
+        return new StringBuilder("FAQState(faqs=").append(this.faqs).append(", isLoading=")
+                .append(this.isLoading).append(", error=").append(this.error).append(")").toString();
     }
 
     public FAQState(String error, List faqs, boolean isLoading) {

@@ -2,9 +2,7 @@ package com.sytetec.firebattle.screen.game_rule;
 
 import com.sytetec.firebattle.data.model.GameRule;
 
-import unnamed.Checks;
-import unnamed.HashCodes;
-import unnamed.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameRuleDetailState {
     public final GameRule rule;
@@ -25,8 +23,8 @@ public final class GameRuleDetailState {
 
     @Override
     public final String toString() {
-        return StringConcat.finish(new StringBuilder("GameRuleDetailState(rule=").append(this.rule)
-                .append(", isLoading=").append(this.isLoading).append(", error="), this.error, ")");
+        return new StringBuilder("GameRuleDetailState(rule=").append(this.rule)
+                .append(", isLoading=").append(this.isLoading).append(", error=").append(this.error).append(")").toString();
     }
 
     @Override
@@ -34,7 +32,7 @@ public final class GameRuleDetailState {
         GameRule gameRule = this.rule;
         // A null rule hashes as 0. error must be non-null because both hashCode and equals call
         // methods on it.
-        int hashCode = HashCodes.withBoolean((gameRule == null ? 0 : gameRule.hashCode()) * 31, 31, this.isLoading);
+        int hashCode = ((gameRule == null ? 0 : gameRule.hashCode()) * 31 + Boolean.hashCode(this.isLoading)) * 31;
         return this.error.hashCode() + hashCode;
     }
 
@@ -43,7 +41,7 @@ public final class GameRuleDetailState {
         if (this != obj) {
             if (obj instanceof GameRuleDetailState) {
                 GameRuleDetailState gameRuleDetailState = (GameRuleDetailState) obj;
-                if (Checks.areEqual(this.rule, gameRuleDetailState.rule)
+                if (Intrinsics.areEqual(this.rule, gameRuleDetailState.rule)
                         && this.isLoading == gameRuleDetailState.isLoading
                         && this.error.equals(gameRuleDetailState.error)) {
                     return true;

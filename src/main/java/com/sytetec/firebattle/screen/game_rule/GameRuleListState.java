@@ -3,8 +3,6 @@ package com.sytetec.firebattle.screen.game_rule;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import unnamed.HashCodes;
-import unnamed.StringConcat;
 
 /**
  * Unlike GameRuleDetailState, rules as well as error are dereferenced in equals and hashCode, so
@@ -21,7 +19,7 @@ public final class GameRuleListState {
         // empties error. For example, mask 6 keeps the list, sets isLoading false and empties
         // error.
         if ((mask & 1) != 0) {
-            list = EmptyList.EMPTY;
+            list = EmptyList.INSTANCE;
         }
         boolean loading = (mask & 2) == 0;
         // When bit 4 is unset, str is stored as given and must be non-null.
@@ -33,13 +31,13 @@ public final class GameRuleListState {
 
     @Override
     public final String toString() {
-        return StringConcat.finish(new StringBuilder("GameRuleListState(rules=").append(this.rules)
-                .append(", isLoading=").append(this.isLoading).append(", error="), this.error, ")");
+        return new StringBuilder("GameRuleListState(rules=").append(this.rules)
+                .append(", isLoading=").append(this.isLoading).append(", error=").append(this.error).append(")").toString();
     }
 
     @Override
     public final int hashCode() {
-        int hashCode = HashCodes.withBoolean(this.rules.hashCode() * 31, 31, this.isLoading);
+        int hashCode = (this.rules.hashCode() * 31 + Boolean.hashCode(this.isLoading)) * 31;
         return this.error.hashCode() + hashCode;
     }
 

@@ -11,10 +11,10 @@ class GameRuleViewModel(
     private val repository: GameRuleRepository
 ) : ViewModel() {
 
-    private val _listState = MutableStateFlow(GameRuleListState())
+    private val _listState = MutableStateFlow(GameRuleListState(7, null, null))
     val listState = _listState.asStateFlow()
 
-    private val _detailState = MutableStateFlow(GameRuleDetailState())
+    private val _detailState = MutableStateFlow(GameRuleDetailState(null, null, 7))
     val detailState = _detailState.asStateFlow()
 
     /**
@@ -25,9 +25,9 @@ class GameRuleViewModel(
         viewModelScope.launch {
             try {
                 val rules = repository.getGameRules()
-                _listState.value = GameRuleListState(rules = rules)
+                _listState.value = GameRuleListState(6, null, rules)
             } catch (e: Exception) {
-                _listState.value = GameRuleListState(error = e.message ?: "Failed to load game rules")
+                _listState.value = GameRuleListState(3, e.message ?: "Failed to load game rules", null)
             }
         }
     }
@@ -39,12 +39,12 @@ class GameRuleViewModel(
                 // A missing rule comes back as null rather than an exception, so it gets its own
                 // message instead of the catch-all one.
                 if (rule == null) {
-                    _detailState.value = GameRuleDetailState(error = "Rule not found")
+                    _detailState.value = GameRuleDetailState(null, "Rule not found", 3)
                 } else {
-                    _detailState.value = GameRuleDetailState(rule = rule)
+                    _detailState.value = GameRuleDetailState(rule, null, 6)
                 }
             } catch (e: Exception) {
-                _detailState.value = GameRuleDetailState(error = e.message ?: "Failed to load rule details")
+                _detailState.value = GameRuleDetailState(null, e.message ?: "Failed to load rule details", 3)
             }
         }
     }

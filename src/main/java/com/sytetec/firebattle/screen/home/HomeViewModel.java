@@ -17,12 +17,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * user's Firestore document until it is cleared.
  */
 public final class HomeViewModel extends ViewModel {
-    public final MutableStateFlow mutableUserState = StateFlowKt.mutableStateFlow(new UserState(null, false, null));
+    public final MutableStateFlow mutableUserState = StateFlowKt.MutableStateFlow(new UserState(null, false, null));
     public final StateFlow userState = FlowKt.asStateFlow(this.mutableUserState);
     /**
      * The balance reads 0.0 until something sets mutableBalance.
      */
-    public final MutableStateFlow mutableBalance = StateFlowKt.mutableStateFlow(0.0);
+    public final MutableStateFlow mutableBalance = StateFlowKt.MutableStateFlow(0.0);
     public final StateFlow balance = FlowKt.asStateFlow(this.mutableBalance);
     public ListenerRegistration userListener;
 
@@ -35,17 +35,17 @@ public final class HomeViewModel extends ViewModel {
             listener.remove();
         }
         // Enters loading while keeping any existing userData; this also clears any previous error.
-        this.mutableUserState.updateState(null, UserState.copy((UserState) this.mutableUserState.getValue(), true, null));
-        FirebaseUser user = firebaseAuth.d();
+        this.mutableUserState.setValue(UserState.copy((UserState) this.mutableUserState.getValue(), true, null));
+        FirebaseUser user = firebaseAuth.getCurrentUser();
         String uid;
         if (user != null) {
-            uid = user.info.uid;
+            uid = user.getUid();
         } else {
             uid = null;
         }
         // No signed-in user: loading ends with an error message and no listener is registered.
         if (uid == null) {
-            this.mutableUserState.updateState(null, UserState.copy((UserState) this.mutableUserState.getValue(), false, "No logged-in user."));
+            this.mutableUserState.setValue(UserState.copy((UserState) this.mutableUserState.getValue(), false, "No logged-in user."));
             return;
         }
         // Listens to users/<uid>. The handle is kept so onCleared can detach it.

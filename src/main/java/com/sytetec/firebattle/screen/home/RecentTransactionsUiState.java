@@ -3,9 +3,7 @@ package com.sytetec.firebattle.screen.home;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import unnamed.HashHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringHelpers;
 
 /**
  * Immutable UI state for recent transactions. Equality and hashing cover isLoading, transactions
@@ -42,15 +40,15 @@ public final class RecentTransactionsUiState {
 
     @Override
     public final int hashCode() {
-        int result = HashHelpers.hashWith(Boolean.hashCode(this.isLoading) * 31, 31, this.transactions);
+        int result = (Boolean.hashCode(this.isLoading) * 31 + this.transactions.hashCode()) * 31;
         String str = this.errorMessage;
         return result + (str == null ? 0 : str.hashCode());
     }
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndClose(new StringBuilder("RecentTransactionsUiState(isLoading=").append(this.isLoading).append(", transactions=")
-                .append(this.transactions).append(", errorMessage="), this.errorMessage, ")");
+        return new StringBuilder("RecentTransactionsUiState(isLoading=").append(this.isLoading).append(", transactions=")
+                .append(this.transactions).append(", errorMessage=").append(this.errorMessage).append(")").toString();
     }
 
     public RecentTransactionsUiState(String errorMessage, List transactions, boolean isLoading) {

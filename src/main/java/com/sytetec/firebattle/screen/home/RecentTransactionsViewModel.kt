@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 
 class RecentTransactionsViewModel(private val repository: TransactionRepository) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(RecentTransactionsUiState())
+    private val _uiState = MutableStateFlow(RecentTransactionsUiState(null, emptyList<Any>(), false))
     val uiState = _uiState.asStateFlow()
 
     fun loadRecentTransactions(accountId: String?) {
@@ -18,18 +18,18 @@ class RecentTransactionsViewModel(private val repository: TransactionRepository)
         viewModelScope.launch {
             // Keep the current list visible while loading; any previous error is cleared
             _uiState.value = RecentTransactionsUiState(
-                errorMessage = null,
-                transactions = _uiState.value.transactions,
-                isLoading = true
+                null,
+                _uiState.value.transactions,
+                true
             )
             // Both outcomes build a new state rather than copying the loading one, so a failure
             // does not keep the previous list.
             runCatching {
                 repository.getRecentTransactions(accountId, limit = 10)
             }.onSuccess { transactions ->
-                _uiState.value = RecentTransactionsUiState(transactions = transactions)
+                _uiState.value = RecentTransactionsUiState(null, transactions, false)
             }.onFailure { ex ->
-                _uiState.value = RecentTransactionsUiState(errorMessage = ex.message ?: "Failed to load recent transactions")
+                _uiState.value = RecentTransactionsUiState(ex.message ?: "Failed to load recent transactions", emptyList<Any>(), false)
             }
         }
     }

@@ -2,9 +2,7 @@ package com.sytetec.firebattle.screen.home;
 
 import com.sytetec.firebattle.data.model.Users;
 
-import unnamed.HashHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.StringHelpers;
 
 /**
  * Immutable user-screen state. The loading flag, error and userData are independent, and HomeRoot
@@ -51,14 +49,14 @@ public final class UserState {
         Users users = this.userData;
         // Null userData and a null error each hash as 0, matching the null-tolerant checks in
         // equals.
-        int result = HashHelpers.hashWithBoolean((users == null ? 0 : users.hashCode()) * 31, 31, this.isLoading);
+        int result = ((users == null ? 0 : users.hashCode()) * 31 + Boolean.hashCode(this.isLoading)) * 31;
         String str = this.error;
         return result + (str != null ? str.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndClose(new StringBuilder("UserState(userData=").append(this.userData).append(", isLoading=").append(this.isLoading)
-                .append(", error="), this.error, ")");
+        return new StringBuilder("UserState(userData=").append(this.userData).append(", isLoading=").append(this.isLoading)
+                .append(", error=").append(this.error).append(")").toString();
     }
 }

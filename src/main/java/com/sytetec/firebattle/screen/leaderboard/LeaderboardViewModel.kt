@@ -1,15 +1,16 @@
 package com.sytetec.firebattle.screen.leaderboard
 
+import com.sytetec.firebattle.data.model.Player
 import com.sytetec.firebattle.data.repository.LeaderboardRepository
 import com.sytetec.firebattle.utils.Resource
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.StateFlowFactory
-import kotlinx.coroutines.flow.FlowKt
-import androidx.lifecycle.ViewModelKt
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.viewModelScope
 
 class LeaderboardViewModel(
     private val repository: LeaderboardRepository,
@@ -20,15 +21,15 @@ class LeaderboardViewModel(
      */
     data class LeaderboardUiState(
         val isLoading: Boolean = false,
-        val players: List<LeaderboardPlayer> = emptyList(),
-        val topPlayers: List<LeaderboardPlayer> = emptyList(),
-        val restPlayers: List<LeaderboardPlayer> = emptyList(),
+        val players: List<Player> = emptyList(),
+        val topPlayers: List<Player> = emptyList(),
+        val restPlayers: List<Player> = emptyList(),
         val errorMessage: String? = null,
         val isRefreshing: Boolean = false,
     )
 
-    private val stateFlow = StateFlowFactory.create(LeaderboardUiState())
-    val uiState: StateFlow<LeaderboardUiState> = FlowKt.readOnly(stateFlow)
+    private val stateFlow = MutableStateFlow(LeaderboardUiState())
+    val uiState: StateFlow<LeaderboardUiState> = stateFlow.asStateFlow()
 
     private var loadJob: Job? = null
 
@@ -38,7 +39,7 @@ class LeaderboardViewModel(
         // Cancels the previous load so that an older, slower request cannot overwrite a newer
         // result.
         loadJob?.cancel()
-        loadJob = BuildersKt.launch(ViewModelKt.scopeOf(this)) {
+        loadJob = viewModelScope.launch {
             // Atomic state updates: retry until compareAndSet succeeds
             while (true) {
                 val current = stateFlow.value

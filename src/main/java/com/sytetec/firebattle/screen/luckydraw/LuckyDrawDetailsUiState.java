@@ -5,10 +5,8 @@ import com.sytetec.firebattle.data.model.TournamentRule;
 
 import java.util.List;
 
-import unnamed.ComposeTextUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import unnamed.HashHelper;
-import unnamed.ModifierFactory;
 
 /**
  * Immutable state of the lucky draw details screen. equals and hashCode cover all five fields, so
@@ -57,16 +55,16 @@ public final class LuckyDrawDetailsUiState {
         if (isLoading != state.isLoading) {
             return false;
         }
-        if (!ModifierFactory.areEqual(draw, state.draw)) {
+        if (!Intrinsics.areEqual(draw, state.draw)) {
             return false;
         }
-        if (!ModifierFactory.areEqual(rule, state.rule)) {
+        if (!Intrinsics.areEqual(rule, state.rule)) {
             return false;
         }
-        if (!ModifierFactory.areEqual(participants, state.participants)) {
+        if (!Intrinsics.areEqual(participants, state.participants)) {
             return false;
         }
-        if (!ModifierFactory.areEqual(errorMessage, state.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, state.errorMessage)) {
             return false;
         }
         return true;
@@ -80,16 +78,15 @@ public final class LuckyDrawDetailsUiState {
         LuckyDraw draw = this.draw;
         int withDraw = (result + (draw == null ? 0 : draw.hashCode())) * 31;
         TournamentRule rule = this.rule;
-        int withParticipants = HashHelper.addHash((withDraw + (rule == null ? 0 : rule.hashCode())) * 31, 31,
-                participants);
+        int withParticipants = ((withDraw + (rule == null ? 0 : rule.hashCode())) * 31 + participants.hashCode()) * 31;
         String errorMessage = this.errorMessage;
         return withParticipants + (errorMessage != null ? errorMessage.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return ComposeTextUtils.appendAndClose(new StringBuilder("LuckyDrawDetailsUiState(isLoading=").append(isLoading)
+        return new StringBuilder("LuckyDrawDetailsUiState(isLoading=").append(isLoading)
                 .append(", draw=").append(draw).append(", rule=").append(rule).append(", participants=")
-                .append(participants).append(", errorMessage="), errorMessage, ")");
+                .append(participants).append(", errorMessage=").append(errorMessage).append(")").toString();
     }
 }

@@ -11,26 +11,27 @@ import kotlinx.coroutines.launch
 class LuckyDrawDetailsViewModel(
     private val repository: LuckyDrawRepository,
 ) : ViewModel() {
-    private val mutableState = MutableStateFlow(LuckyDrawDetailsUiState(isLoading = true))
+    private val mutableState = MutableStateFlow(LuckyDrawDetailsUiState(true, null, null, emptyList<Any>(), null))
     val state: StateFlow<LuckyDrawDetailsUiState> = mutableState.asStateFlow()
 
     fun load(id: String) {
         viewModelScope.launch {
             // Copying keeps any previously loaded draw on screen during a reload and clears only
             // the old error.
-            mutableState.value = mutableState.value.copy(isLoading = true, errorMessage = null)
+            mutableState.value = mutableState.value.let { LuckyDrawDetailsUiState(true, it.draw, it.rule, it.participants, null) }
             val draw = repository.getLuckyDrawById(id)
             if (draw == null) {
                 // A fresh state drops any earlier draw, participants and rule.
-                mutableState.value = LuckyDrawDetailsUiState(isLoading = false, errorMessage = "Lucky draw not found")
+                mutableState.value = LuckyDrawDetailsUiState(false, null, null, emptyList<Any>(), "Lucky draw not found")
                 return@launch
             }
             // The rule lookup needs draw.ruleId, so it runs only after the draw is found.
             mutableState.value = LuckyDrawDetailsUiState(
-                isLoading = false,
-                draw = draw,
-                participants = repository.getLuckyDrawParticipants(id),
-                rule = repository.getRuleById(draw.ruleId),
+                false,
+                draw,
+                repository.getRuleById(draw.ruleId),
+                repository.getLuckyDrawParticipants(id),
+                null,
             )
         }
     }

@@ -4,9 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ComposeTextUtils;
-import unnamed.HashHelper;
-import unnamed.ModifierFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the lucky draw list. hashCode reads both id sets without a null check, so
@@ -53,16 +51,16 @@ public final class LuckyDrawUiState {
         if (isLoading != state.isLoading) {
             return false;
         }
-        if (!ModifierFactory.areEqual(items, state.items)) {
+        if (!Intrinsics.areEqual(items, state.items)) {
             return false;
         }
-        if (!ModifierFactory.areEqual(joinedDrawIds, state.joinedDrawIds)) {
+        if (!Intrinsics.areEqual(joinedDrawIds, state.joinedDrawIds)) {
             return false;
         }
-        if (!ModifierFactory.areEqual(joiningDrawIds, state.joiningDrawIds)) {
+        if (!Intrinsics.areEqual(joiningDrawIds, state.joiningDrawIds)) {
             return false;
         }
-        if (!ModifierFactory.areEqual(errorMessage, state.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, state.errorMessage)) {
             return false;
         }
         return true;
@@ -71,7 +69,7 @@ public final class LuckyDrawUiState {
     @Override
     public final int hashCode() {
         // Fields are folded in declaration order. Only errorMessage is allowed to be null here.
-        int withItems = HashHelper.addHash(Boolean.hashCode(isLoading) * 31, 31, items);
+        int withItems = (Boolean.hashCode(isLoading) * 31 + items.hashCode()) * 31;
         int withJoined = (joinedDrawIds.hashCode() + withItems) * 31;
         int withJoining = (joiningDrawIds.hashCode() + withJoined) * 31;
         String errorMessage = this.errorMessage;
@@ -80,8 +78,8 @@ public final class LuckyDrawUiState {
 
     @Override
     public final String toString() {
-        return ComposeTextUtils.appendAndClose(new StringBuilder("LuckyDrawUiState(isLoading=").append(isLoading)
+        return new StringBuilder("LuckyDrawUiState(isLoading=").append(isLoading)
                 .append(", items=").append(items).append(", joinedDrawIds=").append(joinedDrawIds)
-                .append(", joiningDrawIds=").append(joiningDrawIds).append(", errorMessage="), errorMessage, ")");
+                .append(", joiningDrawIds=").append(joiningDrawIds).append(", errorMessage=").append(errorMessage).append(")").toString();
     }
 }

@@ -17,11 +17,11 @@ class LuckyDrawViewModel(
 ): ViewModel() {
     private val uiState = MutableStateFlow(
         LuckyDrawUiState(
-            isLoading = false,
-            items = emptyList(),
-            joinedDrawIds = emptySet(),
-            joiningDrawIds = emptySet(),
-            errorMessage = null
+            false,
+            emptyList<LuckyDraw>(),
+            emptySet<String>(),
+            emptySet<String>(),
+            null
         )
     )
     /**
@@ -68,3 +68,12 @@ class LuckyDrawViewModel(
         }
     }
 }
+
+/** Kotlin copy() of the Java LuckyDrawUiState, whose own copy takes a mask. */
+private fun LuckyDrawUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    items: List<*> = this.items,
+    joinedDrawIds: Set<*> = this.joinedDrawIds,
+    joiningDrawIds: Set<*> = this.joiningDrawIds,
+    errorMessage: String? = this.errorMessage
+) = LuckyDrawUiState(isLoading, items, joinedDrawIds, joiningDrawIds, errorMessage)

@@ -3,25 +3,23 @@ package com.sytetec.firebattle.screen.notification;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.HashCodes;
-import unnamed.ModifierFactory;
-import unnamed.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the notification settings screen. Equality and hashing cover all eight
  * fields, so two states with the same values compare equal.
  */
 public final class NotificationSettingsUiState {
-    public final Map categoryPreferences;
+    public final Map<String, Boolean> categoryPreferences;
     public final String error;
     public final boolean isLoading;
     public final boolean isSaving;
     public final String message;
     public final boolean notificationsEnabled;
-    public final Set subscribedTopics;
+    public final Set<String> subscribedTopics;
     public final String userType;
 
-    public NotificationSettingsUiState(boolean isLoading, boolean notificationsEnabled, Set subscribedTopics, Map categoryPreferences, String userType, boolean isSaving, String message, String error) {
+    public NotificationSettingsUiState(boolean isLoading, boolean notificationsEnabled, Set<String> subscribedTopics, Map<String, Boolean> categoryPreferences, String userType, boolean isSaving, String message, String error) {
         // Rejects a null subscribedTopics with a NullPointerException before any field is
         // assigned.
         subscribedTopics.getClass();
@@ -87,15 +85,15 @@ public final class NotificationSettingsUiState {
         NotificationSettingsUiState notificationSettingsUiState = (NotificationSettingsUiState) obj;
         // message and error are compared null-tolerantly. categoryPreferences and userType are
         // dereferenced directly, so a null in this instance throws.
-        return this.isLoading == notificationSettingsUiState.isLoading && this.notificationsEnabled == notificationSettingsUiState.notificationsEnabled && ModifierFactory.areEqual(this.subscribedTopics, notificationSettingsUiState.subscribedTopics) && this.categoryPreferences.equals(notificationSettingsUiState.categoryPreferences) && this.userType.equals(notificationSettingsUiState.userType) && this.isSaving == notificationSettingsUiState.isSaving && ModifierFactory.areEqual(this.message, notificationSettingsUiState.message) && ModifierFactory.areEqual(this.error, notificationSettingsUiState.error);
+        return this.isLoading == notificationSettingsUiState.isLoading && this.notificationsEnabled == notificationSettingsUiState.notificationsEnabled && Intrinsics.areEqual(this.subscribedTopics, notificationSettingsUiState.subscribedTopics) && this.categoryPreferences.equals(notificationSettingsUiState.categoryPreferences) && this.userType.equals(notificationSettingsUiState.userType) && this.isSaving == notificationSettingsUiState.isSaving && Intrinsics.areEqual(this.message, notificationSettingsUiState.message) && Intrinsics.areEqual(this.error, notificationSettingsUiState.error);
     }
 
     public final int hashCode() {
         // Fields are folded with a multiplier of 31 in declaration order, so reordering changes
         // every hash. A null message or error adds 0.
-        int hash = HashCodes.mixBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.notificationsEnabled);
+        int hash = (Boolean.hashCode(this.isLoading) * 31 + Boolean.hashCode(this.notificationsEnabled)) * 31;
         int withTopics = (this.subscribedTopics.hashCode() + hash) * 31;
-        int withSaving = HashCodes.mixBoolean(HashCodes.mixString((this.categoryPreferences.hashCode() + withTopics) * 31, 31, this.userType), 31, this.isSaving);
+        int withSaving = (((this.categoryPreferences.hashCode() + withTopics) * 31 + this.userType.hashCode()) * 31 + Boolean.hashCode(this.isSaving)) * 31;
         int withMessage = (withSaving + (this.message == null ? 0 : this.message.hashCode())) * 31;
         return withMessage + (this.error != null ? this.error.hashCode() : 0);
     }
@@ -114,6 +112,6 @@ public final class NotificationSettingsUiState {
         sb.append(", isSaving=");
         sb.append(this.isSaving);
         sb.append(", message=");
-        return StringConcat.concat(sb, this.message, ", error=", this.error, ")");
+        return sb.append(this.message).append(", error=").append(this.error).append(")").toString();
     }
 }

@@ -7,6 +7,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.messaging.FirebaseMessaging
+import com.sytetec.firebattle.screen.notification.NotificationSettingsViewModelKt.categories
 import com.sytetec.firebattle.utils.NotificationPreferenceManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,14 +27,14 @@ class NotificationSettingsViewModel(
      */
     private val mutableUiState = MutableStateFlow(
         NotificationSettingsUiState(
-            isLoading = true,
-            notificationsEnabled = true,
-            subscribedTopics = emptySet(),
-            categoryPreferences = categories.associateWith { true },
-            userType = "",
-            isSaving = false,
-            successMessage = null,
-            error = null
+            true,
+            true,
+            emptySet<String>(),
+            categories.associateWith { true },
+            "",
+            false,
+            null,
+            null
         )
     )
     val uiState: StateFlow<NotificationSettingsUiState> = mutableUiState.asStateFlow()
@@ -212,3 +213,15 @@ class NotificationSettingsViewModel(
         }
     }
 }
+
+/** Kotlin copy() of the Java NotificationSettingsUiState; successMessage is its message field. */
+private fun NotificationSettingsUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    notificationsEnabled: Boolean = this.notificationsEnabled,
+    subscribedTopics: Set<String> = this.subscribedTopics,
+    categoryPreferences: Map<String, Boolean> = this.categoryPreferences,
+    userType: String = this.userType,
+    isSaving: Boolean = this.isSaving,
+    successMessage: String? = this.message,
+    error: String? = this.error
+) = NotificationSettingsUiState(isLoading, notificationsEnabled, subscribedTopics, categoryPreferences, userType, isSaving, successMessage, error)

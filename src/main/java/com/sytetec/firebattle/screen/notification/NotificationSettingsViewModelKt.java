@@ -2,11 +2,11 @@ package com.sytetec.firebattle.screen.notification;
 
 import java.util.List;
 
-import unnamed.ComposeListFactory;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NotificationSettingsViewModelKt {
     /**
      * These six keys are the only categories the category toggle will send.
      */
-    public static final List categories = ComposeListFactory.listOf(new String[]{"match", "wallet", "support", "account", "promotion", "system"});
+    public static final List<String> categories = CollectionsKt.listOf(new String[]{"match", "wallet", "support", "account", "promotion", "system"});
 }

@@ -8,7 +8,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Query
 import com.sytetec.firebattle.data.local.dao.NotificationDao
 import com.sytetec.firebattle.data.local.entity.NotificationEntity
-import com.sytetec.firebattle.data.local.mapper.toNotificationData
+import com.sytetec.firebattle.data.local.mapper.CacheMappersKt.toNotificationData
 import com.sytetec.firebattle.data.model.NotificationData
 import com.sytetec.firebattle.data.model.NotificationType
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,7 +46,7 @@ class NotificationViewModel(
 
             // Cached rows are shown before the network call so the screen is not empty while
             // loading.
-            _notifications.value = cached.map { it.toNotificationData() }
+            _notifications.value = cached.map { toNotificationData(it) }
 
             // The cursors are cleared so a refresh starts from the newest documents.
             personalCursor = null
@@ -209,7 +209,7 @@ class NotificationViewModel(
 
                     _notifications.value =
                         cached.map {
-                            it.toNotificationData()
+                            toNotificationData(it)
                         }
                 }
             }

@@ -1,23 +1,37 @@
 package com.sytetec.firebattle.screen.notification;
 
-import java.util.LinkedHashMap;
-import java.util.Set;
-
 /**
  * Four-value holder. equals and hashCode call methods on every component, so a null component
  * throws NullPointerException.
  */
 final class Quadruple<A, B, C, D> {
-    public final Boolean first;
-    public final LinkedHashMap fourth;
-    public final Set second;
-    public final String third;
+    public final A first;
+    public final D fourth;
+    public final B second;
+    public final C third;
 
-    public Quadruple(Boolean first, Set second, String third, LinkedHashMap fourth) {
+    public Quadruple(A first, B second, C third, D fourth) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    // Kotlin destructures a Quadruple through these.
+    public final A component1() {
+        return this.first;
+    }
+
+    public final B component2() {
+        return this.second;
+    }
+
+    public final C component3() {
+        return this.third;
+    }
+
+    public final D component4() {
+        return this.fourth;
     }
 
     public final boolean equals(Object obj) {

@@ -1,7 +1,6 @@
 package com.sytetec.firebattle.screen.startup;
 
-import unnamed.ComposeTextUtils;
-import unnamed.ModifierFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Startup outcomes. Loading is the initial state, and the other four name the next destination,
@@ -65,7 +64,7 @@ public abstract class StartupUiState {
             }
             NavigateAuthWithRoute navigateAuthWithRoute = (NavigateAuthWithRoute) other;
             // Null-safe comparison. Two instances with null routes are equal.
-            if (!ModifierFactory.equal(this.route, navigateAuthWithRoute.route)) {
+            if (!Intrinsics.areEqual(this.route, navigateAuthWithRoute.route)) {
                 return false;
             }
             return true;
@@ -80,7 +79,7 @@ public abstract class StartupUiState {
 
         @Override
         public final String toString() {
-            return ComposeTextUtils.concat("NavigateAuthWithRoute(route=", this.route, ")");
+            return "NavigateAuthWithRoute(route=" + this.route + ")";
         }
     }
 
@@ -105,7 +104,7 @@ public abstract class StartupUiState {
             }
             NavigateHomeWithRoute navigateHomeWithRoute = (NavigateHomeWithRoute) other;
             // Equal exactly when both routes are equal or both are null.
-            if (!ModifierFactory.equal(this.route, navigateHomeWithRoute.route)) {
+            if (!Intrinsics.areEqual(this.route, navigateHomeWithRoute.route)) {
                 return false;
             }
             return true;
@@ -120,7 +119,7 @@ public abstract class StartupUiState {
 
         @Override
         public final String toString() {
-            return ComposeTextUtils.concat("NavigateHomeWithRoute(route=", this.route, ")");
+            return "NavigateHomeWithRoute(route=" + this.route + ")";
         }
     }
 

@@ -2,15 +2,15 @@ package com.sytetec.firebattle.screen.startup;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import java.util.ArrayList;
+import java.util.List;
 
 import com.google.firebase.auth.FirebaseUser;
-import unnamed.ModifierFactory;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 import com.google.firebase.auth.UserInfo;
 import androidx.lifecycle.ViewModel;
 
@@ -26,7 +26,7 @@ public final class StartupViewModel extends ViewModel {
         // Fails with NullPointerException if auth is null.
         auth.getClass();
         this.auth = auth;
-        this.mutableState = StateFlowKt.createMutableState(StartupUiState.Loading.instance);
+        this.mutableState = StateFlowKt.MutableStateFlow(StartupUiState.Loading.instance);
         this.uiState = FlowKt.asStateFlow(this.mutableState);
     }
 
@@ -36,20 +36,20 @@ public final class StartupViewModel extends ViewModel {
         FirebaseUser user = this.auth.getCurrentUser();
 
         if (user != null) {
-            ArrayList providerData = user.providers;
+            List providerData = user.getProviderData();
             providerData.getClass();
 
             // Signed in with Google if any provider is google.com.
             int size = providerData.size();
             for (int index = 0; index < size; index++) {
-                if (ModifierFactory.equal(((UserInfo) providerData.get(index)).getProviderId(), "google.com")) {
+                if (Intrinsics.areEqual(((UserInfo) providerData.get(index)).getProviderId(), "google.com")) {
                     z = true;
                     break;
                 }
             }
-            // Also counts as Google when the user's info flag says so, even without a google.com
-            // provider entry.
-            if (!z && user.info.isGoogleUser) {
+            // An anonymous account also goes home, even without a google.com provider entry (as in
+            // the older SplashViewModel).
+            if (!z && user.isAnonymous()) {
                 z = true;
             }
         }
@@ -57,11 +57,11 @@ public final class StartupViewModel extends ViewModel {
         StartupUiState nextState;
 
         // A blank route counts as none. For example, "  " with a Google user gives NavigateHome.
-        if (z && route != null && !StringUtils.isBlank(route)) {
+        if (z && route != null && !StringsKt.isBlank(route)) {
             nextState = new StartupUiState.NavigateHomeWithRoute(route);
         } else if (z) {
             nextState = StartupUiState.NavigateHome.instance;
-        } else if (route != null && !StringUtils.isBlank(route)) {
+        } else if (route != null && !StringsKt.isBlank(route)) {
             nextState = new StartupUiState.NavigateAuthWithRoute(route);
         } else {
             nextState = StartupUiState.NavigateAuth.instance;

@@ -16,7 +16,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 object FirebaseWithdrawalManager {
     private val auth = FirebaseAuth.getInstance()
-    private val firestore = FirebaseFirestore.b()
+    private val firestore = FirebaseFirestore.getInstance()
 
     private val inFlightRequests = ConcurrentHashMap<String, String>()
     private val preferences by lazy {
@@ -70,7 +70,7 @@ object FirebaseWithdrawalManager {
         details: Map<String, String?>,
         redeemCode: String
     ): Result<String> {
-        val user = auth.d() ?: return Result.failure(Exception("User not logged in"))
+        val user = auth.currentUser ?: return Result.failure(Exception("User not logged in"))
         if (!amount.isFinite() || amount <= 0) {
             return Result.failure(Exception("Invalid withdrawal amount"))
         }
@@ -78,7 +78,7 @@ object FirebaseWithdrawalManager {
         // Field order comes from the sorted map, so identical details always give the same key; a
         // null value appears as "null".
         val requestKey = buildString {
-            append(user.b.a)
+            append(user.uid)
             append('|')
             // A Double prints with its decimal part, e.g. 100 becomes "100.0".
             append(amount)
@@ -112,7 +112,7 @@ object FirebaseWithdrawalManager {
         }
 
         return try {
-            val token = FirebaseAuth.getInstance(FirebaseApp.getInstance(user.c)).h(user, false).await().a
+            val token = user.getIdToken(false).await().token
                 ?: return Result.failure(Exception("Unable to authenticate withdrawal request"))
 
             val payload = JSONObject().apply {

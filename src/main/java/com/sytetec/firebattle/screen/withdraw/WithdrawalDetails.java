@@ -1,8 +1,6 @@
 package com.sytetec.firebattle.screen.withdraw;
 
-import unnamed.h23;
-import unnamed.k02;
-import unnamed.xu0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Withdrawal request payload. The constructor always sets withdrawalType to BANK and leaves
@@ -31,12 +29,12 @@ public final class WithdrawalDetails {
         WithdrawalDetails withdrawalDetails = (WithdrawalDetails) obj;
         // The last three fields may be null, so equals is not called on this object's values for
         // them.
-        return this.withdrawalType == withdrawalDetails.withdrawalType && this.holderName.equals(withdrawalDetails.holderName) && this.contactEmail.equals(withdrawalDetails.contactEmail) && this.contactMobile.equals(withdrawalDetails.contactMobile) && this.upiId.equals(withdrawalDetails.upiId) && this.upiName.equals(withdrawalDetails.upiName) && this.accountHolderName.equals(withdrawalDetails.accountHolderName) && k02.k(this.accountNumber, withdrawalDetails.accountNumber) && k02.k(this.ifscCode, withdrawalDetails.ifscCode) && k02.k(this.bankName, withdrawalDetails.bankName);
+        return this.withdrawalType == withdrawalDetails.withdrawalType && this.holderName.equals(withdrawalDetails.holderName) && this.contactEmail.equals(withdrawalDetails.contactEmail) && this.contactMobile.equals(withdrawalDetails.contactMobile) && this.upiId.equals(withdrawalDetails.upiId) && this.upiName.equals(withdrawalDetails.upiName) && this.accountHolderName.equals(withdrawalDetails.accountHolderName) && Intrinsics.areEqual(this.accountNumber, withdrawalDetails.accountNumber) && Intrinsics.areEqual(this.ifscCode, withdrawalDetails.ifscCode) && Intrinsics.areEqual(this.bankName, withdrawalDetails.bankName);
     }
 
     @Override
     public final int hashCode() {
-        int hashCode = h23.f(h23.f(h23.f(h23.f(h23.f(h23.f(this.withdrawalType.hashCode() * 31, 31, this.holderName), 31, this.contactEmail), 31, this.contactMobile), 31, this.upiId), 31, this.upiName), 31, this.accountHolderName);
+        int hashCode = ((((((this.withdrawalType.hashCode() * 31 + this.holderName.hashCode()) * 31 + this.contactEmail.hashCode()) * 31 + this.contactMobile.hashCode()) * 31 + this.upiId.hashCode()) * 31 + this.upiName.hashCode()) * 31 + this.accountHolderName.hashCode()) * 31;
         String str = this.accountNumber;
         // A null field adds 0 before the next multiply by 31.
         int i5 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
@@ -54,10 +52,10 @@ public final class WithdrawalDetails {
         builder.append(", holderName=");
         builder.append(this.holderName);
         builder.append(", contactEmail=");
-        h23.u(builder, this.contactEmail, ", contactMobile=", this.contactMobile, ", upiId=");
-        h23.u(builder, this.upiId, ", upiName=", this.upiName, ", accountHolderName=");
-        h23.u(builder, this.accountHolderName, ", accountNumber=", this.accountNumber, ", ifscCode=");
-        return xu0.l(builder, this.ifscCode, ", bankName=", this.bankName, ", redeemEmail=null)");
+        builder.append(this.contactEmail).append(", contactMobile=").append(this.contactMobile).append(", upiId=");
+        builder.append(this.upiId).append(", upiName=").append(this.upiName).append(", accountHolderName=");
+        builder.append(this.accountHolderName).append(", accountNumber=").append(this.accountNumber).append(", ifscCode=");
+        return builder.append(this.ifscCode).append(", bankName=").append(this.bankName).append(", redeemEmail=null)").toString();
     }
 
     // Set bits of defaults mark arguments that take their default value

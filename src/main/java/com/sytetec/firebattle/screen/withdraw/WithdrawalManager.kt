@@ -23,7 +23,7 @@ object WithdrawalManager {
         // An unmatched key yields an enabled setting with zero limits and zero charges rather than
         // null.
         return foundKey?.let { map[it] }
-            ?: WithdrawalSetting(enabled = true, minAmount = 0.0, maxAmount = 0.0, chargeValue = 0.0, chargeType = "fixed", minimumCharge = 0.0, maximumCharge = 0.0)
+            ?: WithdrawalSetting(true, 0.0, 0.0, 0.0, "fixed", 0.0, 0.0)
     }
 
     fun parseSettings(map: Map<*, *>, globalMin: Double, globalMax: Double): Map<String, WithdrawalSetting> {
@@ -50,13 +50,13 @@ object WithdrawalManager {
                 // counts as enabled. If "charge" is present but not a number, the charge is 0 and
                 // "chargeValue" is not tried.
                 put(key, WithdrawalSetting(
-                    enabled = enabled,
-                    minAmount = maxOf(globalMin, min),
-                    maxAmount = max,
-                    chargeValue = ((value["charge"] ?: value["chargeValue"]) as? Number)?.toDouble() ?: 0.0,
-                    chargeType = (value["chargeType"] as? String)?.lowercase() ?: "fixed",
-                    minimumCharge = (value["minimumCharge"] as? Number)?.toDouble() ?: 0.0,
-                    maximumCharge = (value["maximumCharge"] as? Number)?.toDouble() ?: 0.0
+                    enabled,
+                    maxOf(globalMin, min),
+                    max,
+                    ((value["charge"] ?: value["chargeValue"]) as? Number)?.toDouble() ?: 0.0,
+                    (value["chargeType"] as? String)?.lowercase() ?: "fixed",
+                    (value["minimumCharge"] as? Number)?.toDouble() ?: 0.0,
+                    (value["maximumCharge"] as? Number)?.toDouble() ?: 0.0
                 ))
             }
         }

@@ -1,6 +1,5 @@
 package com.sytetec.firebattle.screen.withdraw;
 
-import unnamed.h23;
 
 /**
  * Limits and charge for one withdrawal method. In RedeemDialogAction a max of 0 or less means
@@ -31,10 +30,10 @@ public final class WithdrawalSetting {
     @Override
     public final int hashCode() {
         int result = Boolean.hashCode(this.enabled) * 31;
-        result = h23.d(this.min, result, 31);
-        result = h23.d(this.max, result, 31);
-        result = h23.f(h23.d(this.charge, result, 31), 31, this.chargeType);
-        result = h23.d(this.minimumCharge, result, 31);
+        result = (result + Double.hashCode(this.min)) * 31;
+        result = (result + Double.hashCode(this.max)) * 31;
+        result = ((result + Double.hashCode(this.charge)) * 31 + this.chargeType.hashCode()) * 31;
+        result = (result + Double.hashCode(this.minimumCharge)) * 31;
         return Double.hashCode(this.maximumCharge) + result;
     }
 

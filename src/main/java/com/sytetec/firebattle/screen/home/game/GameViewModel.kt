@@ -3,29 +3,29 @@ package com.sytetec.firebattle.screen.home.game
 import com.sytetec.firebattle.data.repository.GameRepository
 
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.StateFlowFactory
-import kotlinx.coroutines.flow.FlowKt
-import androidx.lifecycle.ViewModelKt
+import com.sytetec.firebattle.data.model.GameData
+import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.viewModelScope
 
 class GameViewModel(
     private val repository: GameRepository
 ) : ViewModel() {
 
-    private val _games = StateFlowFactory.create<List<Games>>(emptyList())
-    val games: StateFlow<List<Games>> = FlowKt.readOnly(_games)
+    private val _games = MutableStateFlow<List<GameData>>(emptyList())
+    val games: StateFlow<List<GameData>> = _games.asStateFlow()
 
     /**
      * Starts as true because init begins a load at once, so the screen shows loading before the
      * coroutine has run.
      */
-    private val _isLoading = StateFlowFactory.create(true)
-    val isLoading: StateFlow<Boolean> = FlowKt.readOnly(_isLoading)
+    private val _isLoading = MutableStateFlow(true)
+    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
-    private val _error: MutableStateFlow<String?> = StateFlowFactory.create(null)
-    val error: StateFlow<String?> = FlowKt.readOnly(_error)
+    private val _error: MutableStateFlow<String?> = MutableStateFlow(null)
+    val error: StateFlow<String?> = _error.asStateFlow()
 
     init {
         // Initial load
@@ -33,7 +33,7 @@ class GameViewModel(
     }
 
     private fun loadGames() {
-        BuildersKt.launch(ViewModelKt.scopeOf(this)) {
+        viewModelScope.launch {
             _isLoading.value = true
             try {
                 val list = repository.getGamesOnce()

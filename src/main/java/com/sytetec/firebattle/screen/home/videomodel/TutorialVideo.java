@@ -4,13 +4,13 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.ComposeListFactory;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchGroup;
 import kotlin.text.MatchGroupCollection;
-import unnamed.ModifierFactory;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
-import unnamed.StringHelpers;
+import kotlin.text.StringsKt;
 
 /**
  * TutorialVideo - tutorial video data model
@@ -61,25 +61,28 @@ public final class TutorialVideo {
         String id = "";
         
         // Try youtu.be format
-        if (StringHelpers.contains(urlStr, "youtu.be/", false)) {
+        if (StringsKt.contains(urlStr, "youtu.be/", false)) {
             // Takes the text after youtu.be/ up to the first "?". For example, youtu.be/abc123?t=5
             // gives abc123.
-            String rawValue = StringHelpers.substringBefore(StringHelpers.substringAfter(urlStr, "youtu.be/", urlStr), "?");
+            String rawValue = StringsKt.substringAfter(urlStr, "youtu.be/", urlStr);
+            rawValue = StringsKt.substringBefore(rawValue, "?", rawValue);
             id = rawValue;
-        } else if (StringHelpers.contains(urlStr, "watch?v=", false)) {
+        } else if (StringsKt.contains(urlStr, "watch?v=", false)) {
             // Try watch?v= format
-            String raw = StringHelpers.substringBefore(StringHelpers.substringAfter(urlStr, "watch?v=", urlStr), "&");
+            String raw = StringsKt.substringAfter(urlStr, "watch?v=", urlStr);
+            raw = StringsKt.substringBefore(raw, "&", raw);
             // Takes the text up to the first "&". For example, watch?v=abc123&list=x gives abc123.
             id = raw;
-        } else if (StringHelpers.contains(urlStr, "youtube.com/embed/", false)) {
+        } else if (StringsKt.contains(urlStr, "youtube.com/embed/", false)) {
             // Try embed format
-            String raw = StringHelpers.substringBefore(StringHelpers.substringAfter(urlStr, "embed/", urlStr), "?");
+            String raw = StringsKt.substringAfter(urlStr, "embed/", urlStr);
+            raw = StringsKt.substringBefore(raw, "?", raw);
             // The check needs youtube.com/embed/, but the cut is made after embed/ alone. Any
             // query from "?" on is dropped.
             id = raw;
         } else {
             // Try to extract with these patterns using regex
-            List<Regex> patterns = ComposeListFactory.listOf(
+            List<Regex> patterns = CollectionsKt.listOf(
                 new Regex[]{
                     new Regex("youtube.com/v/([^?&]+)"),
                     new Regex("youtube.com/watch.*v=([^&]+)")
@@ -91,11 +94,11 @@ public final class TutorialVideo {
             Iterator<Regex> it = patterns.iterator();
             while (it.hasNext()) {
                 Regex pattern = it.next();
-                MatchResult match = Regex.find(pattern, urlStr);
+                MatchResult match = pattern.find(urlStr, 0);
                 if (match != null) {
-                    MatchGroup group = ((MatchGroupCollection) match.groups).get(1);
+                    MatchGroup group = match.getGroups().get(1);
                     if (group != null) {
-                        return group.value;
+                        return group.getValue();
                     }
                 }
             }
@@ -137,6 +140,6 @@ public final class TutorialVideo {
                title.equals(video.title) && 
                topic.equals(video.topic) && 
                youtubeUrl.equals(video.youtubeUrl) &&
-               ModifierFactory.areEqual(createdAt, video.createdAt);
+               Intrinsics.areEqual(createdAt, video.createdAt);
     }
 }

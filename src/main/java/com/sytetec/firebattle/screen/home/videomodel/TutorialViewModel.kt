@@ -3,26 +3,25 @@ package com.sytetec.firebattle.screen.home.videomodel
 import com.google.firebase.firestore.FirebaseFirestore
 
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.ResultUtils
+import kotlinx.coroutines.tasks.await
 import com.google.firebase.firestore.Query.Direction
-import unnamed.StateFlowFactory
-import androidx.lifecycle.ViewModelKt
+import androidx.lifecycle.viewModelScope
 
 /**
  * ViewModel for Tutorial videos
  */
 class TutorialViewModel : ViewModel() {
-    private val firestore = FirebaseFirestore.b()
+    private val firestore = FirebaseFirestore.getInstance()
 
-    private val _videos = StateFlowFactory.create<List<TutorialVideo>>(emptyList())
+    private val _videos = MutableStateFlow<List<TutorialVideo>>(emptyList())
     val videos: MutableStateFlow<List<TutorialVideo>> = _videos
 
-    private val _isLoading = StateFlowFactory.create(false)
+    private val _isLoading = MutableStateFlow(false)
     val isLoading: MutableStateFlow<Boolean> = _isLoading
 
-    private val _error = StateFlowFactory.create<String?>(null)
+    private val _error = MutableStateFlow<String?>(null)
     val error: MutableStateFlow<String?> = _error
 
     /**
@@ -35,23 +34,23 @@ class TutorialViewModel : ViewModel() {
         _isLoading.value = true
         _error.value = null
 
-        BuildersKt.launch(ViewModelKt.scopeOf(this)) {
+        viewModelScope.launch {
             try {
-                val querySnapshot = ResultUtils.await(
-                    firestore.a("tutorials")
-                        .f("createdAt", Direction.DESCENDING)
-                        .c(1)
-                )
+                val querySnapshot = (
+                    firestore.collection("tutorials")
+                        .orderBy("createdAt", Direction.DESCENDING)
+                        .get()
+                ).await()
 
                 // Missing text fields become empty strings and a missing createdAt becomes null,
                 // so one incomplete document does not fail the whole list.
                 val videoList = querySnapshot.documents.map { doc ->
                     TutorialVideo(
-                        id = doc.id,
-                        title = doc.getString("title") ?: "",
-                        topic = doc.getString("topic") ?: "",
-                        youtubeUrl = doc.getString("youtubeUrl") ?: "",
-                        createdAt = doc.getTimestamp("createdAt")?.toDate()
+                        doc.id,
+                        doc.getString("title") ?: "",
+                        doc.getString("topic") ?: "",
+                        doc.getString("youtubeUrl") ?: "",
+                        doc.getTimestamp("createdAt")?.toDate()
                     )
                 }
 

@@ -22,11 +22,11 @@ class MatchJoinViewModel(
     private val firestore: FirebaseFirestore
 ) : ViewModel() {
 
-    private val _tournamentDetails = MutableStateFlow<Resource<Any>>(Resource.Loading())
-    val tournamentDetails: StateFlow<Resource<Any>> = _tournamentDetails
+    private val _tournamentDetails = MutableStateFlow<Resource<*>>(Resource.Loading<Any>())
+    val tournamentDetails: StateFlow<Resource<*>> = _tournamentDetails
 
-    private val _participants = MutableStateFlow<Resource<Any>>(Resource.Loading())
-    val participants: StateFlow<Resource<Any>> = _participants
+    private val _participants = MutableStateFlow<Resource<*>>(Resource.Loading<Any>())
+    val participants: StateFlow<Resource<*>> = _participants
 
     /**
      * Null means no join has been attempted yet; Loading, Error or Success follow once

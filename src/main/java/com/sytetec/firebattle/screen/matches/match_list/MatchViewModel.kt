@@ -167,7 +167,7 @@ class MatchViewModel(
                 if (activeRequestId == requestId) {
                     // A failed joined-id read marks nothing as joined instead of keeping the
                     // previous set.
-                    _joinedTournamentIds.value = joinedResult.getOrDefault(emptySet())
+                    _joinedTournamentIds.value = joinedResult.getOrDefault(emptyList()).toSet()
                 }
             }
 

@@ -5,7 +5,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.sytetec.firebattle.data.model.Match
+import com.sytetec.firebattle.data.model.Participant
+import com.sytetec.firebattle.data.model.PlayerEntry
 import com.sytetec.firebattle.data.model.TeamChoice
+import com.sytetec.firebattle.data.model.TournamentRule
 import com.sytetec.firebattle.data.model.Users
 import com.sytetec.firebattle.data.repository.MatchDetailsRepository
 import com.sytetec.firebattle.data.repository.UserRepository
@@ -22,14 +26,14 @@ class MatchDetailsViewModel(
     private val firestore: FirebaseFirestore
 ) : ViewModel() {
 
-    private val _tournament = MutableStateFlow<Resource<Tournaments?>>(Resource.Loading())
-    val tournament: StateFlow<Resource<Tournaments?>> = _tournament
+    private val _tournament = MutableStateFlow<Resource<Match>>(Resource.Loading())
+    val tournament: StateFlow<Resource<Match>> = _tournament
 
-    private val _participants = MutableStateFlow<Resource<List<TournamentParticipant>>>(Resource.Loading())
-    val participants: StateFlow<Resource<List<TournamentParticipant>>> = _participants
+    private val _participants = MutableStateFlow<Resource<List<Participant>>>(Resource.Loading())
+    val participants: StateFlow<Resource<List<Participant>>> = _participants
 
-    private val _rules = MutableStateFlow<Resource<List<String>>>(Resource.Loading())
-    val rules: StateFlow<Resource<List<String>>> = _rules
+    private val _rules = MutableStateFlow<Resource<TournamentRule>>(Resource.Loading())
+    val rules: StateFlow<Resource<TournamentRule>> = _rules
 
     /**
      * Null means no join has been tried yet, which the UI can tell apart from Loading.
@@ -40,8 +44,8 @@ class MatchDetailsViewModel(
     private val _inGameNameUpdateState = MutableStateFlow<Resource<Boolean>?>(null)
     val inGameNameUpdateState: StateFlow<Resource<Boolean>?> = _inGameNameUpdateState
 
-    private val _myEntries = MutableStateFlow<Resource<List<TournamentParticipant>>>(Resource.Loading())
-    val myEntries: StateFlow<Resource<List<TournamentParticipant>>> = _myEntries
+    private val _myEntries = MutableStateFlow<Resource<List<PlayerEntry>>>(Resource.Loading())
+    val myEntries: StateFlow<Resource<List<PlayerEntry>>> = _myEntries
 
     private val _currentUserIdState = MutableStateFlow<String?>(null)
     val currentUserIdState: StateFlow<String?> = _currentUserIdState
@@ -141,7 +145,7 @@ class MatchDetailsViewModel(
         }
     }
 
-    fun joinTournament(tournamentId: String,  teams: List<Team>, teamChoice: TeamChoice, participantName: String) {
+    fun joinTournament(tournamentId: String,  teams: List<PlayerEntry>, teamChoice: TeamChoice, participantName: String) {
         viewModelScope.launch {
             _joinState.value = Resource.Loading()
             val result = repository.joinTournament(tournamentId,teams, teamChoice, emptyList())
