@@ -212,16 +212,16 @@ class NotificationSettingsViewModel(
             }
         }
     }
-}
 
-/** Kotlin copy() of the Java NotificationSettingsUiState; successMessage is its message field. */
-private fun NotificationSettingsUiState.copy(
-    isLoading: Boolean = this.isLoading,
-    notificationsEnabled: Boolean = this.notificationsEnabled,
-    subscribedTopics: Set<String> = this.subscribedTopics,
-    categoryPreferences: Map<String, Boolean> = this.categoryPreferences,
-    userType: String = this.userType,
-    isSaving: Boolean = this.isSaving,
-    successMessage: String? = this.message,
-    error: String? = this.error
-) = NotificationSettingsUiState(isLoading, notificationsEnabled, subscribedTopics, categoryPreferences, userType, isSaving, successMessage, error)
+    /** Kotlin copy() of the Java NotificationSettingsUiState; successMessage is its message field. */
+    private fun NotificationSettingsUiState.copy(
+        isLoading: Boolean = this.isLoading,
+        notificationsEnabled: Boolean = this.notificationsEnabled,
+        subscribedTopics: Set<String> = this.subscribedTopics,
+        categoryPreferences: Map<String, Boolean> = this.categoryPreferences,
+        userType: String = this.userType,
+        isSaving: Boolean = this.isSaving,
+        successMessage: String? = this.message,
+        error: String? = this.error
+    ) = NotificationSettingsUiState(isLoading, notificationsEnabled, subscribedTopics, categoryPreferences, userType, isSaving, successMessage, error)
+}
