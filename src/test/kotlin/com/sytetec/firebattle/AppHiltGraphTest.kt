@@ -1,15 +1,12 @@
 package com.sytetec.firebattle
 
 import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.hilt.navigation.HiltViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.firestore.StandInData
 import com.sytetec.firebattle.screen.startup.StartupUiState
 import com.sytetec.firebattle.screen.startup.StartupViewModel
 import com.sytetec.firebattle.settings.SettingsViewModel
-import dagger.hilt.android.internal.managers.ActivityComponentManager
-import dagger.hilt.internal.GeneratedComponentManager
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,12 +19,6 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AppHiltGraphTest {
-
-    /** Reaches its activity component as an @AndroidEntryPoint activity does, without MainActivity's onCreate. */
-    class HostActivity : ComponentActivity(), GeneratedComponentManager<Any> {
-        private val components by lazy { ActivityComponentManager(this) }
-        override fun generatedComponent(): Any = components.generatedComponent()
-    }
 
     @Test
     fun appStartsAndItsHiltGraphHandsOutWorkingViewModels() {
@@ -42,8 +33,8 @@ class AppHiltGraphTest {
         try {
             assertTrue(RuntimeEnvironment.getApplication() is App)
 
-            val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-            // What hiltViewModel() builds for an activity owner.
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            // What hiltViewModel() builds for an activity owner: Hilt_MainActivity's factory, wrapped.
             val factory = HiltViewModelFactory(activity, activity.defaultViewModelProviderFactory)
             val provider = ViewModelProvider(activity, factory)
 

@@ -20,8 +20,8 @@ public abstract class EdgeToEdgeHelperKt {
         Window window = windowOwner.getWindow();
         View decorView = windowOwner.getWindow().getDecorView();
         // WindowInsetsControllerCompat picks its implementation by SDK level.
-        WindowInsetsControllerCompat api26EdgeController = new WindowInsetsControllerCompat(window, decorView);
-        api26EdgeController.setAppearanceLightStatusBars(false);
-        api26EdgeController.setAppearanceLightNavigationBars(false);
+        WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, decorView);
+        insetsController.setAppearanceLightStatusBars(false);
+        insetsController.setAppearanceLightNavigationBars(false);
     }
 }
