@@ -57,7 +57,7 @@ public final class ComposableContentSwitch implements wj1 {
                 // When Q returns false, nothing is emitted and only composer.T() runs. Every case
                 // below follows this same shape.
                 if (composer.Q(intValue & 1, changed)) {
-                    co4.b("Kills", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("Kills", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.T();
                 }
@@ -71,7 +71,7 @@ public final class ComposableContentSwitch implements wj1 {
                     changed = true;
                 }
                 if (composer.Q(intValue & 1, changed)) {
-                    co4.b("Payment Orders", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("Payment Orders", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.T();
                 }
@@ -102,7 +102,7 @@ public final class ComposableContentSwitch implements wj1 {
                     // Titles that pass a colour, xg1.t and a text style all use 1572870, 0,
                     // 131002. This same call shape is repeated for "Secure Payment" and
                     // "Withdraw".
-                    co4.b("Add Coin", null, ((z70) composer.k(b80.a)).q, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, ((kw4) composer.k(mw4.a)).g, composer, 1572870, 0, 131002);
+                    TextKt.b("Add Coin", null, ((z70) composer.k(b80.a)).q, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, ((kw4) composer.k(mw4.a)).g, composer, 1572870, 0, 131002);
                 } else {
                     composer.T();
                 }
@@ -196,7 +196,7 @@ public final class ComposableContentSwitch implements wj1 {
                     at1.a(icon, null, e84.j(companion, 36.0F), tint, composer, 432, 0);
                     wp0.g(composer, e84.e(companion, 8.0F));
                     xo4 style = ((kw4) composer.k(mw4.a)).g;
-                    co4.b("Complete Payment", null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572870, 0, 131006);
+                    TextKt.b("Complete Payment", null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572870, 0, 131006);
                     // This closes the sequence opened at d0() above. Removing it or moving it
                     // before the text call changes what the row contains.
                     composer.q(true);
@@ -214,7 +214,7 @@ public final class ComposableContentSwitch implements wj1 {
                 }
                 if (composer.Q(intValue & 1, changed)) {
                     xo4 style = ((kw4) composer.k(mw4.a)).k;
-                    co4.b("Choose how you want to proceed with adding coins.", null, ((z70) composer.k(b80.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+                    TextKt.b("Choose how you want to proceed with adding coins.", null, ((z70) composer.k(b80.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                 } else {
                     composer.T();
                 }
@@ -228,7 +228,7 @@ public final class ComposableContentSwitch implements wj1 {
                     changed = true;
                 }
                 if (composer.Q(intValue & 1, changed)) {
-                    co4.b("Secure Payment", null, ((z70) composer.k(b80.a)).q, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, ((kw4) composer.k(mw4.a)).g, composer, 1572870, 0, 131002);
+                    TextKt.b("Secure Payment", null, ((z70) composer.k(b80.a)).q, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, ((kw4) composer.k(mw4.a)).g, composer, 1572870, 0, 131002);
                 } else {
                     composer.T();
                 }
@@ -309,7 +309,7 @@ public final class ComposableContentSwitch implements wj1 {
                     // This is the only text call that passes a modifier and a pk4(3) argument. Its
                     // trailing ints (1572918, 129980) differ from those of the other bold titles
                     // (1572870, 131002), so they need to change together with the arguments.
-                    co4.b("Leave payment page?", e84.d(companion, 1.0F), 0L, 0L, weight, null, 0L, new pk4(3), 0L, 0, false, 0, 0, style, composer, 1572918, 0, 129980);
+                    TextKt.b("Leave payment page?", e84.d(companion, 1.0F), 0L, 0L, weight, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 1572918, 0, 129980);
                 } else {
                     composer.T();
                 }
@@ -339,7 +339,7 @@ public final class ComposableContentSwitch implements wj1 {
                     changed = true;
                 }
                 if (composer.Q(intValue & 1, changed)) {
-                    co4.b("Withdraw", null, ((z70) composer.k(b80.a)).q, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, ((kw4) composer.k(mw4.a)).g, composer, 1572870, 0, 131002);
+                    TextKt.b("Withdraw", null, ((z70) composer.k(b80.a)).q, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, ((kw4) composer.k(mw4.a)).g, composer, 1572870, 0, 131002);
                 } else {
                     composer.T();
                 }
@@ -367,7 +367,7 @@ public final class ComposableContentSwitch implements wj1 {
                     changed = true;
                 }
                 if (composer.Q(intValue & 1, changed)) {
-                    co4.b("WhatsApp Number", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("WhatsApp Number", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.T();
                 }
@@ -381,7 +381,7 @@ public final class ComposableContentSwitch implements wj1 {
                     changed = true;
                 }
                 if (composer.Q(intValue & 1, changed)) {
-                    co4.b("Enter your WhatsApp number", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("Enter your WhatsApp number", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.T();
                 }
@@ -395,7 +395,7 @@ public final class ComposableContentSwitch implements wj1 {
                     changed = true;
                 }
                 if (composer.Q(intValue & 1, changed)) {
-                    co4.b("Enter Amount (Coins)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("Enter Amount (Coins)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.T();
                 }
@@ -564,7 +564,7 @@ public final class ComposableContentSwitch implements wj1 {
                     // Labels that pass xg1.t use the trailing ints 1572870, 0, 262078, while plain
                     // labels use 6, 0, 262142. When a call gains or drops an argument, its ints
                     // have to be matched to a call with the same argument set.
-                    co4.b("Enter UPI Details", null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextKt.b("Enter UPI Details", null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.T();
                 }
@@ -578,7 +578,7 @@ public final class ComposableContentSwitch implements wj1 {
                     changed = true;
                 }
                 if (composer.Q(intValue & 1, changed)) {
-                    co4.b("Name as in UPI", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("Name as in UPI", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.T();
                 }
@@ -592,7 +592,7 @@ public final class ComposableContentSwitch implements wj1 {
                     changed = true;
                 }
                 if (composer.Q(intValue & 1, changed)) {
-                    co4.b("UPI ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("UPI ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.T();
                 }
@@ -606,7 +606,7 @@ public final class ComposableContentSwitch implements wj1 {
                     changed = true;
                 }
                 if (composer.Q(intValue & 1, changed)) {
-                    co4.b("example@upi", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("example@upi", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.T();
                 }
@@ -620,7 +620,7 @@ public final class ComposableContentSwitch implements wj1 {
                     changed = true;
                 }
                 if (composer.Q(intValue & 1, changed)) {
-                    co4.b("UPI Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("UPI Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.T();
                 }
@@ -634,7 +634,7 @@ public final class ComposableContentSwitch implements wj1 {
                     changed = true;
                 }
                 if (composer.Q(intValue & 1, changed)) {
-                    co4.b("Enter Bank Details", null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextKt.b("Enter Bank Details", null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.T();
                 }
@@ -648,7 +648,7 @@ public final class ComposableContentSwitch implements wj1 {
                     changed = true;
                 }
                 if (composer.Q(intValue & 1, changed)) {
-                    co4.b("Account Holder Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("Account Holder Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.T();
                 }
@@ -665,7 +665,7 @@ public final class ComposableContentSwitch implements wj1 {
                     changed = true;
                 }
                 if (composer.Q(intValue & 1, changed)) {
-                    co4.b("Account Number", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("Account Number", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.T();
                 }

@@ -60,7 +60,7 @@ public final class ComposableScreenLambda implements yj1 {
                 // returns true; otherwise T runs in its place. Every case keeps this same pair of
                 // branches, and a new variant needs both.
                 if (composerImpl.Q(changed & 1, render)) {
-                    co4.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.T();
                 }
@@ -75,7 +75,7 @@ public final class ComposableScreenLambda implements yj1 {
                 if ((changed & 17) == 16) render = false;
                 uk1 composerImpl = (uk1) composer;
                 if (composerImpl.Q(changed & 1, render)) {
-                    co4.b("Maybe Later", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Maybe Later", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.T();
                 }
@@ -135,7 +135,7 @@ public final class ComposableScreenLambda implements yj1 {
                 if ((changed & 17) == 16) render = false;
                 uk1 composerImpl = (uk1) composer;
                 if (composerImpl.Q(changed & 1, render)) {
-                    co4.b("ALREADY JOINED", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("ALREADY JOINED", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.T();
                 }
@@ -150,7 +150,7 @@ public final class ComposableScreenLambda implements yj1 {
                 if ((changed & 17) == 16) render = false;
                 uk1 composerImpl = (uk1) composer;
                 if (composerImpl.Q(changed & 1, render)) {
-                    co4.b("Continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.T();
                 }
@@ -165,7 +165,7 @@ public final class ComposableScreenLambda implements yj1 {
                 if ((changed & 17) == 16) render = false;
                 uk1 composerImpl = (uk1) composer;
                 if (composerImpl.Q(changed & 1, render)) {
-                    co4.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.T();
                 }
@@ -229,7 +229,7 @@ public final class ComposableScreenLambda implements yj1 {
                     // The label starts with a space, and no other element sits between the icon
                     // and the text in this case. Cases 24 and 25 instead put wp0.g with 8.0F
                     // between the two.
-                    co4.b(" Add Coins", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b(" Add Coins", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.T();
                 }
@@ -244,7 +244,7 @@ public final class ComposableScreenLambda implements yj1 {
                 if ((changed & 17) == 16) render = false;
                 uk1 composerImpl = (uk1) composer;
                 if (composerImpl.Q(changed & 1, render)) {
-                    co4.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.T();
                 }
@@ -296,7 +296,7 @@ public final class ComposableScreenLambda implements yj1 {
                 if ((changed & 17) == 16) render = false;
                 uk1 composerImpl = (uk1) composer;
                 if (composerImpl.Q(changed & 1, render)) {
-                    co4.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.T();
                 }
@@ -314,7 +314,7 @@ public final class ComposableScreenLambda implements yj1 {
                     // This call passes a modifier and a theme color, and its trailing ints differ
                     // from the plain-label calls (54 and 262136 here, against 6 and 262142).
                     // Compare the two before editing either.
-                    co4.b("No entry found for this match yet.", k02.A(modifierCompanion, 16.0F), ((z70) composerImpl.k(b80.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 54, 0, 262136);
+                    TextKt.b("No entry found for this match yet.", k02.A(modifierCompanion, 16.0F), ((z70) composerImpl.k(b80.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 54, 0, 262136);
                 } else {
                     composerImpl.T();
                 }
@@ -348,7 +348,7 @@ public final class ComposableScreenLambda implements yj1 {
                 if (composerImpl.Q(changed & 1, render)) {
                     // The count in "Load 20 More" is literal text. Nothing in this class loads or
                     // counts items.
-                    co4.b("Load 20 More", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Load 20 More", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.T();
                 }
@@ -363,7 +363,7 @@ public final class ComposableScreenLambda implements yj1 {
                 if ((changed & 17) == 16) render = false;
                 uk1 composerImpl = (uk1) composer;
                 if (composerImpl.Q(changed & 1, render)) {
-                    co4.b("Copy ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Copy ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.T();
                 }
@@ -378,7 +378,7 @@ public final class ComposableScreenLambda implements yj1 {
                 if ((changed & 17) == 16) render = false;
                 uk1 composerImpl = (uk1) composer;
                 if (composerImpl.Q(changed & 1, render)) {
-                    co4.b("View Details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("View Details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.T();
                 }
@@ -393,7 +393,7 @@ public final class ComposableScreenLambda implements yj1 {
                 if ((changed & 17) == 16) render = false;
                 uk1 composerImpl = (uk1) composer;
                 if (composerImpl.Q(changed & 1, render)) {
-                    co4.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.T();
                 }
@@ -408,7 +408,7 @@ public final class ComposableScreenLambda implements yj1 {
                 if ((changed & 17) == 16) render = false;
                 uk1 composerImpl = (uk1) composer;
                 if (composerImpl.Q(changed & 1, render)) {
-                    co4.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.T();
                 }
@@ -425,7 +425,7 @@ public final class ComposableScreenLambda implements yj1 {
                 if (composerImpl.Q(changed & 1, render)) {
                     // The color is a fixed literal passed through rd4.e. Cases 26 and 27, by
                     // contrast, read their colors from the theme through composerImpl.k(b80.a).
-                    co4.b("Change", null, rd4.e(4279060385L), 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
+                    TextKt.b("Change", null, rd4.e(4279060385L), 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1573254, 0, 262074);
                 } else {
                     composerImpl.T();
                 }
@@ -440,7 +440,7 @@ public final class ComposableScreenLambda implements yj1 {
                 if ((changed & 17) == 16) render = false;
                 uk1 composerImpl = (uk1) composer;
                 if (composerImpl.Q(changed & 1, render)) {
-                    co4.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.T();
                 }
@@ -456,7 +456,7 @@ public final class ComposableScreenLambda implements yj1 {
                 uk1 composerImpl = (uk1) composer;
                 if (composerImpl.Q(changed & 1, render)) {
                     xg1 fontWeight = xg1.f;
-                    co4.b("BONUS DETAILS", null, 0L, av1.u(12), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
+                    TextKt.b("BONUS DETAILS", null, 0L, av1.u(12), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
                 } else {
                     composerImpl.T();
                 }
@@ -471,7 +471,7 @@ public final class ComposableScreenLambda implements yj1 {
                 if ((changed & 17) == 16) render = false;
                 uk1 composerImpl = (uk1) composer;
                 if (composerImpl.Q(changed & 1, render)) {
-                    co4.b("VIEW ALL", null, 0L, av1.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262126);
+                    TextKt.b("VIEW ALL", null, 0L, av1.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262126);
                 } else {
                     composerImpl.T();
                 }
@@ -488,7 +488,7 @@ public final class ComposableScreenLambda implements yj1 {
                 if (composerImpl.Q(changed & 1, render)) {
                     // Cases 20, 21 and 22 have identical bodies and differ only in the variant
                     // value that selects them.
-                    co4.b("VIEW ALL", null, 0L, av1.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262126);
+                    TextKt.b("VIEW ALL", null, 0L, av1.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262126);
                 } else {
                     composerImpl.T();
                 }
@@ -503,7 +503,7 @@ public final class ComposableScreenLambda implements yj1 {
                 if ((changed & 17) == 16) render = false;
                 uk1 composerImpl = (uk1) composer;
                 if (composerImpl.Q(changed & 1, render)) {
-                    co4.b("VIEW ALL", null, 0L, av1.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262126);
+                    TextKt.b("VIEW ALL", null, 0L, av1.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24582, 0, 262126);
                 } else {
                     composerImpl.T();
                 }
@@ -518,7 +518,7 @@ public final class ComposableScreenLambda implements yj1 {
                 if ((changed & 17) == 16) render = false;
                 uk1 composerImpl = (uk1) composer;
                 if (composerImpl.Q(changed & 1, render)) {
-                    co4.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextKt.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.T();
                 }
@@ -567,7 +567,7 @@ public final class ComposableScreenLambda implements yj1 {
                     wp0.g(composerImpl, e84.n(modifierCompanion, 8.0F));
                     ag1 fontFamily = FontKt.RedRoseFamily;
                     xg1 fontWeight = xg1.s;
-                    co4.b("Add Coin", null, 0L, av1.u(13), fontWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 1597446, 24576, 245550);
+                    TextKt.b("Add Coin", null, 0L, av1.u(13), fontWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 1597446, 24576, 245550);
                 } else {
                     composerImpl.T();
                 }
@@ -610,7 +610,7 @@ public final class ComposableScreenLambda implements yj1 {
                     wp0.g(composerImpl, e84.n(modifierCompanion, 8.0F));
                     ag1 fontFamily = FontKt.RedRoseFamily;
                     xg1 fontWeight = xg1.s;
-                    co4.b("Withdraw", null, 0L, av1.u(13), fontWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 1597446, 24576, 245550);
+                    TextKt.b("Withdraw", null, 0L, av1.u(13), fontWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 1597446, 24576, 245550);
                 } else {
                     composerImpl.T();
                 }
@@ -627,7 +627,7 @@ public final class ComposableScreenLambda implements yj1 {
                 if (composerImpl.Q(changed & 1, render)) {
                     // The color is read from the theme on every pass that renders: field n here,
                     // and field x for "Exit" in case 27.
-                    co4.b("Retry", null, ((z70) composerImpl.k(b80.a)).n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    TextKt.b("Retry", null, ((z70) composerImpl.k(b80.a)).n, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.T();
                 }
@@ -642,7 +642,7 @@ public final class ComposableScreenLambda implements yj1 {
                 if ((changed & 17) == 16) render = false;
                 uk1 composerImpl = (uk1) composer;
                 if (composerImpl.Q(changed & 1, render)) {
-                    co4.b("Exit", null, ((z70) composerImpl.k(b80.a)).x, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+                    TextKt.b("Exit", null, ((z70) composerImpl.k(b80.a)).x, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
                 } else {
                     composerImpl.T();
                 }
@@ -775,7 +775,7 @@ public final class ComposableScreenLambda implements yj1 {
                     ag1 fontFamily = FontKt.RedRoseFamily;
                     long textColor = ((z70) composerImpl.k(localColors)).q;
                     xo4 textStyle = xo4.a(((kw4) composerImpl.k(mw4.a)).h, 0L, 0L, xg1.t, null, 0L, 0L, null, 16777211);
-                    co4.b(title, k02.D(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14).d(new q82(1.0F, true)), textColor, 0L, null, fontFamily, 0L, null, 0L, 0,
+                    TextKt.b(title, k02.D(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14).d(new q82(1.0F, true)), textColor, 0L, null, fontFamily, 0L, null, 0L, 0,
                             false, 0, 0, textStyle, composerImpl, 0, 0, 130936);
                     // Closes the row that was opened first in this case.
                     composerImpl.q(true);

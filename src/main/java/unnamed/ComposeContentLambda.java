@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements TriFunction {
                             NodeUpdater.set(impl, setLocalMap, boxLocals);
                             ComposeHelpers.updateKeyHash(boxKeyHash, impl, setKeyHash, impl, applyKeyHash);
                             NodeUpdater.set(impl, setModifier, boxModifier);
-                            ProgressIndicators.circular(null, AppTheme.colors(impl).primary, 0.0F, 0L, 0, 0.0F, impl, 0, 61);
+                            ProgressIndicator.circular(null, AppTheme.colors(impl).primary, 0.0F, 0L, 0, 0.0F, impl, 0, 61);
                             impl.end(true);
                             impl.end(false);
                         } else if (!TextChecks.isBlank(((FAQState) faqState.getValue()).error)) {
@@ -743,7 +743,7 @@ public final class ComposeContentLambda implements TriFunction {
                         FontWeight bodyWeight = FontWeights.BODY;
                         TextStyleSpec hintStyle = ((TypeScale) impl.consume(typographyLocal)).bodySmall;
                         TextComposables.text("Share this code with your friends and earn rewards when they join!", null,
-                                ((ColorPalette) impl.consume(colorLocal)).onSurfaceVariant, 0L, bodyWeight, fontFamily, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, hintStyle, impl, 1572870, 0,
+                                ((ColorPalette) impl.consume(colorLocal)).onSurfaceVariant, 0L, bodyWeight, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle, impl, 1572870, 0,
                                 129850);
                         impl.end(true);
                     } else {

@@ -130,7 +130,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     bbb = false;
                 }
                 if (composer3.shouldRender(i1 & 1, bbb)) {
-                    ComposeText.render("Account History", null, ((AppColors) composer3.current(LocalAppColors.key)).onBackground, 0L, ColorPalette.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeColors.key)).titleStyle, composer3, 1572870, 0, 131002);
+                    TextKt.render("Account History", null, ((AppColors) composer3.current(LocalAppColors.key)).onBackground, 0L, ColorPalette.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeColors.key)).titleStyle, composer3, 1572870, 0, 131002);
                     return unit;
                 } else {
                     composer3.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     bbbb = false;
                 }
                 if (composer3.shouldRender(i3 & 1, bbbb)) {
-                    ComposeText.render("Search", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    TextKt.render("Search", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                     return unit;
                 } else {
                     composer3.skipToGroupEnd();
@@ -185,7 +185,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 }
                 if (composer3.shouldRender(i4 & 1, bbbbb)) {
                     ColorPalette colorPalette2 = ColorPalette.BOLD;
-                    ComposeText.render("Transaction Details", null, ((AppColors) composer3.current(LocalAppColors.key)).primary, 0L, colorPalette2, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262074);
+                    TextKt.render("Transaction Details", null, ((AppColors) composer3.current(LocalAppColors.key)).primary, 0L, colorPalette2, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262074);
                     return unit;
                 } else {
                     composer3.skipToGroupEnd();
@@ -221,7 +221,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     bbbbbbb = false;
                 }
                 if (composer3.shouldRender(i6 & 1, bbbbbbb)) {
-                    ComposeText.render("Authentication Failed", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    TextKt.render("Authentication Failed", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                     return unit;
                 } else {
                     composer3.skipToGroupEnd();
@@ -367,7 +367,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     bbbbbbbbbb = false;
                 }
                 if (composer3.shouldRender(i9 & 1, bbbbbbbbbb)) {
-                    ComposeText.render("Email Address", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    TextKt.render("Email Address", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                     return unit;
                 } else {
                     composer3.skipToGroupEnd();
@@ -402,7 +402,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     bbbbbbbbbbbb = false;
 
                 if (composer3.shouldRender(i11 & 1, bbbbbbbbbbbb)) {
-                    ComposeText.render("No banners available", null, ColorValues.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 262138);
+                    TextKt.render("No banners available", null, ColorValues.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 262138);
                     return unit;
                 } else {
                     composer3.skipToGroupEnd();
@@ -438,7 +438,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     composer3.skipToGroupEnd();
                     return unit;
                 } else {
-                    ComposeText.render("Account Blocked", null, ((AppColors) composer3.current(LocalAppColors.key)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeColors.key)).titleStyle, composer3, 6, 0, 131066);
+                    TextKt.render("Account Blocked", null, ((AppColors) composer3.current(LocalAppColors.key)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeColors.key)).titleStyle, composer3, 6, 0, 131066);
                     return unit;
                 }
             }
@@ -456,7 +456,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     composer3.skipToGroupEnd();
                     return unit;
                 } else {
-                    ComposeText.render("Device Verification Required", null, ((AppColors) composer3.current(LocalAppColors.key)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeColors.key)).titleStyle, composer3, 6, 0, 131066);
+                    TextKt.render("Device Verification Required", null, ((AppColors) composer3.current(LocalAppColors.key)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeColors.key)).titleStyle, composer3, 6, 0, 131066);
                     return unit;
                 }
             }
@@ -470,7 +470,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     return unit;
                 }
                 else {
-                    ComposeText.render("This account was created on a different device. Please contact customer support or logout.",
+                    TextKt.render("This account was created on a different device. Please contact customer support or logout.",
                             null, ((AppColors) composer3.current(LocalAppColors.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeColors.key)).bodyStyle, composer3, 6, 0, 131066);
                     return unit;
                 }
@@ -525,11 +525,11 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     ComposeSlotWriter.applyHash(composer3, NodeSetters.applyKeyHash);
                     ComposeSlotWriter.set(composer3, NodeSetters.setModifier, modifierC);
                     LocalKey themeKey = LocalThemeColors.key;
-                    ComposeText.render("\ud83c\udfae Update Profile",
+                    TextKt.render("\ud83c\udfae Update Profile",
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(themeKey)).titleStyle, composer3, 6, 0, 131070);
                     ComposeSpacer.spacer(composer3, PaddingFactory.height(companion, 4.0f));
                     TextAppearance textStyle = ((ThemeColors) composer3.current(themeKey)).smallStyle;
-                    ComposeText.render("Edit your in-game details", null, ColorValues.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 390, 0, 131066);
+                    TextKt.render("Edit your in-game details", null, ColorValues.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 390, 0, 131066);
                     composer3.endNode(true);
                     return unit;
                 }
@@ -544,7 +544,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     return unit;
                 }
                 else {
-                    ComposeText.render("In-Game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    TextKt.render("In-Game Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                     return unit;
                 }
             }
@@ -558,7 +558,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     return unit;
                 }
                 else {
-                    ComposeText.render("Level", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    TextKt.render("Level", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                     return unit;
                 }
             }
@@ -572,7 +572,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     return unit;
                 }
                 else {
-                    ComposeText.render("Enter 1-3 digits", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    TextKt.render("Enter 1-3 digits", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                     return unit;
                 }
             }
@@ -586,7 +586,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     return unit;
                 }
                 else {
-                    ComposeText.render("Help & FAQ", null, ((AppColors) composer3.current(LocalAppColors.key)).onBackground, 0L, ColorPalette.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeColors.key)).titleStyle, composer3, 1572870, 0, 131002);
+                    TextKt.render("Help & FAQ", null, ((AppColors) composer3.current(LocalAppColors.key)).onBackground, 0L, ColorPalette.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeColors.key)).titleStyle, composer3, 1572870, 0, 131002);
                     return unit;
                 }
             }
@@ -618,7 +618,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     bb = false;
                 }
                 if (composer22.shouldRender(n & 1, bb)) {
-                    ComposeText.render("Search FAQs", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    TextKt.render("Search FAQs", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                     return unit;
                 } else {
                     composer22.skipToGroupEnd();

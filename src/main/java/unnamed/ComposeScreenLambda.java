@@ -98,7 +98,7 @@ public final class ComposeScreenLambda implements TriFunction {
             ComposeSlotWriter.insert(composer, onAttach);
             ComposeSlotSetter setModifier = NodeSetters.setModifier;
             ComposeSlotWriter.set(composer, setModifier, materialized);
-            ComposeText.text("Prize Pool", null, 0L, ComposeSpacing.sp(20), ColorPalette.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.text("Prize Pool", null, 0L, ComposeSpacing.sp(20), ColorPalette.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262062);
             ComposeSpacer.spacer(composer, PaddingFactory.height(modifier, 5.0F));
             VerticalAlignment vertical = Alignments.verticalCenter;
@@ -118,13 +118,13 @@ public final class ComposeScreenLambda implements TriFunction {
             ComposeSlotWriter.set(composer, setModifier, rowModifier);
             long totalSize = ComposeSpacing.sp(16);
             CompositionKey colorsKey = LocalAppColors.local;
-            ComposeText.text("Total Coin PrizePool:", null, ((AppColors) composer.consume(colorsKey)).highlight, totalSize, null, null, 0L,
+            TextKt.text("Total Coin PrizePool:", null, ((AppColors) composer.consume(colorsKey)).highlight, totalSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             ModifierFactory.image(PainterLoader.painter(R.drawable.coin, composer), "Coin Icon", PaddingFactory.size(modifier, 16.0F), null,
                     null, 0.0F, null, composer, 440, 120);
             String totalPrize = String.valueOf(match.getTotalPrize());
             long prizeSize = ComposeSpacing.sp(16);
-            ComposeText.text(totalPrize, null, ((AppColors) composer.consume(colorsKey)).highlight, prizeSize, null, null, 0L, null, 0L, 0,
+            TextKt.text(totalPrize, null, ((AppColors) composer.consume(colorsKey)).highlight, prizeSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24576, 0, 262122);
             ResourceCloser.endGroupWithSpacer(composer, true, modifier, 5.0F, composer);
             // The prize pool text shows only when it is not empty. Both branches open a replace
@@ -134,7 +134,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 composer.startReplaceGroup(-234047985);
                 String prizePool = match.getPrizePool();
                 long poolSize = ComposeSpacing.sp(14);
-                ComposeText.text(prizePool, null, ((AppColors) composer.consume(colorsKey)).heading, poolSize, null, null, 0L, null, 0L, 0,
+                TextKt.text(prizePool, null, ((AppColors) composer.consume(colorsKey)).heading, poolSize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 24576, 0, 262122);
                 ComposeSpacer.spacer(composer, PaddingFactory.height(modifier, 5.0F));
                 composer.endGroup(false);
@@ -202,7 +202,7 @@ public final class ComposeScreenLambda implements TriFunction {
             String title = MessageFormatter.wrap(orders.size(), "Payment Orders (", ")");
             long titleSize = ComposeSpacing.sp(20);
             ColorPalette bold = ColorPalette.bold;
-            ComposeText.text(title, null, ((AppColors) composer.consume(LocalAppColors.local)).headline, titleSize, bold, null, 0L, null,
+            TextKt.text(title, null, ((AppColors) composer.consume(LocalAppColors.local)).headline, titleSize, bold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             ComposeRowLayout rowPolicy = RowPolicyFactory.rowMeasurePolicy(
                     new ComposeBorderStroke(10.0F, new SpacingAlignment((byte) 2)), Alignments.verticalTop, composer, 6);
@@ -433,10 +433,10 @@ public final class ComposeScreenLambda implements TriFunction {
             CompositionKey stylesKey = LocalTypography.local;
             TextAppearance titleStyle = ((TextStyles) composer.consume(stylesKey)).titleStyle;
             CompositionKey colorsKey = LocalAppColors.local;
-            ComposeText.text("Error Loading Tutorials", null, ((AppColors) composer.consume(colorsKey)).errorText, 0L, null, null, 0L,
+            TextKt.text("Error Loading Tutorials", null, ((AppColors) composer.consume(colorsKey)).errorText, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             TextAppearance bodyStyle = ((TextStyles) composer.consume(stylesKey)).bodyStyle;
-            ComposeText.text(message, null, ((AppColors) composer.consume(colorsKey)).errorText, 0L, null, null, 0L, null, 0L, 0, false,
+            TextKt.text(message, null, ((AppColors) composer.consume(colorsKey)).errorText, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, 0, 0, 131066);
             long retryColor = ((AppColors) composer.consume(colorsKey)).accent;
             ComposeModifier retryPadding = ModifierFactory.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -448,7 +448,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 remembered = new ClickAction(onRetry, (byte) 13);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeText.text("Tap to retry", ClickableModifier.clickable(retryPadding, false, null, (Callback) remembered, 15),
+            TextKt.text("Tap to retry", ClickableModifier.clickable(retryPadding, false, null, (Callback) remembered, 15),
                     retryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262136);
             composer.endGroup(true);
         } else {
@@ -564,7 +564,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             NodeHelpers.setCompositeKeyAndAttach(columnKeyHash, composer, setKeyHash, composer, onAttach);
                             ComposeSlotWriter.set(composer, setModifier, columnModifier);
                             CompositionKey colorsKey = LocalAppColors.local;
-                            ComposeText.text("Error Loading Leaderboard", null, ((AppColors) composer.consume(colorsKey)).warning, 0L,
+                            TextKt.text("Error Loading Leaderboard", null, ((AppColors) composer.consume(colorsKey)).warning, 0L,
                                     ColorPalette.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                             ComposeSpacer.spacer(composer, PaddingFactory.height(emptyModifier, 8.0F));
                             String error = ((LeaderboardViewModel.LeaderboardUiState) uiState.getValue()).error;
@@ -572,7 +572,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             // getClass() throws NullPointerException if the error read here is
                             // null.
                             error.getClass();
-                            ComposeText.text(error, null, ColorUtil.withAlpha(0.7F, ((AppColors) composer.consume(colorsKey)).warning), 0L,
+                            TextKt.text(error, null, ColorUtil.withAlpha(0.7F, ((AppColors) composer.consume(colorsKey)).warning), 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             ComposeSpacer.spacer(composer, PaddingFactory.height(emptyModifier, 16.0F));
                             boolean modelChanged = composer.changedInstance(model);
@@ -611,7 +611,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             ComposeSlotWriter.set(composer, NodeSetters.setCompositeKey, keyHashValue);
                             ComposeSlotWriter.insert(composer, NodeSetters.applyOnAttach);
                             ComposeSlotWriter.set(composer, NodeSetters.setModifier, materialized);
-                            ComposeText.text("No players found", null, 0L, 0L, ColorPalette.medium, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextKt.text("No players found", null, 0L, 0L, ColorPalette.medium, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 1572870, 0, 262078);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -779,12 +779,12 @@ public final class ComposeScreenLambda implements TriFunction {
                         long titleSize = ComposeSpacing.sp(20);
                         ColorPalette bold = ColorPalette.bold;
                         CompositionKey colorsKey = LocalAppColors.local;
-                        ComposeText.text("Are you sure?", null, ((AppColors) composer.consume(colorsKey)).heading, titleSize, bold, null,
+                        TextKt.text("Are you sure?", null, ((AppColors) composer.consume(colorsKey)).heading, titleSize, bold, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         ComposeSpacer.spacer(composer, PaddingFactory.height(emptyModifier, 10.0F));
                         long messageSize = ComposeSpacing.sp(14);
-                        ComposeText.text("Are you sure you want to exit the app? This action cannot be undone.", null,
-                                ((AppColors) composer.consume(colorsKey)).muted, messageSize, null, null, 0L, new TextAlignValue(3), 0L,
+                        TextKt.text("Are you sure you want to exit the app? This action cannot be undone.", null,
+                                ((AppColors) composer.consume(colorsKey)).muted, messageSize, null, null, 0L, new TextAlignment(3), 0L,
                                 0, false, 0, 0, null, composer, 24582, 0, 261098);
                         ComposeModifier rowModifier = ResourceCloser.spacerThenFillWidth(emptyModifier, 24.0F, composer, emptyModifier,
                                 1.0F);
@@ -1056,7 +1056,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         ComposeSlotWriter.insert(composer, NodeSetters.applyOnAttach);
                         ComposeSlotWriter.set(composer, NodeSetters.setModifier, materialized);
                         TextAppearance headingStyle = ((TextStyles) composer.consume(LocalTypography.local)).headingStyle;
-                        ComposeText.text(title, null, 0L, 0L, ColorPalette.bold, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
+                        TextKt.text(title, null, 0L, 0L, ColorPalette.bold, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                                 composer, 1572864, 0, 131006);
                         // The title is followed by an 8 dp gap, then the caller's content, all
                         // inside the column padded by 12 dp.
@@ -1150,7 +1150,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         TextAppearance headingStyle = ((TextStyles) composer.consume(LocalTypography.local)).headingStyle;
                         ColorPalette bold = ColorPalette.bold;
                         CompositionKey colorsKey = LocalAppColors.local;
-                        ComposeText.text("Tournament Rules", null, ((AppColors) composer.consume(colorsKey)).heading, 0L, bold, null, 0L,
+                        TextKt.text("Tournament Rules", null, ((AppColors) composer.consume(colorsKey)).heading, 0L, bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, headingStyle, composer, 1572870, 0, 131002);
                         ComposeSpacer.spacer(composer, PaddingFactory.height(emptyModifier, 12.0F));
                         // A non-empty rules list is shown as numbered items and the content field

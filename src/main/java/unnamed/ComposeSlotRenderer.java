@@ -186,7 +186,7 @@ public final class ComposeSlotRenderer implements yj1 {
                             pm2.O(impl, mc0.g, keyHash);
                             pm2.I(impl, mc0.h);
                             pm2.O(impl, mc0.d, materialized);
-                            co4.b(oh0.h("Error: ", ((Resource.Error) matchResource).message), null, 0L, 0L, null, null,
+                            TextKt.b(oh0.h("Error: ", ((Resource.Error) matchResource).message), null, 0L, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                             impl.q(true);
                             impl.q(false);
@@ -391,7 +391,7 @@ public final class ComposeSlotRenderer implements yj1 {
                         pm2.O(impl, setModifier, rowMaterialized);
                         String title = xd4.f0(teamName, "solo", false) ? "Solo Players" : "Team ".concat(qd4.J0(teamName));
                         xg1 bold = xg1.t;
-                        co4.b(title, null, rd4.e(4280391411L), 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                        TextKt.b(title, null, rd4.e(4280391411L), 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                                 1573248, 0, 262074);
                         wp0.g(impl, new q82(1.0F, true));
                         int size = participants.size();
@@ -400,7 +400,7 @@ public final class ComposeSlotRenderer implements yj1 {
                         // Team capacity: duo 2, squad 4, otherwise 1
                         String countText = size + "/" + (mode.equals("duo") ? 2 : mode.equals("squad") ? 4 : 1);
                         long fontSize = av1.u(12);
-                        co4.b(countText, null, u70.d, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                        TextKt.b(countText, null, u70.d, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                                 24960, 0, 262122);
                         h23.r(impl, true, modifier, 8.0F, impl);
                         // This group wraps the whole card loop. It is closed by the q(false) after
@@ -496,7 +496,7 @@ public final class ComposeSlotRenderer implements yj1 {
                         oh0.t(rowKeyHash, impl, setCompositeKey, impl, applyKey);
                         pm2.O(impl, setModifier, rowMaterialized);
                         xo4 titleStyle = ((kw4) impl.k(mw4.a)).g;
-                        co4.b("Withdrawal Details", null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        TextKt.b("Withdrawal Details", null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 impl, 1572870, 0, 131006);
                         // The displayed status and the colour key are both taken from getStatus(),
                         // so the status is read twice.
@@ -551,7 +551,7 @@ public final class ComposeSlotRenderer implements yj1 {
                             impl.q(false);
                             statusColor = u70.d;
                         }
-                        co4.b(status, null, statusColor, 0L, xg1.s, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                        TextKt.b(status, null, statusColor, 0L, xg1.s, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                                 1572864, 0, 262074);
                         impl.q(true);
                         wp0.g(impl, e84.e(modifier, 16.0F));

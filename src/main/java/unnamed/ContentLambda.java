@@ -122,7 +122,7 @@ public final class ContentLambda implements yj1 {
             xo4 titleStyle = ((kw4) composer.k(localTypography)).h;
             xg1 bold = xg1.t;
             c11 localColors = b80.a;
-            co4.b(title, null, ((z70) composer.k(localColors)).q, 0L, bold, null, 0L, null, 0L, 0, false, 2, 0,
+            TextKt.b(title, null, ((z70) composer.k(localColors)).q, 0L, bold, null, 0L, null, 0L, 0, false, 2, 0,
                     titleStyle, composer, 1572864, 24576, 114618);
             // Fallback chain for the subtitle: the game name, then the match type, then the
             // literal "Match". Each step is tried only when r0 holds for the previous value.
@@ -134,7 +134,7 @@ public final class ContentLambda implements yj1 {
                 }
             }
             xo4 gameStyle = ((kw4) composer.k(localTypography)).l;
-            co4.b(gameName, null, ((z70) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(gameName, null, ((z70) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     gameStyle, composer, 0, 0, 131066);
             composer.q(true);
             MyMatchHistoryScreenKt.StatusLabel(match.getStatus(), ru3.a(rowScope, modifier, 0.7F), composer, 0);
@@ -147,7 +147,7 @@ public final class ContentLambda implements yj1 {
                 composer.q(false);
             } else {
                 composer.Z(-264716222);
-                co4.b("-", ru3.a(rowScope, modifier, 0.7F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                TextKt.b("-", ru3.a(rowScope, modifier, 0.7F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         composer, 6, 24576, 245756);
                 composer.q(false);
             }
@@ -358,7 +358,7 @@ public final class ContentLambda implements yj1 {
             xo4 amountStyle = xo4.a(((kw4) composer.k(localTypography)).g, 0L, 0L, xg1.t, null, 0L, 0L, null,
                     16777211);
             c11 localColors = b80.a;
-            co4.b(amount, null, ((z70) composer.k(localColors)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(amount, null, ((z70) composer.k(localColors)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     amountStyle, composer, 0, 0, 131066);
             composer.q(true);
             String status = reward.getStatus();
@@ -400,7 +400,7 @@ public final class ContentLambda implements yj1 {
                     statusColor = u70.d;
                     break;
             }
-            co4.b(status, null, statusColor, 0L, xg1.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
+            TextKt.b(status, null, statusColor, 0L, xg1.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
                     0, 262074);
             h23.r(composer, true, modifier, 8.0F, composer);
             k80 detailsPolicy = i80.a(top, start, composer, 0);
@@ -489,7 +489,7 @@ public final class ContentLambda implements yj1 {
             // "Requested: " is always shown, whatever formatDate returns for the creation time.
             String requested = "Requested: ".concat(FormatDateKt.formatDate(reward.getCreatedAt()));
             xo4 requestedStyle = ((kw4) composer.k(localTypography)).l;
-            co4.b(requested, null, u70.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, requestedStyle, composer, 384,
+            TextKt.b(requested, null, u70.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, requestedStyle, composer, 384,
                     0, 131066);
             composer.q(true);
         } else {
@@ -557,13 +557,13 @@ public final class ContentLambda implements yj1 {
             String titleText = title == null ? "Notification" : title;
             c11 localTypography = mw4.a;
             xo4 titleStyle = ((kw4) composer.k(localTypography)).h;
-            co4.b(titleText, null, 0L, 0L, xg1.s, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
+            TextKt.b(titleText, null, 0L, 0L, xg1.s, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
                     24960, 110526);
             wp0.g(composer, e84.e(modifier, 4.0F));
             String body = notification.getBody();
             String bodyText = body == null ? "" : body;
             xo4 bodyStyle = ((kw4) composer.k(localTypography)).k;
-            co4.b(bodyText, null, ((z70) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 2, false, 3, 0,
+            TextKt.b(bodyText, null, ((z70) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 2, false, 3, 0,
                     bodyStyle, composer, 0, 24960, 110586);
             String imageUrl = notification.getImageUrl();
             // The image is drawn only when the URL is non-null and r0 does not hold for it.
@@ -582,7 +582,7 @@ public final class ContentLambda implements yj1 {
             String createdAt = FormatDateKt.formatDate(notification.getCreatedAt());
             xo4 dateStyle = ((kw4) composer.k(localTypography)).n;
             long dateColor = ((z70) composer.k(localColors)).a;
-            co4.b(createdAt, k02.D(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), dateColor, 0L, null, null, 0L, null, 0L, 0,
+            TextKt.b(createdAt, k02.D(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), dateColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, dateStyle, composer, 48, 0, 131064);
             composer.q(true);
             k80 trailingPolicy = i80.a(top, jp1.B, composer, 54);
@@ -722,7 +722,7 @@ public final class ContentLambda implements yj1 {
                         String rank = xu0.g(player.getRank(), "#");
                         bq2 rankModifier = e84.n(baseModifier, 42.0F);
                         xg1 bold = xg1.t;
-                        co4.b(rank, rankModifier, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.b(rank, rankModifier, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572912, 0, 262076);
                         String avatarUrl = player.getAvatarUrl();
                         // A null avatar URL falls back to an address built from the player's name.
@@ -731,7 +731,7 @@ public final class ContentLambda implements yj1 {
                                 : avatarUrl, null, k02.q(e84.j(baseModifier, 40.0F), mu3.a), xf0.a, composer, 1572912,
                                 4024);
                         wp0.g(composer, e84.n(baseModifier, 10.0F));
-                        co4.b(player.getName(), new q82(1.0F, true), 0L, 0L, xg1.s, null, 0L, null, 0L, 0, false, 1,
+                        TextKt.b(player.getName(), new q82(1.0F, true), 0L, 0L, xg1.s, null, 0L, null, 0L, 0, false, 1,
                                 0, null, composer, 1572864, 24576, 245692);
                         qu3 amountPolicy = pu3.a(start, centerVertically, composer, 48);
                         int keyHash1 = Long.hashCode(composer.T);
@@ -752,7 +752,7 @@ public final class ContentLambda implements yj1 {
                         wp0.g(composer, e84.n(baseModifier, 4.0F));
                         // The cast to int truncates toward zero, so an amount of 12.9 is shown as
                         // "12" and -3.7 as "-3".
-                        co4.b(String.valueOf((int) player.getAmount()), null, 0L, 0L, bold, null, 0L, null, 0L, 0,
+                        TextKt.b(String.valueOf((int) player.getAmount()), null, 0L, 0L, bold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572864, 0, 262078);
                         composer.q(true);
                         composer.q(true);
@@ -859,7 +859,7 @@ public final class ContentLambda implements yj1 {
                             typeColor = rx1.r(composer).w;
                             composer.q(false);
                         }
-                        co4.b(type, null, typeColor, av1.u(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b(type, null, typeColor, av1.u(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597440, 0, 262058);
                         String upperTypeForAmount = transaction.getType().toUpperCase(locale);
                         long amountColor;
@@ -907,7 +907,7 @@ public final class ContentLambda implements yj1 {
                         }
                         String amountText = builder.append(amount).toString();
                         xg1 bold = xg1.t;
-                        co4.b(amountText, null, amountColor, av1.u(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(amountText, null, amountColor, av1.u(16), bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 1597440, 0, 262058);
                         composer.q(true);
                         composer.q(true);
@@ -929,7 +929,7 @@ public final class ContentLambda implements yj1 {
                         pm2.O(composer, setModifier, materialized3);
                         String category = transaction.getCategory();
                         xg1 normal = xg1.e;
-                        co4.b(category, null, rx1.r(composer).s, av1.u(14), normal, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.b(category, null, rx1.r(composer).s, av1.u(14), normal, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1597440, 0, 262058);
                         String statusKey = transaction.getStatus().toLowerCase(locale);
                         long statusColor;
@@ -958,13 +958,13 @@ public final class ContentLambda implements yj1 {
                                 composer.q(false);
                                 break;
                         }
-                        co4.b(transaction.getStatus(), null, statusColor, av1.u(14), semiBold, null, 0L, null, 0L, 0,
+                        TextKt.b(transaction.getStatus(), null, statusColor, av1.u(14), semiBold, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1597440, 0, 262058);
                         h23.r(composer, true, baseModifier, 4.0F, composer);
-                        co4.b(transaction.getDescription(), null, rx1.r(composer).s, av1.u(12), normal, null, 0L,
+                        TextKt.b(transaction.getDescription(), null, rx1.r(composer).s, av1.u(12), normal, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         wp0.g(composer, e84.e(baseModifier, 4.0F));
-                        co4.b("Date: ".concat(FormatDateKt.formatDate(transaction.getCreatedAt())), null,
+                        TextKt.b("Date: ".concat(FormatDateKt.formatDate(transaction.getCreatedAt())), null,
                                 rx1.r(composer).s, av1.u(12), normal, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597440, 0, 262058);
                         composer.q(true);
@@ -1123,7 +1123,7 @@ public final class ContentLambda implements yj1 {
                         pm2.O(composer, setModifier, materialized2);
                         String title = rule.getTitle();
                         xg1 bold = xg1.t;
-                        co4.b(title, null, ((z70) composer.k(localColors)).a, 0L, bold, null, 0L, null, 0L, 0, false,
+                        TextKt.b(title, null, ((z70) composer.k(localColors)).a, 0L, bold, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 1572864, 0, 262074);
                         // The ellipsis is added only when the content is longer than 100
                         // characters. For example, 100 characters show with no "...", and 150
@@ -1131,7 +1131,7 @@ public final class ContentLambda implements yj1 {
                         String preview = qd4.I0(100, rule.getContent())
                                 .concat(rule.getContent().length() > 100 ? "..." : "");
                         xo4 previewStyle = ((kw4) composer.k(mw4.a)).k;
-                        co4.b(preview, null, ((z70) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextKt.b(preview, null, ((z70) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false,
                                 2, 0, previewStyle, composer, 0, 24576, 114682);
                         composer.q(true);
                         at1.a(i16.y(), "View", null, ((z70) composer.k(localColors)).s, composer, 48, 4);
@@ -1198,7 +1198,7 @@ public final class ContentLambda implements yj1 {
                         composer.q(true);
                         // Locale.ROOT uppercasing gives the same result on every device language.
                         String name = game.getName().toUpperCase(Locale.ROOT);
-                        co4.b(name, null, ((z70) composer.k(b80.a)).q, av1.u(12), null, null, 0L, new pk4(3), 0L, 2,
+                        TextKt.b(name, null, ((z70) composer.k(b80.a)).q, av1.u(12), null, null, 0L, new TextAlignment(3), 0L, 2,
                                 false, 1, 0, null, composer, 24576, 24960, 240618);
                         composer.q(true);
                     } else {
@@ -1254,7 +1254,7 @@ public final class ContentLambda implements yj1 {
                         String errorText = oh0.h("Error loading participants: ",
                                 ((Resource.Error) winnersState).message);
                         long errorColor = u70.f;
-                        co4.b(errorText, k02.A(baseModifier, 16.0F), errorColor, 0L, null, null, 0L, null, 0L, 0,
+                        TextKt.b(errorText, k02.A(baseModifier, 16.0F), errorColor, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 432, 0, 262136);
                     } else {
                         composer.T();
@@ -1331,7 +1331,7 @@ public final class ContentLambda implements yj1 {
                         String header = xu0.h(referredFriends.size(), "Referred Friends (", ")");
                         xo4 headerStyle = ((kw4) composer.k(mw4.a)).h;
                         xg1 bold = xg1.t;
-                        co4.b(header, k02.D(baseModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, bold, null, 0L, null,
+                        TextKt.b(header, k02.D(baseModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, bold, null, 0L, null,
                                 0L, 0, false, 0, 0, headerStyle, composer, 1572912, 0, 131004);
                         // The Z call before the loop is matched by the single q(false) after it.
                         // Each item then adds its own Z/q(false) pair in either arm of the spacer
@@ -1428,17 +1428,17 @@ public final class ContentLambda implements yj1 {
                         pm2.O(composer, setModifier, materialized1);
                         c11 localTypography = mw4.a;
                         xo4 titleStyle = ((kw4) composer.k(localTypography)).k;
-                        co4.b(videoTitle, null, 0L, 0L, xg1.s, null, 0L, null, 0L, 0, false, 2, 0, titleStyle,
+                        TextKt.b(videoTitle, null, 0L, 0L, xg1.s, null, 0L, null, 0L, 0, false, 2, 0, titleStyle,
                                 composer, 1572864, 24576, 114622);
                         wp0.g(composer, e84.e(baseModifier, 4.0F));
                         String topic = "Topic: ".concat(video.topic);
                         xo4 topicStyle = ((kw4) composer.k(localTypography)).l;
                         c11 localColors = b80.a;
-                        co4.b(topic, null, ((z70) composer.k(localColors)).a, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextKt.b(topic, null, ((z70) composer.k(localColors)).a, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, topicStyle, composer, 0, 0, 131066);
                         wp0.g(composer, e84.e(baseModifier, 4.0F));
                         xo4 hintStyle = ((kw4) composer.k(localTypography)).o;
-                        co4.b("Tap to watch in YouTube", null, u70.b(0.6F, ((z70) composer.k(localColors)).q), 0L,
+                        TextKt.b("Tap to watch in YouTube", null, u70.b(0.6F, ((z70) composer.k(localColors)).q), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                         composer.q(true);
                         composer.q(true);

@@ -109,9 +109,9 @@ public final class EntryScreenLambda implements yj1 {
                     String inGameName = participant.getInGameName();
                     xg1 fontWeight = xg1.s;
                     c11 colorSchemeLocal = b80.a;
-                    co4.b(inGameName, null, ((z70) composer.k(colorSchemeLocal)).q, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.b(inGameName, null, ((z70) composer.k(colorSchemeLocal)).q, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 1572864, 0, 262074);
-                    co4.b(xu0.g(participant.getInGameLevel(), "Level "), null, ((z70) composer.k(colorSchemeLocal)).s, av1.u(11), null,
+                    TextKt.b(xu0.g(participant.getInGameLevel(), "Level "), null, ((z70) composer.k(colorSchemeLocal)).s, av1.u(11), null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.q(true);
                     if (this.flag) {

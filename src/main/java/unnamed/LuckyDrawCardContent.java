@@ -90,10 +90,10 @@ public final class LuckyDrawCardContent implements yj1
             // When r0 holds for the title, the fixed text is shown instead. The description below
             // follows the same rule.
             final String displayTitle = qd4.r0(title) ? "Lucky Draw" : title;
-            co4.b(displayTitle, null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, ((kw4)composer.k(mw4.a)).h, composer, 1572864, 0, 131006);
+            TextKt.b(displayTitle, null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, ((kw4)composer.k(mw4.a)).h, composer, 1572864, 0, 131006);
             wp0.g(composer, e84.e(modifier, 6.0f));
             final String description = luckyDraw.getDescription();
-            co4.b(qd4.r0(description) ? "Join this draw and win prizes." : description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kw4)composer.k(mw4.a)).l, composer, 0, 0, 131070);
+            TextKt.b(qd4.r0(description) ? "Join this draw and win prizes." : description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kw4)composer.k(mw4.a)).l, composer, 0, 0, 131070);
             final bq2 statsModifier = h23.j(modifier, 10.0f, composer, modifier, 1.0f);
             final ri4 arrangement = q34.f;
             final gv alignment = jp1.w;
@@ -131,13 +131,13 @@ public final class LuckyDrawCardContent implements yj1
             pm2.O(composer, mc0.e, statusLocals);
             oh0.t(statusHashCode, composer, mc0.g, composer, mc0.h);
             pm2.O(composer, mc0.d, statusNodeModifier);
-            co4.b(xu0.j("Joined: ", luckyDraw.getJoinedUsers(), luckyDraw.getTotalSpots(), "/"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.b(xu0.j("Joined: ", luckyDraw.getJoinedUsers(), luckyDraw.getTotalSpots(), "/"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             String upperCase = luckyDraw.getStatus();
             // Locale.ROOT keeps the upper-casing the same on every device locale. For example, a
             // Turkish locale would otherwise change how "i" is upper-cased.
             upperCase = upperCase.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            co4.b(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.b(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // Closes the status row opened above. The q(true) near the end closes the outer
             // column.
             composer.q(true);
@@ -178,7 +178,7 @@ public final class LuckyDrawCardContent implements yj1
             }
             rd4.b((gj1)value, fillWidth, enabled, null, null, null, null, null, x78.I(-1088142665, new LuckyDrawDetailsContent(luckyDraw, joined, ended, cancelled, pending), composer), composer, 805306416, 504);
             wp0.g(composer, e84.e(modifier, 8.0f));
-            co4.b("View details", null, ((z70)composer.k(b80.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kw4)composer.k(mw4.a)).n, composer, 6, 0, 131066);
+            TextKt.b("View details", null, ((z70)composer.k(b80.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kw4)composer.k(mw4.a)).n, composer, 6, 0, 131066);
             composer.q(true);
         }
         else {

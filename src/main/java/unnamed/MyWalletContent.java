@@ -288,7 +288,7 @@ public final class MyWalletContent implements Function3 {
                         // winnings, and 16 for referral and bonus; changing one breaks that
                         // hierarchy.
                         long balanceLabelSize = ComposeSpacing.sp(14);
-                        TextViews.text("Total Balance", null, ThemeAccess.current(impl).textStyle, balanceLabelSize, null,
+                        TextKt.text("Total Balance", null, ThemeAccess.current(impl).textStyle, balanceLabelSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
                         Spacers.spacer(impl, PaddingFactory.height(empty, 6.0F));
                         ColumnLayout balanceAmountPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, impl, 48);
@@ -309,7 +309,7 @@ public final class MyWalletContent implements Function3 {
                         // amount.
                         ModifierFactory.labelledImage(ResourceCloser.painterResource(R.drawable.coin, impl), "Add Money",
                                 PaddingFactory.size(empty, 23.0F), null, null, 0.0F, null, impl, 440, 120);
-                        TextViews.text(totalBalance, null, 0L, ComposeSpacing.sp(26), ColorPalette.secondaryText, null, 0L,
+                        TextKt.text(totalBalance, null, 0L, ComposeSpacing.sp(26), ColorPalette.secondaryText, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 262062);
                         // The first endGroup closes the amount row and the second closes the
                         // balance column. The balance row stays open so the badge lands beside the
@@ -385,7 +385,7 @@ public final class MyWalletContent implements Function3 {
                         ComposeTextUtils.setUpNode(playCoinColumnKeyHash, impl, setKeyHash, impl, initializer);
                         NodeUpdater.set(impl, setModifier, playCoinColumnModifier);
                         long playCoinLabelSize = ComposeSpacing.sp(14);
-                        TextViews.text("Play Coin", null, ThemeAccess.current(impl).textStyle, playCoinLabelSize, null, null,
+                        TextKt.text("Play Coin", null, ThemeAccess.current(impl).textStyle, playCoinLabelSize, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
                         Spacers.spacer(impl, PaddingFactory.height(empty, 6.0F));
                         ColumnLayout playCoinAmountPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, impl,
@@ -407,7 +407,7 @@ public final class MyWalletContent implements Function3 {
                                 PaddingFactory.size(empty, 18.0F), null, null, 0.0F, null, impl, 440, 120);
                         long playCoinAmountSize = ComposeSpacing.sp(18);
                         ColorPalette amountStyle = ColorPalette.primaryText;
-                        TextViews.text(playCoins, null, 0L, playCoinAmountSize, amountStyle, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.text(playCoins, null, 0L, playCoinAmountSize, amountStyle, null, 0L, null, 0L, 0, false, 0,
                                 0, null, impl, 1597440, 0, 262062);
                         // These close the play-coin amount row and the play-coin column. The outer
                         // row stays open so the add-money button sits in it.
@@ -462,7 +462,7 @@ public final class MyWalletContent implements Function3 {
                         ComposeTextUtils.setUpNode(winningsColumnKeyHash, impl, setKeyHash, impl, initializer);
                         NodeUpdater.set(impl, setModifier, winningsColumnModifier);
                         long winningsLabelSize = ComposeSpacing.sp(14);
-                        TextViews.text("Winnings", null, ThemeAccess.current(impl).textStyle, winningsLabelSize, null, null,
+                        TextKt.text("Winnings", null, ThemeAccess.current(impl).textStyle, winningsLabelSize, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
                         Spacers.spacer(impl, PaddingFactory.height(empty, 6.0F));
                         ColumnLayout winningsAmountPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, impl,
@@ -482,7 +482,7 @@ public final class MyWalletContent implements Function3 {
                         NodeUpdater.set(impl, setModifier, winningsAmountModifier);
                         ModifierFactory.labelledImage(ResourceCloser.painterResource(R.drawable.coin, impl), "Withdraw",
                                 PaddingFactory.size(empty, 18.0F), null, null, 0.0F, null, impl, 440, 120);
-                        TextViews.text(winnings, null, 0L, ComposeSpacing.sp(18), amountStyle, null, 0L, null, 0L, 0, false,
+                        TextKt.text(winnings, null, 0L, ComposeSpacing.sp(18), amountStyle, null, 0L, null, 0L, 0, false,
                                 0, 0, null, impl, 1597440, 0, 262062);
                         // These close the winnings amount row and column. The winnings row stays
                         // open for the withdraw button.
@@ -531,7 +531,7 @@ public final class MyWalletContent implements Function3 {
                         ComposeTextUtils.setUpNode(referralColumnKeyHash, impl, setKeyHash, impl, initializer);
                         NodeUpdater.set(impl, setModifier, referralColumnModifier);
                         long referralLabelSize = ComposeSpacing.sp(14);
-                        TextViews.text("Referral Reward", null, ThemeAccess.current(impl).textStyle, referralLabelSize, null,
+                        TextKt.text("Referral Reward", null, ThemeAccess.current(impl).textStyle, referralLabelSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
                         Spacers.spacer(impl, PaddingFactory.height(empty, 6.0F));
                         ColumnLayout referralAmountPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, impl,
@@ -551,7 +551,7 @@ public final class MyWalletContent implements Function3 {
                         NodeUpdater.set(impl, setModifier, referralAmountModifier);
                         ModifierFactory.labelledImage(ResourceCloser.painterResource(R.drawable.coin, impl), "CashBack",
                                 PaddingFactory.size(empty, 18.0F), null, null, 0.0F, null, impl, 440, 120);
-                        TextViews.text(referralReward, null, 0L, ComposeSpacing.sp(16), amountStyle, null, 0L, null, 0L, 0,
+                        TextKt.text(referralReward, null, 0L, ComposeSpacing.sp(16), amountStyle, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, impl, 1597440, 0, 262062);
                         // This closes three groups in one call: the referral amount row, the
                         // referral column and the referral row. The referral row has no action, so
@@ -592,7 +592,7 @@ public final class MyWalletContent implements Function3 {
                         ComposeTextUtils.setUpNode(bonusColumnKeyHash, impl, setKeyHash, impl, initializer);
                         NodeUpdater.set(impl, setModifier, bonusColumnModifier);
                         long bonusLabelSize = ComposeSpacing.sp(14);
-                        TextViews.text("Bonus Reward", null, ThemeAccess.current(impl).textStyle, bonusLabelSize, null, null,
+                        TextKt.text("Bonus Reward", null, ThemeAccess.current(impl).textStyle, bonusLabelSize, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
                         Spacers.spacer(impl, PaddingFactory.height(empty, 6.0F));
                         ColumnLayout bonusAmountPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, impl, 48);
@@ -611,7 +611,7 @@ public final class MyWalletContent implements Function3 {
                         NodeUpdater.set(impl, setModifier, bonusAmountModifier);
                         ModifierFactory.labelledImage(ResourceCloser.painterResource(R.drawable.coin, impl), "Bonus",
                                 PaddingFactory.size(empty, 18.0F), null, null, 0.0F, null, impl, 440, 120);
-                        TextViews.text(bonus, null, 0L, ComposeSpacing.sp(16), amountStyle, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.text(bonus, null, 0L, ComposeSpacing.sp(16), amountStyle, null, 0L, null, 0L, 0, false, 0,
                                 0, null, impl, 1597440, 0, 262062);
                         // These close the bonus amount row and the bonus column. The floating
                         // button that follows is placed inside the still-open bonus row.

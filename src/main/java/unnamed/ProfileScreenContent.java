@@ -118,12 +118,12 @@ public final class ProfileScreenContent implements yj1 {
                 oh0.t(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                 pm2.O(composerImpl, setModifier, columnMaterialized);
                 c11 colorSchemeLocal = b80.a;
-                co4.b("Error Loading Profile", null, ((z70) composerImpl.k(colorSchemeLocal)).w, 0L, null, null, 0L,
+                TextKt.b("Error Loading Profile", null, ((z70) composerImpl.k(colorSchemeLocal)).w, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, ((kw4) composerImpl.k(mw4.a)).h, composerImpl, 6, 0, 131066);
                 // The error text uses the same scheme colour as the title, passed through u70.b
                 // with 0.7F.
-                co4.b(error, null, u70.b(0.7F, ((z70) composerImpl.k(colorSchemeLocal)).w), 0L, null, null, 0L,
-                        new pk4(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261114);
+                TextKt.b(error, null, u70.b(0.7F, ((z70) composerImpl.k(colorSchemeLocal)).w), 0L, null, null, 0L,
+                        new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261114);
                 // Closes what this branch opened (the box node, the column node and the group). It
                 // must balance the start calls above or later groups shift.
                 h23.s(composerImpl, true, true, false);

@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements wj1 {
                 // Bit 0 of the same integer is passed separately from the two-bit check. For obj2
                 // = 1, that argument is 1 and render is true.
                 if (composer.Q(intValue & 1, render)) {
-                    ComposeText.b("Type your question", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    TextKt.b("Type your question", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.T();
                 }
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements wj1 {
                     render = true;
                 }
                 if (composer3.Q(intValue3 & 1, render)) {
-                    ComposeText.b("Game Rules", null, 0L, 0L, ColorPalette.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262078);
+                    TextKt.b("Game Rules", null, 0L, 0L, ColorPalette.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262078);
                 } else {
                     composer3.T();
                 }
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements wj1 {
                     render = true;
                 }
                 if (composer5.Q(intValue5 & 1, render)) {
-                    ComposeText.b("Rule Details", null, 0L, 0L, ColorPalette.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1572870, 0, 262078);
+                    TextKt.b("Rule Details", null, 0L, 0L, ColorPalette.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 1572870, 0, 262078);
                 } else {
                     composer5.T();
                 }
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements wj1 {
                     render = true;
                 }
                 if (composer7.Q(intValue7 & 1, render)) {
-                    ComposeText.b("Help & FAQ", null, ((AppColors) composer7.k(LocalAppColors.key)).accentColor, 0L, ColorPalette.t, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer7.k(LocalThemeColors.key)).textColor, composer7, 1572870, 0, 131002);
+                    TextKt.b("Help & FAQ", null, ((AppColors) composer7.k(LocalAppColors.key)).accentColor, 0L, ColorPalette.t, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer7.k(LocalThemeColors.key)).textColor, composer7, 1572870, 0, 131002);
                 } else {
                     composer7.T();
                 }
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements wj1 {
                     render = true;
                 }
                 if (composer9.Q(intValue9 & 1, render)) {
-                    ComposeText.b("Join Tournament", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    TextKt.b("Join Tournament", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.T();
                 }
@@ -268,11 +268,11 @@ public final class ScreenContentLambda implements wj1 {
                     // The key is held in a local because the theme colours are read twice below,
                     // once for the title and once for the body style.
                     CompositionLocalKey compositionLocalKey = LocalThemeColors.key;
-                    ComposeText.b("Low Balance ⚠\uFE0F", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer13.k(compositionLocalKey)).textColor, composer13, 6, 0, 131070);
+                    TextKt.b("Low Balance ⚠\uFE0F", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer13.k(compositionLocalKey)).textColor, composer13, 6, 0, 131070);
                     xo4 textStyle = ((ThemeColors) composer13.k(compositionLocalKey)).bodyStyle;
                     // Unlike the title, the body sets an explicit colour (ColorValues.d) and
                     // style, which is why its trailing integer arguments differ.
-                    ComposeText.b("You're almost there!", null, ColorValues.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer13, 390, 0, 131066);
+                    TextKt.b("You're almost there!", null, ColorValues.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer13, 390, 0, 131066);
                     // This closes the node opened by d0(). Removing it leaves the texts that
                     // follow unbalanced.
                     composer13.q(true);
@@ -287,7 +287,7 @@ public final class ScreenContentLambda implements wj1 {
                     render = true;
                 }
                 if (composer14.Q(intValue14 & 1, render)) {
-                    ComposeText.b("Leaderboard", null, 0L, 0L, ColorPalette.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 1572870, 0, 262078);
+                    TextKt.b("Leaderboard", null, 0L, 0L, ColorPalette.t, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 1572870, 0, 262078);
                 } else {
                     composer14.T();
                 }
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements wj1 {
                     render = true;
                 }
                 if (composer16.Q(intValue16 & 1, render)) {
-                    ComposeText.b("Logout", null, ((AppColors) composer16.k(LocalAppColors.key)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer16.k(LocalThemeColors.key)).titleStyle, composer16, 6, 0, 131066);
+                    TextKt.b("Logout", null, ((AppColors) composer16.k(LocalAppColors.key)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer16.k(LocalThemeColors.key)).titleStyle, composer16, 6, 0, 131066);
                 } else {
                     composer16.T();
                 }
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements wj1 {
                     render = true;
                 }
                 if (composer17.Q(intValue17 & 1, render)) {
-                    ComposeText.b("Are you sure you want to logout from your account?", null, ((AppColors) composer17.k(LocalAppColors.key)).subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer17.k(LocalThemeColors.key)).messageStyle, composer17, 6, 0, 131066);
+                    TextKt.b("Are you sure you want to logout from your account?", null, ((AppColors) composer17.k(LocalAppColors.key)).subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer17.k(LocalThemeColors.key)).messageStyle, composer17, 6, 0, 131066);
                 } else {
                     composer17.T();
                 }
@@ -335,7 +335,7 @@ public final class ScreenContentLambda implements wj1 {
                     render = true;
                 }
                 if (composer18.Q(intValue18 & 1, render)) {
-                    ComposeText.b("Lucky Draw Details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    TextKt.b("Lucky Draw Details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                 } else {
                     composer18.T();
                 }
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements wj1 {
                     render = true;
                 }
                 if (composer20.Q(intValue20 & 1, render)) {
-                    ComposeText.b("Lucky Draw", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
+                    TextKt.b("Lucky Draw", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
                 } else {
                     composer20.T();
                 }
@@ -425,7 +425,7 @@ public final class ScreenContentLambda implements wj1 {
                     render = true;
                 }
                 if (composer25.Q(intValue25 & 1, render)) {
-                    ComposeText.b("Match Details", null, ((AppColors) composer25.k(LocalAppColors.key)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262138);
+                    TextKt.b("Match Details", null, ((AppColors) composer25.k(LocalAppColors.key)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262138);
                 } else {
                     composer25.T();
                 }
@@ -449,7 +449,7 @@ public final class ScreenContentLambda implements wj1 {
                     render = true;
                 }
                 if (composer27.Q(intValue27 & 1, render)) {
-                    ComposeText.b("Insufficient Balance", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer27.k(LocalThemeColors.key)).textColor, composer27, 6, 0, 131070);
+                    TextKt.b("Insufficient Balance", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer27.k(LocalThemeColors.key)).textColor, composer27, 6, 0, 131070);
                 } else {
                     composer27.T();
                 }
@@ -473,7 +473,7 @@ public final class ScreenContentLambda implements wj1 {
                     render = true;
                 }
                 if (composer29.Q(intValue29 & 1, render)) {
-                    ComposeText.b("Private Match", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
+                    TextKt.b("Private Match", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
                 } else {
                     composer29.T();
                 }
@@ -487,7 +487,7 @@ public final class ScreenContentLambda implements wj1 {
                     render = true;
                 }
                 if (composer30.Q(intValue30 & 1, render)) {
-                    ComposeText.b("Access Code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
+                    TextKt.b("Access Code", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
                 } else {
                     composer30.T();
                 }

@@ -144,7 +144,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             NodeUpdater.set(composerImpl, setModifier, columnModifier);
                             String error = (String) errorState.getValue();
                             String message = error == null ? "Failed to load tournaments" : error;
-                            ComposeText.Text(message, null, ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                            TextKt.Text(message, null, ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                             ComposeSpacer.Spacer(composerImpl, SizeKt.e(emptyModifier, 12.0F));
                             boolean retryChanged = composerImpl.g(stateC) | composerImpl.i(matchViewModel);
                             Object retry = composerImpl.N();
@@ -193,7 +193,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             } else {
                                 message = "" + tabTitles.get(selectedTab.getIntValue()) + " tournaments found";
                             }
-                            ComposeText.Text(message, null, ColorKt.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
+                            TextKt.Text(message, null, ColorKt.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
                             ComposerOutlines.endGroups(composerImpl, true, true, false);
                         } else {
                             composerImpl.Z(1361126397);
@@ -265,7 +265,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     long titleSize = ComposeSpacing.sp(24);
                     FontWeight fontWeight = FontWeight.t;
                     ProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
-                    ComposeText.Text(title, null, ((ColorScheme) composerImpl.k(colorsLocal)).a, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                    TextKt.Text(title, null, ((ColorScheme) composerImpl.k(colorsLocal)).a, titleSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                             1597440, 0, 262058);
                     MutableValueState emailState = this.stateB;
                     String email = (String) ComposeTextUtils.spaceAndRead(emptyModifier, 32.0F, composerImpl, emailState);
@@ -303,12 +303,12 @@ public final class ScreenContentLambda4 implements Function3 {
                             && !StringsKt.r0((String) passwordState.getValue()), RoundedCornerShapeKt.a(10.0F), null, null, null, null,
                             ComposableLambdas.remember(821876371, new ButtonContent(loadingState, (byte) 2), composerImpl), composerImpl, 805306416, 496);
                     ComposeSpacer.Spacer(composerImpl, SizeKt.e(emptyModifier, 24.0F));
-                    ComposeText.Text("", null, ColorKt.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
+                    TextKt.Text("", null, ColorKt.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
                     ComposeSpacer.Spacer(composerImpl, SizeKt.e(emptyModifier, 16.0F));
                     ComposeComponents.Card(null, RoundedCornerShapeKt.a(10.0F), null, CardDefaults.i(62, 4.0F), null,
                             ComposableLambdas.remember(-1398072239, new ClickHandler(googleSignInViewModel, androidContext, extra, (byte) 1), composerImpl), composerImpl, 196608, 21);
                     ComposeSpacer.Spacer(composerImpl, SizeKt.e(emptyModifier, 24.0F));
-                    ComposeText.Text("Don't have an account? ", null, ((ColorScheme) composerImpl.k(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0,
+                    TextKt.Text("Don't have an account? ", null, ((ColorScheme) composerImpl.k(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 6, 0, 262138);
                     ButtonKt.j(onSignUp, null, false, null, null, null, ComposableSingletons$AuthScreenKt.signUpButtonContent, composerImpl, 805306368,
                             510);

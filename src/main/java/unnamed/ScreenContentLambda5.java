@@ -124,7 +124,7 @@ public final class ScreenContentLambda5 implements yj1 {
                             pm2.O(composerImpl, setLocalMap, columnLocalMap);
                             oh0.t(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                             pm2.O(composerImpl, setModifier, columnModifier);
-                            co4.b(((GameRuleDetailState) state.getValue()).error, null,
+                            TextKt.b(((GameRuleDetailState) state.getValue()).error, null,
                                     ((z70) composerImpl.k(b80.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composerImpl, 0, 0, 262138);
                             // The first q(true) closes the scrolling column, and q(false) closes
@@ -196,12 +196,12 @@ public final class ScreenContentLambda5 implements yj1 {
                             composerImpl.Z(-169885031);
                             String error = ((GameRuleListState) state.getValue()).error;
                             long errorColor = ((z70) composerImpl.k(b80.a)).w;
-                            co4.b(error, boxScope.a(modifierCompanion, center), errorColor, 0L, null, null, 0L,
-                                    new pk4(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261112);
+                            TextKt.b(error, boxScope.a(modifierCompanion, center), errorColor, 0L, null, null, 0L,
+                                    new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261112);
                             composerImpl.q(false);
                         } else if (((GameRuleListState) state.getValue()).rules.isEmpty()) {
                             composerImpl.Z(-169561701);
-                            co4.b("No rules found", boxScope.a(modifierCompanion, center),
+                            TextKt.b("No rules found", boxScope.a(modifierCompanion, center),
                                     ((z70) composerImpl.k(b80.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composerImpl, 6, 0, 262136);
                             composerImpl.q(false);
@@ -298,7 +298,7 @@ public final class ScreenContentLambda5 implements yj1 {
                             pm2.I(composerImpl, mc0.h);
                             pm2.O(composerImpl, mc0.d, materialized);
                             String errorMessage = ((LuckyDrawDetailsUiState) detailsState.getValue()).errorMessage;
-                            co4.b(errorMessage == null ? "Failed to load details" : errorMessage, null,
+                            TextKt.b(errorMessage == null ? "Failed to load details" : errorMessage, null,
                                     ((z70) composerImpl.k(b80.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composerImpl, 0, 0, 262138);
                             composerImpl.q(true);
@@ -445,7 +445,7 @@ public final class ScreenContentLambda5 implements yj1 {
                         xg1 titleWeight = xg1.s;
                         // The title promises 10 entries, matching the limit passed to H0 below;
                         // change both together.
-                        co4.b("Latest 10 Transactions", new q82(1.0F, true), 0L, 0L, titleWeight, null, 0L, null, 0L,
+                        TextKt.b("Latest 10 Transactions", new q82(1.0F, true), 0L, 0L, titleWeight, null, 0L, null, 0L,
                                 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131004);
                         // The click lambda is cached in the slot and rebuilt only when onAction
                         // differs per i, or on first use.
@@ -470,13 +470,13 @@ public final class ScreenContentLambda5 implements yj1 {
                         } else if (((RecentTransactionsUiState) state.getValue()).error != null) {
                             composerImpl.Z(-329709413);
                             String error = ((RecentTransactionsUiState) state.getValue()).error;
-                            co4.b(error == null ? "Failed to load Firebase transactions" : error, null,
+                            TextKt.b(error == null ? "Failed to load Firebase transactions" : error, null,
                                     ((z70) composerImpl.k(b80.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((kw4) composerImpl.k(localTypography)).l, composerImpl, 0, 0, 131066);
                             composerImpl.q(false);
                         } else if (((RecentTransactionsUiState) state.getValue()).transactions.isEmpty()) {
                             composerImpl.Z(-329697886);
-                            co4.b("No Firebase transactions found", null, ((z70) composerImpl.k(b80.a)).s, 0L, null,
+                            TextKt.b("No Firebase transactions found", null, ((z70) composerImpl.k(b80.a)).s, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, ((kw4) composerImpl.k(localTypography)).l,
                                     composerImpl, 6, 0, 131066);
                             composerImpl.q(false);

@@ -100,7 +100,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 // Mask 17 checks bits 0 and 4 only, and exactly 16 (bit 4 set, bit 0 clear) skips
                 // to T().
                 if (composerImpl2.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    co4.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 6, 0, 262142);
+                    TextKt.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 6, 0, 262142);
                 } else {
                     composerImpl2.T();
                 }
@@ -110,7 +110,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 int intValue3 = (Integer) obj3;
                 uk1 composerImpl3 = (uk1) composer3;
                 if (composerImpl3.Q(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    co4.b("Copy ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 6, 0, 262142);
+                    TextKt.b("Copy ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 6, 0, 262142);
                 } else {
                     composerImpl3.T();
                 }
@@ -120,7 +120,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 int intValue4 = (Integer) obj3;
                 uk1 composerImpl4 = (uk1) composer4;
                 if (composerImpl4.Q(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    co4.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 6, 0, 262142);
+                    TextKt.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 6, 0, 262142);
                 } else {
                     composerImpl4.T();
                 }
@@ -130,7 +130,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 int intValue5 = (Integer) obj3;
                 uk1 composerImpl5 = (uk1) composer5;
                 if (composerImpl5.Q(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    co4.b("Forgot Password?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 6, 0, 262142);
+                    TextKt.b("Forgot Password?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 6, 0, 262142);
                 } else {
                     composerImpl5.T();
                 }
@@ -143,7 +143,7 @@ public final class ScreenContentLambda6 implements yj1 {
                     // Calls that also pass xg1.t or xg1.s in the fifth slot use 1572870 and 262078
                     // instead of 6 and 262142. Keep these two numbers paired with the argument
                     // list.
-                    co4.b("Sign Up", null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 1572870, 0, 262078);
+                    TextKt.b("Sign Up", null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 1572870, 0, 262078);
                 } else {
                     composerImpl6.T();
                 }
@@ -157,7 +157,7 @@ public final class ScreenContentLambda6 implements yj1 {
                     // runs. It is passed as the fourteenth argument, with 131006 as the last
                     // argument to match.
                     xo4 textStyle = ((kw4) composerImpl7.k(mw4.a)).k;
-                    co4.b("Login here", null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl7, 1572870, 0, 131006);
+                    TextKt.b("Login here", null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl7, 1572870, 0, 131006);
                 } else {
                     composerImpl7.T();
                 }
@@ -167,7 +167,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 int intValue8 = (Integer) obj3;
                 uk1 composerImpl8 = (uk1) composer8;
                 if (composerImpl8.Q(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    co4.b("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 6, 0, 262142);
+                    TextKt.b("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 6, 0, 262142);
                 } else {
                     composerImpl8.T();
                 }
@@ -177,7 +177,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 int intValue9 = (Integer) obj3;
                 uk1 composerImpl9 = (uk1) composer9;
                 if (composerImpl9.Q(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    co4.b("Back to Login", null, 0L, 0L, xg1.s, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl9, 1572870, 0, 262078);
+                    TextKt.b("Back to Login", null, 0L, 0L, xg1.s, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl9, 1572870, 0, 262078);
                 } else {
                     composerImpl9.T();
                 }
@@ -187,7 +187,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 int intValue10 = (Integer) obj3;
                 uk1 composerImpl10 = (uk1) composer10;
                 if (composerImpl10.Q(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    co4.b("Back to Login", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl10, 6, 0, 262142);
+                    TextKt.b("Back to Login", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl10, 6, 0, 262142);
                 } else {
                     composerImpl10.T();
                 }
@@ -197,7 +197,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 int intValue11 = (Integer) obj3;
                 uk1 composerImpl11 = (uk1) composer11;
                 if (composerImpl11.Q(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    co4.b("Contact Support", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 6, 0, 262142);
+                    TextKt.b("Contact Support", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl11, 6, 0, 262142);
                 } else {
                     composerImpl11.T();
                 }
@@ -222,7 +222,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 int intValue13 = (Integer) obj3;
                 uk1 composerImpl13 = (uk1) composer13;
                 if (composerImpl13.Q(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    co4.b("COPY", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl13, 6, 0, 262142);
+                    TextKt.b("COPY", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl13, 6, 0, 262142);
                 } else {
                     composerImpl13.T();
                 }
@@ -232,7 +232,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 int intValue14 = (Integer) obj3;
                 uk1 composerImpl14 = (uk1) composer14;
                 if (composerImpl14.Q(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    co4.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl14, 6, 0, 262142);
+                    TextKt.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl14, 6, 0, 262142);
                 } else {
                     composerImpl14.T();
                 }
@@ -242,7 +242,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 int intValue15 = (Integer) obj3;
                 uk1 composerImpl15 = (uk1) composer15;
                 if (composerImpl15.Q(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    co4.b("Yes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl15, 6, 0, 262142);
+                    TextKt.b("Yes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl15, 6, 0, 262142);
                 } else {
                     composerImpl15.T();
                 }
@@ -252,7 +252,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 int intValue16 = (Integer) obj3;
                 uk1 composerImpl16 = (uk1) composer16;
                 if (composerImpl16.Q(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    co4.b("Contact Support", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl16, 6, 0, 262142);
+                    TextKt.b("Contact Support", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl16, 6, 0, 262142);
                 } else {
                     composerImpl16.T();
                 }
@@ -262,7 +262,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 int intValue17 = (Integer) obj3;
                 uk1 composerImpl17 = (uk1) composer17;
                 if (composerImpl17.Q(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    co4.b("Logout", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl17, 6, 0, 262142);
+                    TextKt.b("Logout", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl17, 6, 0, 262142);
                 } else {
                     composerImpl17.T();
                 }
@@ -272,7 +272,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 int intValue18 = (Integer) obj3;
                 uk1 composerImpl18 = (uk1) composer18;
                 if (composerImpl18.Q(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    co4.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl18, 6, 0, 262142);
+                    TextKt.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl18, 6, 0, 262142);
                 } else {
                     composerImpl18.T();
                 }
@@ -282,7 +282,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 int intValue19 = (Integer) obj3;
                 uk1 composerImpl19 = (uk1) composer19;
                 if (composerImpl19.Q(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    co4.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl19, 6, 0, 262142);
+                    TextKt.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl19, 6, 0, 262142);
                 } else {
                     composerImpl19.T();
                 }
@@ -296,7 +296,7 @@ public final class ScreenContentLambda6 implements yj1 {
                     // tinted from k(b80.a).b.
                     at1.a(go6.s(), null, null, u70.e, composerImpl20, 3120, 4);
                     wp0.g(composerImpl20, e84.n(yp2.a, 8.0F));
-                    co4.b("Contact Support", null, ((z70) composerImpl20.k(b80.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl20, 6, 0, 262138);
+                    TextKt.b("Contact Support", null, ((z70) composerImpl20.k(b80.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl20, 6, 0, 262138);
                 } else {
                     composerImpl20.T();
                 }
@@ -308,7 +308,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 if (composerImpl21.Q(intValue21 & 1, (intValue21 & 17) != 16)) {
                     // Colour and size are both passed here, so the two trailing numbers differ
                     // from the plain-text calls. Change them together with the arguments.
-                    co4.b("Add Coin", null, u70.e, av1.u(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl21, 24966, 0, 262122);
+                    TextKt.b("Add Coin", null, u70.e, av1.u(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl21, 24966, 0, 262122);
                 } else {
                     composerImpl21.T();
                 }
@@ -318,7 +318,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 int intValue22 = (Integer) obj3;
                 uk1 composerImpl22 = (uk1) composer22;
                 if (composerImpl22.Q(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    co4.b("Maybe Later", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl22, 6, 0, 262142);
+                    TextKt.b("Maybe Later", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl22, 6, 0, 262142);
                 } else {
                     composerImpl22.T();
                 }
@@ -328,7 +328,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 int intValue23 = (Integer) obj3;
                 uk1 composerImpl23 = (uk1) composer23;
                 if (composerImpl23.Q(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    co4.b("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 6, 0, 262142);
+                    TextKt.b("Back", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 6, 0, 262142);
                 } else {
                     composerImpl23.T();
                 }
@@ -338,7 +338,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 int intValue24 = (Integer) obj3;
                 uk1 composerImpl24 = (uk1) composer24;
                 if (composerImpl24.Q(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    co4.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl24, 6, 0, 262142);
+                    TextKt.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl24, 6, 0, 262142);
                 } else {
                     composerImpl24.T();
                 }
@@ -348,7 +348,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 int intValue25 = (Integer) obj3;
                 uk1 composerImpl25 = (uk1) composer25;
                 if (composerImpl25.Q(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    co4.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl25, 6, 0, 262142);
+                    TextKt.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl25, 6, 0, 262142);
                 } else {
                     composerImpl25.T();
                 }
@@ -358,7 +358,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 int intValue26 = (Integer) obj3;
                 uk1 composerImpl26 = (uk1) composer26;
                 if (composerImpl26.Q(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    co4.b("LOGOUT", null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl26, 1572870, 0, 262078);
+                    TextKt.b("LOGOUT", null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl26, 1572870, 0, 262078);
                 } else {
                     composerImpl26.T();
                 }

@@ -118,12 +118,12 @@ public final class ScreenContentLambda8 implements Function3 {
                     TextStyle titleStyle0 = AppThemeAccess.typography(composer2).titleLarge;
                     FontWeights bold0 = FontWeights.BOLD;
                     long titleColor0 = AppThemeAccess.colors(composer2).onBackground;
-                    ComposeText.text("Need quick help?", ModifierFactory.paddingSymmetricDefault(PaddingFactory.padding(emptyModifier, 1.0F), 16.0F, 0.0F, 2), titleColor0, 0L, bold0, null, 0L, null, 0L, 0, false, 0, 0, titleStyle0, composer2, 1572918, 0, 131000);
+                    TextKt.text("Need quick help?", ModifierFactory.paddingSymmetricDefault(PaddingFactory.padding(emptyModifier, 1.0F), 16.0F, 0.0F, 2), titleColor0, 0L, bold0, null, 0L, null, 0L, 0, false, 0, 0, titleStyle0, composer2, 1572918, 0, 131000);
                     TextStyle bodyStyle0 = AppThemeAccess.typography(composer2).bodyMedium;
                     // The subtitle uses onBackground at 75% alpha, so it reads fainter than the
                     // title above.
                     long fadedColor0 = ColorMath.withAlpha(0.75F, AppThemeAccess.colors(composer2).onBackground);
-                    ComposeText.text("Choose your preferred support channel and our team will get back to you quickly.", ModifierFactory.paddingSymmetric(PaddingFactory.padding(emptyModifier, 1.0F), 16.0F, 6.0F), fadedColor0, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle0, composer2, 54, 0, 131064);
+                    TextKt.text("Choose your preferred support channel and our team will get back to you quickly.", ModifierFactory.paddingSymmetric(PaddingFactory.padding(emptyModifier, 1.0F), 16.0F, 6.0F), fadedColor0, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle0, composer2, 54, 0, 131064);
                     ComposeModifier channelsModifier = ModifierFactory.paddingSymmetric(Backgrounds.background(fillMaxSize, AppThemeAccess.colors(composer2).background, rectangle), 16.0F, 12.0F);
                     ComposeRemembered channelsColumn = ComposeRememberHolder.rememberBox(topArrangement, centerHorizontally, composer2, 48);
                     int cachedHash0b = Long.hashCode(composer2.compositeKeyHash);
@@ -140,7 +140,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     ComposeTextUtils.updateCompositeKey(cachedHash0b, composer2, setHash0, composer2, initTest0);
                     ComposeSlotWriter.setValue(composer2, setModifier0, modifier0b);
                     TextStyle followStyle = AppThemeAccess.typography(composer2).titleMedium;
-                    ComposeText.text("Follow us", PaddingFactory.padding(emptyModifier, 1.0F), AppThemeAccess.colors(composer2).onBackground, 0L, bold0, null, 0L, new TextAlignValue(5), 0L, 0, false, 0, 0, followStyle, composer2, 1572918, 0, 129976);
+                    TextKt.text("Follow us", PaddingFactory.padding(emptyModifier, 1.0F), AppThemeAccess.colors(composer2).onBackground, 0L, bold0, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, followStyle, composer2, 1572918, 0, 129976);
                     Cards.card(ResourceCloser.border(emptyModifier, 12.0F, composer2, emptyModifier, 1.0F), DimensionFactory.dp(20.0F), CardStyles.colors(AppThemeAccess.colors(composer2).surface, composer2, 24576), CardStyles.elevation(62, 3.0F), null, ComposableLambdas.rememberLambda(559663510, new FollowUsContent(logoutHandler, linkLambda, (byte) 5), composer2), composer2, 196614, 16);
                     ComposeModifier agentRowModifier = ResourceCloser.border(emptyModifier, 28.0F, composer2, emptyModifier, 1.0F);
                     ComposeRowLayout agentRow = ColumnKt.column(AlignmentValues.SPACE_BETWEEN, AlignmentCompanion.TOP, composer2, 6);
@@ -158,7 +158,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     ComposeTextUtils.updateCompositeKey(cachedHash0c, composer2, setHash0, composer2, initTest0);
                     ComposeSlotWriter.setValue(composer2, setModifier0, modifier0c);
                     TextStyle agentStyle = AppThemeAccess.typography(composer2).titleMedium;
-                    ComposeText.text("Connect With Agent", null, AppThemeAccess.colors(composer2).onBackground, 0L, bold0, null, 0L, null, 0L, 0, false, 0, 0, agentStyle, composer2, 1572870, 0, 131002);
+                    TextKt.text("Connect With Agent", null, AppThemeAccess.colors(composer2).onBackground, 0L, bold0, null, 0L, null, 0L, 0, false, 0, 0, agentStyle, composer2, 1572870, 0, 131002);
                     long seeAllColor = AppThemeAccess.colors(composer2).primary;
                     FontWeights medium0 = FontWeights.MEDIUM;
                     // See All captures nothing, so it is created once, on first composition, and
@@ -168,7 +168,7 @@ public final class ScreenContentLambda8 implements Function3 {
                         seeAllClick = new SeeAllClick((byte) 21);
                         composer2.updateValue(seeAllClick);
                     }
-                    ComposeText.text("See All", SurfaceKt.clickable(emptyModifier, false, null, (Function0) seeAllClick, 15), seeAllColor, 0L, medium0, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262072);
+                    TextKt.text("See All", SurfaceKt.clickable(emptyModifier, false, null, (Function0) seeAllClick, 15), seeAllColor, 0L, medium0, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572870, 0, 262072);
                     ResourceCloser.spacer(composer2, true, emptyModifier, 16.0F, composer2);
                     // The non-short-circuit | runs both change checks on every pass, so the
                     // composer sees the same number of calls whatever the first one returns.
@@ -287,9 +287,9 @@ public final class ScreenContentLambda8 implements Function3 {
                     ComposeSlotWriter.setValue(composer23, setCompositionContext, alpha);
                     ComposeTextUtils.updateCompositeKey(hash, composer23, setHash, composer23, initTest);
                     ComposeSlotWriter.setValue(composer23, setModifier, fillParentMaxSize);
-                    ComposeText.text(title, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 1572864, 0, 262078);
+                    TextKt.text(title, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 1572864, 0, 262078);
                     // A blank value shows a dash placeholder instead of empty text.
-                    ComposeText.text(StringChecks.isBlank(str2) ? "\u2014" : str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer23.consume(LocalThemeColors.key)).bodyMedium, composer23, 0, 0, 131070);
+                    TextKt.text(StringChecks.isBlank(str2) ? "\u2014" : str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer23.consume(LocalThemeColors.key)).bodyMedium, composer23, 0, 0, 131070);
                     // Closes the inner box so the button below becomes its sibling in the row
                     // rather than its child.
                     composer23.endGroup(true);
@@ -399,7 +399,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     ComposeSlotWriter.setValue(composer26, ComposeNode.SET_MODIFIER, modifier2);
                     TextStyle title2 = ((ThemeColors) composer26.consume(LocalThemeColors.key)).titleMedium;
                     FontWeights bold5 = FontWeights.BOLD;
-                    ComposeText.text("My Entries", null, ((AppColors) composer26.consume(LocalAppColors.key)).onSurface, 0L, bold5, null, 0L, null, 0L, 0, false, 0, 0, title2, composer26, 1572870, 0, 131002);
+                    TextKt.text("My Entries", null, ((AppColors) composer26.consume(LocalAppColors.key)).onSurface, 0L, bold5, null, 0L, null, 0L, 0, false, 0, 0, title2, composer26, 1572870, 0, 131002);
                     ComposeSpacer.spacer(composer26, PaddingFactory.height(emptyModifier, 12.0F));
                     // The whole entry loop sits in one replace group, which is closed after the
                     // last entry.
@@ -491,7 +491,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     ComposeSlotWriter.setValue(composer27, setModifier2, modifier5);
                     FontWeights semiBold = FontWeights.SEMI_BOLD;
                     long spacing = ComposeSpacing.sp(16);
-                    ComposeText.text("Transaction History", RowScopeInstance.weight(rowScopeInstance, emptyModifier, 1.0F), 0L, spacing, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 1597446, 0, 262060);
+                    TextKt.text("Transaction History", RowScopeInstance.weight(rowScopeInstance, emptyModifier, 1.0F), 0L, spacing, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 1597446, 0, 262060);
                     ComposableSingletons$MyWalletScreenKt.INSTANCE.getClass();
                     // The three rows share one layout and differ only in label, click and icon.
                     // function02, function03 and function04 open the transaction, withdrawal and
@@ -517,7 +517,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     ComposeTextUtils.updateCompositeKey(cachedHash5, composer27, setHash2, composer27, initTest2);
                     ComposeSlotWriter.setValue(composer27, setModifier2, modifier7);
                     long spacing2 = ComposeSpacing.sp(16);
-                    ComposeText.text("Withdrawal History", RowScopeInstance.weight(rowScopeInstance, emptyModifier, 1.0F), 0L, spacing2, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 1597446, 0, 262060);
+                    TextKt.text("Withdrawal History", RowScopeInstance.weight(rowScopeInstance, emptyModifier, 1.0F), 0L, spacing2, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 1597446, 0, 262060);
                     ColorUtils.iconButton(function03, null, false, null, null, null, null, ComposableSingletons$MyWalletScreenKt.withdrawalHistoryIcon, composer27, 805306368, 510);
                     ResourceCloser.spacer(composer27, true, emptyModifier, 14.0F, composer27);
                     SurfaceKt.divider(emptyModifier, thickness, LocalAppColors.spacingOf(dividerToken, composer27), composer27, 6, 0);
@@ -537,7 +537,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     ComposeTextUtils.updateCompositeKey(cachedHash6, composer27, setHash2, composer27, initTest2);
                     ComposeSlotWriter.setValue(composer27, setModifier2, modifier9);
                     long spacing3 = ComposeSpacing.sp(16);
-                    ComposeText.text("Payment Order History", RowScopeInstance.weight(rowScopeInstance, emptyModifier, 1.0F), 0L, spacing3, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 1597446, 0, 262060);
+                    TextKt.text("Payment Order History", RowScopeInstance.weight(rowScopeInstance, emptyModifier, 1.0F), 0L, spacing3, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 1597446, 0, 262060);
                     ColorUtils.iconButton(function04, null, false, null, null, null, null, ComposableSingletons$MyWalletScreenKt.paymentOrderHistoryIcon, composer27, 805306368, 510);
                     composer27.endGroup(true);
                     composer27.endGroup(true);
@@ -614,10 +614,10 @@ public final class ScreenContentLambda8 implements Function3 {
                     String orderId = paymentOrderHistory.getOrderId();
                     FontWeights bold7 = FontWeights.BOLD;
                     CompositionLocalKey colorsKey = LocalAppColors.key;
-                    ComposeText.text(orderId, null, ((AppColors) composer28.consume(colorsKey)).onSurface, 0L, bold7, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 1572864, 0, 262074);
+                    TextKt.text(orderId, null, ((AppColors) composer28.consume(colorsKey)).onSurface, 0L, bold7, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 1572864, 0, 262074);
                     String createdAt = FormatDateKt.formatDate(paymentOrderHistory.getCreatedAt());
                     long sp2 = ComposeSpacing.sp(12);
-                    ComposeText.text(createdAt, null, ((AppColors) composer28.consume(colorsKey)).onSurfaceVariant, sp2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 24576, 0, 262122);
+                    TextKt.text(createdAt, null, ((AppColors) composer28.consume(colorsKey)).onSurfaceVariant, sp2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 24576, 0, 262122);
                     composer28.endGroup(true);
                     double amount = paymentOrderHistory.getAmount();
                     // Whole amounts drop the decimals and others keep two places: 150.0 shows as
@@ -628,7 +628,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     // decimal separator may be a comma.
                     String amountText = ComposeTextUtils.concat("\u20b9", amount % 1.0d == 0.0d ? String.valueOf((int) amount) : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)));
                     long sp3 = ComposeSpacing.sp(20);
-                    ComposeText.text(amountText, null, ((AppColors) composer28.consume(colorsKey)).primary, sp3, bold7, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 1597440, 0, 262058);
+                    TextKt.text(amountText, null, ((AppColors) composer28.consume(colorsKey)).primary, sp3, bold7, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 1597440, 0, 262058);
                     ResourceCloser.spacer(composer28, true, emptyModifier, 12.0F, composer28);
                     String status = paymentOrderHistory.getStatus();
                     if (StringChecks.isBlank(status)) {
@@ -769,9 +769,9 @@ public final class ScreenContentLambda8 implements Function3 {
                     CompositionLocalKey typographyKey = LocalThemeColors.key;
                     TextStyle title4 = ((ThemeColors) composer29.consume(typographyKey)).titleMedium;
                     FontFamily fontFamily = FontKt.redRoseFamily;
-                    ComposeText.text(title3, null, ((AppColors) composer29.consume(colorsKey2)).onSurface, 0L, FontWeights.BOLD, fontFamily, 0L, null, 0L, 0, false, 0, 0, title4, composer29, 1572864, 0, 130874);
+                    TextKt.text(title3, null, ((AppColors) composer29.consume(colorsKey2)).onSurface, 0L, FontWeights.BOLD, fontFamily, 0L, null, 0L, 0, false, 0, 0, title4, composer29, 1572864, 0, 130874);
                     TextStyle labelTiny2 = ((ThemeColors) composer29.consume(typographyKey)).bodySmall;
-                    ComposeText.text(subtitle, null, ((AppColors) composer29.consume(colorsKey2)).onSurface, 0L, FontWeights.NORMAL, fontFamily, 0L, null, 0L, 0, false, 0, 0, labelTiny2, composer29, 1572864, 0, 130874);
+                    TextKt.text(subtitle, null, ((AppColors) composer29.consume(colorsKey2)).onSurface, 0L, FontWeights.NORMAL, fontFamily, 0L, null, 0L, 0, false, 0, 0, labelTiny2, composer29, 1572864, 0, 130874);
                     composer29.endGroup(true);
                     IconDisplay.icon(ComposeSpacing.defaultIcon(), null, PaddingFactory.size(emptyModifier, 18.0F), ((AppColors) composer29.consume(colorsKey2)).primary, composer29, 432, 0);
                     composer29.endGroup(true);

@@ -156,7 +156,7 @@ public final class ScreenSectionRenderer implements ComposeContentFn {
                         ComposeTextUtils.writeKeyHash(innerHash, composerImpl, setKeyHash, composerImpl, updateHash);
                         ComposeSlotWriter.set(composerImpl, setModifier, innerModifier);
                         String error = ((LuckyDrawUiState) uiState.getValue()).errorMessage;
-                        ComposeText.text(error == null ? "Failed to load lucky draws" : error, null, ((AppColors) composerImpl.consume(LocalAppColors.KEY)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                        TextKt.text(error == null ? "Failed to load lucky draws" : error, null, ((AppColors) composerImpl.consume(LocalAppColors.KEY)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                         ComposeSpacer.spacer(composerImpl, ComposeModifierPadding.height(modifierBase, 12.0f));
                         boolean modelChanged = composerImpl.changedInstance(viewModel);
                         Object retry = composerImpl.rememberedValue();
@@ -185,7 +185,7 @@ public final class ScreenSectionRenderer implements ComposeContentFn {
                         ComposeSlotWriter.set(composerImpl, setLocals, innerLocals);
                         ComposeTextUtils.writeKeyHash(innerHash, composerImpl, setKeyHash, composerImpl, updateHash);
                         ComposeSlotWriter.set(composerImpl, setModifier, innerModifier);
-                        ComposeText.text("No lucky draw found", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                        TextKt.text("No lucky draw found", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                         composerImpl.end(true);
                         composerImpl.end(false);
                     } else {
@@ -282,7 +282,7 @@ public final class ScreenSectionRenderer implements ComposeContentFn {
                         } else if (value instanceof Resource.Error) {
                             composerImpl.startReplaceGroup(1403747047);
                             String message = ((Resource) entriesState.getValue()).message;
-                            ComposeText.text(message == null ? "Failed to load entries" : message, PaddingKt.withAllPadding(PaddingKt.withPadding(modifierBase, scope), 16.0f), ((AppColors) composerImpl.consume(LocalAppColors.KEY)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262136);
+                            TextKt.text(message == null ? "Failed to load entries" : message, PaddingKt.withAllPadding(PaddingKt.withPadding(modifierBase, scope), 16.0f), ((AppColors) composerImpl.consume(LocalAppColors.KEY)).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262136);
                             composerImpl.end(false);
                         } else {
                             // No other Resource states exist.

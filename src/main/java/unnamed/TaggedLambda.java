@@ -111,7 +111,7 @@ public final class TaggedLambda implements wj1 {
                         pm2.O(composer, setLocalMap, rowLocalMap);
                         oh0.t(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         pm2.O(composer, setModifier, rowModifier);
-                        co4.b("Amount", null, 0L, 0L, xg1.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
+                        TextKt.b("Amount", null, 0L, 0L, xg1.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                                 262078);
                         gv centerVertically = jp1.x;
                         qu3 amountPolicy = pu3.a(q34.a, centerVertically, composer, 48);
@@ -158,7 +158,7 @@ public final class TaggedLambda implements wj1 {
                             amountColor = ((z70) composer.k(b80.a)).q;
                             composer.q(false);
                         }
-                        co4.b(amountText, null, amountColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        TextKt.b(amountText, null, amountColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572864, 0, 262074);
                         // These two calls pair with the composer.d0() calls of the amount row and
                         // the outer row. The column's d0 pairs with the q(true) after the last
@@ -279,7 +279,7 @@ public final class TaggedLambda implements wj1 {
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFlag;
                     int forceFlag = changed & 1;
                     if (composer.Q(forceFlag, shouldRender)) {
-                        co4.b(oh0.h("Join ", match.getMatchTitle()), null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.b(oh0.h("Join ", match.getMatchTitle()), null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 1572864, 0, 262078);
                     } else {
                         composer.T();
@@ -331,7 +331,7 @@ public final class TaggedLambda implements wj1 {
                         // calls.
                         if (winners.isEmpty()) {
                             composer.Z(2112518694);
-                            co4.b("No winner announced yet", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextKt.b("No winner announced yet", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((kw4) composer.k(mw4.a)).k, composer, 6, 0, 131070);
                             composer.q(false);
                         } else {
@@ -614,7 +614,7 @@ public final class TaggedLambda implements wj1 {
                     int forceFlag = changed & 1;
                     if (composer.Q(forceFlag, shouldRender)) {
                         // The minimum is narrowed to int before being formatted.
-                        co4.b(xu0.h((int) withdrawalSetting.min, "Minimum ", " coins"), null, 0L, 0L, null, null, 0L, null,
+                        TextKt.b(xu0.h((int) withdrawalSetting.min, "Minimum ", " coins"), null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.T();
@@ -629,7 +629,7 @@ public final class TaggedLambda implements wj1 {
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFlag;
                     int forceFlag = changed & 1;
                     if (composer.Q(forceFlag, shouldRender)) {
-                        co4.b(tabItem.label, k02.A(yp2.a, 4.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b(tabItem.label, k02.A(yp2.a, 4.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 48, 0, 262140);
                     } else {
                         composer.T();
@@ -644,7 +644,7 @@ public final class TaggedLambda implements wj1 {
                     boolean shouldRender = (changed & 3) != 2 ? true : defaultFlag;
                     int forceFlag = changed & 1;
                     if (composer.Q(forceFlag, shouldRender)) {
-                        co4.b("Redeem ".concat(coupon.title), null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b("Redeem ".concat(coupon.title), null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572864, 0, 262078);
                     } else {
                         composer.T();

@@ -75,11 +75,11 @@ public final class TeamRosterContent implements TriFunction {
             String title = "Team " + teamIndex;
             ColorPalette titleWeight = ColorPalette.bold;
             ComposeTextOptions weight = new ComposeTextOptions(1.0F, true);
-            ComposeText.text(title, weight, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
+            TextKt.text(title, weight, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
             ArrayList participants = this.participants;
             String count = participants.size() + "/2";
             long countColor = participants.size() >= 2 ? ColorValues.highlight : ColorValues.subdued;
-            ComposeText.text(count, null, countColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            TextKt.text(count, null, countColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             ResourceCloser.endRowWithSpacer(composer, true, modifier, 8.0F, composer);
 
             // Slot row
@@ -161,7 +161,7 @@ public final class TeamRosterContent implements TriFunction {
                 UnaryFunction onToggle = (UnaryFunction) remembered;
                 // Enabled only for a free slot, and only while no other slot of the team is pending unless this one is active
                 ComposeCheckbox.checkbox(checked, onToggle, null, !isSlotTaken && (!hasPendingSlot || isActive), null, composer, 0);
-                ComposeText.text(ComposeHelpers.concat("Slot ", slot), null, 0L, ComposeSpacing.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.text(ComposeHelpers.concat("Slot ", slot), null, 0L, ComposeSpacing.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262126);
                 if (isSlotTaken) {
                     composer.startReplaceGroup(2080814645);
@@ -184,7 +184,7 @@ public final class TeamRosterContent implements TriFunction {
                     String takenBy = "Taken by ".concat(userName);
                     long takenColor = ColorValues.highlight;
                     long takenSize = ComposeSpacing.sp(10);
-                    ComposeText.text(takenBy, null, takenColor, takenSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                    TextKt.text(takenBy, null, takenColor, takenSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(2081156761);
@@ -205,7 +205,7 @@ public final class TeamRosterContent implements TriFunction {
                 String members = "Current members: ".concat(ParticipantsJoiner.joinToString(participants, null, null, null, (UnaryFunction) nameOf, 31));
                 long membersSize = ComposeSpacing.sp(12);
                 long membersColor = ColorValues.subdued;
-                ComposeText.text(members, null, membersColor, membersSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                TextKt.text(members, null, membersColor, membersSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-2126632530);

@@ -90,7 +90,7 @@ public final class TeamSquadContent implements ComposeContentFn {
             String teamTitle = "Team " + this.teamNumber;
             ColorPalette strong = ColorPalette.strong;
             ComposeTextOptions titleOptions = new ComposeTextOptions(1.0f, true);
-            ComposeText.text(teamTitle, titleOptions, 0L, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262076);
+            TextKt.text(teamTitle, titleOptions, 0L, 0L, strong, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262076);
             ArrayList participants = this.participants;
             // Shows the count against four slots, e.g. 3 participants gives "3/4". The number is
             // not capped, so 5 participants would show "5/4".
@@ -98,7 +98,7 @@ public final class TeamSquadContent implements ComposeContentFn {
             // Turns red once the team holds four or more participants, matching the four slots A
             // to D.
             long countColor = participants.size() >= 4 ? ColorValues.red : ColorValues.lightGray;
-            ComposeText.text(countText, null, countColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+            TextKt.text(countText, null, countColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
             composerImpl.endGroup(true);
             ComposeSpacer.spacer(composerImpl, ComposeModifierPadding.height(modifier, 12.0f));
 
@@ -193,7 +193,7 @@ public final class TeamSquadContent implements ComposeContentFn {
                 // Taken slots are never enabled. When editable is set, only a slot that is already
                 // selected stays enabled.
                 ComposeCheckbox.checkbox(checked, checkedLambda, null, !taken && (!this.editable || selected), null, composerImpl, 0);
-                ComposeText.text(ComposeTextUtils.concat("Slot ", slotLetter), null, 0L, GroupShape.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                TextKt.text(ComposeTextUtils.concat("Slot ", slotLetter), null, 0L, GroupShape.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                         24576, 0, 262126);
                 if (taken) {
                     // Both branches open a group with their own key, so the composer can tell the
@@ -218,7 +218,7 @@ public final class TeamSquadContent implements ComposeContentFn {
                     String takenText = "Taken by ".concat(userName);
                     long takenColor = ColorValues.red;
                     long takenSize = GroupShape.sp(10);
-                    ComposeText.text(takenText, null, takenColor, takenSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+                    TextKt.text(takenText, null, takenColor, takenSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-1906556290);
@@ -294,7 +294,7 @@ public final class TeamSquadContent implements ComposeContentFn {
                 }
                 ComposeBooleanLambda checkedLambda = (ComposeBooleanLambda) onCheckedChange;
                 ComposeCheckbox.checkbox(checked, checkedLambda, null, !taken && (!this.editable || selected), null, composerImpl, 0);
-                ComposeText.text(ComposeTextUtils.concat("Slot ", slotLetter), null, 0L, GroupShape.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                TextKt.text(ComposeTextUtils.concat("Slot ", slotLetter), null, 0L, GroupShape.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                         24576, 0, 262126);
                 if (taken) {
                     composerImpl.startReplaceGroup(-2030626585);
@@ -314,7 +314,7 @@ public final class TeamSquadContent implements ComposeContentFn {
                     String takenText = "Taken by ".concat(userName);
                     long takenColor = ColorValues.red;
                     long takenSize = GroupShape.sp(10);
-                    ComposeText.text(takenText, null, takenColor, takenSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+                    TextKt.text(takenText, null, takenColor, takenSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceGroup(-2030257561);
@@ -341,7 +341,7 @@ public final class TeamSquadContent implements ComposeContentFn {
                 String membersText = "Current members: ".concat(ParticipantsJoiner.joinToString(participants, null, null, null, (ComposeBooleanLambda) nameSelector, 31));
                 long membersSize = GroupShape.sp(12);
                 long membersColor = ColorValues.lightGray;
-                ComposeText.text(membersText, null, membersColor, membersSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+                TextKt.text(membersText, null, membersColor, membersSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-260633262);

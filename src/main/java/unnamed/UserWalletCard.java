@@ -120,17 +120,17 @@ public final class UserWalletCard implements yj1 {
                         c11 typographyLocal = mw4.a;
                         xo4 headlineStyle = ((kw4) composer.k(typographyLocal)).h;
                         ag1 fontFamily = FontKt.RedRoseFamily;
-                        co4.b(upperCase, null, 0L, 0L, ((kw4) composer.k(typographyLocal)).h.a.c, fontFamily, 0L, null,
+                        TextKt.b(upperCase, null, 0L, 0L, ((kw4) composer.k(typographyLocal)).h.a.c, fontFamily, 0L, null,
                                 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 130878);
                         String email = user.getEmail();
                         xo4 bodyStyle = ((kw4) composer.k(typographyLocal)).l;
-                        co4.b(email, null, 0L, 0L, ((kw4) composer.k(typographyLocal)).l.a.c, fontFamily, 0L, null, 0L,
+                        TextKt.b(email, null, 0L, 0L, ((kw4) composer.k(typographyLocal)).l.a.c, fontFamily, 0L, null, 0L,
                                 0, false, 0, 0, bodyStyle, composer, 0, 0, 130878);
                         // Here getUsername() must not return null, unlike in variant 1. An empty
                         // username skips the handle line entirely, leaving only name and e-mail.
                         if (user.getUsername().length() > 0) {
                             composer.Z(1782114768);
-                            co4.b(oh0.h("@", user.getUsername()), null, ((z70) composer.k(colorsLocal)).q, 0L, null,
+                            TextKt.b(oh0.h("@", user.getUsername()), null, ((z70) composer.k(colorsLocal)).q, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         } else {
                             composer.Z(-588949768);
@@ -206,7 +206,7 @@ public final class UserWalletCard implements yj1 {
                         ag1 fontFamily = FontKt.RedRoseFamily;
                         c11 typographyLocal = mw4.a;
                         xo4 headlineStyle = ((kw4) composer.k(typographyLocal)).h;
-                        co4.b(name, null, 0L, 0L, xg1.t, fontFamily, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
+                        TextKt.b(name, null, 0L, 0L, xg1.t, fontFamily, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
                                 composer, 1572864, 0, 130878);
                         String username;
                         if (user == null || (username = user.getUsername()) == null) {
@@ -216,7 +216,7 @@ public final class UserWalletCard implements yj1 {
                         }
                         xo4 labelStyle = ((kw4) composer.k(typographyLocal)).k;
                         c11 colorsLocal = b80.a;
-                        co4.b(username, null, ((z70) composer.k(colorsLocal)).s, 0L, null, fontFamily, 0L, null, 0L, 0,
+                        TextKt.b(username, null, ((z70) composer.k(colorsLocal)).s, 0L, null, fontFamily, 0L, null, 0L, 0,
                                 false, 0, 0, labelStyle, composer, 0, 0, 130938);
                         String referrerName;
                         // The referrer text is built from the user's own name again, not from a
@@ -226,7 +226,7 @@ public final class UserWalletCard implements yj1 {
                         }
                         String referrer = "Referrer: ".concat(referrerName);
                         xo4 bodyStyle = ((kw4) composer.k(typographyLocal)).l;
-                        co4.b(referrer, null, ((z70) composer.k(colorsLocal)).a, 0L, null, fontFamily, 0L, null, 0L, 0,
+                        TextKt.b(referrer, null, ((z70) composer.k(colorsLocal)).a, 0L, null, fontFamily, 0L, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 0, 0, 130938);
                         composer.q(true);
                         composer.q(true);

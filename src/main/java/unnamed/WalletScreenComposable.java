@@ -182,7 +182,7 @@ public final class WalletScreenComposable implements yj1 {
                         String title = xu0.h(transactions.size(), "Transaction History (", ")");
                         long titleSize = av1.u(20);
                         xg1 bold = xg1.t;
-                        co4.b(title, k02.D(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), rx1.r(composer).f, titleSize, bold,
+                        TextKt.b(title, k02.D(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), rx1.r(composer).f, titleSize, bold,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
                         gv centerVertically = jp1.x;
                         qu3 rowPolicy = pu3.a(q34.a, centerVertically, composer, 48);
@@ -312,7 +312,7 @@ public final class WalletScreenComposable implements yj1 {
                             pm2.O(composer, setLocals, centerLocals);
                             oh0.t(centerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             pm2.O(composer, setModifier, centerMaterialized);
-                            co4.b("Loading Firebase transactions...", null, u70.d, 0L, null, null, 0L, null, 0L, 0,
+                            TextKt.b("Loading Firebase transactions...", null, u70.d, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 390, 0, 262138);
                             composer.q(true);
                             composer.q(false);
@@ -350,7 +350,7 @@ public final class WalletScreenComposable implements yj1 {
                             String error = (String) errorMessage.getValue();
                             // errorMessage is read a second time here, and the fixed text covers
                             // that second read being null.
-                            co4.b(error == null ? "Unable to load Firebase transactions" : error, null, u70.f, 0L,
+                            TextKt.b(error == null ? "Unable to load Firebase transactions" : error, null, u70.f, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                             // The non-short-circuit | makes both i(viewModel) and g(userId) run on
                             // every pass. The retry action is rebuilt when either one changes.
@@ -382,7 +382,7 @@ public final class WalletScreenComposable implements yj1 {
                             pm2.O(composer, setLocals, centerLocals);
                             oh0.t(centerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             pm2.O(composer, setModifier, centerMaterialized);
-                            co4.b("No transactions found", null, u70.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextKt.b("No transactions found", null, u70.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 390, 0, 262138);
                             composer.q(true);
                             composer.q(false);
@@ -629,7 +629,7 @@ public final class WalletScreenComposable implements yj1 {
                                 composer.q(false);
                             } else if (match == null) {
                                 composer.Z(-1491509869);
-                                co4.b("Tournament data is null", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextKt.b("Tournament data is null", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, composer, 6, 0, 262142);
                                 composer.q(false);
                             } else {
@@ -677,7 +677,7 @@ public final class WalletScreenComposable implements yj1 {
                                 composer.Z(-1491020535);
                             } else {
                                 composer.Z(-1491020534);
-                                co4.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                TextKt.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                         0, 0, 262142);
                             }
                             composer.q(false);
@@ -814,12 +814,12 @@ public final class WalletScreenComposable implements yj1 {
                                 oh0.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                                 pm2.O(composer, setModifier, columnMaterialized);
                                 c11 colorsLocal = b80.a;
-                                co4.b("Error Loading Wallet", null, ((z70) composer.k(colorsLocal)).w, av1.u(18), null,
+                                TextKt.b("Error Loading Wallet", null, ((z70) composer.k(colorsLocal)).w, av1.u(18), null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                                 String errorText = (String) oh0.e(modifier, 8.0F, composer, errorState);
                                 // getClass throws NullPointerException when errorText is null.
                                 errorText.getClass();
-                                co4.b(errorText, null, u70.b(0.7F, ((z70) composer.k(colorsLocal)).w), 0L, null, null,
+                                TextKt.b(errorText, null, u70.b(0.7F, ((z70) composer.k(colorsLocal)).w), 0L, null, null,
                                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                                 h23.s(composer, true, true, false);
                             } else {

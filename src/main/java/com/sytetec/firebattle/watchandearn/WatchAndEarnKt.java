@@ -13,7 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacer;
-import unnamed.ComposeText;
+import unnamed.TextKt;
 import unnamed.ComposeTextUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.EmptyModifier;
@@ -101,13 +101,13 @@ public abstract class WatchAndEarnKt {
             ComposeSlotWriter.set(composerObj, ComposeUiNode.SetModifier, modifierMaterialized);
             TextStyle titleStyle = MaterialThemeKt.typography(composerObj).titleStyle;
             FontWeight color = FontWeight.UNSPECIFIED;
-            ComposeText.text("Watch Ads & Earn Rewards", null, MaterialThemeKt.colors(composerObj).primary, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerObj, 1572870, 0, 131002);
+            TextKt.text("Watch Ads & Earn Rewards", null, MaterialThemeKt.colors(composerObj).primary, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerObj, 1572870, 0, 131002);
             Modifier spacerMod = PaddingFactory.padding(EmptyModifier.INSTANCE, 24.0F);
             ComposeSpacer.Spacer(composerObj, spacerMod);
             TextStyle bodyStyle = MaterialThemeKt.typography(composerObj).bodyStyle;
             long colorRes = MaterialThemeKt.colors(composerObj).onSurfaceVariant;
             Modifier spacerMod16 = ModifierFactory.paddingXY(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
-            ComposeText.text("Click the button below to watch a video ad and earn rewards", spacerMod16, colorRes, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerObj, 54, 0, 131064);
+            TextKt.text("Click the button below to watch a video ad and earn rewards", spacerMod16, colorRes, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerObj, 54, 0, 131064);
             Modifier spacerMod32 = EmptyModifier.INSTANCE;
             // The loading row is shown only while isAdLoading is true.
             boolean showLoading = ((Boolean) ComposeTextUtils.visibleWhen(spacerMod32, 32.0F, composerObj, isAdLoading)).booleanValue();
@@ -115,7 +115,7 @@ public abstract class WatchAndEarnKt {
                 composerObj.startReplaceGroup(1235085156);
                 CircularProgressKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerObj, 0, 63);
                 ComposeSpacer.Spacer(composerObj, PaddingFactory.padding(EmptyModifier.INSTANCE, 16.0F));
-                ComposeText.text("Loading ad...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerObj, 6, 0, 262142);
+                TextKt.text("Loading ad...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerObj, 6, 0, 262142);
                 composerObj.endReplaceGroup(false);
             } else {
                 // The hidden case still opens and closes a replace group with its own key. Shown
@@ -133,7 +133,7 @@ public abstract class WatchAndEarnKt {
                 ComposeTextUtils.keyedSpacer(composerObj, 1235280394, EmptyModifier.INSTANCE, 16.0F, composerObj);
                 long baseColor = MaterialThemeKt.colors(composerObj).onSurface;
                 TextStyle messageStyle = MaterialThemeKt.typography(composerObj).bodyStyle;
-                ComposeText.text(message, null, baseColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composerObj, 0, 0, 131066);
+                TextKt.text(message, null, baseColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composerObj, 0, 0, 131066);
                 composerObj.endReplaceGroup(false);
             }
             String message2 = (String) adMessageText.getValue();
@@ -144,7 +144,7 @@ public abstract class WatchAndEarnKt {
                 ComposeTextUtils.keyedSpacer(composerObj, 1235598330, EmptyModifier.INSTANCE, 16.0F, composerObj);
                 long baseColor2 = MaterialThemeKt.colors(composerObj).primary;
                 TextStyle messageStyle2 = MaterialThemeKt.typography(composerObj).bodyStyle;
-                ComposeText.text(message2, null, baseColor2, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, messageStyle2, composerObj, 1572864, 0, 131002);
+                TextKt.text(message2, null, baseColor2, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, messageStyle2, composerObj, 1572864, 0, 131002);
                 composerObj.endReplaceGroup(false);
             }
             // Once isAdLoaded is true, the status reads "Ad is ready to watch!" in the primary
@@ -162,7 +162,7 @@ public abstract class WatchAndEarnKt {
                 statusColor = MaterialThemeKt.colors(composerObj).error;
                 composerObj.endReplaceGroup(false);
             }
-            ComposeText.text(adStatusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerObj, 0, 0, 131066);
+            TextKt.text(adStatusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerObj, 0, 0, 131066);
             composerObj.endReplaceGroup(true);
         } else {
             composerObj.skipToGroupEnd();

@@ -8,7 +8,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 import unnamed.bu2;
-import unnamed.co4;
+import unnamed.TextKt;
 import androidx.compose.runtime.MutableState;
 import unnamed.e84;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -236,7 +236,7 @@ public final class PaymentWebViewContent implements Function3 {
                 oh0.t(columnKeyHash, composer, mc0.g, composer, setCompositeKeyHash);
                 pm2.O(composer, mc0.d, columnModifier);
                 gi3.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                co4.b("Loading secure payment page...", null, ((ColorScheme) composer.k(ColorSchemeKt.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(mw4.a)).k, composer, 6, 0, 131066);
+                TextKt.b("Loading secure payment page...", null, ((ColorScheme) composer.k(ColorSchemeKt.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(mw4.a)).k, composer, 6, 0, 131066);
                 h23.s(composer, true, true, false);
             } else {
                 composer.Z(-1203535452);

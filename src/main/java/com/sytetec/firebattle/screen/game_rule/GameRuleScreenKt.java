@@ -12,7 +12,7 @@ import unnamed.LocalAppColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.ComposeText;
+import unnamed.TextKt;
 import androidx.compose.runtime.MutableState;
 import unnamed.ComposeModifierPadding;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -123,7 +123,7 @@ public abstract class GameRuleScreenKt {
             ProvidableCompositionLocal colorsKey = LocalAppColors.key;
             long primary = ((ColorScheme) startRestartGroup.consume(colorsKey)).primary;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            ComposeText.text(title, PaddingKt.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, startRestartGroup,
+            TextKt.text(title, PaddingKt.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, startRestartGroup,
                     1572912, 0, 131000);
             Timestamp createdAt = gameRule.getCreatedAt();
             // A missing createdAt and a timestamp with no date both leave out the date line.
@@ -141,7 +141,7 @@ public abstract class GameRuleScreenKt {
                 String createdText = "Created on: " + DateFormat.format("MMMM dd, yyyy 'at' hh:mm a", dateFromTimestamp);
                 TextStyle titleSmall = ((ThemeColors) startRestartGroup.consume(themeKey)).titleSmall;
                 long muted = ColorValues.muted;
-                ComposeText.text(createdText, PaddingKt.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, startRestartGroup,
+                TextKt.text(createdText, PaddingKt.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, startRestartGroup,
                         432, 0, 131064);
                 startRestartGroup.end(false);
             }

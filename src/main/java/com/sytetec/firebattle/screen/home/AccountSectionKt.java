@@ -11,7 +11,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 import unnamed.bs7;
 import unnamed.bt1;
-import unnamed.co4;
+import unnamed.TextKt;
 import unnamed.e84;
 import unnamed.e90;
 import unnamed.f15;
@@ -32,7 +32,7 @@ import unnamed.mc0;
 import unnamed.mw4;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.p3;
-import unnamed.pk4;
+import unnamed.TextAlignment;
 import unnamed.pm2;
 import androidx.compose.foundation.layout.RowKt;
 import unnamed.q34;
@@ -222,7 +222,7 @@ public abstract class AccountSectionKt {
             TextStyle textStyle = ((Typography) composer.k(mw4.a)).n;
             // The title is passed twice, once here and once inside the ic2 content above, so both
             // must stay in step.
-            co4.b(title, null, 0L, 0L, null, fontFamily, 0L, new pk4(3), 0L, 0, false, 2, 0, textStyle, composer, 6, 24576, 113534);
+            TextKt.b(title, null, 0L, 0L, null, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, textStyle, composer, 6, 24576, 113534);
             composer.q(true);
         } else {
             composer.T();

@@ -23,7 +23,7 @@ import unnamed.ComposeCommons;
 import unnamed.ComposeFactories;
 import androidx.compose.ui.Modifier;
 import unnamed.ComposeSupport;
-import unnamed.ComposeText;
+import unnamed.TextKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -383,7 +383,7 @@ public abstract class HomeRootKt {
                 ComposeCommons.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, modifier);
                 // Shows the stored error prefixed with "Error: ", for example "Error: No logged-in
                 // user.".
-                ComposeText.Text(StringHelpers.concat("Error: ", ((UserState) userState.getValue()).error), null, ((ColorScheme) composerImpl.consume(LocalAppColors.current)).error, 0L, null, null, 0L,
+                TextKt.Text(StringHelpers.concat("Error: ", ((UserState) userState.getValue()).error), null, ((ColorScheme) composerImpl.consume(LocalAppColors.current)).error, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                 composerImpl.end(true);
                 composerImpl.end(false);

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacer;
-import unnamed.ComposeText;
+import unnamed.TextKt;
 import unnamed.ComposeTextUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentLambda;
@@ -144,10 +144,10 @@ public abstract class LeaderBoardScreenKt {
             // full row width.
             Modifier rankWeight = RowScopeInstance.weight(row, empty, 0.2F);
             FontWeight bold = FontWeight.bold;
-            ComposeText.text("Rank", rankWeight, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
-            ComposeText.text("Player", RowScopeInstance.weight(row, empty, 0.55F), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.text("Rank", rankWeight, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
+            TextKt.text("Player", RowScopeInstance.weight(row, empty, 0.55F), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1572870, 0, 262076);
-            ComposeText.text("Coins", RowScopeInstance.weight(row, empty, 0.25F), 0L, 0L, bold, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0,
+            TextKt.text("Coins", RowScopeInstance.weight(row, empty, 0.25F), 0L, 0L, bold, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0,
                     null, composer, 1572870, 0, 261052);
             // Closes the header row node, then adds an 8 dp spacer before the list.
             ResourceCloser.endThenSpacer(composer, true, empty, 8.0F, composer);
@@ -389,10 +389,10 @@ public abstract class LeaderBoardScreenKt {
                     ContentScale.crop, composer, 1572912, 4024);
             String rankLabel = MessageFormatter.prefixed(rank, "#");
             FontWeight semiBold = FontWeight.semiBold;
-            ComposeText.text(rankLabel, null, 0L, TextUnitKt.sp(12), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            TextKt.text(rankLabel, null, 0L, TextUnitKt.sp(12), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             // Shifts name's dirty slot down into the first parameter's slot. For example, 32 >> 3
             // = 4.
-            ComposeText.text(name, null, 0L, TextUnitKt.sp(14), semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            TextKt.text(name, null, 0L, TextUnitKt.sp(14), semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     0xe & dirty >> 3 | 0x186000, 24576, 245678);
             // Coin amount row
             Vertical centerVertically = Alignment.centerVertically;
@@ -416,7 +416,7 @@ public abstract class LeaderBoardScreenKt {
             ComposeSpacer.spacer(composer, PaddingFactory.width(empty, 4.0F));
             // The cast truncates toward zero: 1499.99 shows "1499" and -2.7 shows "-2". NaN shows
             // "0", and values outside the int range clamp to its limits.
-            ComposeText.text(String.valueOf((int) amount), null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.text(String.valueOf((int) amount), null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1572864, 0, 262078);
             // The first end closes the coin row and the second closes the podium column.
             composer.end(true);

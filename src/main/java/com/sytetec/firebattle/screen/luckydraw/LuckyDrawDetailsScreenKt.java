@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import unnamed.co4;
+import unnamed.TextKt;
 import androidx.compose.runtime.MutableState;
 import unnamed.e84;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -99,7 +99,7 @@ public abstract class LuckyDrawDetailsScreenKt {
             pm2.O($composer, setModifier, composedModifier);
             ProvidableCompositionLocal localTypography = mw4.a;
             TextStyle textStyle = ((Typography) $composer.k(localTypography)).k;
-            co4.b(name, null, 0L, 0L, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 1572870, 0, 131006);
+            TextKt.b(name, null, 0L, 0L, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 1572870, 0, 131006);
             // A second layout is nested inside the first. It reuses the same constructor and
             // setters, in the same order.
             MeasurePolicy innerColumnMeasure = RowKt.a(q34.a, alignment, $composer, 48);
@@ -118,7 +118,7 @@ public abstract class LuckyDrawDetailsScreenKt {
             pm2.O($composer, setModifier, rowModifier);
             k02.c(tn0.p0(R.drawable.coin, $composer), name.concat(" coin"), e84.e(companion, 14.0F), null, null, 0.0F, null, $composer, 392, 120);
             // coinValue is a double, so 50 is shown as " 50.0", not " 50".
-            co4.b(" " + coinValue, null,
+            TextKt.b(" " + coinValue, null,
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(localTypography)).k, $composer, 0, 0, 131070);
             // Two q(true) calls, matching the two d0 calls above. Dropping one leaves them
             // unbalanced.
@@ -164,8 +164,8 @@ public abstract class LuckyDrawDetailsScreenKt {
             pm2.O($composer, mc0.d, composedModifier);
             ProvidableCompositionLocal localTypography = mw4.a;
             TextStyle textStyle = ((Typography) $composer.k(localTypography)).k;
-            co4.b(label, null, 0L, 0L, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 1572870, 0, 131006);
-            co4.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.b(label, null, 0L, 0L, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 1572870, 0, 131006);
+            TextKt.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) $composer.k(localTypography)).k, $composer, dirty >> 3 & 0xe, 0, 131070);
             h23.r($composer, true, companion, 6.0F, $composer);
         } else {

@@ -18,7 +18,7 @@ import unnamed.bs7;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ca3;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.co4;
+import unnamed.TextKt;
 import androidx.compose.runtime.MutableState;
 import unnamed.e84;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -138,7 +138,7 @@ public abstract class MyMatchHistoryScreenKt {
             Companion baseModifier = Companion.a;
             k02.c(coinPainter, "Reward coin", e84.j(baseModifier, 14.0f), null, null, 0.0f, null, composerImpl, 440, 120);
             wp0.g(composerImpl, e84.n(baseModifier, 4.0f));
-            co4.b(String.valueOf(amount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 245758);
+            TextKt.b(String.valueOf(amount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 245758);
             composerImpl.q(true);
         } else {
             composerImpl.T();
@@ -214,11 +214,11 @@ public abstract class MyMatchHistoryScreenKt {
             ProvidableCompositionLocal localColors = ColorSchemeKt.a;
             long labelColor = ((ColorScheme) composerImpl.k(localColors)).s;
             ProvidableCompositionLocal localTypography = mw4.a;
-            co4.b(label, null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.k(localTypography)).k, composerImpl, 1572870, 0, 131002);
+            TextKt.b(label, null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.k(localTypography)).k, composerImpl, 1572870, 0, 131002);
             String shownValue = qd4.r0(value) ? "N/A" : value;
             long valueColor = ((ColorScheme) composerImpl.k(localColors)).q;
             TextStyle valueStyle = ((Typography) composerImpl.k(localTypography)).k;
-            co4.b(shownValue, k02.D(baseModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 48, 0, 131064);
+            TextKt.b(shownValue, k02.D(baseModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 48, 0, 131064);
             composerImpl.q(true);
         } else {
             composerImpl.T();
@@ -279,7 +279,7 @@ public abstract class MyMatchHistoryScreenKt {
             pm2.O(composerImpl, setModifier, materialized);
             ProvidableCompositionLocal localTypography = mw4.a;
             TextStyle titleStyle = ((Typography) composerImpl.k(localTypography)).o;
-            co4.b(title, null, ((ColorScheme) composerImpl.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 6, 24576, 114682);
+            TextKt.b(title, null, ((ColorScheme) composerImpl.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 6, 24576, 114682);
             Vertical verticalAlignment = jp1.x;
             MeasurePolicy rowPolicy = RowKt.a(q34.a, verticalAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
@@ -310,7 +310,7 @@ public abstract class MyMatchHistoryScreenKt {
             String shownValue = qd4.r0(value) ? "N/A" : value;
             TextStyle valueStyle = ((Typography) composerImpl.k(localTypography)).l;
             FontWeight valueWeight = FontWeight.s;
-            co4.b(shownValue, null, ((ColorScheme) composerImpl.k(localColors)).q, 0L, valueWeight, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composerImpl, 1572864, 24576, 114618);
+            TextKt.b(shownValue, null, ((ColorScheme) composerImpl.k(localColors)).q, 0L, valueWeight, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composerImpl, 1572864, 24576, 114618);
             // The two closing calls end the inner value row first, then the outer column. Their
             // count must match the two nodes opened above.
             composerImpl.q(true);
@@ -366,7 +366,7 @@ public abstract class MyMatchHistoryScreenKt {
             ProvidableCompositionLocal localColors = ColorSchemeKt.a;
             long labelColor = ((ColorScheme) composerImpl.k(localColors)).s;
             ProvidableCompositionLocal localTypography = mw4.a;
-            co4.b("Reward", null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.k(localTypography)).k, composerImpl, 1572870, 0, 131002);
+            TextKt.b("Reward", null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.k(localTypography)).k, composerImpl, 1572870, 0, 131002);
             Modifier valueModifier = k02.D(baseModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy valuePolicy = RowKt.a(q34.a, verticalAlignment, composerImpl, 48);
             int valueKeyHash = Long.hashCode(composerImpl.T);
@@ -384,7 +384,7 @@ public abstract class MyMatchHistoryScreenKt {
             pm2.O(composerImpl, setModifier, valueMaterialized);
             k02.c(tn0.p0(R.drawable.coin, composerImpl), "Reward coin", e84.j(baseModifier, 16.0f), null, null, 0.0f, null, composerImpl, 440, 120);
             wp0.g(composerImpl, e84.n(baseModifier, 4.0f));
-            co4.b(String.valueOf(reward), null, ((ColorScheme) composerImpl.k(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.k(localTypography)).k, composerImpl, 0, 0, 131066);
+            TextKt.b(String.valueOf(reward), null, ((ColorScheme) composerImpl.k(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.k(localTypography)).k, composerImpl, 0, 0, 131066);
             // Closes the nested value row, then the outer row, in that order.
             composerImpl.q(true);
             composerImpl.q(true);
@@ -665,7 +665,7 @@ public abstract class MyMatchHistoryScreenKt {
             RoundedCornerShape defaultShape = mu3.a;
             ca3 cornerSize = new ca3(50.0f);
             RoundedCornerShape pillShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
-            co4.b(upperCase, k02.B(i16.e(k02.q(Companion.a, pillShape), u70.b(0.12f, color), ss8.J), 8.0f, 5.0f), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 1572864, 24576, 114616);
+            TextKt.b(upperCase, k02.B(i16.e(k02.q(Companion.a, pillShape), u70.b(0.12f, color), ss8.J), 8.0f, 5.0f), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 1572864, 24576, 114616);
             composerImpl.q(true);
         } else {
             composerImpl.T();

@@ -25,7 +25,7 @@ import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacing;
 import androidx.compose.runtime.State;
 import unnamed.ComposeSwitch;
-import unnamed.ComposeText;
+import unnamed.TextKt;
 import unnamed.ComposeTextUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -155,12 +155,12 @@ public final class NotificationSettingsScreenContent implements Function3 {
             ComposeTextUtils.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer, insertAction);
             ComposeSlotWriter.update(composer, modifierSetter, columnMaterialized);
             // Column with the title and, below it, the current status.
-            ComposeText.render("Push Notifications", null, 0L, 0L, FontWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+            TextKt.render("Push Notifications", null, 0L, 0L, FontWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
             State stateRef = this.uiState;
             // The status text follows the state: true shows "Enabled", false shows "Disabled".
             String status = ((NotificationSettingsUiState) stateRef.getValue()).notificationsEnabled ? "Enabled" : "Disabled";
             TextStyle captionStyle = ((ThemeColors) composer.consume(LocalThemeColors.key)).captionStyle;
-            ComposeText.render(status, null, ((ColorScheme) composer.consume(compositionLocalKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextKt.render(status, null, ((ColorScheme) composer.consume(compositionLocalKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // The first end closes the text column and the second closes the inner row. Starts and
             // ends must stay balanced.
             composer.end(true);

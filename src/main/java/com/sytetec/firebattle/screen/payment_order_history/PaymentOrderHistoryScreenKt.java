@@ -23,7 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ComposeSlotRenderer;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacer;
-import unnamed.ComposeText;
+import unnamed.TextKt;
 import unnamed.ComposeTextRow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -213,7 +213,7 @@ public abstract class PaymentOrderHistoryScreenKt {
             FontWeight labelWeight = FontWeight.strong;
             // The label's change bits move from bits 4-5 down to bits 1-2, so the text call can
             // skip when the label is unchanged.
-            ComposeText.text(label, null, ((ColorScheme) composer.consume(colorsKey)).mutedText, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.text(label, null, ((ColorScheme) composer.consume(colorsKey)).mutedText, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 262074);
             composer.end(true);
         } else {
@@ -338,11 +338,11 @@ public abstract class PaymentOrderHistoryScreenKt {
             Updater.init(composer, UiNodeSetters.applyOnDeactivatedNodeAssertion);
             Updater.set(composer, UiNodeSetters.setModifier, materialized);
             ProvidableCompositionLocal colorsKey = LocalAppColors.local;
-            ComposeText.text(title, null, ((ColorScheme) composer.consume(colorsKey)).labelText, TextUnitKt.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            TextKt.text(title, null, ((ColorScheme) composer.consume(colorsKey)).labelText, TextUnitKt.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             // The value's change bits move from bits 4-5 down to bits 1-2, so this text can skip
             // when the value is unchanged.
-            ComposeText.text(value, null, ((ColorScheme) composer.consume(colorsKey)).valueText, TextUnitKt.sp(13), FontWeight.regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.text(value, null, ((ColorScheme) composer.consume(colorsKey)).valueText, TextUnitKt.sp(13), FontWeight.regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     flags >> 3 & 0xe | 0x186000, 0, 262058);
             composer.end(true);
         } else {

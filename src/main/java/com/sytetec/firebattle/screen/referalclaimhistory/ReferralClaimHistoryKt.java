@@ -23,7 +23,7 @@ import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode.Companion;
 import unnamed.ComposeSlotWriter;
-import unnamed.ComposeText;
+import unnamed.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -112,7 +112,7 @@ public abstract class ReferralClaimHistoryKt {
                 ComposeSlotWriter.initialize(startRestartGroup, ComposeUiNode.InitializeNode);
                 ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.SetModifier, modifier);
                 // Empty-state text in the secondary color, centered by the Box.
-                ComposeText.Text("No claims found.", null, 0L, 0L, FontWeight.secondary, null, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, 1572870, 0, 262078);
+                TextKt.Text("No claims found.", null, 0L, 0L, FontWeight.secondary, null, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, 1572870, 0, 262078);
                 startRestartGroup.end(true);
                 startRestartGroup.end(false);
             } else {

@@ -26,7 +26,7 @@ import unnamed.ComposeSpacer;
 import unnamed.ComposeSpacing;
 import androidx.compose.runtime.State;
 import unnamed.ComposeSurface;
-import unnamed.ComposeText;
+import unnamed.TextKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -189,7 +189,7 @@ public abstract class HelpSupportScreenKt {
             FontWeight fontWeight = FontWeight.f;
             long textColor = ((ColorScheme) composerImpl.k(colorsLocal)).o;
             // The title uses the same alpha as the icon, so enabled state dims both together.
-            ComposeText.b(title, AlphaKt.b(modifier, alpha), textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
+            TextKt.b(title, AlphaKt.b(modifier, alpha), textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
             composerImpl.q(true);
         } else {
             composerImpl.T();

@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeOutlines;
 import androidx.compose.runtime.State;
-import unnamed.ComposeText;
+import unnamed.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.FlowUtils;
@@ -228,7 +228,7 @@ public abstract class UpdateScreenKt {
             if (showForceUpdate) {
                 c.startReplaceGroup(-365559159);
                 long fontSize = TextUnitKt.sp(12);
-                ComposeText.text("You must update to continue using the app", null, ColorUtils.highlightColor,
+                TextKt.text("You must update to continue using the app", null, ColorUtils.highlightColor,
                         fontSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, c, 24966, 0,
                         261098);
                 SpacerComposables.spacer(c, SizeModifiers.height(modifier, 8.0F));
@@ -239,7 +239,7 @@ public abstract class UpdateScreenKt {
                 c.endGroup(false);
             }
             long fontSize = TextUnitKt.sp(12);
-            ComposeText.text("Made with \u2764\ufe0f by Example Studio", null, ColorUtils.subtleColor, fontSize, null,
+            TextKt.text("Made with \u2764\ufe0f by Example Studio", null, ColorUtils.subtleColor, fontSize, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, c, 24966, 0, 262122);
             // This closes the column node and then the box node, in that order.
             c.endGroup(true);

@@ -28,7 +28,7 @@ import unnamed.ComposeShapes;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacing;
 import unnamed.ComposeSurfaceDefaults;
-import unnamed.ComposeText;
+import unnamed.TextKt;
 import unnamed.ContentLambda;
 import unnamed.EmptyModifier;
 import unnamed.GameItemLambda;
@@ -218,7 +218,7 @@ public abstract class GamesSectionKt {
                         text = "Error loading games";
                     }
 
-                    ComposeText.text(text, null, ((ColorScheme) composer.consume(LocalAppColors.colors)).errorColor, 0L, null, null, 0L,
+                    TextKt.text(text, null, ((ColorScheme) composer.consume(LocalAppColors.colors)).errorColor, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262138);
 
@@ -259,7 +259,7 @@ public abstract class GamesSectionKt {
 
                         String text = "No games found";
 
-                        ComposeText.text(text, null, ColorValues.subtle, ComposeSpacing.sp(14), null, null, 0L,
+                        TextKt.text(text, null, ColorValues.subtle, ComposeSpacing.sp(14), null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer,
                                 24966, 0, 262122);
 

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacer;
 import unnamed.ComposeSurface;
-import unnamed.ComposeText;
+import unnamed.TextKt;
 import unnamed.ComposeTextUtils;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ContextAction;
@@ -155,12 +155,12 @@ public abstract class EarnScreenKt {
             // i2 >> 6 & 0x380 moves j's change bits (8192/16384) into the color slot of this text
             // call; for example 16384 >> 6 = 256. The font size on titleMedium is overridden to
             // 19.
-            ComposeText.text(paymentMethod, null, j, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, TextStyle.copyOf(((Typography) runtimeComposer.consume(localTypography)).titleMedium, 0L, ComposeTextUtils.sp(19), null, null, 0L, 0L, null, 16777213), runtimeComposer, 6 | i2 >> 6 & 0x380, 0, 130938);
+            TextKt.text(paymentMethod, null, j, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, TextStyle.copyOf(((Typography) runtimeComposer.consume(localTypography)).titleMedium, 0L, ComposeTextUtils.sp(19), null, null, 0L, 0L, null, 16777213), runtimeComposer, 6 | i2 >> 6 & 0x380, 0, 130938);
             ComposeSpacer.spacer(runtimeComposer, PaddingFactory.height(modifier, 6.0f));
             TextStyle textStyle = ((Typography) runtimeComposer.consume(localTypography)).bodyMedium;
             // The colour here is derived from j rather than being j itself, so no change bits are
             // forwarded and only 6 is passed.
-            ComposeText.text(profile_hashcode, null, ColorValues.withAlpha(0.9f, j), 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, textStyle, runtimeComposer, 6, 0, 130938);
+            TextKt.text(profile_hashcode, null, ColorValues.withAlpha(0.9f, j), 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, textStyle, runtimeComposer, 6, 0, 130938);
             // Two ends close the column node and then the row node, matching the two
             // startReusableNode calls. Dropping one would leave the row open.
             runtimeComposer.end(true);
@@ -240,7 +240,7 @@ public abstract class EarnScreenKt {
             FontFamily fontFamily = FontKt.redRoseFamily;
             FontWeight titleWeight = FontWeight.titleWeight;
             TextStyle textStyle = ThemeAccess.typography(runtimeComposer).headlineSmall;
-            ComposeText.text("Earn Center", null, ThemeAccess.colors(runtimeComposer).onBackground, 0L, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, textStyle, runtimeComposer, 1572870, 0, 130874);
+            TextKt.text("Earn Center", null, ThemeAccess.colors(runtimeComposer).onBackground, 0L, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, textStyle, runtimeComposer, 1572870, 0, 130874);
             ImageVector referIcon = EarnIcons.referIcon();
             long referColor = ThemeAccess.colors(runtimeComposer).primaryContainer;
             long referContentColor = ThemeAccess.colors(runtimeComposer).onPrimaryContainer;

@@ -17,7 +17,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import unnamed.co4;
+import unnamed.TextKt;
 import androidx.compose.runtime.State;
 import unnamed.e84;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -197,7 +197,7 @@ public abstract class HomeScreenKt {
                 pm2.O(composerImpl, setLocals, errorLocals);
                 oh0.t(errorKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                 pm2.O(composerImpl, setModifier, errorMaterialized);
-                co4.b(error, null, ((ColorScheme) composerImpl.k(localColorScheme)).w, 0L, null, null, 0L, null, 0L, 0, false,
+                TextKt.b(error, null, ((ColorScheme) composerImpl.k(localColorScheme)).w, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composerImpl, 0, 0, 262138);
                 composerImpl.q(true);
                 composerImpl.q(false);
@@ -294,7 +294,7 @@ public abstract class HomeScreenKt {
             FontFamily fontFamily = FontKt.redRoseFamily;
             FontWeight fontWeight = FontWeight.t;
             TextStyle textStyle = ((Typography) composerImpl.k(mw4.a)).h;
-            co4.b(text, k02.B(Companion.a, 12.0F, 10.0F), titleColor, 0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0,
+            TextKt.b(text, k02.B(Companion.a, 12.0F, 10.0F), titleColor, 0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0,
                     0, textStyle, composerImpl, 1572918, 0, 130872);
         } else {
             composerImpl.T();

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacer;
 import androidx.compose.runtime.State;
-import unnamed.ComposeText;
+import unnamed.TextKt;
 import unnamed.ComposeTextUtils;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ContainerWidgets;
@@ -146,10 +146,10 @@ public abstract class VideosScreenKt {
             ComposeSlotWriter.set($composer, setModifier, materialized2);
             // A non-empty query gives "No tutorials found for 'abc'". A query of only spaces still
             // counts as non-empty, so it gives "No tutorials found for '  '".
-            ComposeText.text(query.length() > 0 ? ComposeTextUtils.concat("No tutorials found for '", query, "'") : "No tutorials available", null, 0L, 0L,
+            TextKt.text(query.length() > 0 ? ComposeTextUtils.concat("No tutorials found for '", query, "'") : "No tutorials available", null, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             TextStyle captionStyle = ((Typography) $composer.consume(LocalThemeTypography.LOCAL)).captionStyle;
-            ComposeText.text("Try a different search term", ModifierFactory.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L,
+            TextKt.text("Try a different search term", ModifierFactory.paddingEach(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, captionStyle, $composer, 54, 0, 131068);
             // The first end closes the column and the second closes the box, the reverse of the
             // order they were opened in.
@@ -241,7 +241,7 @@ public abstract class VideosScreenKt {
             ComposeSlotWriter.set($composer, setModifier, materialized2);
             ProgressIndicator.circular(null, 0L, 0.0F, 0L, 0, 0.0F, $composer, 0, 63);
             ComposeSpacer.spacer($composer, SizeModifiers.height(modifier, 16.0F));
-            ComposeText.text("Loading tutorials...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0,
+            TextKt.text("Loading tutorials...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0,
                     262142);
             $composer.end(true);
             $composer.end(true);
@@ -288,13 +288,13 @@ public abstract class VideosScreenKt {
             String str = "Tutorial Videos (" + videosSize + ")";
             ProvidableCompositionLocal localTypography = LocalThemeTypography.LOCAL;
             TextStyle style = ((Typography) $composer.consume(localTypography)).headerStyle;
-            ComposeText.text(str, null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 1572864, 0, 131006);
+            TextKt.text(str, null, 0L, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 1572864, 0, 131006);
             // A query of only spaces still passes this test and is shown as "Search: '  '".
             if (query.length() > 0) {
                 $composer.startReplaceGroup(-244070612);
                 String str2 = "Search: '" + query + "'";
                 TextStyle style2 = ((Typography) $composer.consume(localTypography)).captionStyle;
-                ComposeText.text(str2, null, ((ColorScheme) $composer.consume(LocalAppColors.LOCAL)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, $composer, 0, 0,
+                TextKt.text(str2, null, ((ColorScheme) $composer.consume(LocalAppColors.LOCAL)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, $composer, 0, 0,
                         131066);
                 $composer.end(false);
             } else {

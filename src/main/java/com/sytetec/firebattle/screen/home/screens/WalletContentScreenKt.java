@@ -34,7 +34,7 @@ import unnamed.ComposeModifierPadding;
 import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ComposeSlotWriter;
-import unnamed.ComposeText;
+import unnamed.TextKt;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -370,7 +370,7 @@ public abstract class WalletContentScreenKt {
                 }
                 String message = errorMessage;
                 long errorColor = ((ColorScheme) composerImpl.consume(LocalAppColors.local)).error;
-                ComposeText.text(message, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                TextKt.text(message, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                 composerImpl.endReplaceableGroup(true);
                 composerImpl.endReplaceableGroup(false);
             } else {

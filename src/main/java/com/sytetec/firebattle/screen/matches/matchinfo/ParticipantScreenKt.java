@@ -39,7 +39,7 @@ import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacer;
 import unnamed.ComposeSpacing;
 import androidx.compose.runtime.SnapshotStateKt;
-import unnamed.ComposeText;
+import unnamed.TextKt;
 import unnamed.ContainerComponents;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.DefaultCallback;
@@ -192,7 +192,7 @@ public abstract class ParticipantScreenKt {
             FontWeight bold = FontWeight.bold;
             // The comparison is rank <= 3, so every rank below 4 gets white text and the rest get
             // black.
-            ComposeText.text(rankText, null, rank <= 3 ? ColorValues.white : ColorValues.black, 0L, bold, null, 0L,
+            TextKt.text(rankText, null, rank <= 3 ? ColorValues.white : ColorValues.black, 0L, bold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             // Closes the badge box node opened just above.
             composer.endGroup(true);
@@ -221,11 +221,11 @@ public abstract class ParticipantScreenKt {
             ComposeSlotWriter.set(composer, setModifier, columnMaterialized);
             String inGameName = participant.getInGameName();
             FontWeight semiBold = FontWeight.semiBold;
-            ComposeText.text(inGameName, null, ((ColorScheme) composer.consume(LocalAppColors.key)).contentColor, 0L,
+            TextKt.text(inGameName, null, ((ColorScheme) composer.consume(LocalAppColors.key)).contentColor, 0L,
                     semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             String userName = participant.getUserName();
             long gray = ColorValues.gray;
-            ComposeText.text(userName, null, gray, ComposeSpacing.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.text(userName, null, gray, ComposeSpacing.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24960, 0, 262122);
             // The team label needs three things: showTeam is set, the team id is non-empty, and
             // the id does not match "solo" according to TextChecks.matches. Each branch opens a
@@ -233,7 +233,7 @@ public abstract class ParticipantScreenKt {
             if (showTeam && participant.getTeamId().length() > 0
                     && !StringsKt.matches(participant.getTeamId(), "solo", false)) {
                 composer.startReplaceableGroup(1712619304);
-                ComposeText.text("Team: ".concat(StringUtils.toDisplay(participant.getTeamId())), null, gray,
+                TextKt.text("Team: ".concat(StringUtils.toDisplay(participant.getTeamId())), null, gray,
                         ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
                 composer.endGroup(false);
@@ -261,15 +261,15 @@ public abstract class ParticipantScreenKt {
                 ComposeSlotWriter.set(composer, setLocalValues, resultLocalValues);
                 ComposeNodeUpdates.updateKeyHash(resultKeyHash, composer, setKeyHash, composer, initAction);
                 ComposeSlotWriter.set(composer, setModifier, resultMaterialized);
-                ComposeText.text(participant.getPoints() + " pts", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0,
+                TextKt.text(participant.getPoints() + " pts", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 1572864, 0, 262078);
-                ComposeText.text(participant.getTotalKills() + " kills", null, gray, ComposeSpacing.sp(12), null, null,
+                TextKt.text(participant.getTotalKills() + " kills", null, gray, ComposeSpacing.sp(12), null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // The prize amount appears only when it is strictly positive. Zero or a negative
                 // amount shows nothing.
                 if (participant.getPrizeWon() > 0) {
                     composer.startReplaceableGroup(-484528248);
-                    ComposeText.text(String.valueOf(participant.getPrizeWon()), null, ColorUtils.fromArgb(4283215696L),
+                    TextKt.text(String.valueOf(participant.getPrizeWon()), null, ColorUtils.fromArgb(4283215696L),
                             ComposeSpacing.sp(12), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                             262058);
                     composer.endGroup(false);
@@ -575,7 +575,7 @@ public abstract class ParticipantScreenKt {
                     : "\ud83d\udc51";
             FontWeight bold = FontWeight.bold;
             // As in ParticipantCard, every position below 4 gets white text.
-            ComposeText.text(badgeText, null, participant.getPosition() <= 3 ? ColorValues.white : ColorValues.black,
+            TextKt.text(badgeText, null, participant.getPosition() <= 3 ? ColorValues.white : ColorValues.black,
                     0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             composer.endGroup(true);
             ComposeSpacer.spacer(composer, SizeModifiers.width(modifier, 12.0F));
@@ -599,15 +599,15 @@ public abstract class ParticipantScreenKt {
             ComposeSlotWriter.set(composer, setLocalValues, columnLocalValues);
             ComposeNodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, initAction);
             ComposeSlotWriter.set(composer, setModifier, columnMaterialized);
-            ComposeText.text(participant.getInGameName(), null, 0L, 0L, FontWeight.semiBold, null, 0L, null, 0L,
+            TextKt.text(participant.getInGameName(), null, 0L, 0L, FontWeight.semiBold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1572864, 0, 262078);
             String userName = participant.getUserName();
             long gray = ColorValues.gray;
-            ComposeText.text(userName, null, gray, ComposeSpacing.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.text(userName, null, gray, ComposeSpacing.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24960, 0, 262122);
             if (participant.getTeamId().length() > 0 && !StringsKt.matches(participant.getTeamId(), "solo", false)) {
                 composer.startReplaceableGroup(2102061934);
-                ComposeText.text("Team: ".concat(StringUtils.toDisplay(participant.getTeamId())), null, gray,
+                TextKt.text("Team: ".concat(StringUtils.toDisplay(participant.getTeamId())), null, gray,
                         ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
                 composer.endGroup(false);
@@ -660,11 +660,11 @@ public abstract class ParticipantScreenKt {
                         // even when it is zero.
                         UiHelpers.icon(ResourcePainters.painterResource(R.drawable.coin, composer), "Rupee",
                                 SizeModifiers.size(modifier, 15.0F), null, null, 0.0F, null, composer, 440, 120);
-                        ComposeText.text(String.valueOf(participant.getPrizeWon()), null,
+                        TextKt.text(String.valueOf(participant.getPrizeWon()), null,
                                 ColorUtils.fromArgb(4283215696L), 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1573248, 0, 262074);
                         composer.endGroup(true);
-                        ComposeText.text("Prize Won", null, gray, ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0,
+                        TextKt.text("Prize Won", null, gray, ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24966, 0, 262122);
                         composer.endGroup(false);
                     } else {
@@ -673,9 +673,9 @@ public abstract class ParticipantScreenKt {
                     }
                 } else if (filterState.equals("kills")) {
                     composer.startReplaceableGroup(-627080081);
-                    ComposeText.text(participant.getTotalKills() + " kills", null, ColorUtils.fromArgb(4294940672L), 0L,
+                    TextKt.text(participant.getTotalKills() + " kills", null, ColorUtils.fromArgb(4294940672L), 0L,
                             bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
-                    ComposeText.text("Total Kills", null, gray, ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0,
+                    TextKt.text("Total Kills", null, gray, ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24966, 0, 262122);
                     composer.endGroup(false);
                 } else {
@@ -684,9 +684,9 @@ public abstract class ParticipantScreenKt {
                 }
             } else if (filterState.equals("points")) {
                 composer.startReplaceableGroup(-627509958);
-                ComposeText.text(participant.getPoints() + " pts", null, ColorUtils.fromArgb(4280391411L), 0L, bold,
+                TextKt.text(participant.getPoints() + " pts", null, ColorUtils.fromArgb(4280391411L), 0L, bold,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
-                ComposeText.text("Points", null, gray, ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.text("Points", null, gray, ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24966, 0, 262122);
                 composer.endGroup(false);
             } else {

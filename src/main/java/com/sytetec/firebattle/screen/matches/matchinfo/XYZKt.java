@@ -45,7 +45,7 @@ import androidx.compose.material3.RadioButtonKt;
 import unnamed.ComposeRoundedCorners;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacer;
-import unnamed.ComposeText;
+import unnamed.TextKt;
 import unnamed.ComposeTextField;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.collections.EmptyList;
@@ -142,7 +142,7 @@ public abstract class XYZKt {
             ComposeSlotWriter.init(composerImpl, initializer);
             Function2 setModifier = NodeOps.setModifier;
             ComposeSlotWriter.set(composerImpl, setModifier, materialized);
-            ComposeText.text(label, null, ColorValues.gray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
+            TextKt.text(label, null, ColorValues.gray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             MeasurePolicy valuePolicy = RowKt.measurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
             int valueKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -177,7 +177,7 @@ public abstract class XYZKt {
                 composerImpl.end(false);
             }
             ComposeSpacer.spacer(composerImpl, SizeModifiers.width(modifier, 4.0F));
-            ComposeText.text(value, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+            TextKt.text(value, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     dirty >> 3 & 0xe | 0x180000, 0, 262078);
             composerImpl.end(true);
             composerImpl.end(true);
@@ -227,7 +227,7 @@ public abstract class XYZKt {
             ComposeSlotWriter.set(composerImpl, NodeOps.setKeyHash, keyHashValue);
             ComposeSlotWriter.init(composerImpl, NodeOps.initializer);
             ComposeSlotWriter.set(composerImpl, NodeOps.setModifier, materialized);
-            ComposeText.text("Enter player names:", null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
+            TextKt.text("Enter player names:", null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
                     262078);
             ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
             composerImpl.startReplaceGroup(113429038);
@@ -416,7 +416,7 @@ public abstract class XYZKt {
             } else {
                 composerImpl.startReplaceGroup(-1711771028);
                 long fontSize = TextUnitKt.sp(12);
-                ComposeText.text("\u2022", null, ((ColorScheme) composerImpl.consume(LocalAppColors.local)).accentColor, fontSize, null, null, 0L, null, 0L, 0,
+                TextKt.text("\u2022", null, ((ColorScheme) composerImpl.consume(LocalAppColors.local)).accentColor, fontSize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composerImpl, 24582, 0, 262122);
                 composerImpl.end(false);
             }
@@ -486,7 +486,7 @@ public abstract class XYZKt {
             ComposeSlotWriter.set(composerImpl, NodeOps.setKeyHash, keyHashValue);
             ComposeSlotWriter.init(composerImpl, NodeOps.initializer);
             ComposeSlotWriter.set(composerImpl, NodeOps.setModifier, materialized);
-            ComposeText.text("Select number of slots:", null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870,
+            TextKt.text("Select number of slots:", null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870,
                     0, 262078);
             ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
             String matchType = match.getMatchType();
@@ -588,7 +588,7 @@ public abstract class XYZKt {
                     ComposeSlotWriter.init(composerImpl, NodeOps.initializer);
                     ComposeSlotWriter.set(composerImpl, NodeOps.setModifier, boxModifier);
                     // Labels read like "1\nSlot" or "3\nSlots"; the plural is used only above 1.
-                    ComposeText.text(slotCount + "\nSlot" + (slotCount > 1 ? "s" : ""), null, selectedSlots == slotCount ? ColorValues.white : ColorValues.black,
+                    TextKt.text(slotCount + "\nSlot" + (slotCount > 1 ? "s" : ""), null, selectedSlots == slotCount ? ColorValues.white : ColorValues.black,
                             0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261114);
                     composerImpl.end(true);
                 }
@@ -619,7 +619,7 @@ public abstract class XYZKt {
                 ComposeSlotWriter.set(composerImpl, NodeOps.setKeyHash, boxKeyHashValue);
                 ComposeSlotWriter.init(composerImpl, NodeOps.initializer);
                 ComposeSlotWriter.set(composerImpl, NodeOps.setModifier, boxModifier);
-                ComposeText.text("You have reached the maximum slot limit", null, red, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0,
+                TextKt.text("You have reached the maximum slot limit", null, red, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0,
                         0, null, composerImpl, 1573254, 0, 262074);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -635,7 +635,7 @@ public abstract class XYZKt {
             long fontSize = TextUnitKt.sp(12);
             // The info line turns red only at exactly zero remaining.
             long infoColor = remainingSlots == 0 ? ColorValues.red : ColorValues.gray;
-            ComposeText.text(slotInfo, LayoutUtils.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), infoColor, fontSize, null, null, 0L, null, 0L, 0,
+            TextKt.text(slotInfo, LayoutUtils.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), infoColor, fontSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 24624, 0, 262120);
             // The field appears only when the match itself has a non-empty access code, whatever
             // accessCode holds.
@@ -740,7 +740,7 @@ public abstract class XYZKt {
             Function2 setModifier = NodeOps.setModifier;
             ComposeSlotWriter.set(composerImpl, setModifier, materialized);
             FontWeight bold = FontWeight.bold;
-            ComposeText.text("Select team option:", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
+            TextKt.text("Select team option:", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
                     262078);
             Modifier newTeamBase = GroupHelpers.spacedFillWidth(modifier, 12.0F, composerImpl, modifier, 1.0F);
             int loadingFlag = dirty & 0x1c00;
@@ -793,15 +793,15 @@ public abstract class XYZKt {
             ComposeSlotWriter.set(composerImpl, setLocals, newTeamTextLocalMap);
             NodeHelpers.setKeyHashAndInit(newTeamTextKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
             ComposeSlotWriter.set(composerImpl, setModifier, newTeamTextModifier);
-            ComposeText.text("Create New Team", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextKt.text("Create New Team", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
             String newTeamHint = StringFormat.wrapped(selectedSlots, "Start a new team with your selected ", " slot(s)");
             long fontSize = TextUnitKt.sp(12);
             long gray = ColorValues.gray;
-            ComposeText.text(newTeamHint, null, gray, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+            TextKt.text(newTeamHint, null, gray, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
             composerImpl.end(true);
             composerImpl.end(true);
             ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
-            ComposeText.text("Join Existing Team:", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
+            TextKt.text("Join Existing Team:", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
                     262078);
             ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
             // Loading takes priority: the spinner shows even when teams is not empty.
@@ -859,9 +859,9 @@ public abstract class XYZKt {
                 ComposeSlotWriter.set(composerImpl, setLocals, messageLocalMap);
                 NodeHelpers.setKeyHashAndInit(messageKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
                 ComposeSlotWriter.set(composerImpl, setModifier, messageModifier);
-                ComposeText.text("No teams with available slots", null, gray, TextUnitKt.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.text("No teams with available slots", null, gray, TextUnitKt.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 24966, 0, 262122);
-                ComposeText.text("All teams are full. Please create a new team.", null, gray, TextUnitKt.sp(12), null, null, 0L, new TextAlignment(3),
+                TextKt.text("All teams are full. Please create a new team.", null, gray, TextUnitKt.sp(12), null, null, 0L, new TextAlignment(3),
                         0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 261098);
                 GroupHelpers.endGroups(composerImpl, true, true, false);
             } else {
@@ -972,7 +972,7 @@ public abstract class XYZKt {
                     ComposeSlotWriter.set(composerImpl, cardSetModifier, infoModifier);
                     String teamName = team.getTeamName();
                     FontWeight teamNameWeight = FontWeight.bold;
-                    ComposeText.text(teamName, null, hasRoom ? ColorValues.black : ColorValues.gray, 0L, teamNameWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.text(teamName, null, hasRoom ? ColorValues.black : ColorValues.gray, 0L, teamNameWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 1572864, 0, 262074);
                     // Capacity comes from tournamentType, not from the team: duo gives 2, squad
                     // gives 4 and anything else 1. A resulting line reads, for example, "1/2
@@ -980,14 +980,14 @@ public abstract class XYZKt {
                     String membersLine = team.getCurrentMembers() + "/" + (tournamentType.equals("duo") ? 2 : tournamentType.equals("squad") ? 4 : 1)
                             + " members \u2022 " + team.getVacantSlots() + " slot(s) available";
                     long membersFontSize = TextUnitKt.sp(12);
-                    ComposeText.text(membersLine, null, hasRoom ? ColorValues.gray : ColorValues.red, membersFontSize, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.text(membersLine, null, hasRoom ? ColorValues.gray : ColorValues.red, membersFontSize, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composerImpl, 24576, 0, 262122);
                     // The member-names line appears only when the team has at least one member.
                     if (!team.getTeamMembers().isEmpty()) {
                         composerImpl.startReplaceGroup(-1774678605);
                         String memberNames = "Members: ".concat(CollectionsKt.joinToString(team.getTeamMembers(), ", ", null, null, null, 62));
                         long namesFontSize = TextUnitKt.sp(10);
-                        ComposeText.text(memberNames, null, ColorValues.gray, namesFontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 24960,
+                        TextKt.text(memberNames, null, ColorValues.gray, namesFontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 24960,
                                 24576, 245738);
                         composerImpl.end(false);
                     } else {
@@ -998,7 +998,7 @@ public abstract class XYZKt {
                     if (!hasRoom) {
                         composerImpl.startReplaceGroup(-2146245555);
                         long warningFontSize = TextUnitKt.sp(10);
-                        ComposeText.text("Not enough slots", null, ColorValues.red, warningFontSize, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text("Not enough slots", null, ColorValues.red, warningFontSize, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 1597830, 0, 262058);
                         composerImpl.end(false);
                     } else {
@@ -1016,7 +1016,7 @@ public abstract class XYZKt {
             String tournamentInfo = tournamentType.equals("duo") ? "Duo tournament: 2 players per team"
                     : tournamentType.equals("squad") ? "Squad tournament: 4 players per team" : "Solo tournament: 1 player per team";
             long infoFontSize = TextUnitKt.sp(12);
-            ComposeText.text(tournamentInfo, null, ColorValues.gray, infoFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0,
+            TextKt.text(tournamentInfo, null, ColorValues.gray, infoFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0,
                     262122);
             composerImpl.end(true);
         } else {

@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+// Shared helpers of the bridge objects in this package (Java-shaped calls into Kotlin-only API).
+
+/** Runs [content] as a composable on this composer, the way Java callers hand their composer in. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> Composer.compose(content: @Composable () -> T): T = (content as (Composer, Int) -> T)(this, 1)
+
+/** True when bit [i] of a `$default` mask is set, i.e. parameter [i] takes its default. */
+internal fun Int.masked(i: Int): Boolean = this and (1 shl i) != 0
+
+/** A packed Color long as a Color. */
+internal fun asColor(v: Long): Color = Color(v.toULong())
+
+/** A packed TextUnit long as a TextUnit (type in the high word, float bits in the low word). */
+internal fun textUnit(v: Long): TextUnit = when (v ushr 32) {
+    1L -> Float.fromBits(v.toInt()).sp
+    2L -> Float.fromBits(v.toInt()).em
+    else -> TextUnit.Unspecified
+}
+
+/** TextAlign from its int value. */
+internal fun textAlign(v: Int): TextAlign = when (v) {
+    1 -> TextAlign.Left
+    2 -> TextAlign.Right
+    3 -> TextAlign.Center
+    4 -> TextAlign.Justify
+    5 -> TextAlign.Start
+    6 -> TextAlign.End
+    else -> TextAlign.Unspecified
+}
+
+/** TextOverflow from its int value. */
+internal fun textOverflow(v: Int): TextOverflow = when (v) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    4 -> TextOverflow.StartEllipsis
+    5 -> TextOverflow.MiddleEllipsis
+    else -> TextOverflow.Clip
+}
+
+/** StrokeCap from its int value. */
+internal fun strokeCap(v: Int): StrokeCap = when (v) {
+    1 -> StrokeCap.Round
+    2 -> StrokeCap.Square
+    else -> StrokeCap.Butt
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** kotlin Intrinsics.areEqual, as the app's data classes call it. */
+object Checks {
+    @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
+}

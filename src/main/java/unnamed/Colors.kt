@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/** Color companion constants as packed longs and Color.copy(alpha) (mangled). */
+object Colors {
+    @JvmField val WHITE: Long = Color.White.value.toLong()
+    @JvmField val BLACK: Long = Color.Black.value.toLong()
+    @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+    @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = asColor(color).copy(alpha = alpha).value.toLong()
+}
