@@ -11,10 +11,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TopAppBarColors
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -129,11 +127,10 @@ object ColorUtils {
     ) = AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
         containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, mask)
 
-    /** topAppBarColors(containerColor); the other colour slots take their defaults (mask 62). */
-    @OptIn(ExperimentalMaterial3Api::class)
+    /** topAppBarColors, R8-shortened (see ComposeLambdaHelper.surfaceColors). */
     @JvmStatic
-    fun barColors(containerColor: Long, c1: Long, c2: Long, c3: Long, composer: Composer, mask: Int): TopAppBarColors =
-        composer.compose { TopAppBarDefaults.topAppBarColors(containerColor = asColor(containerColor)) }
+    fun barColors(containerColor: Long, navigationIconContentColor: Long, titleContentColor: Long, actionIconContentColor: Long, composer: Composer, mask: Int): TopAppBarColors =
+        ComposeLambdaHelper.surfaceColors(containerColor, navigationIconContentColor, titleContentColor, actionIconContentColor, composer, mask)
 
     @JvmStatic
     fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambda =

@@ -267,18 +267,18 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     LocalValuesMap localValues = composer3.currentLocals();
                     ComposeModifier modifierC = ComposeModifierUtils.materialize(composer3, companion);
                     Defaults.companion.getClass();
-                    ComposeCacheKey factory = NodeSetters.factory;
+                    ComposeCacheKey factory = UiNodeSetters.factory;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSlotWriter.set(composer3, NodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposeSlotWriter.set(composer3, NodeSetters.setLocals, localValues);
-                    ComposeSlotWriter.set(composer3, NodeSetters.setKeyHash, Integer.valueOf(hashCodeCurrentCompositeKeyHash));
-                    ComposeSlotWriter.applyHash(composer3, NodeSetters.applyKeyHash);
-                    ComposeSlotWriter.set(composer3, NodeSetters.setModifier, modifierC);
+                    ComposeSlotWriter.set(composer3, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposeSlotWriter.set(composer3, UiNodeSetters.setLocals, localValues);
+                    ComposeSlotWriter.set(composer3, UiNodeSetters.setKeyHash, Integer.valueOf(hashCodeCurrentCompositeKeyHash));
+                    ComposeSlotWriter.applyHash(composer3, UiNodeSetters.applyKeyHash);
+                    ComposeSlotWriter.set(composer3, UiNodeSetters.setModifier, modifierC);
 
                     // the two-tone email icon is built once and cached
                     VectorIcon icon = ComposeCheckbox.cachedIcon;
@@ -512,18 +512,18 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     LocalValuesMap localValues = composer3.currentLocals();
                     ComposeModifier modifierC = ComposeModifierUtils.materialize(composer3, companion);
                     Defaults.companion.getClass();
-                    ComposeCacheKey factory = NodeSetters.factory;
+                    ComposeCacheKey factory = UiNodeSetters.factory;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSlotWriter.set(composer3, NodeSetters.setMeasurePolicy, columnPolicy);
-                    ComposeSlotWriter.set(composer3, NodeSetters.setLocals, localValues);
-                    ComposeSlotWriter.set(composer3, NodeSetters.setKeyHash, Integer.valueOf(hashCodeCurrentCompositeKeyHash));
-                    ComposeSlotWriter.applyHash(composer3, NodeSetters.applyKeyHash);
-                    ComposeSlotWriter.set(composer3, NodeSetters.setModifier, modifierC);
+                    ComposeSlotWriter.set(composer3, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                    ComposeSlotWriter.set(composer3, UiNodeSetters.setLocals, localValues);
+                    ComposeSlotWriter.set(composer3, UiNodeSetters.setKeyHash, Integer.valueOf(hashCodeCurrentCompositeKeyHash));
+                    ComposeSlotWriter.applyHash(composer3, UiNodeSetters.applyKeyHash);
+                    ComposeSlotWriter.set(composer3, UiNodeSetters.setModifier, modifierC);
                     LocalKey themeKey = LocalThemeColors.key;
                     TextKt.render("\ud83c\udfae Update Profile",
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(themeKey)).titleStyle, composer3, 6, 0, 131070);

@@ -76,7 +76,7 @@ public final class ComposeScreenLambda implements TriFunction {
             LocalValuesMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifierUtils.materialize(composer, columnModifier);
             Defaults.INSTANCE.getClass();
-            ComposeCache nodeFactory = NodeSetters.nodeFactory;
+            ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
             // The node steps must stay in this order: start the node, create it on first insertion
             // or reuse it after that, then write the measure policy, the locals and the composite
             // key, run the attach step, and write the modifier last. Each node opened this way is
@@ -87,16 +87,16 @@ public final class ComposeScreenLambda implements TriFunction {
             } else {
                 composer.reuseNode();
             }
-            ComposeSlotSetter setPolicy = NodeSetters.setMeasurePolicy;
+            ComposeSlotSetter setPolicy = UiNodeSetters.setMeasurePolicy;
             ComposeSlotWriter.set(composer, setPolicy, columnPolicy);
-            ComposeSlotSetter setLocals = NodeSetters.setLocals;
+            ComposeSlotSetter setLocals = UiNodeSetters.setLocals;
             ComposeSlotWriter.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            ComposeSlotSetter setKeyHash = NodeSetters.setCompositeKey;
+            ComposeSlotSetter setKeyHash = UiNodeSetters.setCompositeKey;
             ComposeSlotWriter.set(composer, setKeyHash, keyHashValue);
-            ComposeSlotInserter onAttach = NodeSetters.applyOnAttach;
+            ComposeSlotInserter onAttach = UiNodeSetters.applyOnAttach;
             ComposeSlotWriter.insert(composer, onAttach);
-            ComposeSlotSetter setModifier = NodeSetters.setModifier;
+            ComposeSlotSetter setModifier = UiNodeSetters.setModifier;
             ComposeSlotWriter.set(composer, setModifier, materialized);
             TextKt.text("Prize Pool", null, 0L, ComposeSpacing.sp(20), ColorPalette.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262062);
@@ -181,23 +181,23 @@ public final class ComposeScreenLambda implements TriFunction {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ComposeModifier materialized = ComposeModifierUtils.materialize(composer, modifier);
             Defaults.INSTANCE.getClass();
-            ComposeCache nodeFactory = NodeSetters.nodeFactory;
+            ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
             }
-            ComposeSlotSetter setPolicy = NodeSetters.setMeasurePolicy;
+            ComposeSlotSetter setPolicy = UiNodeSetters.setMeasurePolicy;
             ComposeSlotWriter.set(composer, setPolicy, columnPolicy);
-            ComposeSlotSetter setLocals = NodeSetters.setLocals;
+            ComposeSlotSetter setLocals = UiNodeSetters.setLocals;
             ComposeSlotWriter.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            ComposeSlotSetter setKeyHash = NodeSetters.setCompositeKey;
+            ComposeSlotSetter setKeyHash = UiNodeSetters.setCompositeKey;
             ComposeSlotWriter.set(composer, setKeyHash, keyHashValue);
-            ComposeSlotInserter onAttach = NodeSetters.applyOnAttach;
+            ComposeSlotInserter onAttach = UiNodeSetters.applyOnAttach;
             ComposeSlotWriter.insert(composer, onAttach);
-            ComposeSlotSetter setModifier = NodeSetters.setModifier;
+            ComposeSlotSetter setModifier = UiNodeSetters.setModifier;
             ComposeSlotWriter.set(composer, setModifier, materialized);
             String title = MessageFormatter.wrap(orders.size(), "Payment Orders (", ")");
             long titleSize = ComposeSpacing.sp(20);
@@ -417,19 +417,19 @@ public final class ComposeScreenLambda implements TriFunction {
             LocalValuesMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifierUtils.materialize(composer, padded);
             Defaults.INSTANCE.getClass();
-            ComposeCache nodeFactory = NodeSetters.nodeFactory;
+            ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
             }
-            ComposeSlotWriter.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            ComposeSlotWriter.set(composer, NodeSetters.setLocals, locals);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setLocals, locals);
             Integer keyHashValue = keyHash;
-            ComposeSlotWriter.set(composer, NodeSetters.setCompositeKey, keyHashValue);
-            ComposeSlotWriter.insert(composer, NodeSetters.applyOnAttach);
-            ComposeSlotWriter.set(composer, NodeSetters.setModifier, materialized);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKey, keyHashValue);
+            ComposeSlotWriter.insert(composer, UiNodeSetters.applyOnAttach);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, materialized);
             CompositionKey stylesKey = LocalTypography.local;
             TextAppearance titleStyle = ((TextStyles) composer.consume(stylesKey)).titleStyle;
             CompositionKey colorsKey = LocalAppColors.local;
@@ -504,19 +504,19 @@ public final class ComposeScreenLambda implements TriFunction {
                             LocalValuesMap locals = composer.currentLocals();
                             ComposeModifier materialized = ComposeModifierUtils.materialize(composer, boxModifier);
                             Defaults.INSTANCE.getClass();
-                            ComposeCache nodeFactory = NodeSetters.nodeFactory;
+                            ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.reuseNode();
                             }
-                            ComposeSlotWriter.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-                            ComposeSlotWriter.set(composer, NodeSetters.setLocals, locals);
+                            ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                            ComposeSlotWriter.set(composer, UiNodeSetters.setLocals, locals);
                             Integer keyHashValue = keyHash;
-                            ComposeSlotWriter.set(composer, NodeSetters.setCompositeKey, keyHashValue);
-                            ComposeSlotWriter.insert(composer, NodeSetters.applyOnAttach);
-                            ComposeSlotWriter.set(composer, NodeSetters.setModifier, materialized);
+                            ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKey, keyHashValue);
+                            ComposeSlotWriter.insert(composer, UiNodeSetters.applyOnAttach);
+                            ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, materialized);
                             ProgressIndicator.show(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.endGroup(true);
                             // Closes the box node, then the replace group it sits in.
@@ -529,23 +529,23 @@ public final class ComposeScreenLambda implements TriFunction {
                             LocalValuesMap locals = composer.currentLocals();
                             ComposeModifier materialized = ComposeModifierUtils.materialize(composer, boxModifier);
                             Defaults.INSTANCE.getClass();
-                            ComposeCache nodeFactory = NodeSetters.nodeFactory;
+                            ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.reuseNode();
                             }
-                            ComposeSlotSetter setPolicy = NodeSetters.setMeasurePolicy;
+                            ComposeSlotSetter setPolicy = UiNodeSetters.setMeasurePolicy;
                             ComposeSlotWriter.set(composer, setPolicy, boxPolicy);
-                            ComposeSlotSetter setLocals = NodeSetters.setLocals;
+                            ComposeSlotSetter setLocals = UiNodeSetters.setLocals;
                             ComposeSlotWriter.set(composer, setLocals, locals);
                             Integer keyHashValue = keyHash;
-                            ComposeSlotSetter setKeyHash = NodeSetters.setCompositeKey;
+                            ComposeSlotSetter setKeyHash = UiNodeSetters.setCompositeKey;
                             ComposeSlotWriter.set(composer, setKeyHash, keyHashValue);
-                            ComposeSlotInserter onAttach = NodeSetters.applyOnAttach;
+                            ComposeSlotInserter onAttach = UiNodeSetters.applyOnAttach;
                             ComposeSlotWriter.insert(composer, onAttach);
-                            ComposeSlotSetter setModifier = NodeSetters.setModifier;
+                            ComposeSlotSetter setModifier = UiNodeSetters.setModifier;
                             ComposeSlotWriter.set(composer, setModifier, materialized);
                             HorizontalAlignment horizontal = Alignments.horizontalCenter;
                             ComposeRemembered columnPolicy = ComposeRememberHolder.columnMeasurePolicy(AlignmentValues.top, horizontal,
@@ -598,19 +598,19 @@ public final class ComposeScreenLambda implements TriFunction {
                             LocalValuesMap locals = composer.currentLocals();
                             ComposeModifier materialized = ComposeModifierUtils.materialize(composer, boxModifier);
                             Defaults.INSTANCE.getClass();
-                            ComposeCache nodeFactory = NodeSetters.nodeFactory;
+                            ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.reuseNode();
                             }
-                            ComposeSlotWriter.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-                            ComposeSlotWriter.set(composer, NodeSetters.setLocals, locals);
+                            ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                            ComposeSlotWriter.set(composer, UiNodeSetters.setLocals, locals);
                             Integer keyHashValue = keyHash;
-                            ComposeSlotWriter.set(composer, NodeSetters.setCompositeKey, keyHashValue);
-                            ComposeSlotWriter.insert(composer, NodeSetters.applyOnAttach);
-                            ComposeSlotWriter.set(composer, NodeSetters.setModifier, materialized);
+                            ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKey, keyHashValue);
+                            ComposeSlotWriter.insert(composer, UiNodeSetters.applyOnAttach);
+                            ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, materialized);
                             TextKt.text("No players found", null, 0L, 0L, ColorPalette.medium, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 1572870, 0, 262078);
                             composer.endGroup(true);
@@ -649,19 +649,19 @@ public final class ComposeScreenLambda implements TriFunction {
                         LocalValuesMap locals = composer.currentLocals();
                         ComposeModifier materialized = ComposeModifierUtils.materialize(composer, boxModifier);
                         Defaults.INSTANCE.getClass();
-                        ComposeCache nodeFactory = NodeSetters.nodeFactory;
+                        ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeSlotWriter.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-                        ComposeSlotWriter.set(composer, NodeSetters.setLocals, locals);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeSlotWriter.set(composer, NodeSetters.setCompositeKey, keyHashValue);
-                        ComposeSlotWriter.insert(composer, NodeSetters.applyOnAttach);
-                        ComposeSlotWriter.set(composer, NodeSetters.setModifier, materialized);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKey, keyHashValue);
+                        ComposeSlotWriter.insert(composer, UiNodeSetters.applyOnAttach);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, materialized);
                         boolean urlChanged = composer.changed(url);
                         Object remembered = composer.rememberedValue();
                         // The view factory is rebuilt only when the URL changes. A new state
@@ -757,23 +757,23 @@ public final class ComposeScreenLambda implements TriFunction {
                         LocalValuesMap locals = composer.currentLocals();
                         ComposeModifier materialized = ComposeModifierUtils.materialize(composer, columnModifier);
                         Defaults.INSTANCE.getClass();
-                        ComposeCache nodeFactory = NodeSetters.nodeFactory;
+                        ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeSlotSetter setPolicy = NodeSetters.setMeasurePolicy;
+                        ComposeSlotSetter setPolicy = UiNodeSetters.setMeasurePolicy;
                         ComposeSlotWriter.set(composer, setPolicy, columnPolicy);
-                        ComposeSlotSetter setLocals = NodeSetters.setLocals;
+                        ComposeSlotSetter setLocals = UiNodeSetters.setLocals;
                         ComposeSlotWriter.set(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeSlotSetter setKeyHash = NodeSetters.setCompositeKey;
+                        ComposeSlotSetter setKeyHash = UiNodeSetters.setCompositeKey;
                         ComposeSlotWriter.set(composer, setKeyHash, keyHashValue);
-                        ComposeSlotInserter onAttach = NodeSetters.applyOnAttach;
+                        ComposeSlotInserter onAttach = UiNodeSetters.applyOnAttach;
                         ComposeSlotWriter.insert(composer, onAttach);
-                        ComposeSlotSetter setModifier = NodeSetters.setModifier;
+                        ComposeSlotSetter setModifier = UiNodeSetters.setModifier;
                         ComposeSlotWriter.set(composer, setModifier, materialized);
                         ComposeSpacer.spacer(composer, PaddingFactory.height(emptyModifier, 16.0F));
                         long titleSize = ComposeSpacing.sp(20);
@@ -861,19 +861,19 @@ public final class ComposeScreenLambda implements TriFunction {
                         LocalValuesMap locals = composer.currentLocals();
                         ComposeModifier materialized = ComposeModifierUtils.materialize(composer, rowModifier);
                         Defaults.INSTANCE.getClass();
-                        ComposeCache nodeFactory = NodeSetters.nodeFactory;
+                        ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeSlotWriter.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                        ComposeSlotWriter.set(composer, NodeSetters.setLocals, locals);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeSlotWriter.set(composer, NodeSetters.setCompositeKey, keyHashValue);
-                        ComposeSlotWriter.insert(composer, NodeSetters.applyOnAttach);
-                        ComposeSlotWriter.set(composer, NodeSetters.setModifier, materialized);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKey, keyHashValue);
+                        ComposeSlotWriter.insert(composer, UiNodeSetters.applyOnAttach);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, materialized);
                         // Each link action is rebuilt when the settings state or openLink changes.
                         // A link item is enabled only when its field in the settings is not empty,
                         // and a null field throws on length().
@@ -1042,19 +1042,19 @@ public final class ComposeScreenLambda implements TriFunction {
                         LocalValuesMap locals = composer.currentLocals();
                         ComposeModifier materialized = ComposeModifierUtils.materialize(composer, padded);
                         Defaults.INSTANCE.getClass();
-                        ComposeCache nodeFactory = NodeSetters.nodeFactory;
+                        ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeSlotWriter.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                        ComposeSlotWriter.set(composer, NodeSetters.setLocals, locals);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeSlotWriter.set(composer, NodeSetters.setCompositeKey, keyHashValue);
-                        ComposeSlotWriter.insert(composer, NodeSetters.applyOnAttach);
-                        ComposeSlotWriter.set(composer, NodeSetters.setModifier, materialized);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKey, keyHashValue);
+                        ComposeSlotWriter.insert(composer, UiNodeSetters.applyOnAttach);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, materialized);
                         TextAppearance headingStyle = ((TextStyles) composer.consume(LocalTypography.local)).headingStyle;
                         TextKt.text(title, null, 0L, 0L, ColorPalette.bold, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                                 composer, 1572864, 0, 131006);
@@ -1134,19 +1134,19 @@ public final class ComposeScreenLambda implements TriFunction {
                         LocalValuesMap locals = composer.currentLocals();
                         ComposeModifier materialized = ComposeModifierUtils.materialize(composer, padded);
                         Defaults.INSTANCE.getClass();
-                        ComposeCache nodeFactory = NodeSetters.nodeFactory;
+                        ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeSlotWriter.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                        ComposeSlotWriter.set(composer, NodeSetters.setLocals, locals);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeSlotWriter.set(composer, NodeSetters.setCompositeKey, keyHashValue);
-                        ComposeSlotWriter.insert(composer, NodeSetters.applyOnAttach);
-                        ComposeSlotWriter.set(composer, NodeSetters.setModifier, materialized);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKey, keyHashValue);
+                        ComposeSlotWriter.insert(composer, UiNodeSetters.applyOnAttach);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, materialized);
                         TextAppearance headingStyle = ((TextStyles) composer.consume(LocalTypography.local)).headingStyle;
                         ColorPalette bold = ColorPalette.bold;
                         CompositionKey colorsKey = LocalAppColors.local;
@@ -1218,19 +1218,19 @@ public final class ComposeScreenLambda implements TriFunction {
                         LocalValuesMap locals = composer.currentLocals();
                         ComposeModifier materialized = ComposeModifierUtils.materialize(composer, rowModifier);
                         Defaults.INSTANCE.getClass();
-                        ComposeCache nodeFactory = NodeSetters.nodeFactory;
+                        ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeSlotWriter.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                        ComposeSlotWriter.set(composer, NodeSetters.setLocals, locals);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeSlotWriter.set(composer, NodeSetters.setCompositeKey, keyHashValue);
-                        ComposeSlotWriter.insert(composer, NodeSetters.applyOnAttach);
-                        ComposeSlotWriter.set(composer, NodeSetters.setModifier, materialized);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKey, keyHashValue);
+                        ComposeSlotWriter.insert(composer, UiNodeSetters.applyOnAttach);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, materialized);
                         // The left action depends only on the controller. The right action is
                         // rebuilt when the controller or the users object changes, so it always
                         // uses the current users.

@@ -383,12 +383,12 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
                         composerImpl.useNode();
                      }
 
-                     Updater.set(composerImpl, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
-                     Updater.set(composerImpl, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
+                     NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
+                     NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
                      Integer keyHash = hashCode;
-                     Updater.set(composerImpl, ComposeNodeCompanion.SetCompositeKeyHash, keyHash);
-                     Updater.init(composerImpl, ComposeNodeCompanion.InitBlock);
-                     Updater.set(composerImpl, ComposeNodeCompanion.SetModifier, materialized);
+                     NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetCompositeKeyHash, keyHash);
+                     NodeUpdater.init(composerImpl, ComposeNodeCompanion.InitBlock);
+                     NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetModifier, materialized);
                      String label = number + ".";
                      TextStyle bodyStyle = ((ThemeColors) composerImpl.consume(LocalThemeColors.Local)).bodyStyle;
                      ComposableLambdas_androidKt.ComposeText(label, null, 0L, 0L, ColorPalette.Transparent, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 1572864, 0,
@@ -481,12 +481,12 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
                   composerImpl.useNode();
                }
 
-               Updater.set(composerImpl, ComposeNodeCompanion.SetMeasurePolicy, columnPolicy);
-               Updater.set(composerImpl, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
+               NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetMeasurePolicy, columnPolicy);
+               NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
                Integer keyHash = hashCode;
-               Updater.set(composerImpl, ComposeNodeCompanion.SetCompositeKeyHash, keyHash);
-               Updater.init(composerImpl, ComposeNodeCompanion.InitBlock);
-               Updater.set(composerImpl, ComposeNodeCompanion.SetModifier, materialized);
+               NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetCompositeKeyHash, keyHash);
+               NodeUpdater.init(composerImpl, ComposeNodeCompanion.InitBlock);
+               NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetModifier, materialized);
                long contentColor = ((AppColors) composerImpl.consume(LocalAppColors.Local)).contentColor;
                ColorPalette titleWeight = ColorPalette.Transparent;
                CompositionLocal themeLocal = LocalThemeColors.Local;

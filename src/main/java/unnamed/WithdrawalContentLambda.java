@@ -61,7 +61,7 @@ public final class WithdrawalContentLambda implements Function3 {
                         CompositionContext locals = composer.currentLocals();
                         Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = NodeOps.Constructor;
+                        NodeFactory constructor = UiNodeSetters.Constructor;
                         composer.startReusableNode();
                         // On first composition a new node is created. On recomposition the
                         // existing node is reused.
@@ -70,18 +70,18 @@ public final class WithdrawalContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.SetMeasurePolicy;
+                        NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
                         // Every node in this file is configured in the same order: measure policy,
                         // locals, key hash, then modifier.
                         Defaults.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = NodeOps.SetLocals;
+                        NodeSetter setLocals = UiNodeSetters.SetLocals;
                         Defaults.set(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeOps.SetKeyHash;
+                        NodeSetter setKeyHash = UiNodeSetters.SetKeyHash;
                         Defaults.set(composer, setKeyHash, keyHashValue);
-                        NodeApplier applyKeyHash = NodeOps.ApplyKeyHash;
+                        NodeApplier applyKeyHash = UiNodeSetters.ApplyKeyHash;
                         Defaults.apply(composer, applyKeyHash);
-                        NodeSetter setModifier = NodeOps.SetModifier;
+                        NodeSetter setModifier = UiNodeSetters.SetModifier;
                         Defaults.set(composer, setModifier, materialized);
                         ColorPalette headingWeight = ColorPalette.heading;
                         // The trailing integers are Compose changed/default masks. They must
@@ -183,23 +183,23 @@ public final class WithdrawalContentLambda implements Function3 {
                         CompositionContext locals = composer.currentLocals();
                         Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = NodeOps.Constructor;
+                        NodeFactory constructor = UiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeOps.SetMeasurePolicy;
+                        NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
                         Defaults.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = NodeOps.SetLocals;
+                        NodeSetter setLocals = UiNodeSetters.SetLocals;
                         Defaults.set(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = NodeOps.SetKeyHash;
+                        NodeSetter setKeyHash = UiNodeSetters.SetKeyHash;
                         Defaults.set(composer, setKeyHash, keyHashValue);
-                        NodeApplier applyKeyHash = NodeOps.ApplyKeyHash;
+                        NodeApplier applyKeyHash = UiNodeSetters.ApplyKeyHash;
                         Defaults.apply(composer, applyKeyHash);
-                        NodeSetter setModifier = NodeOps.SetModifier;
+                        NodeSetter setModifier = UiNodeSetters.SetModifier;
                         Defaults.set(composer, setModifier, materialized);
                         ColorPalette headingWeight = ColorPalette.heading;
                         TextKt.text("UPI Payment Method", null, 0L, ComposeSpacing.sp(18), headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -16,7 +16,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
-import unnamed.NodeSetters;
+import unnamed.UiNodeSetters;
 import unnamed.NodeUpdater;
 import kotlin.jvm.functions.Function1;
 import unnamed.ProgressIndicator;
@@ -88,7 +88,7 @@ public abstract class AuthRequiredScreenKt {
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap locals = composerImpl.currentLocalMap();
                 Modifier modifier = ComposedModifierKt.materialize(composerImpl, fillMaxSize);
-                Function0 factory = NodeSetters.nodeFactory;
+                Function0 factory = UiNodeSetters.nodeFactory;
                 composerImpl.startReusableNode();
                 // Creates the box node on first composition and reuses the existing node
                 // afterwards.
@@ -97,12 +97,12 @@ public abstract class AuthRequiredScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, policy);
-                NodeUpdater.set(composerImpl, NodeSetters.setLocalMap, locals);
+                NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, policy);
+                NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, locals);
                 Integer keyHash = hashCode;
-                NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHash);
-                NodeUpdater.update(composerImpl, NodeSetters.applyPending);
-                NodeUpdater.set(composerImpl, NodeSetters.setModifier, modifier);
+                NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, keyHash);
+                NodeUpdater.update(composerImpl, UiNodeSetters.applyPending);
+                NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, modifier);
                 ProgressIndicator.circularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                 // end(true) closes the box node and end(false) closes the replace group.
                 composerImpl.end(true);

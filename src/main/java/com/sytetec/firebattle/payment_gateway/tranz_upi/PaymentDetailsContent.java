@@ -9,7 +9,7 @@ import unnamed.Dividers;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function0;
-import unnamed.NodeSetters;
+import unnamed.UiNodeSetters;
 import unnamed.NodeUpdater;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import unnamed.TextKt;
@@ -74,7 +74,7 @@ public final class PaymentDetailsContent implements Function3 {
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentLocalMap();
                         Modifier modifier = ComposedModifierKt.materialize(composerImpl, padded);
-                        Function0 factory = NodeSetters.nodeFactory;
+                        Function0 factory = UiNodeSetters.nodeFactory;
                         composerImpl.startReusableNode();
                         // Creates the column node on first composition and reuses the existing
                         // node on recomposition.
@@ -85,12 +85,12 @@ public final class PaymentDetailsContent implements Function3 {
                         }
                         // Node properties are set before the rows are emitted; the rows become its
                         // children until end(true).
-                        NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, policy);
-                        NodeUpdater.set(composerImpl, NodeSetters.setLocalMap, locals);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, policy);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, locals);
                         Integer keyHash = hashCode;
-                        NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHash);
-                        NodeUpdater.update(composerImpl, NodeSetters.applyPending);
-                        NodeUpdater.set(composerImpl, NodeSetters.setModifier, modifier);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, keyHash);
+                        NodeUpdater.update(composerImpl, UiNodeSetters.applyPending);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, modifier);
                         PaymentWebViewActivityKt.DetailRow("Order ID", details.orderId, composerImpl, 6);
                         PaymentWebViewActivityKt.DetailRow("Status", details.status, composerImpl, 6);
                         // The amount is shown with the rupee sign in front, e.g. "500" becomes

@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColorValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeCommons;
-import unnamed.ComposeFactories;
+import unnamed.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import unnamed.ComposeSupport;
 import unnamed.TextKt;
@@ -257,7 +257,7 @@ public abstract class HomeRootKt {
                 }
                 Factory factory = RuntimeHelpers.viewModelFactory(ComposeSupport.defaultViewModelFactory(viewModelStoreOwner), composerImpl);
                 CreationExtras extras = ComposeSupport.defaultCreationExtras(viewModelStoreOwner);
-                resolvedHomeViewModel = (HomeViewModel) ComposeFactories.viewModel(Reflection.of(HomeViewModel.class), viewModelStoreOwner, factory, extras, composerImpl);
+                resolvedHomeViewModel = (HomeViewModel) ComposeHelpers.viewModel(Reflection.of(HomeViewModel.class), viewModelStoreOwner, factory, extras, composerImpl);
                 // Looked up again for the second view model. Both lookups read the same
                 // composition local, so within one pass they get the same owner.
                 ViewModelStoreOwner viewModelStoreOwner2 = LocalStoreOwner.current(composerImpl);
@@ -267,7 +267,7 @@ public abstract class HomeRootKt {
                 }
                 Factory factory2 = RuntimeHelpers.viewModelFactory(ComposeSupport.defaultViewModelFactory(viewModelStoreOwner2), composerImpl);
                 CreationExtras extras2 = ComposeSupport.defaultCreationExtras(viewModelStoreOwner2);
-                resolvedSettingsViewModel = (SettingsViewModel) ComposeFactories.viewModel(Reflection.of(SettingsViewModel.class), viewModelStoreOwner2, factory2, extras2, composerImpl);
+                resolvedSettingsViewModel = (SettingsViewModel) ComposeHelpers.viewModel(Reflection.of(SettingsViewModel.class), viewModelStoreOwner2, factory2, extras2, composerImpl);
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);

@@ -4,7 +4,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
-import unnamed.ComposeFactories;
+import unnamed.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.runtime.Composer;
@@ -28,8 +28,8 @@ public abstract class NotificationCardKt {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             Modifier modifier = SizeModifiers.fillMaxWidth(Companion.INSTANCE, 1.0F);
             RoundedCornerShape shape = RoundedShapes.create(5.0F);
-            CardElevation elevation = ComposeFactories.cardElevation(62, 4.0F);
-            CardColors colors = ComposeFactories.cardColors(((ColorScheme) composerImpl.consume(LocalAppColors.current)).surface, composerImpl, 24576);
+            CardElevation elevation = ComposeHelpers.cardElevation(62, 4.0F);
+            CardColors colors = ComposeHelpers.cardColors(((ColorScheme) composerImpl.consume(LocalAppColors.current)).surface, composerImpl, 24576);
             ComposableSingletons$NotificationCardKt.INSTANCE.getClass();
             CardKt.Card(modifier, shape, colors, elevation, null, ComposableSingletons$NotificationCardKt.cardContent, composerImpl, 196614, 16);
         } else {

@@ -17,7 +17,7 @@ import unnamed.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment.Horizontal;
-import unnamed.ComposeFactories;
+import unnamed.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ComposeSlotRenderer;
@@ -68,7 +68,7 @@ import unnamed.StateFactory;
 import unnamed.StringUtils;
 import androidx.compose.ui.unit.TextUnitKt;
 import unnamed.UiNodeSetters;
-import unnamed.Updater;
+import unnamed.NodeUpdater;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
@@ -120,12 +120,12 @@ public abstract class PaymentOrderHistoryScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, UiNodeSetters.setResolvedCompositionLocals, localMap);
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setResolvedCompositionLocals, localMap);
             Integer integer = hashCode;
-            Updater.set(composer, UiNodeSetters.setCompositeKeyHash, integer);
-            Updater.init(composer, UiNodeSetters.applyOnDeactivatedNodeAssertion);
-            Updater.set(composer, UiNodeSetters.setModifier, materialized);
+            NodeUpdater.set(composer, UiNodeSetters.setCompositeKeyHash, integer);
+            NodeUpdater.init(composer, UiNodeSetters.applyOnDeactivatedNodeAssertion);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
             // The receipt icon is built once and cached
             ImageVector receiptIcon = IconHolder.receiptLong;
             // The vector is built on the first call only and stored in IconHolder.receiptLong.
@@ -247,7 +247,7 @@ public abstract class PaymentOrderHistoryScreenKt {
                 return;
             }
             CreationExtras creationExtras = KmsEnvelopeSerializer.defaultCreationExtras(viewModelStoreOwner);
-            PaymentOrderHistoryViewModel viewModel = (PaymentOrderHistoryViewModel) ComposeFactories.viewModel(Reflection.kotlinClass(PaymentOrderHistoryViewModel.class),
+            PaymentOrderHistoryViewModel viewModel = (PaymentOrderHistoryViewModel) ComposeHelpers.viewModel(Reflection.kotlinClass(PaymentOrderHistoryViewModel.class),
                     viewModelStoreOwner, null, creationExtras, composer);
             MutableState uiState = ResultUtils.collectAsState(viewModel.uiState, composer);
             Context context = (Context) composer.consume(LocalContexts.context);
@@ -331,12 +331,12 @@ public abstract class PaymentOrderHistoryScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, UiNodeSetters.setResolvedCompositionLocals, localMap);
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setResolvedCompositionLocals, localMap);
             Integer integer = hashCode;
-            Updater.set(composer, UiNodeSetters.setCompositeKeyHash, integer);
-            Updater.init(composer, UiNodeSetters.applyOnDeactivatedNodeAssertion);
-            Updater.set(composer, UiNodeSetters.setModifier, materialized);
+            NodeUpdater.set(composer, UiNodeSetters.setCompositeKeyHash, integer);
+            NodeUpdater.init(composer, UiNodeSetters.applyOnDeactivatedNodeAssertion);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
             ProvidableCompositionLocal colorsKey = LocalAppColors.local;
             TextKt.text(title, null, ((ColorScheme) composer.consume(colorsKey)).labelText, TextUnitKt.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
@@ -379,8 +379,8 @@ public abstract class PaymentOrderHistoryScreenKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Modifier cardModifier = PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             RoundedCornerShape shape = ShapeFactory.rounded(16.0F);
-            PaddingValues elevation = ComposeFactories.cardElevation(62, 4.0F);
-            CardKt.card(cardModifier, shape, ComposeFactories.cardColors(((ColorScheme) composer.consume(LocalAppColors.local)).cardBackground, composer, 24576), elevation, null,
+            PaddingValues elevation = ComposeHelpers.cardElevation(62, 4.0F);
+            CardKt.card(cardModifier, shape, ComposeHelpers.cardColors(((ColorScheme) composer.consume(LocalAppColors.local)).cardBackground, composer, 24576), elevation, null,
                     ComposableLambdaKt.rememberLambda(102215136, new ScreenContentLambda8(paymentOrderHistory, onPayClick, onShareClick, (byte) 7), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();

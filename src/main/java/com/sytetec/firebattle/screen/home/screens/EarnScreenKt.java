@@ -18,7 +18,7 @@ import unnamed.ColorValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposeKeyHelper;
+import unnamed.NodeHelpers;
 import unnamed.ComposeListFactory;
 import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifierUtils;
@@ -148,7 +148,7 @@ public abstract class EarnScreenKt {
             }
             ComposeSlotWriter.set(runtimeComposer, setMeasurePolicy, columnPolicy);
             ComposeSlotWriter.set(runtimeComposer, setLocalMap, localMap1);
-            ComposeKeyHelper.writeKeyHash(hashCode1, runtimeComposer, setKeyHash, runtimeComposer, applyKeyHash);
+            NodeHelpers.writeKeyHash(hashCode1, runtimeComposer, setKeyHash, runtimeComposer, applyKeyHash);
             ComposeSlotWriter.set(runtimeComposer, setModifier, materialized1);
             FontFamily fontFamily = FontKt.redRoseFamily;
             ProvidableCompositionLocal localTypography = LocalThemeColors.local;

@@ -33,7 +33,7 @@ import androidx.compose.runtime.State;
 import unnamed.TextKt;
 import unnamed.ComposeTextUtils;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import unnamed.ContainerWidgets;
+import unnamed.ContainerComponents;
 import unnamed.ContentLambda;
 import unnamed.Defaults;
 import unnamed.EmptyModifier;
@@ -179,7 +179,7 @@ public abstract class VideosScreenKt {
         // The mask 0x13 keeps bit 0 and both low slots. The body is skipped only when the result
         // is 18, meaning 2 and 16 are both set, so both inputs are unchanged and bit 0 is clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            ContainerWidgets.card(ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 8.0F), null,
+            ContainerComponents.card(ModifierFactory.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 8.0F), null,
                     CardStyles.colors(((ColorScheme) $composer.consume(LocalAppColors.LOCAL)).errorSurface, $composer, 24576), null, null,
                     ComposableLambdaKt.composableLambda(2034328727, new ErrorContentLambda(error, onRetry, (byte) 16), $composer), $composer, 196614, 26);
         } else {
@@ -364,7 +364,7 @@ public abstract class VideosScreenKt {
         // counts as changed.
         int $dirty = ($composer.changedInstance(video) ? 4 : 2) | changed | ($composer.changedInstance(onClick) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            ContainerWidgets.card(ClickableModifiers.clickable(ModifierFactory.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), false, null, onClick, 15),
+            ContainerComponents.card(ClickableModifiers.clickable(ModifierFactory.paddingSymmetricDefaults(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), false, null, onClick, 15),
                     ShapeFactory.rounded(16.0F),
                     CardStyles.colors(ColorValues.withAlpha(0.92F, ((ColorScheme) $composer.consume(LocalAppColors.LOCAL)).cardSurface), $composer, 24576),
                     CardStyles.elevation(62, 4.0F), null,
@@ -574,7 +574,7 @@ public abstract class VideosScreenKt {
                 p4 = new VideoListLambda(filteredVideos, context, (byte) 3);
                 $composer.updateRememberedValue(p4);
             }
-            ContainerWidgets.lazyColumn(p3, null, null, spacing, null, null, false, null, (Function1) p4, $composer, 24576, 494);
+            ContainerComponents.lazyColumn(p3, null, null, spacing, null, null, false, null, (Function1) p4, $composer, 24576, 494);
             // The first end closes the open replace group and the second closes the column node.
             $composer.end(false);
             $composer.end(true);

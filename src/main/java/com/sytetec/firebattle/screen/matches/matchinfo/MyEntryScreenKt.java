@@ -10,7 +10,7 @@ import unnamed.BorderKt;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import unnamed.ColorValues;
-import unnamed.ComposeDefaults;
+import unnamed.ComposeHelpers;
 import unnamed.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -79,9 +79,9 @@ public abstract class MyEntryScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = PaddingKt.symmetricPaddingWithDefaults(
                     ComposeModifierPadding.fillMaxWidth(Companion.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
-            CardElevation elevation = ComposeDefaults.cardElevation(62, 4.0F);
+            CardElevation elevation = ComposeHelpers.cardElevation(62, 4.0F);
             CardKt.Card(modifier, null,
-                    ComposeDefaults.cardColors(((ColorScheme) composerImpl.consume(LocalAppColors.key)).cardBackground,
+                    ComposeHelpers.cardColors(((ColorScheme) composerImpl.consume(LocalAppColors.key)).cardBackground,
                             composerImpl, 24576),
                     elevation, null,
                     ComposableLambdaKt.rememberLambda(693237122,
@@ -156,7 +156,7 @@ public abstract class MyEntryScreenKt {
                 containerColor = ColorValues.withAlpha(0.35F, MaterialColors.colorScheme(composerImpl).surfaceVariant);
                 composerImpl.end(false);
             }
-            CardKt.Card(borderedModifier, shape, ComposeDefaults.cardColors(containerColor, composerImpl, 24576), null,
+            CardKt.Card(borderedModifier, shape, ComposeHelpers.cardColors(containerColor, composerImpl, 24576), null,
                     null,
                     ComposableLambdaKt.rememberLambda(-532258765,
                             new EntryItemContentLambda(isCurrentUser, onEditClick, participant), composerImpl),
@@ -195,7 +195,7 @@ public abstract class MyEntryScreenKt {
             CreationExtras extras = ViewModelDefaults.defaultCreationExtras(owner);
             // The view model is resolved from the owner's store, so the same instance comes back
             // across recompositions for that owner.
-            MatchDetailsViewModel matchDetailsViewModel = (MatchDetailsViewModel) ComposeDefaults.resolveViewModel(
+            MatchDetailsViewModel matchDetailsViewModel = (MatchDetailsViewModel) ComposeHelpers.resolveViewModel(
                     Reflection.kotlinClass(MatchDetailsViewModel.class), owner, factory, extras, composerImpl);
             StateFlow myEntriesState = matchDetailsViewModel.myEntriesState;
             StateFlow currentUserState = matchDetailsViewModel.currentUserState;

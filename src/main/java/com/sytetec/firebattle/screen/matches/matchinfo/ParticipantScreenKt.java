@@ -32,7 +32,7 @@ import unnamed.ComposeLayoutHelpers;
 import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.node.ComposeUiNode;
-import unnamed.ComposeNodeUpdates;
+import unnamed.NodeHelpers;
 import kotlin.jvm.functions.Function1;
 import unnamed.ComposeSlotRenderer;
 import unnamed.ComposeSlotWriter;
@@ -186,7 +186,7 @@ public abstract class ParticipantScreenKt {
             }
             ComposeSlotWriter.set(composer, setMeasurePolicy, boxPolicy);
             ComposeSlotWriter.set(composer, setLocalValues, boxLocalValues);
-            ComposeNodeUpdates.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, initAction);
+            NodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, initAction);
             ComposeSlotWriter.set(composer, setModifier, boxMaterialized);
             String rankText = String.valueOf(rank);
             FontWeight bold = FontWeight.bold;
@@ -217,7 +217,7 @@ public abstract class ParticipantScreenKt {
             }
             ComposeSlotWriter.set(composer, setMeasurePolicy, columnPolicy);
             ComposeSlotWriter.set(composer, setLocalValues, columnLocalValues);
-            ComposeNodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, initAction);
+            NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, initAction);
             ComposeSlotWriter.set(composer, setModifier, columnMaterialized);
             String inGameName = participant.getInGameName();
             FontWeight semiBold = FontWeight.semiBold;
@@ -259,7 +259,7 @@ public abstract class ParticipantScreenKt {
                 }
                 ComposeSlotWriter.set(composer, setMeasurePolicy, resultPolicy);
                 ComposeSlotWriter.set(composer, setLocalValues, resultLocalValues);
-                ComposeNodeUpdates.updateKeyHash(resultKeyHash, composer, setKeyHash, composer, initAction);
+                NodeHelpers.updateKeyHash(resultKeyHash, composer, setKeyHash, composer, initAction);
                 ComposeSlotWriter.set(composer, setModifier, resultMaterialized);
                 TextKt.text(participant.getPoints() + " pts", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 1572864, 0, 262078);
@@ -565,7 +565,7 @@ public abstract class ParticipantScreenKt {
             }
             ComposeSlotWriter.set(composer, setMeasurePolicy, boxPolicy);
             ComposeSlotWriter.set(composer, setLocalValues, boxLocalValues);
-            ComposeNodeUpdates.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, initAction);
+            NodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, initAction);
             ComposeSlotWriter.set(composer, setModifier, boxMaterialized);
             // Medal symbols for the top three positions, the number otherwise
             int badgePosition = participant.getPosition();
@@ -597,7 +597,7 @@ public abstract class ParticipantScreenKt {
             }
             ComposeSlotWriter.set(composer, setMeasurePolicy, columnPolicy);
             ComposeSlotWriter.set(composer, setLocalValues, columnLocalValues);
-            ComposeNodeUpdates.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, initAction);
+            NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, initAction);
             ComposeSlotWriter.set(composer, setModifier, columnMaterialized);
             TextKt.text(participant.getInGameName(), null, 0L, 0L, FontWeight.semiBold, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -630,7 +630,7 @@ public abstract class ParticipantScreenKt {
             }
             ComposeSlotWriter.set(composer, setMeasurePolicy, resultPolicy);
             ComposeSlotWriter.set(composer, setLocalValues, resultLocalValues);
-            ComposeNodeUpdates.updateKeyHash(resultKeyHash, composer, setKeyHash, composer, initAction);
+            NodeHelpers.updateKeyHash(resultKeyHash, composer, setKeyHash, composer, initAction);
             ComposeSlotWriter.set(composer, setModifier, resultMaterialized);
             // Compiled switch over "points", "kills" and "prize"
             int filterHash = filterState.hashCode();
@@ -653,7 +653,7 @@ public abstract class ParticipantScreenKt {
                         }
                         ComposeSlotWriter.set(composer, setMeasurePolicy, prizeRowPolicy);
                         ComposeSlotWriter.set(composer, setLocalValues, prizeLocalValues);
-                        ComposeNodeUpdates.updateKeyHash(prizeKeyHash, composer, setKeyHash, composer, initAction);
+                        NodeHelpers.updateKeyHash(prizeKeyHash, composer, setKeyHash, composer, initAction);
                         ComposeSlotWriter.set(composer, setModifier, prizeMaterialized);
                         // The prize line is a nested row: a 15-wide coin icon described as
                         // "Rupee", then the amount. Unlike ParticipantCard, the amount is shown
@@ -794,7 +794,7 @@ public abstract class ParticipantScreenKt {
             }
             ComposeSlotWriter.set(composer, setMeasurePolicy, chipRowPolicy);
             ComposeSlotWriter.set(composer, setLocalValues, chipRowLocalValues);
-            ComposeNodeUpdates.updateKeyHash(chipRowKeyHash, composer, setKeyHash, composer, initAction);
+            NodeHelpers.updateKeyHash(chipRowKeyHash, composer, setKeyHash, composer, initAction);
             ComposeSlotWriter.set(composer, setModifier, chipRowMaterialized);
             // Each chip compares the current value with its own key. Exactly one chip is selected
             // while the value is one of the three keys, and none otherwise.

@@ -8,7 +8,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
 import unnamed.CardRestartLambda;
-import unnamed.ComposeDefaults;
+import unnamed.ComposeHelpers;
 import unnamed.ComposeEffects;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -32,7 +32,7 @@ import unnamed.RuleCardContentLambda;
 import unnamed.RuleRestartLambda;
 import unnamed.TextKt;
 import unnamed.UiHelpers;
-import unnamed.Updater;
+import unnamed.NodeUpdater;
 import androidx.compose.ui.Alignment.Vertical;
 
 /**
@@ -51,7 +51,7 @@ public abstract class RuleScreenKt {
         if (composerImpl.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             Modifier modifier = PaddingKt.symmetricPaddingWithDefaults(
                     ComposeModifierPadding.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
-            CardColors colors = ComposeDefaults.cardColors(
+            CardColors colors = ComposeHelpers.cardColors(
                     ((ColorScheme) composerImpl.consume(LocalAppColors.key)).cardBackground, composerImpl, 24576);
             ComposableSingletons$RuleScreenKt.INSTANCE.getClass();
             CardKt.Card(modifier, null, colors, null, null, ComposableSingletons$RuleScreenKt.rulesLoadingContent,
@@ -101,12 +101,12 @@ public abstract class RuleScreenKt {
             }
             // Node properties are set in this order on every composition. Updater.set writes only
             // when a value differs.
-            Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setResolvedCompositionLocals, localMap);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setResolvedCompositionLocals, localMap);
             Integer keyHash = hashCode;
-            Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash, keyHash);
-            Updater.applyOnce(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.applyOnDeactivatedNodeAssertion);
-            Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash, keyHash);
+            NodeUpdater.applyOnce(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.applyOnDeactivatedNodeAssertion);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, materializedModifier);
             // For example, index 3 gives the label "3.".
             String label = index + ".";
             FontWeight weight = FontWeight.bold;
@@ -142,7 +142,7 @@ public abstract class RuleScreenKt {
         if (composerImpl.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             Modifier modifier = PaddingKt.symmetricPaddingWithDefaults(
                     ComposeModifierPadding.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
-            CardColors colors = ComposeDefaults.cardColors(
+            CardColors colors = ComposeHelpers.cardColors(
                     ((ColorScheme) composerImpl.consume(LocalAppColors.key)).cardBackground, composerImpl, 24576);
             ComposableSingletons$RuleScreenKt.INSTANCE.getClass();
             CardKt.Card(modifier, null, colors, null, null, ComposableSingletons$RuleScreenKt.noRulesContent,
@@ -180,9 +180,9 @@ public abstract class RuleScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CardKt.Card(PaddingKt.symmetricPaddingWithDefaults(
                     ComposeModifierPadding.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null,
-                    ComposeDefaults.cardColors(((ColorScheme) composerImpl.consume(LocalAppColors.key)).cardBackground,
+                    ComposeHelpers.cardColors(((ColorScheme) composerImpl.consume(LocalAppColors.key)).cardBackground,
                             composerImpl, 24576),
-                    ComposeDefaults.cardElevation(62, 4.0F), null,
+                    ComposeHelpers.cardElevation(62, 4.0F), null,
                     ComposableLambdaKt.rememberLambda(850298150, new RuleCardContentLambda(rule, navController, (byte) 12),
                             composerImpl),
                     composerImpl, 196614, 18);

@@ -4,7 +4,7 @@ import androidx.compose.material3.ColorScheme;
 import unnamed.BorderKt;
 import androidx.compose.material3.CardKt;
 import unnamed.ColorValues;
-import unnamed.ComposeDefaults;
+import unnamed.ComposeHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier.Companion;
 import unnamed.ComposeModifierPadding;
@@ -39,8 +39,8 @@ public abstract class SpecialNoteScreenKt {
                     ComposeModifierPadding.fillMaxWidth(Companion.INSTANCE, 1.0F), 16.0F, 10.0F), 1.0F,
                     ColorValues.withAlpha(0.45F, ((ColorScheme) composerImpl.consume(colorsKey)).accent),
                     ComposeShapes.roundedCorner(18.0F)),
-                    ComposeShapes.roundedCorner(18.0F), ComposeDefaults.cardColors(containerColor, composerImpl, 24576),
-                    ComposeDefaults.cardElevation(62, 6.0F), null,
+                    ComposeShapes.roundedCorner(18.0F), ComposeHelpers.cardColors(containerColor, composerImpl, 24576),
+                    ComposeHelpers.cardElevation(62, 6.0F), null,
                     ComposableLambdaKt.rememberLambda(1582041951, new SpecialNoteContentLambda(note, accentTint),
                             composerImpl),
                     composerImpl, 196608, 16);

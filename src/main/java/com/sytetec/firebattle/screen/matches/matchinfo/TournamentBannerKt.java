@@ -3,7 +3,7 @@ package com.sytetec.firebattle.screen.matches.matchinfo;
 import unnamed.BannerContentLambda;
 import unnamed.BannerRestartLambda;
 import androidx.compose.material3.CardKt;
-import unnamed.ComposeDefaults;
+import unnamed.ComposeHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier.Companion;
 import unnamed.ComposeModifierPadding;
@@ -29,7 +29,7 @@ public abstract class TournamentBannerKt {
             CardKt.Card(ComposeModifierPadding.height(PaddingKt.paddingWithDefaults(
                     ComposeModifierPadding.fillMaxWidth(Companion.INSTANCE, 1.0F), 16.0F, 16.0F, 16.0F,
                     0.0F, 8), 170.0F), ComposeShapes.roundedCorner(12.0F), null,
-                    ComposeDefaults.cardElevation(62, 8.0F), null,
+                    ComposeHelpers.cardElevation(62, 8.0F), null,
                     ComposableLambdaKt.rememberLambda(-198016679, new BannerContentLambda(imageUrl, title, (byte) 0),
                             composerImpl),
                     composerImpl, 196608, 20);

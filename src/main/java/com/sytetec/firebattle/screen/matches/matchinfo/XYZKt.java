@@ -67,7 +67,7 @@ import unnamed.MatchInfoRecompose;
 import kotlin.jvm.functions.Function0;
 import unnamed.NodeHelpers;
 import kotlin.jvm.functions.Function1;
-import unnamed.NodeOps;
+import unnamed.UiNodeSetters;
 import kotlin.jvm.functions.Function2;
 import unnamed.PlatformLocals;
 import unnamed.PlayerLevelAction;
@@ -121,7 +121,7 @@ public abstract class XYZKt {
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = ComposeModifierUtils.materialize(composerImpl, rowModifier);
             ComposeUiNode.COMPANION.getClass();
-            Function0 factory = NodeOps.factory;
+            Function0 factory = UiNodeSetters.factory;
             composerImpl.startReusableNode();
             // On first composition a layout node is created; on later runs the node already at
             // this position is reused. The setters below keep a fixed order: measure policy,
@@ -131,16 +131,16 @@ public abstract class XYZKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposeSlotWriter.set(composerImpl, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = NodeOps.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             ComposeSlotWriter.set(composerImpl, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             ComposeSlotWriter.set(composerImpl, setKeyHash, keyHashValue);
-            Function1 initializer = NodeOps.initializer;
+            Function1 initializer = UiNodeSetters.initializer;
             ComposeSlotWriter.init(composerImpl, initializer);
-            Function2 setModifier = NodeOps.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             ComposeSlotWriter.set(composerImpl, setModifier, materialized);
             TextKt.text(label, null, ColorValues.gray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
@@ -214,19 +214,19 @@ public abstract class XYZKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
             ComposeUiNode.COMPANION.getClass();
-            Function0 factory = NodeOps.factory;
+            Function0 factory = UiNodeSetters.factory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSlotWriter.set(composerImpl, NodeOps.setMeasurePolicy, columnPolicy);
-            ComposeSlotWriter.set(composerImpl, NodeOps.setLocals, localMap);
+            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setLocals, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSlotWriter.set(composerImpl, NodeOps.setKeyHash, keyHashValue);
-            ComposeSlotWriter.init(composerImpl, NodeOps.initializer);
-            ComposeSlotWriter.set(composerImpl, NodeOps.setModifier, materialized);
+            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setKeyHash, keyHashValue);
+            ComposeSlotWriter.init(composerImpl, UiNodeSetters.initializer);
+            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, materialized);
             TextKt.text("Enter player names:", null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
                     262078);
             ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
@@ -473,19 +473,19 @@ public abstract class XYZKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
             ComposeUiNode.COMPANION.getClass();
-            Function0 factory = NodeOps.factory;
+            Function0 factory = UiNodeSetters.factory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSlotWriter.set(composerImpl, NodeOps.setMeasurePolicy, columnPolicy);
-            ComposeSlotWriter.set(composerImpl, NodeOps.setLocals, localMap);
+            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setLocals, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSlotWriter.set(composerImpl, NodeOps.setKeyHash, keyHashValue);
-            ComposeSlotWriter.init(composerImpl, NodeOps.initializer);
-            ComposeSlotWriter.set(composerImpl, NodeOps.setModifier, materialized);
+            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setKeyHash, keyHashValue);
+            ComposeSlotWriter.init(composerImpl, UiNodeSetters.initializer);
+            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, materialized);
             TextKt.text("Select number of slots:", null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870,
                     0, 262078);
             ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
@@ -535,19 +535,19 @@ public abstract class XYZKt {
                 CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
                 Modifier rowModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
                 ComposeUiNode.COMPANION.getClass();
-                Function0 rowFactory = NodeOps.factory;
+                Function0 rowFactory = UiNodeSetters.factory;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(rowFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSlotWriter.set(composerImpl, NodeOps.setMeasurePolicy, rowPolicy);
-                ComposeSlotWriter.set(composerImpl, NodeOps.setLocals, rowLocalMap);
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setLocals, rowLocalMap);
                 Integer rowKeyHashValue = rowKeyHash;
-                ComposeSlotWriter.set(composerImpl, NodeOps.setKeyHash, rowKeyHashValue);
-                ComposeSlotWriter.init(composerImpl, NodeOps.initializer);
-                ComposeSlotWriter.set(composerImpl, NodeOps.setModifier, rowModifier);
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setKeyHash, rowKeyHashValue);
+                ComposeSlotWriter.init(composerImpl, UiNodeSetters.initializer);
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, rowModifier);
                 composerImpl.startReplaceGroup(1645389765);
                 for (Number number : (Iterable<Number>) slotOptions) {
                     int slotCount = number.intValue();
@@ -574,19 +574,19 @@ public abstract class XYZKt {
                     CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
                     Modifier boxModifier = ComposeModifierUtils.materialize(composerImpl, clickableModifier);
                     ComposeUiNode.COMPANION.getClass();
-                    Function0 boxFactory = NodeOps.factory;
+                    Function0 boxFactory = UiNodeSetters.factory;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(boxFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSlotWriter.set(composerImpl, NodeOps.setMeasurePolicy, boxPolicy);
-                    ComposeSlotWriter.set(composerImpl, NodeOps.setLocals, boxLocalMap);
+                    ComposeSlotWriter.set(composerImpl, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                    ComposeSlotWriter.set(composerImpl, UiNodeSetters.setLocals, boxLocalMap);
                     Integer boxKeyHashValue = boxKeyHash;
-                    ComposeSlotWriter.set(composerImpl, NodeOps.setKeyHash, boxKeyHashValue);
-                    ComposeSlotWriter.init(composerImpl, NodeOps.initializer);
-                    ComposeSlotWriter.set(composerImpl, NodeOps.setModifier, boxModifier);
+                    ComposeSlotWriter.set(composerImpl, UiNodeSetters.setKeyHash, boxKeyHashValue);
+                    ComposeSlotWriter.init(composerImpl, UiNodeSetters.initializer);
+                    ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, boxModifier);
                     // Labels read like "1\nSlot" or "3\nSlots"; the plural is used only above 1.
                     TextKt.text(slotCount + "\nSlot" + (slotCount > 1 ? "s" : ""), null, selectedSlots == slotCount ? ColorValues.white : ColorValues.black,
                             0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261114);
@@ -606,19 +606,19 @@ public abstract class XYZKt {
                 CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
                 Modifier boxModifier = ComposeModifierUtils.materialize(composerImpl, limitModifier);
                 ComposeUiNode.COMPANION.getClass();
-                Function0 boxFactory = NodeOps.factory;
+                Function0 boxFactory = UiNodeSetters.factory;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(boxFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSlotWriter.set(composerImpl, NodeOps.setMeasurePolicy, boxPolicy);
-                ComposeSlotWriter.set(composerImpl, NodeOps.setLocals, boxLocalMap);
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setLocals, boxLocalMap);
                 Integer boxKeyHashValue = boxKeyHash;
-                ComposeSlotWriter.set(composerImpl, NodeOps.setKeyHash, boxKeyHashValue);
-                ComposeSlotWriter.init(composerImpl, NodeOps.initializer);
-                ComposeSlotWriter.set(composerImpl, NodeOps.setModifier, boxModifier);
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setKeyHash, boxKeyHashValue);
+                ComposeSlotWriter.init(composerImpl, UiNodeSetters.initializer);
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, boxModifier);
                 TextKt.text("You have reached the maximum slot limit", null, red, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0,
                         0, null, composerImpl, 1573254, 0, 262074);
                 composerImpl.end(true);
@@ -721,23 +721,23 @@ public abstract class XYZKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
             ComposeUiNode.COMPANION.getClass();
-            Function0 factory = NodeOps.factory;
+            Function0 factory = UiNodeSetters.factory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposeSlotWriter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = NodeOps.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             ComposeSlotWriter.set(composerImpl, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             ComposeSlotWriter.set(composerImpl, setKeyHash, keyHashValue);
-            Function1 initializer = NodeOps.initializer;
+            Function1 initializer = UiNodeSetters.initializer;
             ComposeSlotWriter.init(composerImpl, initializer);
-            Function2 setModifier = NodeOps.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             ComposeSlotWriter.set(composerImpl, setModifier, materialized);
             FontWeight bold = FontWeight.bold;
             TextKt.text("Select team option:", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
@@ -919,23 +919,23 @@ public abstract class XYZKt {
                     CompositionLocalMap cardLocalMap = composerImpl.currentLocalMap();
                     Modifier cardMaterialized = ComposeModifierUtils.materialize(composerImpl, cardModifier);
                     ComposeUiNode.COMPANION.getClass();
-                    Function0 cardFactory = NodeOps.factory;
+                    Function0 cardFactory = UiNodeSetters.factory;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(cardFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 cardSetMeasurePolicy = NodeOps.setMeasurePolicy;
+                    Function2 cardSetMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     ComposeSlotWriter.set(composerImpl, cardSetMeasurePolicy, cardPolicy);
-                    Function2 cardSetLocals = NodeOps.setLocals;
+                    Function2 cardSetLocals = UiNodeSetters.setLocals;
                     ComposeSlotWriter.set(composerImpl, cardSetLocals, cardLocalMap);
                     Integer cardKeyHashValue = cardKeyHash;
-                    Function2 cardSetKeyHash = NodeOps.setKeyHash;
+                    Function2 cardSetKeyHash = UiNodeSetters.setKeyHash;
                     ComposeSlotWriter.set(composerImpl, cardSetKeyHash, cardKeyHashValue);
-                    Function1 cardInitializer = NodeOps.initializer;
+                    Function1 cardInitializer = UiNodeSetters.initializer;
                     ComposeSlotWriter.init(composerImpl, cardInitializer);
-                    Function2 cardSetModifier = NodeOps.setModifier;
+                    Function2 cardSetModifier = UiNodeSetters.setModifier;
                     ComposeSlotWriter.set(composerImpl, cardSetModifier, cardMaterialized);
                     boolean teamSelected = existingChoice && LayoutUtils.areEqual(((TeamChoice.ExistingTeam) choice).getTeamId(), team.getTeamId());
                     // The radio callback also captures isLoading, so unlike the card callback it

@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.graphics.Color
+
+/** rememberComposableLambda and material3 topAppBarColors (mangled, R8-shortened). */
+object ComposeLambdaHelper {
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = ColorUtils.rememberLambda(key, block, composer)
+
+    /**
+     * topAppBarColors(containerColor, navigationIconContentColor, titleContentColor, actionIconContentColor); R8 dropped the
+     * always-default scrolledContainerColor/subtitleContentColor. Mask: 0 container, 1 scrolled, 2 navigationIcon, 3 title,
+     * 4 actionIcon, 5 subtitle.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun surfaceColors(
+        containerColor: Long, navigationIconContentColor: Long, titleContentColor: Long, actionIconContentColor: Long,
+        composer: Composer, mask: Int,
+    ): TopAppBarColors = composer.compose {
+        TopAppBarDefaults.topAppBarColors(
+            containerColor = if (mask.masked(0)) Color.Unspecified else asColor(containerColor),
+            navigationIconContentColor = if (mask.masked(2)) Color.Unspecified else asColor(navigationIconContentColor),
+            titleContentColor = if (mask.masked(3)) Color.Unspecified else asColor(titleContentColor),
+            actionIconContentColor = if (mask.masked(4)) Color.Unspecified else asColor(actionIconContentColor),
+        )
+    }
+}
