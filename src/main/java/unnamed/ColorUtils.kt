@@ -127,10 +127,10 @@ object ColorUtils {
     ) = AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
         containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, mask)
 
-    /** topAppBarColors, R8-shortened (see ComposeLambdaHelper.surfaceColors). */
+    /** topAppBarColors, R8-shortened (see ComposeRuntime.surfaceColors). */
     @JvmStatic
     fun barColors(containerColor: Long, navigationIconContentColor: Long, titleContentColor: Long, actionIconContentColor: Long, composer: Composer, mask: Int): TopAppBarColors =
-        ComposeLambdaHelper.surfaceColors(containerColor, navigationIconContentColor, titleContentColor, actionIconContentColor, composer, mask)
+        ComposeRuntime.surfaceColors(containerColor, navigationIconContentColor, titleContentColor, actionIconContentColor, composer, mask)
 
     @JvmStatic
     fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambda =

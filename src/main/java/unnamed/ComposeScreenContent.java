@@ -101,7 +101,7 @@ public final class ComposeScreenContent implements Function3 {
             NodeUpdater.set(composer, setModifier, cardMaterialized);
             // Full width and 160 tall. Clip comes before background in the chain, so the fill
             // takes the 12-radius outline.
-            Modifier bannerModifier = ModifierFunctions.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 160.0F), RoundedShapes.rounded(12.0F));
+            Modifier bannerModifier = ModifierFunctions.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 160.0F), ShapeFactory.rounded(12.0F));
             CompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
             // The color scheme is read from the composition local at each use instead of being
             // held in a variable.
@@ -124,7 +124,7 @@ public final class ComposeScreenContent implements Function3 {
             KeyHashHelper.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, headerMaterialized);
             // A 48 square with corner radius 50, which is more than half its 24-unit half side.
-            BoxLayout.box(BackgroundModifier.background(ModifierFunctions.clip(SizeModifiers.size(emptyModifier, 48.0F), RoundedShapes.rounded(50.0F)), ((ColorScheme) composer.consume(colorSchemeLocal)).placeholder, rectangle), composer, 0);
+            BoxLayout.box(BackgroundModifier.background(ModifierFunctions.clip(SizeModifiers.size(emptyModifier, 48.0F), ShapeFactory.rounded(50.0F)), ((ColorScheme) composer.consume(colorSchemeLocal)).placeholder, rectangle), composer, 0);
             Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 12.0F));
             ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -218,14 +218,14 @@ public final class ComposeScreenContent implements Function3 {
             SpacingHelper.endWithSpacer(composer, false, emptyModifier, 12.0F, composer);
             // Full-width bar, 6 tall, with corner radius 3. That is half its height, so both ends
             // are fully round.
-            Modifier progressModifier = ModifierFunctions.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 6.0F), RoundedShapes.rounded(3.0F));
+            Modifier progressModifier = ModifierFunctions.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 6.0F), ShapeFactory.rounded(3.0F));
             CompositionLocal footerColors = ColorSchemeLocal.LOCAL;
             BoxLayout.box(BackgroundModifier.background(progressModifier, ((ColorScheme) composer.consume(footerColors)).placeholder, rectangle), composer, 0);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 6.0F));
             BoxLayout.box(BackgroundModifier.background(SizeModifiers.height(SizeModifiers.width(emptyModifier, 140.0F), 14.0F), ((ColorScheme) composer.consume(footerColors)).placeholder, rectangle), composer, 0);
             // spacerThenFillWidth runs while the arguments are evaluated, so anything it emits
             // comes before this box.
-            BoxLayout.box(BackgroundModifier.background(ModifierFunctions.clip(SizeModifiers.height(SpacingHelper.spacerThenFillWidth(emptyModifier, 14.0F, composer, emptyModifier, 1.0F), 48.0F), RoundedShapes.rounded(12.0F)), ((ColorScheme) composer.consume(footerColors)).placeholder, rectangle), composer,
+            BoxLayout.box(BackgroundModifier.background(ModifierFunctions.clip(SizeModifiers.height(SpacingHelper.spacerThenFillWidth(emptyModifier, 14.0F, composer, emptyModifier, 1.0F), 48.0F), ShapeFactory.rounded(12.0F)), ((ColorScheme) composer.consume(footerColors)).placeholder, rectangle), composer,
                     0);
             // Last end(true) of the body, after the footer boxes.
             composer.end(true);
@@ -398,7 +398,7 @@ public final class ComposeScreenContent implements Function3 {
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         // Clip before background, so the placeholder fill is drawn inside the
                         // circle.
-                        Modifier avatarModifier = ModifierFunctions.clip(SizeModifiers.size(emptyModifier, 48.0F), RoundedShapes.CIRCLE);
+                        Modifier avatarModifier = ModifierFunctions.clip(SizeModifiers.size(emptyModifier, 48.0F), ShapeFactory.CIRCLE);
                         CompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
                         long placeholder = ((ColorScheme) composer.consume(colorSchemeLocal)).placeholder;
                         Shape rectangle = Shapes.RECTANGLE;
@@ -423,12 +423,12 @@ public final class ComposeScreenContent implements Function3 {
                         NodeUpdater.set(composer, setLocalMap, columnLocals);
                         KeyHashHelper.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
-                        BoxLayout.box(BackgroundModifier.background(ModifierFunctions.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 0.55F), 14.0F), RoundedShapes.rounded(8.0F)), ((ColorScheme) composer.consume(colorSchemeLocal)).placeholder, rectangle), composer, 0);
+                        BoxLayout.box(BackgroundModifier.background(ModifierFunctions.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 0.55F), 14.0F), ShapeFactory.rounded(8.0F)), ((ColorScheme) composer.consume(colorSchemeLocal)).placeholder, rectangle), composer, 0);
                         // The helper runs during argument evaluation, so whatever it emits comes
                         // before this bar.
-                        BoxLayout.box(BackgroundModifier.background(ModifierFunctions.clip(SizeModifiers.height(SpacingHelper.spacerThenFillWidth(emptyModifier, 10.0F, composer, emptyModifier, 0.9F), 12.0F), RoundedShapes.rounded(8.0F)), ((ColorScheme) composer.consume(colorSchemeLocal)).placeholder,
+                        BoxLayout.box(BackgroundModifier.background(ModifierFunctions.clip(SizeModifiers.height(SpacingHelper.spacerThenFillWidth(emptyModifier, 10.0F, composer, emptyModifier, 0.9F), 12.0F), ShapeFactory.rounded(8.0F)), ((ColorScheme) composer.consume(colorSchemeLocal)).placeholder,
                                 rectangle), composer, 0);
-                        BoxLayout.box(BackgroundModifier.background(ModifierFunctions.clip(SizeModifiers.height(SpacingHelper.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 0.4F), 10.0F), RoundedShapes.rounded(8.0F)), ((ColorScheme) composer.consume(colorSchemeLocal)).placeholder,
+                        BoxLayout.box(BackgroundModifier.background(ModifierFunctions.clip(SizeModifiers.height(SpacingHelper.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 0.4F), 10.0F), ShapeFactory.rounded(8.0F)), ((ColorScheme) composer.consume(colorSchemeLocal)).placeholder,
                                 rectangle), composer, 0);
                         // Closes the weighted column, then the row.
                         composer.end(true);
@@ -954,17 +954,17 @@ public final class ComposeScreenContent implements Function3 {
                         NodeUpdater.set(composer, setLocalMap, firstRowLocals);
                         KeyHashHelper.updateKeyHash(firstRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(composer, setModifier, firstRowMaterialized);
-                        Modifier titleModifier = ModifierFunctions.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 120.0F), 20.0F), RoundedShapes.rounded(4.0F));
+                        Modifier titleModifier = ModifierFunctions.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 120.0F), 20.0F), ShapeFactory.rounded(4.0F));
                         CompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
                         long placeholder = ((ColorScheme) composer.consume(colorSchemeLocal)).placeholderVariant;
                         Shape rectangle = Shapes.RECTANGLE;
                         BoxLayout.box(BackgroundModifier.background(titleModifier, placeholder, rectangle), composer, 0);
-                        BoxLayout.box(BackgroundModifier.background(ModifierFunctions.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 80.0F), 20.0F), RoundedShapes.rounded(4.0F)), ((ColorScheme) composer.consume(colorSchemeLocal)).placeholderVariant, rectangle), composer, 0);
+                        BoxLayout.box(BackgroundModifier.background(ModifierFunctions.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 80.0F), 20.0F), ShapeFactory.rounded(4.0F)), ((ColorScheme) composer.consume(colorSchemeLocal)).placeholderVariant, rectangle), composer, 0);
                         // Passed true here, where shimmerMatchesList passes false. It directly
                         // follows the first row's two bars.
                         SpacingHelper.endWithSpacer(composer, true, emptyModifier, 12.0F, composer);
                         // Single 180 by 16 bar placed between the first and second rows.
-                        BoxLayout.box(BackgroundModifier.background(ModifierFunctions.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 180.0F), 16.0F), RoundedShapes.rounded(4.0F)), ((ColorScheme) composer.consume(colorSchemeLocal)).placeholderVariant, rectangle), composer, 0);
+                        BoxLayout.box(BackgroundModifier.background(ModifierFunctions.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 180.0F), 16.0F), ShapeFactory.rounded(4.0F)), ((ColorScheme) composer.consume(colorSchemeLocal)).placeholderVariant, rectangle), composer, 0);
                         // Builds the second row's modifier during argument evaluation, so whatever
                         // the helper emits comes before the row node.
                         Modifier secondRowModifier = SpacingHelper.spacerThenFillWidth(emptyModifier, 12.0F, composer, emptyModifier, 1.0F);
@@ -982,8 +982,8 @@ public final class ComposeScreenContent implements Function3 {
                         NodeUpdater.set(composer, setLocalMap, secondRowLocals);
                         KeyHashHelper.updateKeyHash(secondRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(composer, setModifier, secondRowMaterialized);
-                        BoxLayout.box(BackgroundModifier.background(ModifierFunctions.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 100.0F), 20.0F), RoundedShapes.rounded(4.0F)), ((ColorScheme) composer.consume(colorSchemeLocal)).placeholderVariant, rectangle), composer, 0);
-                        BoxLayout.box(BackgroundModifier.background(ModifierFunctions.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 100.0F), 20.0F), RoundedShapes.rounded(4.0F)), ((ColorScheme) composer.consume(colorSchemeLocal)).placeholderVariant, rectangle), composer, 0);
+                        BoxLayout.box(BackgroundModifier.background(ModifierFunctions.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 100.0F), 20.0F), ShapeFactory.rounded(4.0F)), ((ColorScheme) composer.consume(colorSchemeLocal)).placeholderVariant, rectangle), composer, 0);
+                        BoxLayout.box(BackgroundModifier.background(ModifierFunctions.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 100.0F), 20.0F), ShapeFactory.rounded(4.0F)), ((ColorScheme) composer.consume(colorSchemeLocal)).placeholderVariant, rectangle), composer, 0);
                         SpacingHelper.endWithSpacer(composer, true, emptyModifier, 12.0F, composer);
                         Modifier thirdRowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         RowMeasurePolicy thirdRowPolicy = RowLayout.measurePolicy(spaceBetween, rowTop, composer, 6);
@@ -1000,8 +1000,8 @@ public final class ComposeScreenContent implements Function3 {
                         NodeUpdater.set(composer, setLocalMap, thirdRowLocals);
                         KeyHashHelper.updateKeyHash(thirdRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(composer, setModifier, thirdRowMaterialized);
-                        BoxLayout.box(BackgroundModifier.background(ModifierFunctions.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 150.0F), 16.0F), RoundedShapes.rounded(4.0F)), ((ColorScheme) composer.consume(colorSchemeLocal)).placeholderVariant, rectangle), composer, 0);
-                        BoxLayout.box(BackgroundModifier.background(ModifierFunctions.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 100.0F), 16.0F), RoundedShapes.rounded(4.0F)), ((ColorScheme) composer.consume(colorSchemeLocal)).placeholderVariant, rectangle), composer, 0);
+                        BoxLayout.box(BackgroundModifier.background(ModifierFunctions.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 150.0F), 16.0F), ShapeFactory.rounded(4.0F)), ((ColorScheme) composer.consume(colorSchemeLocal)).placeholderVariant, rectangle), composer, 0);
+                        BoxLayout.box(BackgroundModifier.background(ModifierFunctions.clip(SizeModifiers.height(SizeModifiers.width(emptyModifier, 100.0F), 16.0F), ShapeFactory.rounded(4.0F)), ((ColorScheme) composer.consume(colorSchemeLocal)).placeholderVariant, rectangle), composer, 0);
                         // Closes the third row, then the card column.
                         composer.end(true);
                         composer.end(true);

@@ -501,7 +501,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
                ComposableLambdas_androidKt.ComposeText(filterLabel,
                      PaddingKt.paddingSymmetric(ComposeListFactory.background(baseModifier,
                      ((Boolean) showMine.getValue()).booleanValue() ? ColorValues.withAlpha(0.2F, ColorValues.selectedColor) : ColorValues.withAlpha(0.2F, ColorValues.unselectedBackground),
-                     CornerShapes.roundedCornerShape(8.0F)), 8.0F, 4.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0,
+                     ShapeFactory.roundedCornerShape(8.0F)), 8.0F, 4.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0,
                      0, 131064);
                composerImpl.endGroup(true);
             } else {
@@ -521,7 +521,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
             int forceFlag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-               CornerShape shape = CornerShapes.roundedCornerShape(16.0F);
+               CornerShape shape = ShapeFactory.roundedCornerShape(16.0F);
                // The card takes its share of the row through weight 1 and has padding of 2 on
                // every side; its content captures match and handler.
                IconHolder.Surface(ComposeModifierPadding.weight(PaddingKt.paddingAll(baseModifier, 2.0F), 1.0F), shape, null, null, null,

@@ -26,6 +26,10 @@ object NodeHelpers {
     fun <T> writeKeyHash(hash: Int, composer: Composer, setter: T.(Int) -> Unit, composer2: Composer, block: T.() -> Unit) =
         setKeyHashAndInit(hash, composer, setter, composer2, block)
 
+    @JvmStatic
+    fun <T> setKeyHashAndUpdate(hash: Int, composer: Composer, setter: T.(Int) -> Unit, composer2: Composer, block: T.() -> Unit) =
+        setKeyHashAndInit(hash, composer, setter, composer2, block)
+
     /** composer.startReplaceGroup(key), then Spacer(modifier.height(height)); the caller ends the group. */
     @JvmStatic
     fun startSpacedGroup(composer: Composer, key: Int, modifier: Modifier, height: Float, composer2: Composer) {

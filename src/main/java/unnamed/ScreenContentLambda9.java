@@ -97,7 +97,7 @@ public final class ScreenContentLambda9 implements Function2 {
                     // remembered under key -643201600. Each key here identifies one lambda group
                     // and has to stay distinct from the others. The colors are the theme primary
                     // with default content colors.
-                    SurfaceHost.Surface(ComposableSingletons$JoinMatchScreenKt.joinScreenLambda1, null, ComposeLambdaHelper.rememberComposableLambda(-643201600, new ScreenContentLambda9(navigationController, (byte) 4), composer), null, 0.0f, null, ComposeLambdaHelper.surfaceColors(((AppColors) composer.consume(LocalAppColors.INSTANCE)).primary, ColorValues.defaultColor, ColorValues.defaultColor, 0L, composer, 50), composer, 390, 186);
+                    SurfaceHost.Surface(ComposableSingletons$JoinMatchScreenKt.joinScreenLambda1, null, ComposeRuntime.rememberComposableLambda(-643201600, new ScreenContentLambda9(navigationController, (byte) 4), composer), null, 0.0f, null, ComposeRuntime.surfaceColors(((AppColors) composer.consume(LocalAppColors.INSTANCE)).primary, ColorValues.defaultColor, ColorValues.defaultColor, 0L, composer, 50), composer, 390, 186);
                 } else {
                     composer.skipToGroupEnding();
                 }
@@ -137,13 +137,13 @@ public final class ScreenContentLambda9 implements Function2 {
                     ComposableSingletons$LeaderBoardScreenKt.INSTANCE.getClass();
                     ComposableLambdaImpl composableLambdaImpl = ComposableSingletons$LeaderBoardScreenKt.leaderBoardLambda1;
                     // Content is variant 7, remembered under key 566016640.
-                    ComposableLambdaImpl rememberComposableLambda = ComposeLambdaHelper.rememberComposableLambda(566016640, new ScreenContentLambda9(navigationController, (byte) 7), composer);
+                    ComposableLambdaImpl rememberComposableLambda = ComposeRuntime.rememberComposableLambda(566016640, new ScreenContentLambda9(navigationController, (byte) 7), composer);
                     CompositionLocalKey compositionLocalKey = LocalAppColors.INSTANCE;
                     // LocalAppColors is read three times. The second color argument reads
                     // contentColor again, so both content-color arguments get the same value.
                     long background = ((AppColors) composer.consume(compositionLocalKey)).background;
                     long contentColor = ((AppColors) composer.consume(compositionLocalKey)).contentColor;
-                    SurfaceHost.Surface(composableLambdaImpl, null, rememberComposableLambda, null, 0.0f, null, ComposeLambdaHelper.surfaceColors(background, ((AppColors) composer.consume(compositionLocalKey)).contentColor, contentColor, 0L, composer, 50), composer, 390, 186);
+                    SurfaceHost.Surface(composableLambdaImpl, null, rememberComposableLambda, null, 0.0f, null, ComposeRuntime.surfaceColors(background, ((AppColors) composer.consume(compositionLocalKey)).contentColor, contentColor, 0L, composer, 50), composer, 390, 186);
                 } else {
                     composer.skipToGroupEnding();
                 }
@@ -183,7 +183,7 @@ public final class ScreenContentLambda9 implements Function2 {
                     // Colors are passed as null, so the last mask is 250 rather than 186. 250 =
                     // 186 + 64, which additionally sets bit 6, matching the null in the seventh
                     // argument position.
-                    SurfaceHost.Surface(ComposableSingletons$LuckyDrawDetailsScreenKt.detailsLambdaOne, null, ComposeLambdaHelper.rememberComposableLambda(1156665169, new ScreenContentLambda9(navigationController, (byte) 9), composer), null, 0.0f, null, null, composer, 390, 250);
+                    SurfaceHost.Surface(ComposableSingletons$LuckyDrawDetailsScreenKt.detailsLambdaOne, null, ComposeRuntime.rememberComposableLambda(1156665169, new ScreenContentLambda9(navigationController, (byte) 9), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnding();
                 }
@@ -217,7 +217,7 @@ public final class ScreenContentLambda9 implements Function2 {
                     ComposableSingletons$LuckyDrawScreenKt.INSTANCE.getClass();
                     // Same null-color form and 250 mask as variant 8, with content from variant
                     // 11.
-                    SurfaceHost.Surface(ComposableSingletons$LuckyDrawScreenKt.luckyDrawLambdaOne, null, ComposeLambdaHelper.rememberComposableLambda(-774205932, new ScreenContentLambda9(navigationController, (byte) 11), composer), null, 0.0f, null, null, composer, 390, 250);
+                    SurfaceHost.Surface(ComposableSingletons$LuckyDrawScreenKt.luckyDrawLambdaOne, null, ComposeRuntime.rememberComposableLambda(-774205932, new ScreenContentLambda9(navigationController, (byte) 11), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnding();
                 }
@@ -250,7 +250,7 @@ public final class ScreenContentLambda9 implements Function2 {
                     ComposableSingletons$MatchDetailsScreenKt.INSTANCE.getClass();
                     // Match details top bar, using the primary color, with content from variant
                     // 13.
-                    SurfaceHost.Surface(ComposableSingletons$MatchDetailsScreenKt.matchTitle, null, ComposeLambdaHelper.rememberComposableLambda(1736515897, new ScreenContentLambda9(navigationController, (byte) 13), composer), null, 0.0f, null, ComposeLambdaHelper.surfaceColors(((AppColors) composer.consume(LocalAppColors.INSTANCE)).primary, ColorValues.defaultColor, ColorValues.defaultColor, 0L, composer, 50), composer, 390, 186);
+                    SurfaceHost.Surface(ComposableSingletons$MatchDetailsScreenKt.matchTitle, null, ComposeRuntime.rememberComposableLambda(1736515897, new ScreenContentLambda9(navigationController, (byte) 13), composer), null, 0.0f, null, ComposeRuntime.surfaceColors(((AppColors) composer.consume(LocalAppColors.INSTANCE)).primary, ColorValues.defaultColor, ColorValues.defaultColor, 0L, composer, 50), composer, 390, 186);
                 } else {
                     composer.skipToGroupEnding();
                 }
@@ -302,9 +302,9 @@ public final class ScreenContentLambda9 implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Only the background is set. The three remaining colors are 0L and covered by
                     // mask 62 instead of the 50 used where content colors are given.
-                    SurfaceColors surfaceColors = ComposeLambdaHelper.surfaceColors(((AppColors) composer.consume(LocalAppColors.INSTANCE)).background, 0L, 0L, 0L, composer, 62);
+                    SurfaceColors surfaceColors = ComposeRuntime.surfaceColors(((AppColors) composer.consume(LocalAppColors.INSTANCE)).background, 0L, 0L, 0L, composer, 62);
                     ComposableSingletons$MyMatchHistoryScreenKt.INSTANCE.getClass();
-                    SurfaceHost.Surface(ComposableSingletons$MyMatchHistoryScreenKt.matchHistoryContent1, null, ComposeLambdaHelper.rememberComposableLambda(-1250125960, new ScreenContentLambda9(navigationController, (byte) 16), composer), null, 0.0f, null, surfaceColors, composer, 390, 186);
+                    SurfaceHost.Surface(ComposableSingletons$MyMatchHistoryScreenKt.matchHistoryContent1, null, ComposeRuntime.rememberComposableLambda(-1250125960, new ScreenContentLambda9(navigationController, (byte) 16), composer), null, 0.0f, null, surfaceColors, composer, 390, 186);
                 } else {
                     composer.skipToGroupEnding();
                 }
@@ -336,7 +336,7 @@ public final class ScreenContentLambda9 implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ComposableSingletons$MyProfileScreenKt.INSTANCE.getClass();
                     // Profile surface, with content from variant 18.
-                    SurfaceHost.Surface(ComposableSingletons$MyProfileScreenKt.profileContent1, null, ComposeLambdaHelper.rememberComposableLambda(1890662138, new ScreenContentLambda9(navigationController, (byte) 18), composer), null, 0.0f, null, ComposeLambdaHelper.surfaceColors(((AppColors) composer.consume(LocalAppColors.INSTANCE)).background, 0L, 0L, 0L, composer, 62), composer, 390, 186);
+                    SurfaceHost.Surface(ComposableSingletons$MyProfileScreenKt.profileContent1, null, ComposeRuntime.rememberComposableLambda(1890662138, new ScreenContentLambda9(navigationController, (byte) 18), composer), null, 0.0f, null, ComposeRuntime.surfaceColors(((AppColors) composer.consume(LocalAppColors.INSTANCE)).background, 0L, 0L, 0L, composer, 62), composer, 390, 186);
                 } else {
                     composer.skipToGroupEnding();
                 }
@@ -392,11 +392,11 @@ public final class ScreenContentLambda9 implements Function2 {
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    SurfaceColors surfaceColors = ComposeLambdaHelper.surfaceColors(((AppColors) composer.consume(LocalAppColors.INSTANCE)).background, 0L, 0L, 0L, composer, 62);
+                    SurfaceColors surfaceColors = ComposeRuntime.surfaceColors(((AppColors) composer.consume(LocalAppColors.INSTANCE)).background, 0L, 0L, 0L, composer, 62);
                     ComposableSingletons$MyRedeemScreenKt.INSTANCE.getClass();
                     // Content is variant 20, numbered below this case. The pairing follows the
                     // variant number, not the order of the cases.
-                    SurfaceHost.Surface(ComposableSingletons$MyRedeemScreenKt.redeemScreenContent1, null, ComposeLambdaHelper.rememberComposableLambda(-136756863, new ScreenContentLambda9(navigationController, (byte) 20), composer), null, 0.0f, null, surfaceColors, composer, 390, 186);
+                    SurfaceHost.Surface(ComposableSingletons$MyRedeemScreenKt.redeemScreenContent1, null, ComposeRuntime.rememberComposableLambda(-136756863, new ScreenContentLambda9(navigationController, (byte) 20), composer), null, 0.0f, null, surfaceColors, composer, 390, 186);
                 } else {
                     composer.skipToGroupEnding();
                 }
@@ -416,7 +416,7 @@ public final class ScreenContentLambda9 implements Function2 {
                     ComposableSingletons$MyWalletScreenKt.INSTANCE.getClass();
                     // Content is variant 25. Variant 24 is the wallet screen itself, not its
                     // button.
-                    SurfaceHost.Surface(ComposableSingletons$MyWalletScreenKt.walletScreenContent1, null, ComposeLambdaHelper.rememberComposableLambda(1097761428, new ScreenContentLambda9(navigationController, (byte) 25), composer), null, 0.0f, null, ComposeLambdaHelper.surfaceColors(((AppColors) composer.consume(LocalAppColors.INSTANCE)).background, 0L, 0L, 0L, composer, 62), composer, 390, 186);
+                    SurfaceHost.Surface(ComposableSingletons$MyWalletScreenKt.walletScreenContent1, null, ComposeRuntime.rememberComposableLambda(1097761428, new ScreenContentLambda9(navigationController, (byte) 25), composer), null, 0.0f, null, ComposeRuntime.surfaceColors(((AppColors) composer.consume(LocalAppColors.INSTANCE)).background, 0L, 0L, 0L, composer, 62), composer, 390, 186);
                 } else {
                     composer.skipToGroupEnding();
                 }
@@ -452,10 +452,10 @@ public final class ScreenContentLambda9 implements Function2 {
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    SurfaceColors surfaceColors = ComposeLambdaHelper.surfaceColors(((AppColors) composer.consume(LocalAppColors.INSTANCE)).background, 0L, 0L, 0L, composer, 62);
+                    SurfaceColors surfaceColors = ComposeRuntime.surfaceColors(((AppColors) composer.consume(LocalAppColors.INSTANCE)).background, 0L, 0L, 0L, composer, 62);
                     ComposableSingletons$NotificationScreenKt.INSTANCE.getClass();
                     // Notification surface, with content from variant 28.
-                    SurfaceHost.Surface(ComposableSingletons$NotificationScreenKt.lambda1, null, ComposeLambdaHelper.rememberComposableLambda(2018345137, new ScreenContentLambda9(navigationController, (byte) 28), composer), null, 0.0f, null, surfaceColors, composer, 390, 186);
+                    SurfaceHost.Surface(ComposableSingletons$NotificationScreenKt.lambda1, null, ComposeRuntime.rememberComposableLambda(2018345137, new ScreenContentLambda9(navigationController, (byte) 28), composer), null, 0.0f, null, surfaceColors, composer, 390, 186);
                 } else {
                     composer.skipToGroupEnding();
                 }
@@ -499,7 +499,7 @@ public final class ScreenContentLambda9 implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ComposableSingletons$NotificationSettingsScreenKt.INSTANCE.getClass();
                     // Null colors with mask 250, as in variants 8 and 10.
-                    SurfaceHost.Surface(ComposableSingletons$NotificationSettingsScreenKt.lambda1, null, ComposeLambdaHelper.rememberComposableLambda(-1569628799, new SettingsAction(navigationController, (byte) 0), composer), null, 0.0f, null, null, composer, 390, 250);
+                    SurfaceHost.Surface(ComposableSingletons$NotificationSettingsScreenKt.lambda1, null, ComposeRuntime.rememberComposableLambda(-1569628799, new SettingsAction(navigationController, (byte) 0), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
                     composer.skipToGroupEnding();
                 }

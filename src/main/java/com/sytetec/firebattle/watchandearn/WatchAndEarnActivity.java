@@ -13,7 +13,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposeRuntimeKt;
+import unnamed.ComposeRuntime;
 import unnamed.FinishLambda;
 import kotlin.jvm.functions.Function0;
 import com.google.firebase.auth.FirebaseUser;
@@ -73,8 +73,8 @@ public final class WatchAndEarnActivity extends ComponentActivity {
         if (composer.shouldExecute(group, z3)) {
             // Card colors take the primary color from the current app colors local.
             long primary = ((ColorScheme) composer.consume(LocalAppColors.Current)).primary;
-            CardColors colors = ComposeRuntimeKt.cardColors(primary, 0L, 0L, 0L, composer, 62);
-            ComposableLambdaImpl topBar = ComposeRuntimeKt.composableLambda(2116500110, new ActivityLambda(this$0, (byte) 0), composer);
+            CardColors colors = ComposeRuntime.cardColors(primary, 0L, 0L, 0L, composer, 62);
+            ComposableLambdaImpl topBar = ComposeRuntime.composableLambda(2116500110, new ActivityLambda(this$0, (byte) 0), composer);
             ComposableSingletons$WatchAndEarnKt.instance.getClass();
             TopAppBarKt.TopAppBar(ComposableSingletons$WatchAndEarnKt.bodyComposable, null, topBar, null, 0.0F, null, colors, composer, 390, 186);
         } else {
@@ -88,7 +88,7 @@ public final class WatchAndEarnActivity extends ComponentActivity {
         int group = ThemeFlags & 1;
         Composer composer = (Composer) ThemeComposer;
         if (composer.shouldExecute(group, z2)) {
-            ThemeKt.AppTheme(ComposeRuntimeKt.composableLambda(1500782604, new ActivityLambda(this$0, (byte) 3), composer), composer, 6);
+            ThemeKt.AppTheme(ComposeRuntime.composableLambda(1500782604, new ActivityLambda(this$0, (byte) 3), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -101,7 +101,7 @@ public final class WatchAndEarnActivity extends ComponentActivity {
         Composer composer = (Composer) topBarComposer;
         if (composer.shouldExecute(group, z2)) {
             Modifier bhcModifier = PaddingFactory.DEFAULT;
-            ComposableLambdaImpl content = ComposeRuntimeKt.composableLambda(-1708028984, new ActivityLambda(this$0, (byte) 1), composer);
+            ComposableLambdaImpl content = ComposeRuntime.composableLambda(-1708028984, new ActivityLambda(this$0, (byte) 1), composer);
             ComposableSingletons$WatchAndEarnKt.instance.getClass();
             ComposableLambdaImpl function3 = ComposableSingletons$WatchAndEarnKt.titleComposable;
             ScaffoldKt.Scaffold(bhcModifier, content, null, null, null, 0, 0L, 0L, null, function3, composer, 805306422, 508);

@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.ComposeModifierPadding;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
-import unnamed.ComposeScaffold;
+import unnamed.ScaffoldKt;
 import unnamed.ComposeByteHolder;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ComposeListFactory;
@@ -254,7 +254,7 @@ public abstract class GameRuleScreenKt {
             // The effect is keyed on str. It runs when the screen enters composition, again
             // whenever the id changes, and is cancelled when the screen leaves.
             AlignmentValues.launchedEffect(startRestartGroup, (Function2) rememberedValue, str);
-            ComposeScaffold.scaffold(null, ComposableLambdaKt.composableLambda(-1543289824, new ScreenContentLambda3(navController, (byte) 24), startRestartGroup), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(-1543289824, new ScreenContentLambda3(navController, (byte) 24), startRestartGroup), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(-1267424395, new ScreenContentLambda5(navController, collectAsState, (byte) 0), startRestartGroup), startRestartGroup, 805306416, 509);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -303,7 +303,7 @@ public abstract class GameRuleScreenKt {
             // Keyed on Unit.INSTANCE, so the load runs once each time the screen enters
             // composition, not on recomposition.
             AlignmentValues.launchedEffect(startRestartGroup, (Function2) rememberedValue, Unit.INSTANCE);
-            ComposeScaffold.scaffold(null, ComposableLambdaKt.composableLambda(2119602910, new ScreenContentLambda3(navController, (byte) 25), startRestartGroup), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(2119602910, new ScreenContentLambda3(navController, (byte) 25), startRestartGroup), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(223604073, new ScreenContentLambda5((byte) 1, collectAsState, navController), startRestartGroup), startRestartGroup, 805306416, 509);
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.IntRestartLambda;
 import unnamed.LocalAppColors;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RoundedShapes;
+import unnamed.ShapeFactory;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.SizeModifiers;
 
@@ -27,7 +27,7 @@ public abstract class NotificationCardKt {
         // Takes no parameters, so only the caller's bits matter: changed == 0 lets the card skip.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             Modifier modifier = SizeModifiers.fillMaxWidth(Companion.INSTANCE, 1.0F);
-            RoundedCornerShape shape = RoundedShapes.create(5.0F);
+            RoundedCornerShape shape = ShapeFactory.create(5.0F);
             CardElevation elevation = ComposeHelpers.cardElevation(62, 4.0F);
             CardColors colors = ComposeHelpers.cardColors(((ColorScheme) composerImpl.consume(LocalAppColors.current)).surface, composerImpl, 24576);
             ComposableSingletons$NotificationCardKt.INSTANCE.getClass();

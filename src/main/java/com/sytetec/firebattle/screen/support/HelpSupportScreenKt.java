@@ -18,9 +18,9 @@ import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ComposeRuntimeUtils;
-import unnamed.ComposeScaffold;
-import unnamed.ComposeShapes;
+import unnamed.ComposeRuntime;
+import unnamed.ScaffoldKt;
+import unnamed.ShapeFactory;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacer;
 import unnamed.ComposeSpacing;
@@ -86,7 +86,7 @@ public abstract class HelpSupportScreenKt {
             }
             CreationExtras defaultExtras = CoroutineHelper.M(ViewModelDefaults.u(owner), composerImpl);
             CreationExtras factory = ViewModelDefaults.t(owner);
-            State uiState = ComposeRuntimeUtils.q(((HelpSupportViewModel) xh8.T(Reflection.a(HelpSupportViewModel.class), owner, defaultExtras, factory, composerImpl)).uiState, composerImpl);
+            State uiState = ComposeRuntime.q(((HelpSupportViewModel) xh8.T(Reflection.a(HelpSupportViewModel.class), owner, defaultExtras, factory, composerImpl)).uiState, composerImpl);
             boolean contextChanged = composerImpl.i(context);
             Object cachedEmail = composerImpl.N();
             Object empty = Composer.a;
@@ -121,8 +121,8 @@ public abstract class HelpSupportScreenKt {
             long containerColor = ((ColorScheme) composerImpl.k(LocalAppColors.a)).n;
             // The top bar receives navController, and the content receives the state and both
             // handlers, each wrapped under its own fixed int key.
-            ComposeScaffold.b(PaddingFactory.c, ComposeRuntimeUtils.I(1721804259, new NavigationLambdaSwitch(navController, (byte) 29), composerImpl), null, null, null, 0, containerColor, 0L, null,
-                    ComposeRuntimeUtils.I(-763828552, new SupportScreenContent(uiState, whatsAppAction, emailAction, (byte) 0), composerImpl), composerImpl, 805306422, 444);
+            ScaffoldKt.b(PaddingFactory.c, ComposeRuntime.I(1721804259, new NavigationLambdaSwitch(navController, (byte) 29), composerImpl), null, null, null, 0, containerColor, 0L, null,
+                    ComposeRuntime.I(-763828552, new SupportScreenContent(uiState, whatsAppAction, emailAction, (byte) 0), composerImpl), composerImpl, 805306422, 444);
         } else {
             composerImpl.T();
         }
@@ -180,9 +180,9 @@ public abstract class HelpSupportScreenKt {
             ComposeSlotWriter.I(composerImpl, ComposeUiNode.h);
             ComposeSlotWriter.O(composerImpl, ComposeUiNode.d, materializedModifier);
             Modifier iconBoxModifier = PaddingFactory.j(modifier, 80.0f);
-            Shape shape = ComposeShapes.a(16.0f);
+            Shape shape = ShapeFactory.a(16.0f);
             ProvidableCompositionLocal colorsLocal = LocalAppColors.a;
-            ComposeSurface.a(iconBoxModifier, shape, ((ColorScheme) composerImpl.k(colorsLocal)).p, 0L, 0.0f, 2.0f, null, ComposeRuntimeUtils.I(-664445711, new LinkRowContent(icon, title, alpha), composerImpl), composerImpl,
+            ComposeSurface.a(iconBoxModifier, shape, ((ColorScheme) composerImpl.k(colorsLocal)).p, 0L, 0.0f, 2.0f, null, ComposeRuntime.I(-664445711, new LinkRowContent(icon, title, alpha), composerImpl), composerImpl,
                     12779526, 88);
             ComposeSpacer.g(composerImpl, PaddingFactory.e(modifier, 6.0f));
             long fontSize = ComposeSpacing.u(14);
@@ -218,10 +218,10 @@ public abstract class HelpSupportScreenKt {
             float alpha = enabled ? 1.0f : 0.5f;
             Modifier padding$default = ModifierFactory.C(PaddingFactory.d(EmptyModifier.a, 1.0f), 0.0f, 6.0f, 1);
             Modifier clickable$default = ComposeClickable.g(padding$default, enabled, null, onClick, 14);
-            Shape shape = ComposeShapes.a(18.0f);
+            Shape shape = ShapeFactory.a(18.0f);
             ComposeCard.b(clickable$default, shape,
                     xh8.h(((ColorScheme) composerImpl.k(LocalAppColors.a)).p, composerImpl, 24576), xh8.i(62, 3.0f), null,
-                    ComposeRuntimeUtils.I(773519584, new InfoCardContent(icon, title, alpha, supportSubtitle), composerImpl), composerImpl, 196608, 16);
+                    ComposeRuntime.I(773519584, new InfoCardContent(icon, title, alpha, supportSubtitle), composerImpl), composerImpl, 196608, 16);
         } else {
             composerImpl.T();
         }

@@ -25,7 +25,7 @@ import unnamed.ColorUtils;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeOutlines;
+import unnamed.NodeHelpers;
 import androidx.compose.runtime.State;
 import unnamed.TextKt;
 import androidx.compose.runtime.Composer;
@@ -43,7 +43,7 @@ import unnamed.NodeUpdater;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.PaddingModifiers;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RoundedShapes;
+import unnamed.ShapeFactory;
 import unnamed.ScopeUpdateBlock;
 import unnamed.SizeModifiers;
 import unnamed.SpacerComposables;
@@ -198,7 +198,7 @@ public abstract class UpdateScreenKt {
             // The card is centred with 20 padding and 24 corners. Its colour is the surface colour
             // at 0.9 alpha.
             CardKt.card(PaddingModifiers.padding(boxScope.align(modifier, Alignment.center), 20.0F),
-                    RoundedShapes.create(24.0F),
+                    ShapeFactory.create(24.0F),
                     CardStyles.colors(ColorUtils.copyAlpha(0.9F, ((ColorScheme) c.consume(localColors)).surface), c,
                             24576),
                     null, null,
@@ -222,7 +222,7 @@ public abstract class UpdateScreenKt {
             }
             NodeUpdater.set(c, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(c, setLocalMap, columnLocalMap);
-            ComposeOutlines.setKeyHashAndUpdate(columnKeyHash, c, setCompositeKeyHash, c, keyHashAction);
+            NodeHelpers.setKeyHashAndUpdate(columnKeyHash, c, setCompositeKeyHash, c, keyHashAction);
             NodeUpdater.set(c, setModifier, columnMaterialized);
             // The warning text appears only when the update is forced.
             if (showForceUpdate) {

@@ -7,7 +7,7 @@ import unnamed.ColorSchemeBuilder;
 import unnamed.ColorTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.DpFactory;
+import unnamed.ShapeFactory;
 import unnamed.MaterialTheme;
 import unnamed.ColorUtils;
 import androidx.compose.material3.Shapes;
@@ -19,11 +19,11 @@ public abstract class ThemeKt {
      * to the last. Reordering them moves a radius to a different size role.
      */
     public static final Shapes shapes = new Shapes(
-            DpFactory.roundedShape(8.0F),
-            DpFactory.roundedShape(12.0F),
-            DpFactory.roundedShape(16.0F),
-            DpFactory.roundedShape(24.0F),
-            DpFactory.roundedShape(32.0F)
+            ShapeFactory.roundedShape(8.0F),
+            ShapeFactory.roundedShape(12.0F),
+            ShapeFactory.roundedShape(16.0F),
+            ShapeFactory.roundedShape(24.0F),
+            ShapeFactory.roundedShape(32.0F)
     );
 
     static {

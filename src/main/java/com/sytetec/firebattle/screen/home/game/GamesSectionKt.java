@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.graphics.Shape;
-import unnamed.ComposeShapes;
+import unnamed.ShapeFactory;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacing;
 import unnamed.ComposeSurfaceDefaults;
@@ -71,7 +71,7 @@ public abstract class GamesSectionKt {
         // 65536 = 65538 with bit 1 clear.
         if (composer.shouldExecute(changed & 1, (changed & 65539) != 65538)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext);
-            Shape shape = ComposeShapes.rounded(5.0f);
+            Shape shape = ShapeFactory.rounded(5.0f);
             // The click handler is rebuilt only when the item or the navigation controller changed.
             boolean invalid = composer.changedInstance(navigationController)
                     | ((changed & 14) != 4 && ((changed & 8) == 0 || !composer.changedInstance(gameData)) ? false : true);

@@ -35,7 +35,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ContextAction;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import unnamed.CoroutineUtils;
-import unnamed.CornerShapes;
+import unnamed.ShapeFactory;
 import unnamed.Defaults;
 import unnamed.EarnCardIcon;
 import unnamed.EarnCardUpdate;
@@ -89,7 +89,7 @@ public abstract class EarnScreenKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Clip comes before background, so the 0.88-alpha fill takes the 20-radius corners
             // even though background is given a rectangle.
-            Modifier modifierE = ComposeListFactory.background(ModifierFactory.clip(PaddingFactory.height(PaddingFactory.fillMaxWidth(modifier, 1.0f), 112.0f), CornerShapes.rounded(20.0f)), ColorValues.withAlpha(0.88f, profile_composer), KmsEnvelopeSerializer.rectangleShape);
+            Modifier modifierE = ComposeListFactory.background(ModifierFactory.clip(PaddingFactory.height(PaddingFactory.fillMaxWidth(modifier, 1.0f), 112.0f), ShapeFactory.rounded(20.0f)), ColorValues.withAlpha(0.88f, profile_composer), KmsEnvelopeSerializer.rectangleShape);
             // 458752 masks the three bits of classLookup. A value of exactly 131072 means it was
             // reported changed, so the remembered handler is rebuilt.
             boolean clickChanged = (458752 & i2) == 131072;
@@ -130,7 +130,7 @@ public abstract class EarnScreenKt {
             ComposeSlotWriter.set(runtimeComposer, setModifier, materialized);
             // A radius of 999 is far beyond half the 64 badge size, so the corners meet and the
             // badge is a circle.
-            RoundedCornerShape circle = CornerShapes.rounded(999.0f);
+            RoundedCornerShape circle = ShapeFactory.rounded(999.0f);
             // The badge fill uses j at 0.12 alpha, not the card colour.
             ComposeSurface.surface(PaddingFactory.size(modifier, 64.0f), circle, ColorValues.withAlpha(0.12f, j), 0L, 0.0f, 0.0f, null, ComposeRuntime.composableLambda(760309464, new EarnCardIcon(profile_setDisabledHandler, paymentMethod, j), runtimeComposer), runtimeComposer, 12582918, 120);
             ComposeSpacer.spacer(runtimeComposer, PaddingFactory.width(modifier, 16.0f));

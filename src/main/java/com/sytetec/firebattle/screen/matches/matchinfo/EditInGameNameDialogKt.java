@@ -10,7 +10,7 @@ import unnamed.ComposeDismissLambda;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposeLambdaHelper;
+import unnamed.ComposeRuntime;
 import unnamed.ComposeDialogContentLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -123,7 +123,7 @@ public abstract class EditInGameNameDialogKt {
             AlertDialogKt.AlertDialog(dismissRequest, ComposableSingletons$EditInGameNameDialogKt.lambdaMinus644600920, null,
                     ComposableSingletons$EditInGameNameDialogKt.lambdaMinus514736342, null,
                     ComposableSingletons$EditInGameNameDialogKt.lambdaMinus384871764,
-                    ComposeLambdaHelper.rememberComposableLambda(1827544173, new ComposeDialogContentLambda(participantData,
+                    ComposeRuntime.rememberComposableLambda(1827544173, new ComposeDialogContentLambda(participantData,
                             currentInGameName, isNameValid, onNameChange, currentLevel, isLevelValid, onLevelChange,
                             isLoading, onConfirm, onDismiss), composer2),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772592, 0, 16276);

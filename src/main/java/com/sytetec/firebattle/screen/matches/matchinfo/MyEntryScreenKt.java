@@ -17,8 +17,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
 import unnamed.ComposeModifierPadding;
-import unnamed.ComposeScaffold;
-import unnamed.ComposeShapes;
+import unnamed.ScaffoldKt;
+import unnamed.ShapeFactory;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Shape;
@@ -142,8 +142,8 @@ public abstract class MyEntryScreenKt {
             // The border and the card shape both use a 14dp radius, so the outline follows the
             // card edge.
             Modifier borderedModifier = BorderKt.border(modifier, 1.0F, borderColor,
-                    ComposeShapes.roundedCorner(14.0F));
-            Shape shape = ComposeShapes.roundedCorner(14.0F);
+                    ShapeFactory.roundedCorner(14.0F));
+            Shape shape = ShapeFactory.roundedCorner(14.0F);
             long containerColor;
             // Container is primaryContainer at 22% alpha for the current user, and surfaceVariant
             // at 35% for everyone else.
@@ -250,7 +250,7 @@ public abstract class MyEntryScreenKt {
             ComposeEffects.launchedEffect(composerImpl, (Function2) updateEffect, updateValue);
             // The top bar gets matchId and navController. The content gets the entries, the
             // current user and the dialog states it can set.
-            ComposeScaffold.Scaffold(null,
+            ScaffoldKt.Scaffold(null,
                     ComposableLambdaKt.rememberLambda(-1564140979, new ScreenLambdas(matchId, navController, (byte) 9),
                             composerImpl),
                     null, null, null, 0, 0L, 0L, null,

@@ -8,7 +8,7 @@ import unnamed.ComposeHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier.Companion;
 import unnamed.ComposeModifierPadding;
-import unnamed.ComposeShapes;
+import unnamed.ShapeFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -38,8 +38,8 @@ public abstract class SpecialNoteScreenKt {
             CardKt.Card(BorderKt.border(PaddingKt.symmetricPadding(
                     ComposeModifierPadding.fillMaxWidth(Companion.INSTANCE, 1.0F), 16.0F, 10.0F), 1.0F,
                     ColorValues.withAlpha(0.45F, ((ColorScheme) composerImpl.consume(colorsKey)).accent),
-                    ComposeShapes.roundedCorner(18.0F)),
-                    ComposeShapes.roundedCorner(18.0F), ComposeHelpers.cardColors(containerColor, composerImpl, 24576),
+                    ShapeFactory.roundedCorner(18.0F)),
+                    ShapeFactory.roundedCorner(18.0F), ComposeHelpers.cardColors(containerColor, composerImpl, 24576),
                     ComposeHelpers.cardElevation(62, 6.0F), null,
                     ComposableLambdaKt.rememberLambda(1582041951, new SpecialNoteContentLambda(note, accentTint),
                             composerImpl),

@@ -7,7 +7,7 @@ import unnamed.ComposeHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier.Companion;
 import unnamed.ComposeModifierPadding;
-import unnamed.ComposeShapes;
+import unnamed.ShapeFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.PaddingKt;
@@ -28,7 +28,7 @@ public abstract class TournamentBannerKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CardKt.Card(ComposeModifierPadding.height(PaddingKt.paddingWithDefaults(
                     ComposeModifierPadding.fillMaxWidth(Companion.INSTANCE, 1.0F), 16.0F, 16.0F, 16.0F,
-                    0.0F, 8), 170.0F), ComposeShapes.roundedCorner(12.0F), null,
+                    0.0F, 8), 170.0F), ShapeFactory.roundedCorner(12.0F), null,
                     ComposeHelpers.cardElevation(62, 8.0F), null,
                     ComposableLambdaKt.rememberLambda(-198016679, new BannerContentLambda(imageUrl, title, (byte) 0),
                             composerImpl),

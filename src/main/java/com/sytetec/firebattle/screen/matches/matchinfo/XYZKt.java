@@ -42,7 +42,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeModifierUtils;
 import unnamed.ComposeProgressIndicator;
 import androidx.compose.material3.RadioButtonKt;
-import unnamed.ComposeRoundedCorners;
+import unnamed.ShapeFactory;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacer;
 import unnamed.TextKt;
@@ -557,8 +557,8 @@ public abstract class XYZKt {
                     // share the row width evenly.
                     Modifier slotModifier = BorderKt.border(LayoutExtensions.background(SizeModifiers.height(new LayoutWeightElement(1.0F, true), 60.0F),
                             selectedSlots == slotCount ? ColorUtils.fromArgb(4280391411L) : ColorValues.withAlpha(0.1F, ColorValues.gray),
-                            ComposeRoundedCorners.rounded(8.0F)), 2.0F,
-                            selectedSlots == slotCount ? ColorUtils.fromArgb(4280391411L) : ColorValues.transparent, ComposeRoundedCorners.rounded(8.0F));
+                            ShapeFactory.rounded(8.0F)), 2.0F,
+                            selectedSlots == slotCount ? ColorUtils.fromArgb(4280391411L) : ColorValues.transparent, ShapeFactory.rounded(8.0F));
                     // True when onSlotSelected was found changed (256 within the 0x380 bits),
                     // which forces a new click callback.
                     boolean callbackChanged = (dirty & 0x380) == 256;
@@ -600,7 +600,7 @@ public abstract class XYZKt {
                 Modifier limitSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 60.0F);
                 long red = ColorValues.red;
                 Modifier limitModifier = LayoutUtils.paddingAll(LayoutExtensions.background(limitSize, ColorValues.withAlpha(0.1F, red),
-                        ComposeRoundedCorners.rounded(8.0F)), 16.0F);
+                        ShapeFactory.rounded(8.0F)), 16.0F);
                 MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
@@ -830,7 +830,7 @@ public abstract class XYZKt {
                 composerImpl.startReplaceGroup(1442197076);
                 System.out.println((Object) "   \u274c No available teams to display");
                 Modifier emptyModifier = LayoutUtils.paddingAll(LayoutExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 80.0F),
-                        ColorValues.withAlpha(0.1F, gray), ComposeRoundedCorners.rounded(8.0F)), 16.0F);
+                        ColorValues.withAlpha(0.1F, gray), ShapeFactory.rounded(8.0F)), 16.0F);
                 MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
@@ -870,7 +870,7 @@ public abstract class XYZKt {
                 System.out.println((Object) displayingLine);
                 // The list grows with its content up to 250 dp tall.
                 Modifier listModifier = LayoutUtils.paddingAll(LayoutExtensions.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 250.0F),
-                        ColorValues.withAlpha(0.05F, gray), ComposeRoundedCorners.rounded(8.0F)), 8.0F);
+                        ColorValues.withAlpha(0.05F, gray), ShapeFactory.rounded(8.0F)), 8.0F);
                 MeasurePolicy listPolicy = ColumnKt.measurePolicy(new HorizontalOrVertical(8.0F, new AlignmentLambda((byte) 2)), alignStart, composerImpl, 6);
                 int listKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap listLocalMap = composerImpl.currentLocalMap();
@@ -913,7 +913,7 @@ public abstract class XYZKt {
                     // equals this team's. Ids are compared, not team objects.
                     Modifier cardModifier = LayoutExtensions.background(cardClickable,
                             existingChoice && LayoutUtils.areEqual(((TeamChoice.ExistingTeam) choice).getTeamId(), team.getTeamId())
-                            ? ColorUtils.fromArgb(4293128957L) : ColorValues.transparent, ComposeRoundedCorners.rounded(8.0F));
+                            ? ColorUtils.fromArgb(4293128957L) : ColorValues.transparent, ShapeFactory.rounded(8.0F));
                     MeasurePolicy cardPolicy = RowKt.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
                     int cardKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap cardLocalMap = composerImpl.currentLocalMap();

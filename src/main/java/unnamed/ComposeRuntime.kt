@@ -4,13 +4,18 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.flow.StateFlow
 
-/** rememberComposableLambda and material3 topAppBarColors (mangled, R8-shortened). */
-object ComposeLambdaHelper {
+/** R8-merged statics: rememberComposableLambda, material3 topAppBarColors (mangled, shortened), StateFlow as State. */
+object ComposeRuntime {
     @JvmStatic
     fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = ColorUtils.rememberLambda(key, block, composer)
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = ColorUtils.rememberLambda(key, block, composer)
+    @JvmStatic fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambda = ColorUtils.rememberLambda(key, block, composer)
+    @JvmStatic fun I(key: Int, block: Any, composer: Composer): ComposableLambda = ColorUtils.rememberLambda(key, block, composer)
 
     /**
      * topAppBarColors(containerColor, navigationIconContentColor, titleContentColor, actionIconContentColor); R8 dropped the
@@ -30,4 +35,14 @@ object ComposeLambdaHelper {
             actionIconContentColor = if (mask.masked(4)) Color.Unspecified else asColor(actionIconContentColor),
         )
     }
+
+    @JvmStatic
+    fun topBarColors(c0: Long, c2: Long, c3: Long, c4: Long, composer: Composer, mask: Int): TopAppBarColors = surfaceColors(c0, c2, c3, c4, composer, mask)
+    @JvmStatic
+    fun rememberContentColor(c0: Long, c2: Long, c3: Long, c4: Long, composer: Composer, mask: Int): TopAppBarColors = surfaceColors(c0, c2, c3, c4, composer, mask)
+    @JvmStatic
+    fun cardColors(c0: Long, c2: Long, c3: Long, c4: Long, composer: Composer, mask: Int): TopAppBarColors = surfaceColors(c0, c2, c3, c4, composer, mask)
+
+    @JvmStatic fun <T> collectState(flow: StateFlow<T>, composer: Composer): State<T> = ComposeHelpers.collectAsStateWithLifecycle(flow, composer)
+    @JvmStatic fun <T> q(flow: StateFlow<T>, composer: Composer): State<T> = ComposeHelpers.collectAsStateWithLifecycle(flow, composer)
 }

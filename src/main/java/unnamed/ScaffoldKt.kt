@@ -1,0 +1,65 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * material3 Scaffold (mangled Scaffold-TvnljyQ) with its mask: 0 modifier, 1 topBar, 2 bottomBar, 3 snackbarHost,
+ * 4 floatingActionButton, 5 floatingActionButtonPosition, 6 containerColor, 7 contentColor, 8 contentWindowInsets.
+ */
+object ScaffoldKt {
+    @JvmStatic
+    fun Scaffold(
+        modifier: Modifier?, topBar: (@Composable () -> Unit)?, bottomBar: (@Composable () -> Unit)?,
+        snackbarHost: (@Composable () -> Unit)?, floatingActionButton: (@Composable () -> Unit)?, floatingActionButtonPosition: Int,
+        containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?, content: @Composable (PaddingValues) -> Unit,
+        composer: Composer, changed: Int, mask: Int,
+    ) = composer.compose {
+        val container = if (mask.masked(6)) MaterialTheme.colorScheme.background else asColor(containerColor)
+        Scaffold(
+            if (mask.masked(0)) Modifier else modifier!!,
+            if (mask.masked(1)) ({}) else topBar!!,
+            if (mask.masked(2)) ({}) else bottomBar!!,
+            if (mask.masked(3)) ({}) else snackbarHost!!,
+            if (mask.masked(4)) ({}) else floatingActionButton!!,
+            if (mask.masked(5)) FabPosition.End else fabPosition(floatingActionButtonPosition),
+            container,
+            if (mask.masked(7)) contentColorFor(container) else asColor(contentColor),
+            if (mask.masked(8)) ScaffoldDefaults.contentWindowInsets else contentWindowInsets!!,
+            content,
+        )
+    }
+
+    @JvmStatic
+    fun scaffold(
+        modifier: Modifier?, topBar: (@Composable () -> Unit)?, bottomBar: (@Composable () -> Unit)?,
+        snackbarHost: (@Composable () -> Unit)?, floatingActionButton: (@Composable () -> Unit)?, floatingActionButtonPosition: Int,
+        containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?, content: @Composable (PaddingValues) -> Unit,
+        composer: Composer, changed: Int, mask: Int,
+    ) = Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+        contentColor, contentWindowInsets, content, composer, changed, mask)
+
+    @JvmStatic
+    fun b(
+        modifier: Modifier?, topBar: (@Composable () -> Unit)?, bottomBar: (@Composable () -> Unit)?,
+        snackbarHost: (@Composable () -> Unit)?, floatingActionButton: (@Composable () -> Unit)?, floatingActionButtonPosition: Int,
+        containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?, content: @Composable (PaddingValues) -> Unit,
+        composer: Composer, changed: Int, mask: Int,
+    ) = Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+        contentColor, contentWindowInsets, content, composer, changed, mask)
+
+    private fun fabPosition(v: Int): FabPosition = when (v) {
+        0 -> FabPosition.Start
+        2 -> FabPosition.Center
+        3 -> FabPosition.EndOverlay
+        else -> FabPosition.End
+    }
+}
