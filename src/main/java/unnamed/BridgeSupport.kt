@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -55,3 +57,6 @@ internal fun strokeCap(v: Int): StrokeCap = when (v) {
     2 -> StrokeCap.Square
     else -> StrokeCap.Butt
 }
+
+/** A TextUnit as its packed long (what Java sees in place of a TextUnit). */
+internal val TextUnit.packed: Long get() = packedValue

@@ -46,7 +46,7 @@ object ComposeHelpers {
         c.compose { LaunchedEffect(*keys, block = block) }
 
     @JvmStatic
-    fun createHiltViewModelFactory(delegate: ViewModelProvider.Factory, composer: Composer): ViewModelProvider.Factory =
+    fun createHiltViewModelFactory(delegate: ViewModelProvider.Factory?, composer: Composer): ViewModelProvider.Factory? =
         CoroutineUtils.factoryFor(delegate, composer)
 
     @JvmStatic fun <T> collectAsStateWithLifecycle(flow: StateFlow<T>, composer: Composer): State<T> =

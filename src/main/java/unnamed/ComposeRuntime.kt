@@ -44,5 +44,6 @@ object ComposeRuntime {
     fun cardColors(c0: Long, c2: Long, c3: Long, c4: Long, composer: Composer, mask: Int): TopAppBarColors = surfaceColors(c0, c2, c3, c4, composer, mask)
 
     @JvmStatic fun <T> collectState(flow: StateFlow<T>, composer: Composer): State<T> = ComposeHelpers.collectAsStateWithLifecycle(flow, composer)
+    @JvmStatic fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> = ComposeHelpers.collectAsStateWithLifecycle(flow, composer)
     @JvmStatic fun <T> q(flow: StateFlow<T>, composer: Composer): State<T> = ComposeHelpers.collectAsStateWithLifecycle(flow, composer)
 }

@@ -12,8 +12,8 @@ object CoroutineUtils {
     /** Throws the exception a failed Result (unboxed, as a continuation's result) holds. */
     @JvmStatic fun throwOnFailure(result: Any?) = Result<Any?>(result).throwOnFailure()
 
-    /** HiltViewModelFactory(LocalContext.current, delegate), as hiltViewModel() builds it. */
+    /** HiltViewModelFactory(LocalContext.current, delegate) as hiltViewModel() builds it (null when the owner has no default factory). */
     @JvmStatic
-    fun factoryFor(delegate: ViewModelProvider.Factory, composer: Composer): ViewModelProvider.Factory =
-        composer.compose { HiltViewModelFactory(LocalContext.current, delegate) }
+    fun factoryFor(delegate: ViewModelProvider.Factory?, composer: Composer): ViewModelProvider.Factory? =
+        composer.compose { delegate?.let { HiltViewModelFactory(LocalContext.current, it) } }
 }

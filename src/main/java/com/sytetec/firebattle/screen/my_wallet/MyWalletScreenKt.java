@@ -43,7 +43,7 @@ import unnamed.WalletScreenComposable;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeSpacer;
 import kotlin.Unit;
-import unnamed.ComposeStateUtils;
+import unnamed.ComposeRuntime;
 import unnamed.AndroidLocals;
 import unnamed.LocalStoreOwner;
 import unnamed.ComposeSupport;
@@ -87,8 +87,8 @@ public abstract class MyWalletScreenKt {
                 return;
             }
             RecentTransactionsViewModel transactionsModel2 = (RecentTransactionsViewModel) ComposeSupport.viewModel(Reflection.classOf(RecentTransactionsViewModel.class), owner2, KotlinSupport.wrapFactory(OwnerDefaults.defaultFactory(owner2), composer2), OwnerDefaults.defaultExtras(owner2), composer2);
-            MutableState userState = ComposeStateUtils.collectAsState(userModel.state, composer2);
-            MutableState transactions = ComposeStateUtils.collectAsState(transactionsModel2.state, composer2);
+            MutableState userState = ComposeRuntime.collectAsState(userModel.state, composer2);
+            MutableState transactions = ComposeRuntime.collectAsState(transactionsModel2.state, composer2);
             // Remembered slots are read in call order. Reordering, adding or conditionally
             // skipping any of the following blocks shifts every later slot onto the wrong value.
             Object rememberedPhone = composer2.rememberedValue();
@@ -192,7 +192,7 @@ public abstract class MyWalletScreenKt {
             Modifier fullSize = PaddingFactory.fillMaxSize;
             // The top bar and body are remembered under fixed keys. The body receives every state
             // holder so it can read and write them.
-            ScaffoldKt.scaffold(fullSize, ComposeStateUtils.rememberLambda(1478862158, new ScreenContentLambda9(navController, (byte) 23), composer2), null, null, null, 0, backgroundColor, 0L, null, ComposeStateUtils.rememberLambda(75602083, new WalletScreenComposable(navController, loadingState, errorState, depositBalance, winningsBalance, bonusBalance, referralBalance, phoneState, showDialogState, inputTextState, nameState, transactions, auth, userModel, busyState), composer2), composer2, 805306422, 444);
+            ScaffoldKt.scaffold(fullSize, ComposeRuntime.rememberLambda(1478862158, new ScreenContentLambda9(navController, (byte) 23), composer2), null, null, null, 0, backgroundColor, 0L, null, ComposeRuntime.rememberLambda(75602083, new WalletScreenComposable(navController, loadingState, errorState, depositBalance, winningsBalance, bonusBalance, referralBalance, phoneState, showDialogState, inputTextState, nameState, transactions, auth, userModel, busyState), composer2), composer2, 805306422, 444);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -253,7 +253,7 @@ public abstract class MyWalletScreenKt {
             long balanceCardColor = cardColors.cardBackground;
             // Byte 1 selects the balance-card body of this content class.
             MyWalletContent myWalletContent = new MyWalletContent(depositBalance, onAddCash, with, winningsBalance, onWithdraw, bonusBalance, referralBalance, totalBalance, (byte) 1);
-            IconHolder.card(empty2, horizontalArrangement, ComposeSupport.cardColors(balanceCardColor, composer), null, ComposeStateUtils.rememberLambda(-256536442, myWalletContent, composer), composer, 24582, 8);
+            IconHolder.card(empty2, horizontalArrangement, ComposeSupport.cardColors(balanceCardColor, composer), null, ComposeRuntime.rememberLambda(-256536442, myWalletContent, composer), composer, 24582, 8);
             // The actions card uses 18 of spacing instead of 12.
             Modifier composeModifier3 = ResourceCloser.spacedFillWidth(empty, 18.0f, composer, empty, 1.0f);
             Shape horizontalArrangement2 = ShapeFactory.rounded(12.0f);
@@ -262,7 +262,7 @@ public abstract class MyWalletScreenKt {
             // Callbacks are passed as terms, privacy, how-it-works, which differs from the
             // parameter order. Keep this order for byte 6.
             ScreenContentLambda8 walletActionComposable = new ScreenContentLambda8(onTermsClick, onPrivacyClick, onHowItWorksClick, (byte) 6);
-            IconHolder.card(composeModifier3, horizontalArrangement2, ComposeSupport.cardColors(actionCardColor, composer), null, ComposeStateUtils.rememberLambda(1522261309, walletActionComposable, composer), composer, 24582, 8);
+            IconHolder.card(composeModifier3, horizontalArrangement2, ComposeSupport.cardColors(actionCardColor, composer), null, ComposeRuntime.rememberLambda(1522261309, walletActionComposable, composer), composer, 24582, 8);
             // Bottom spacer of 30 after the last card.
             ComposeSpacer.spacer(composer, PaddingFactory.height(empty, 30.0f));
             composer.end(true);

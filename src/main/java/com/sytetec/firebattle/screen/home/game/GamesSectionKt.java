@@ -27,7 +27,7 @@ import androidx.compose.ui.graphics.Shape;
 import unnamed.ShapeFactory;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacing;
-import unnamed.ComposeSurfaceDefaults;
+import unnamed.CardStyles;
 import unnamed.TextKt;
 import unnamed.ContentLambda;
 import unnamed.EmptyModifier;
@@ -92,7 +92,7 @@ public abstract class GamesSectionKt {
             ContentLambda contentLambda = new ContentLambda((byte) 8, gameData);
             // The content lambda is remembered under a fixed key, so its identity stays stable
             // across recompositions of this item.
-            IconHolder.card(clickableModifier, shape, null, ComposeSurfaceDefaults.elevation(62, 6.0f), null,
+            IconHolder.card(clickableModifier, shape, null, CardStyles.elevation(62, 6.0f), null,
                     ComposableLambdaKt.remember(-1766470751, contentLambda, composer),
                     composer, 196608, 20
             );
