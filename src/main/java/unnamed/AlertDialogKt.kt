@@ -35,4 +35,14 @@ object AlertDialogKt {
             if (mask.masked(13)) DialogProperties() else properties!!,
         )
     }
+
+    @JvmStatic
+    fun alertDialog(
+        onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?,
+        dismissButton: (@Composable () -> Unit)?, icon: (@Composable () -> Unit)?, title: (@Composable () -> Unit)?,
+        text: (@Composable () -> Unit)?, shape: Shape?, containerColor: Long, iconContentColor: Long,
+        titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: DialogProperties?,
+        composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) = AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+        iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1, mask)
 }

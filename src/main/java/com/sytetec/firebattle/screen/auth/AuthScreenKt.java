@@ -28,7 +28,7 @@ import unnamed.ComposeUtils;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.CompositionLocalKey2;
 import unnamed.ContentLambda;
-import unnamed.Dialogs;
+import unnamed.AlertDialogKt;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.EmptyModifier;
 import unnamed.ErrorMessageRestart;
@@ -81,7 +81,7 @@ public abstract class AuthScreenKt {
    if (message != null) {
     composerImpl.startReplaceGroup(-808837521);
     ContentLambda confirmButton = LambdaFactory.composableLambda(-1041634171, new CallbackLambda(onDismiss, (byte) 1), composerImpl);
-    Dialogs.alertDialog(onDismiss, confirmButton, null, null, null, ComposableSingletons$AuthScreenKt.errorTitle,
+    AlertDialogKt.alertDialog(onDismiss, confirmButton, null, null, null, ComposableSingletons$AuthScreenKt.errorTitle,
       LambdaFactory.composableLambda(-2144396064, new TextContentLambda(message, (byte) 3), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 0,
       16284);
     composerImpl.end(false);

@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.CoreFunctions;
 import unnamed.DetailsScaffoldBody;
-import unnamed.DialogComposables;
+import unnamed.AlertDialogKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.FrameworkHelpers;
@@ -303,7 +303,7 @@ public abstract class MatchDetailsScreenKt {
                         new ButtonLambda((byte) 1, showInsufficientCoinDialog, navController), composerImpl);
                 ComposableLambdaImpl dismissButton = ComposableLambdaKt.remember(741540934,
                         new StateTextLambda(showInsufficientCoinDialog, (byte) 6), composerImpl);
-                DialogComposables.alertDialog(onDismissRequest, confirmButton, null, dismissButton,
+                AlertDialogKt.alertDialog(onDismissRequest, confirmButton, null, dismissButton,
                         ComposableSingletons$MatchDetailsScreenKt.dialogIcon,
                         ComposableSingletons$MatchDetailsScreenKt.dialogTitle,
                         ComposableLambdaKt.remember(1532632009, new StateTextLambda(errorMessage, (byte) 7), composerImpl),
