@@ -534,7 +534,7 @@ public final class ContentLambda implements yj1 {
             c11 localColors = b80.a;
             long iconBackground = ((z70) composer.k(localColors)).c;
             bq2 iconModifier = e84.j(modifier, 46.0F);
-            lg4.a(iconModifier, circle, iconBackground, 0L, 0.0F, 0.0F, null,
+            ComposeSurface.a(iconModifier, circle, iconBackground, 0L, 0.0F, 0.0F, null,
                     ComposableSingletons$NotificationScreenKt.iconContent, composer, 12582918, 120);
             bq2 textModifier = k02.D(new q82(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ci top = q34.c;

@@ -39,7 +39,7 @@ import unnamed.k02;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.kl;
 import androidx.compose.material3.Typography;
-import unnamed.lg4;
+import unnamed.ComposeSurface;
 import unnamed.lt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.m3;
@@ -410,7 +410,7 @@ public abstract class MyMatchHistoryScreenKt {
             RoundedCornerShape shape = mu3.a(16.0f);
             long background = u70.b(0.1f, ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).a);
             ComposableSingletons$MyMatchHistoryScreenKt.INSTANCE.getClass();
-            lg4.a(fillWidth, shape, background, 0L, 2.0f, 0.0f, null, ComposableSingletons$MyMatchHistoryScreenKt.matchDividerContent, composerImpl, 12607494, 104);
+            ComposeSurface.a(fillWidth, shape, background, 0L, 2.0f, 0.0f, null, ComposableSingletons$MyMatchHistoryScreenKt.matchDividerContent, composerImpl, 12607494, 104);
         } else {
             composerImpl.T();
         }
