@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.LocalView
 /** Android composition locals (LocalContext, LocalView, LocalResources) as static fields. */
 object AndroidLocals {
     @JvmField val localContext: ProvidableCompositionLocal<Context> = LocalContext
+    @JvmField val context: ProvidableCompositionLocal<Context> = LocalContext
     @JvmField val LOCAL_CONTEXT: ProvidableCompositionLocal<Context> = LocalContext
     @JvmField val LOCAL_VIEW: ProvidableCompositionLocal<View> = LocalView
     @JvmField val resources: ProvidableCompositionLocal<Resources> = LocalResources

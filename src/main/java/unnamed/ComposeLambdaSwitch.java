@@ -130,7 +130,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     bbb = false;
                 }
                 if (composer3.shouldRender(i1 & 1, bbb)) {
-                    TextKt.render("Account History", null, ((AppColors) composer3.current(LocalAppColors.key)).onBackground, 0L, ColorPalette.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeColors.key)).titleStyle, composer3, 1572870, 0, 131002);
+                    TextKt.render("Account History", null, ((AppColors) composer3.current(LocalAppColors.key)).onBackground, 0L, ColorPalette.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeTypography.key)).titleStyle, composer3, 1572870, 0, 131002);
                     return unit;
                 } else {
                     composer3.skipToGroupEnd();
@@ -438,7 +438,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     composer3.skipToGroupEnd();
                     return unit;
                 } else {
-                    TextKt.render("Account Blocked", null, ((AppColors) composer3.current(LocalAppColors.key)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeColors.key)).titleStyle, composer3, 6, 0, 131066);
+                    TextKt.render("Account Blocked", null, ((AppColors) composer3.current(LocalAppColors.key)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeTypography.key)).titleStyle, composer3, 6, 0, 131066);
                     return unit;
                 }
             }
@@ -456,7 +456,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     composer3.skipToGroupEnd();
                     return unit;
                 } else {
-                    TextKt.render("Device Verification Required", null, ((AppColors) composer3.current(LocalAppColors.key)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeColors.key)).titleStyle, composer3, 6, 0, 131066);
+                    TextKt.render("Device Verification Required", null, ((AppColors) composer3.current(LocalAppColors.key)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeTypography.key)).titleStyle, composer3, 6, 0, 131066);
                     return unit;
                 }
             }
@@ -471,7 +471,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 }
                 else {
                     TextKt.render("This account was created on a different device. Please contact customer support or logout.",
-                            null, ((AppColors) composer3.current(LocalAppColors.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeColors.key)).bodyStyle, composer3, 6, 0, 131066);
+                            null, ((AppColors) composer3.current(LocalAppColors.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeTypography.key)).bodyStyle, composer3, 6, 0, 131066);
                     return unit;
                 }
             }
@@ -524,7 +524,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     ComposeSlotWriter.set(composer3, UiNodeSetters.setKeyHash, Integer.valueOf(hashCodeCurrentCompositeKeyHash));
                     ComposeSlotWriter.applyHash(composer3, UiNodeSetters.applyKeyHash);
                     ComposeSlotWriter.set(composer3, UiNodeSetters.setModifier, modifierC);
-                    LocalKey themeKey = LocalThemeColors.key;
+                    LocalKey themeKey = LocalThemeTypography.key;
                     TextKt.render("\ud83c\udfae Update Profile",
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(themeKey)).titleStyle, composer3, 6, 0, 131070);
                     ComposeSpacer.spacer(composer3, PaddingFactory.height(companion, 4.0f));
@@ -586,7 +586,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     return unit;
                 }
                 else {
-                    TextKt.render("Help & FAQ", null, ((AppColors) composer3.current(LocalAppColors.key)).onBackground, 0L, ColorPalette.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeColors.key)).titleStyle, composer3, 1572870, 0, 131002);
+                    TextKt.render("Help & FAQ", null, ((AppColors) composer3.current(LocalAppColors.key)).onBackground, 0L, ColorPalette.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeTypography.key)).titleStyle, composer3, 1572870, 0, 131002);
                     return unit;
                 }
             }

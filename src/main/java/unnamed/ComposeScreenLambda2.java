@@ -390,7 +390,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
                      NodeUpdater.init(composerImpl, ComposeNodeCompanion.InitBlock);
                      NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetModifier, materialized);
                      String label = number + ".";
-                     TextStyle bodyStyle = ((ThemeColors) composerImpl.consume(LocalThemeColors.Local)).bodyStyle;
+                     TextStyle bodyStyle = ((ThemeColors) composerImpl.consume(LocalThemeTypography.Local)).bodyStyle;
                      ComposableLambdas_androidKt.ComposeText(label, null, 0L, 0L, ColorPalette.Transparent, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 1572864, 0,
                            131006);
                      ComposeSpacer.spacer(composerImpl, ComposeModifierPadding.padding(baseModifier, 8.0F));
@@ -436,7 +436,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
                   } else {
                      composerImpl.startReplaceGroup(-1024971481);
                      ComposableLambdas_androidKt.ComposeText("No rules available", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                           ((ThemeColors) composerImpl.consume(LocalThemeColors.Local)).bodyStyle, composerImpl, 6, 0, 131070);
+                           ((ThemeColors) composerImpl.consume(LocalThemeTypography.Local)).bodyStyle, composerImpl, 6, 0, 131070);
                      composerImpl.endGroup(false);
                   }
                }
@@ -489,7 +489,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
                NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetModifier, materialized);
                long contentColor = ((AppColors) composerImpl.consume(LocalAppColors.Local)).contentColor;
                ColorPalette titleWeight = ColorPalette.Transparent;
-               CompositionLocal themeLocal = LocalThemeColors.Local;
+               CompositionLocal themeLocal = LocalThemeTypography.Local;
                ComposableLambdas_androidKt.ComposeText(title, null, contentColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(themeLocal)).textStyle, composerImpl, 1572864, 0,
                      131002);
                // The filter text, its color and its 0.2-alpha background all follow showMine:

@@ -77,7 +77,7 @@ public final class MatchInfoComposable implements Function3 {
                         NodeUpdater.apply(state, UiNodeProperties.DEACTIVATED_NODE_CHECK);
                         NodeUpdater.set(state, UiNodeProperties.SET_MODIFIER, materialized);
                         String matchTitle = match.getMatchTitle();
-                        TextStyle titleStyle = ((ThemeColors) state.consume(LocalThemeColors.INSTANCE)).typography;
+                        TextStyle titleStyle = ((ThemeColors) state.consume(LocalThemeTypography.INSTANCE)).typography;
                         TextComposables.text(matchTitle, null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, state, 1572864, 0, 131006);
                         Spacers.spacer(state, Sizes.height(modifier, 8.0F));
@@ -246,7 +246,7 @@ public final class MatchInfoComposable implements Function3 {
                         NodeUpdater.set(state, UiNodeProperties.SET_KEY_HASH, boxedKeyHash);
                         NodeUpdater.apply(state, UiNodeProperties.DEACTIVATED_NODE_CHECK);
                         NodeUpdater.set(state, UiNodeProperties.SET_MODIFIER, materialized);
-                        TextStyle titleStyle = ((ThemeColors) state.consume(LocalThemeColors.INSTANCE)).typography;
+                        TextStyle titleStyle = ((ThemeColors) state.consume(LocalThemeTypography.INSTANCE)).typography;
                         FontWeights titleWeight = FontWeights.BOLD;
                         // The colour comes from the app colour local and the style from the theme
                         // typography. Both are read through consume, so a change in either

@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements wj1 {
                     render = true;
                 }
                 if (composer7.Q(intValue7 & 1, render)) {
-                    TextKt.b("Help & FAQ", null, ((AppColors) composer7.k(LocalAppColors.key)).accentColor, 0L, ColorPalette.t, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer7.k(LocalThemeColors.key)).textColor, composer7, 1572870, 0, 131002);
+                    TextKt.b("Help & FAQ", null, ((AppColors) composer7.k(LocalAppColors.key)).accentColor, 0L, ColorPalette.t, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer7.k(LocalThemeTypography.key)).textColor, composer7, 1572870, 0, 131002);
                 } else {
                     composer7.T();
                 }
@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements wj1 {
                     ComposeSlotWriter.O(composer13, ComposeNode.d, modifier);
                     // The key is held in a local because the theme colours are read twice below,
                     // once for the title and once for the body style.
-                    CompositionLocalKey compositionLocalKey = LocalThemeColors.key;
+                    CompositionLocalKey compositionLocalKey = LocalThemeTypography.key;
                     TextKt.b("Low Balance ⚠\uFE0F", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer13.k(compositionLocalKey)).textColor, composer13, 6, 0, 131070);
                     xo4 textStyle = ((ThemeColors) composer13.k(compositionLocalKey)).bodyStyle;
                     // Unlike the title, the body sets an explicit colour (ColorValues.d) and
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements wj1 {
                     render = true;
                 }
                 if (composer16.Q(intValue16 & 1, render)) {
-                    TextKt.b("Logout", null, ((AppColors) composer16.k(LocalAppColors.key)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer16.k(LocalThemeColors.key)).titleStyle, composer16, 6, 0, 131066);
+                    TextKt.b("Logout", null, ((AppColors) composer16.k(LocalAppColors.key)).accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer16.k(LocalThemeTypography.key)).titleStyle, composer16, 6, 0, 131066);
                 } else {
                     composer16.T();
                 }
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements wj1 {
                     render = true;
                 }
                 if (composer17.Q(intValue17 & 1, render)) {
-                    TextKt.b("Are you sure you want to logout from your account?", null, ((AppColors) composer17.k(LocalAppColors.key)).subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer17.k(LocalThemeColors.key)).messageStyle, composer17, 6, 0, 131066);
+                    TextKt.b("Are you sure you want to logout from your account?", null, ((AppColors) composer17.k(LocalAppColors.key)).subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer17.k(LocalThemeTypography.key)).messageStyle, composer17, 6, 0, 131066);
                 } else {
                     composer17.T();
                 }
@@ -449,7 +449,7 @@ public final class ScreenContentLambda implements wj1 {
                     render = true;
                 }
                 if (composer27.Q(intValue27 & 1, render)) {
-                    TextKt.b("Insufficient Balance", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer27.k(LocalThemeColors.key)).textColor, composer27, 6, 0, 131070);
+                    TextKt.b("Insufficient Balance", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer27.k(LocalThemeTypography.key)).textColor, composer27, 6, 0, 131070);
                 } else {
                     composer27.T();
                 }

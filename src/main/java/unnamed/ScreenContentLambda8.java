@@ -289,7 +289,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     ComposeSlotWriter.setValue(composer23, setModifier, fillParentMaxSize);
                     TextKt.text(title, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 1572864, 0, 262078);
                     // A blank value shows a dash placeholder instead of empty text.
-                    TextKt.text(StringChecks.isBlank(str2) ? "\u2014" : str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer23.consume(LocalThemeColors.key)).bodyMedium, composer23, 0, 0, 131070);
+                    TextKt.text(StringChecks.isBlank(str2) ? "\u2014" : str2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer23.consume(LocalThemeTypography.key)).bodyMedium, composer23, 0, 0, 131070);
                     // Closes the inner box so the button below becomes its sibling in the row
                     // rather than its child.
                     composer23.endGroup(true);
@@ -397,7 +397,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     ComposeSlotWriter.setValue(composer26, ComposeNode.SET_COMPOSITE_HASH, hashValue2);
                     ComposeSlotWriter.initInserter(composer26, ComposeNode.SET_HASH_INSERTER);
                     ComposeSlotWriter.setValue(composer26, ComposeNode.SET_MODIFIER, modifier2);
-                    TextStyle title2 = ((ThemeColors) composer26.consume(LocalThemeColors.key)).titleMedium;
+                    TextStyle title2 = ((ThemeColors) composer26.consume(LocalThemeTypography.key)).titleMedium;
                     FontWeights bold5 = FontWeights.BOLD;
                     TextKt.text("My Entries", null, ((AppColors) composer26.consume(LocalAppColors.key)).onSurface, 0L, bold5, null, 0L, null, 0L, 0, false, 0, 0, title2, composer26, 1572870, 0, 131002);
                     ComposeSpacer.spacer(composer26, PaddingFactory.height(emptyModifier, 12.0F));
@@ -766,7 +766,7 @@ public final class ScreenContentLambda8 implements Function3 {
                     ComposeSlotWriter.setValue(composer29, setCompositionContext4, alpha9);
                     ComposeTextUtils.updateCompositeKey(cachedHash12, composer29, setHash4, composer29, initTest4);
                     ComposeSlotWriter.setValue(composer29, setModifier4, modifier17);
-                    CompositionLocalKey typographyKey = LocalThemeColors.key;
+                    CompositionLocalKey typographyKey = LocalThemeTypography.key;
                     TextStyle title4 = ((ThemeColors) composer29.consume(typographyKey)).titleMedium;
                     FontFamily fontFamily = FontKt.redRoseFamily;
                     TextKt.text(title3, null, ((AppColors) composer29.consume(colorsKey2)).onSurface, 0L, FontWeights.BOLD, fontFamily, 0L, null, 0L, 0, false, 0, 0, title4, composer29, 1572864, 0, 130874);

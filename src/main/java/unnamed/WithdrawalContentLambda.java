@@ -152,7 +152,7 @@ public final class WithdrawalContentLambda implements Function3 {
                             labelColor = ((AppColors) composer.consume(LocalAppColors.current)).muted;
                         }
                         composer.end(false);
-                        TextStyleSpec labelStyle = ((ThemeColors) composer.consume(LocalThemeColors.current)).body;
+                        TextStyleSpec labelStyle = ((ThemeColors) composer.consume(LocalThemeTypography.current)).body;
                         TextKt.text(label, PaddingKt.fillMaxWidth(modifier, 1.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0,
                                 131064);
                         // The same amount text is parsed again here for the charge display.
@@ -279,7 +279,7 @@ public final class WithdrawalContentLambda implements Function3 {
                             labelColor = ((AppColors) composer.consume(LocalAppColors.current)).muted;
                         }
                         composer.end(false);
-                        TextStyleSpec labelStyle = ((ThemeColors) composer.consume(LocalThemeColors.current)).body;
+                        TextStyleSpec labelStyle = ((ThemeColors) composer.consume(LocalThemeTypography.current)).body;
                         TextKt.text(label, PaddingKt.fillMaxWidth(modifier, 1.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0,
                                 131064);
                         RedeemActivityKt.ProcessingChargeInfo(DecimalParsing.parseAmount((String) amountState.getValue()), setting, composer, 0);

@@ -26,6 +26,9 @@ object k02 {
     /** Private icon cache field (the caller builds the vector on first use). */
     @JvmField var w: ImageVector? = null
 
+    /** Backing field of Icons.Filled.StarRate (the caller builds the vector on first use). */
+    @JvmField var z: ImageVector? = null
+
     @JvmStatic fun z(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
     @JvmStatic fun A(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
     @JvmStatic fun B(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))

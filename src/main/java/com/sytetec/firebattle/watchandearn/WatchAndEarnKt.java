@@ -19,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.EmptyModifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
-import unnamed.MaterialThemeKt;
+import unnamed.ThemeAccess;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierFactory;
@@ -99,13 +99,13 @@ public abstract class WatchAndEarnKt {
             ComposeSlotWriter.set(composerObj, ComposeUiNode.SetCompositeKeyHash, Integer.valueOf(currentCompositeKeyHash));
             ComposeSlotWriter.initNode(composerObj, ComposeUiNode.ResetNode);
             ComposeSlotWriter.set(composerObj, ComposeUiNode.SetModifier, modifierMaterialized);
-            TextStyle titleStyle = MaterialThemeKt.typography(composerObj).titleStyle;
+            TextStyle titleStyle = ThemeAccess.typography(composerObj).titleStyle;
             FontWeight color = FontWeight.UNSPECIFIED;
-            TextKt.text("Watch Ads & Earn Rewards", null, MaterialThemeKt.colors(composerObj).primary, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerObj, 1572870, 0, 131002);
+            TextKt.text("Watch Ads & Earn Rewards", null, ThemeAccess.colors(composerObj).primary, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerObj, 1572870, 0, 131002);
             Modifier spacerMod = PaddingFactory.padding(EmptyModifier.INSTANCE, 24.0F);
             ComposeSpacer.Spacer(composerObj, spacerMod);
-            TextStyle bodyStyle = MaterialThemeKt.typography(composerObj).bodyStyle;
-            long colorRes = MaterialThemeKt.colors(composerObj).onSurfaceVariant;
+            TextStyle bodyStyle = ThemeAccess.typography(composerObj).bodyStyle;
+            long colorRes = ThemeAccess.colors(composerObj).onSurfaceVariant;
             Modifier spacerMod16 = ModifierFactory.paddingXY(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2);
             TextKt.text("Click the button below to watch a video ad and earn rewards", spacerMod16, colorRes, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerObj, 54, 0, 131064);
             Modifier spacerMod32 = EmptyModifier.INSTANCE;
@@ -131,8 +131,8 @@ public abstract class WatchAndEarnKt {
                 composerObj.endReplaceGroup(false);
             } else {
                 ComposeTextUtils.keyedSpacer(composerObj, 1235280394, EmptyModifier.INSTANCE, 16.0F, composerObj);
-                long baseColor = MaterialThemeKt.colors(composerObj).onSurface;
-                TextStyle messageStyle = MaterialThemeKt.typography(composerObj).bodyStyle;
+                long baseColor = ThemeAccess.colors(composerObj).onSurface;
+                TextStyle messageStyle = ThemeAccess.typography(composerObj).bodyStyle;
                 TextKt.text(message, null, baseColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composerObj, 0, 0, 131066);
                 composerObj.endReplaceGroup(false);
             }
@@ -142,8 +142,8 @@ public abstract class WatchAndEarnKt {
                 composerObj.endReplaceGroup(false);
             } else {
                 ComposeTextUtils.keyedSpacer(composerObj, 1235598330, EmptyModifier.INSTANCE, 16.0F, composerObj);
-                long baseColor2 = MaterialThemeKt.colors(composerObj).primary;
-                TextStyle messageStyle2 = MaterialThemeKt.typography(composerObj).bodyStyle;
+                long baseColor2 = ThemeAccess.colors(composerObj).primary;
+                TextStyle messageStyle2 = ThemeAccess.typography(composerObj).bodyStyle;
                 TextKt.text(message2, null, baseColor2, 0L, color, null, 0L, null, 0L, 0, false, 0, 0, messageStyle2, composerObj, 1572864, 0, 131002);
                 composerObj.endReplaceGroup(false);
             }
@@ -151,15 +151,15 @@ public abstract class WatchAndEarnKt {
             // color. Before that it reads "Preparing ad..." in the error color.
             boolean isAdReady = ((Boolean) ComposeTextUtils.visibleWhen(EmptyModifier.INSTANCE, 24.0F, composerObj, isAdLoaded)).booleanValue();
             String adStatusText = isAdReady ? "Ad is ready to watch!" : "Preparing ad...";
-            TextStyle labelStyle = MaterialThemeKt.typography(composerObj).labelStyle;
+            TextStyle labelStyle = ThemeAccess.typography(composerObj).labelStyle;
             long statusColor;
             if (((Boolean) isAdLoaded.getValue()).booleanValue()) {
                 composerObj.startReplaceGroup(1563897786);
-                statusColor = MaterialThemeKt.colors(composerObj).primary;
+                statusColor = ThemeAccess.colors(composerObj).primary;
                 composerObj.endReplaceGroup(false);
             } else {
                 composerObj.startReplaceGroup(1563899043);
-                statusColor = MaterialThemeKt.colors(composerObj).error;
+                statusColor = ThemeAccess.colors(composerObj).error;
                 composerObj.endReplaceGroup(false);
             }
             TextKt.text(adStatusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerObj, 0, 0, 131066);

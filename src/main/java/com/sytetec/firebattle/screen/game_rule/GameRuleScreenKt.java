@@ -35,7 +35,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.google.firebase.Timestamp;
 import unnamed.ShapeFactory;
-import unnamed.LocalThemeColors;
+import unnamed.LocalThemeTypography;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ScreenContentLambda5;
 import unnamed.ComposeSlotWriter;
@@ -56,7 +56,7 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
-import unnamed.xg2;
+import unnamed.LocalStoreOwner;
 import unnamed.ComposeHelpers;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
@@ -117,7 +117,7 @@ public abstract class GameRuleScreenKt {
             ComposeSlotWriter.init(startRestartGroup, ComposeUiNode.InitBlock);
             ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.SetModifier, materialize);
             String title = gameRule.getTitle();
-            ProvidableCompositionLocal themeKey = LocalThemeColors.key;
+            ProvidableCompositionLocal themeKey = LocalThemeTypography.key;
             TextStyle titleLarge = ((ThemeColors) startRestartGroup.consume(themeKey)).titleLarge;
             FontWeight bold = FontWeight.bold;
             ProvidableCompositionLocal colorsKey = LocalAppColors.key;
@@ -224,7 +224,7 @@ public abstract class GameRuleScreenKt {
                 i3 = i2 & (-897);
                 viewModel2 = viewModel;
             } else {
-                ViewModelStoreOwner current = xg2.getCurrent(startRestartGroup);
+                ViewModelStoreOwner current = LocalStoreOwner.getCurrent(startRestartGroup);
                 // Without a ViewModelStoreOwner there is nothing to scope the view model to. The
                 // error is reported and the function returns.
                 if (current == null) {
@@ -282,7 +282,7 @@ public abstract class GameRuleScreenKt {
                 startRestartGroup.skipToGroupEnd();
                 viewModel2 = gameRuleViewModel;
             } else {
-                ViewModelStoreOwner current = xg2.getCurrent(startRestartGroup);
+                ViewModelStoreOwner current = LocalStoreOwner.getCurrent(startRestartGroup);
                 if (current == null) {
                     ComposeByteHolder.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

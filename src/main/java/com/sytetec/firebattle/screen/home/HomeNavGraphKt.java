@@ -22,7 +22,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
-import unnamed.xg2;
+import unnamed.LocalStoreOwner;
 import unnamed.xh8;
 
 public abstract class HomeNavGraphKt {
@@ -36,7 +36,7 @@ public abstract class HomeNavGraphKt {
         composer.b0(-988608449);
         int dirty = changed | (composer.i(controller) ? 4 : 2) | (composer.i(rootNavController) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
-            ViewModelStoreOwner storeOwner = xg2.a(composer);
+            ViewModelStoreOwner storeOwner = LocalStoreOwner.a(composer);
             // On a missing owner, h.l gets the message and the method returns at once. No scope
             // update is registered, and no view model is obtained.
             if (storeOwner == null) {
@@ -48,7 +48,7 @@ public abstract class HomeNavGraphKt {
             // HomeViewModel is built with a factory derived from the owner. The tutorial model
             // further down passes null instead.
             HomeViewModel homeViewModel = (HomeViewModel) xh8.T(Reflection.a(HomeViewModel.class), storeOwner, factory, extras, composer);
-            ViewModelStoreOwner tutorialStoreOwner = xg2.a(composer);
+            ViewModelStoreOwner tutorialStoreOwner = LocalStoreOwner.a(composer);
             if (tutorialStoreOwner == null) {
                 h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -55,7 +55,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.wp0;
 import unnamed.x78;
 import androidx.compose.ui.text.font.FontWeight;
-import unnamed.xg2;
+import unnamed.LocalStoreOwner;
 import unnamed.xh8;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier.Companion;
@@ -196,7 +196,7 @@ public abstract class LuckyDrawDetailsScreenKt {
                 viewModelLocal = viewModel;
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner.
-                ViewModelStoreOwner owner = xg2.a($composer);
+                ViewModelStoreOwner owner = LocalStoreOwner.a($composer);
                 if (owner == null) {
                     // This return also skips the restart registration at the end of the method.
                     h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -83,7 +83,7 @@ import unnamed.x78;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
-import unnamed.xg2;
+import unnamed.LocalStoreOwner;
 import unnamed.xh8;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.y3;
@@ -522,7 +522,7 @@ public abstract class MyMatchHistoryScreenKt {
                 composerImpl.T();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner storeOwner = xg2.a(composerImpl);
+                ViewModelStoreOwner storeOwner = LocalStoreOwner.a(composerImpl);
                 // Without an owner, no view model can be created. The function returns before
                 // registering a restart scope.
                 if (storeOwner == null) {

@@ -36,7 +36,7 @@ import unnamed.IconHolder;
 import unnamed.AlignmentValues;
 import unnamed.KotlinSupport;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.OwnerDefaults;
+import unnamed.ViewModelDefaults;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposeModifierUtils;
 import unnamed.WalletScreenComposable;
@@ -78,7 +78,7 @@ public abstract class MyWalletScreenKt {
                 Log2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            UserViewModel userModel = (UserViewModel) ComposeSupport.viewModel(Reflection.classOf(UserViewModel.class), owner, KotlinSupport.wrapFactory(OwnerDefaults.defaultFactory(owner), composer2), OwnerDefaults.defaultExtras(owner), composer2);
+            UserViewModel userModel = (UserViewModel) ComposeSupport.viewModel(Reflection.classOf(UserViewModel.class), owner, KotlinSupport.wrapFactory(ViewModelDefaults.defaultFactory(owner), composer2), ViewModelDefaults.defaultExtras(owner), composer2);
             // The owner is looked up again for the second view model, and that lookup has its own
             // null check.
             ViewModelStoreOwner owner2 = LocalStoreOwner.current(composer2);
@@ -86,7 +86,7 @@ public abstract class MyWalletScreenKt {
                 Log2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RecentTransactionsViewModel transactionsModel2 = (RecentTransactionsViewModel) ComposeSupport.viewModel(Reflection.classOf(RecentTransactionsViewModel.class), owner2, KotlinSupport.wrapFactory(OwnerDefaults.defaultFactory(owner2), composer2), OwnerDefaults.defaultExtras(owner2), composer2);
+            RecentTransactionsViewModel transactionsModel2 = (RecentTransactionsViewModel) ComposeSupport.viewModel(Reflection.classOf(RecentTransactionsViewModel.class), owner2, KotlinSupport.wrapFactory(ViewModelDefaults.defaultFactory(owner2), composer2), ViewModelDefaults.defaultExtras(owner2), composer2);
             MutableState userState = ComposeRuntime.collectAsState(userModel.state, composer2);
             MutableState transactions = ComposeRuntime.collectAsState(transactionsModel2.state, composer2);
             // Remembered slots are read in call order. Reordering, adding or conditionally

@@ -35,8 +35,8 @@ import kotlin.jvm.functions.Function3;
 import unnamed.IconDisplay;
 import unnamed.KmsEnvelopeSerializer;
 import unnamed.LocalAppColors;
-import unnamed.LocalComposeSpacing;
-import unnamed.LocalThemeColors;
+import unnamed.LocalShapes;
+import unnamed.LocalThemeTypography;
 import unnamed.Log2;
 import androidx.compose.runtime.MutableState;
 import unnamed.ModifierFactory;
@@ -120,7 +120,7 @@ public final class NotificationSettingsScreenContent implements Function3 {
             ComposeSlotWriter.update(composer, modifierSetter, innerMaterialized);
             // The icon background is clipped to the medium shape from the spacing local, tinted
             // with the primary color at 0.12 alpha, then padded by 10.
-            Modifier clipped = ModifierFactory.clip(emptyModifier, ((ComposeSpacing) composer.consume(LocalComposeSpacing.key)).medium);
+            Modifier clipped = ModifierFactory.clip(emptyModifier, ((ComposeSpacing) composer.consume(LocalShapes.key)).medium);
             ProvidableCompositionLocal compositionLocalKey = LocalAppColors.key;
             Modifier boxModifier = ModifierFactory.padding(ComposeListFactory.background(clipped, ColorValues.withAlpha(0.12f, ((ColorScheme) composer.consume(compositionLocalKey)).primary), KmsEnvelopeSerializer.shape), 10.0f);
             MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.boxAlignment, false);
@@ -159,7 +159,7 @@ public final class NotificationSettingsScreenContent implements Function3 {
             State stateRef = this.uiState;
             // The status text follows the state: true shows "Enabled", false shows "Disabled".
             String status = ((NotificationSettingsUiState) stateRef.getValue()).notificationsEnabled ? "Enabled" : "Disabled";
-            TextStyle captionStyle = ((ThemeColors) composer.consume(LocalThemeColors.key)).captionStyle;
+            TextStyle captionStyle = ((ThemeColors) composer.consume(LocalThemeTypography.key)).captionStyle;
             TextKt.render(status, null, ((ColorScheme) composer.consume(compositionLocalKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // The first end closes the text column and the second closes the inner row. Starts and
             // ends must stay balanced.

@@ -40,8 +40,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import unnamed.KmsEnvelopeSerializer;
 import unnamed.LocalAppColors;
-import unnamed.LocalContexts;
-import unnamed.LocalViewModelStoreOwnerKt;
+import unnamed.AndroidLocals;
+import unnamed.LocalStoreOwner;
 import unnamed.Log2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
@@ -239,7 +239,7 @@ public abstract class PaymentOrderHistoryScreenKt {
             // This is null when nobody is signed in. In that case the load effect below sets the
             // "Please login again" error instead of loading.
             FirebaseUser currentUser = FirebaseAuth.getInstance().d();
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwnerKt.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalStoreOwner.current(composer);
             // Without a store owner no view model can be obtained, so an error is logged and
             // nothing is drawn.
             if (viewModelStoreOwner == null) {
@@ -250,7 +250,7 @@ public abstract class PaymentOrderHistoryScreenKt {
             PaymentOrderHistoryViewModel viewModel = (PaymentOrderHistoryViewModel) ComposeHelpers.viewModel(Reflection.kotlinClass(PaymentOrderHistoryViewModel.class),
                     viewModelStoreOwner, null, creationExtras, composer);
             MutableState uiState = ResultUtils.collectAsState(viewModel.uiState, composer);
-            Context context = (Context) composer.consume(LocalContexts.context);
+            Context context = (Context) composer.consume(AndroidLocals.context);
             Object remembered = composer.rememberedValue();
             Object empty = Object.EMPTY;
             // The filter state is created once for this slot and survives recompositions. The

@@ -28,7 +28,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.DefaultExtrasProvider;
+import unnamed.ViewModelDefaults;
 import unnamed.IconHolder;
 import unnamed.Log2;
 import unnamed.PaddingKt;
@@ -37,7 +37,7 @@ import unnamed.ScreenContentLambda7;
 import kotlin.Unit;
 import unnamed.xh8;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.xg2;
+import unnamed.LocalStoreOwner;
 
 /**
  * Claim history screen. It shows a shimmer while loading, a centered message when the list is
@@ -58,14 +58,14 @@ public abstract class ReferralClaimHistoryKt {
             if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner current = xg2.current(startRestartGroup);
+                ViewModelStoreOwner current = LocalStoreOwner.current(startRestartGroup);
                 // Without an owner it logs and returns before endRestartGroup, so no restart block
                 // is registered.
                 if (current == null) {
                     Log2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = DefaultExtrasProvider.createExtras(current);
+                CreationExtras extras = ViewModelDefaults.createExtras(current);
                 viewModel = (ReferralClaimHistoryViewModel) xh8.resolveViewModel(KClass.byClass(ReferralClaimHistoryViewModel.class), current, null, extras, startRestartGroup);
             }
             startRestartGroup.endDefaults();

@@ -43,7 +43,7 @@ import unnamed.EarnIcons;
 import unnamed.EmptyModifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.KmsEnvelopeSerializer;
-import unnamed.LocalThemeColors;
+import unnamed.LocalThemeTypography;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Log2;
 import unnamed.LuckyIcons;
@@ -65,7 +65,7 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.xh8;
-import unnamed.xg2;
+import unnamed.LocalStoreOwner;
 import unnamed.WatchIcons;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -151,7 +151,7 @@ public abstract class EarnScreenKt {
             NodeHelpers.writeKeyHash(hashCode1, runtimeComposer, setKeyHash, runtimeComposer, applyKeyHash);
             ComposeSlotWriter.set(runtimeComposer, setModifier, materialized1);
             FontFamily fontFamily = FontKt.redRoseFamily;
-            ProvidableCompositionLocal localTypography = LocalThemeColors.local;
+            ProvidableCompositionLocal localTypography = LocalThemeTypography.local;
             // i2 >> 6 & 0x380 moves j's change bits (8192/16384) into the color slot of this text
             // call; for example 16384 >> 6 = 256. The font size on titleMedium is overridden to
             // 19.
@@ -190,7 +190,7 @@ public abstract class EarnScreenKt {
         // bit 0 is clear.
         if (runtimeComposer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Context context = (Context) runtimeComposer.consume(AndroidCompositionLocals_androidKt.localContext);
-            ViewModelStoreOwner storeOwner = xg2.current(runtimeComposer);
+            ViewModelStoreOwner storeOwner = LocalStoreOwner.current(runtimeComposer);
             // No settings model can be resolved without a store owner, so the body stops here.
             if (storeOwner == null) {
                 Log2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -52,7 +52,7 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.wp0;
 import androidx.compose.ui.text.font.FontWeight;
-import unnamed.xg2;
+import unnamed.LocalStoreOwner;
 import unnamed.xh8;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier.Companion;
@@ -75,7 +75,7 @@ public abstract class HomeScreenKt {
         // The body is skipped only when both arguments report unchanged (2 | 16 = 18 under the
         // 0x13 mask) and the caller's bit 0 does not force it.
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            ViewModelStoreOwner bannerOwner = xg2.a(composerImpl);
+            ViewModelStoreOwner bannerOwner = LocalStoreOwner.a(composerImpl);
             // Both view models need a store owner from the composition. Without one, the method
             // returns before any layout is emitted and before the restart scope is set.
             if (bannerOwner == null) {
@@ -86,7 +86,7 @@ public abstract class HomeScreenKt {
             CreationExtras bannerExtras = ss8.t(bannerOwner);
             BannerViewModel bannerViewModel = (BannerViewModel) xh8.T(Reflection.a(BannerViewModel.class), bannerOwner,
                     bannerScope, bannerExtras, composerImpl);
-            ViewModelStoreOwner gameOwner = xg2.a(composerImpl);
+            ViewModelStoreOwner gameOwner = LocalStoreOwner.a(composerImpl);
             if (gameOwner == null) {
                 h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -50,7 +50,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
 import unnamed.x78;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import unnamed.xg2;
+import unnamed.LocalStoreOwner;
 import unnamed.xh8;
 import unnamed.xp1;
 import androidx.compose.ui.Modifier.Companion;
@@ -99,7 +99,7 @@ public abstract class ProfileScreenKt {
         int dirty = (composerImpl.i(navigator) ? 4 : 2) | changed | (composerImpl.i(model) ? 32 : 16);
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            ViewModelStoreOwner owner = xg2.a(composerImpl);
+            ViewModelStoreOwner owner = LocalStoreOwner.a(composerImpl);
             if (owner == null) {
                 h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

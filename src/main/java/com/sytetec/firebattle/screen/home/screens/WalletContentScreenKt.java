@@ -43,7 +43,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import unnamed.IconHolder;
 import unnamed.LocalAppColors;
-import unnamed.LocalViewModelStoreOwner;
+import unnamed.LocalStoreOwner;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.navigation.NavHostController;
 import unnamed.PaddingKt;
@@ -273,7 +273,7 @@ public abstract class WalletContentScreenKt {
         if (composerImpl.shouldSkip(i & 1, (i & 19) != 18)) {
             // A ViewModel needs an owner from the composition. Without one, this reports the
             // missing owner and returns before drawing anything.
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.get(composerImpl);
+            ViewModelStoreOwner current = LocalStoreOwner.get(composerImpl);
             if (current == null) {
                 ComposeByteHolder.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -67,8 +67,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.TeamPickerContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.LocalContextHolder;
-import unnamed.LocalProviders;
+import unnamed.AndroidLocals;
+import unnamed.LocalStoreOwner;
 import unnamed.ComposeHelpers;
 import unnamed.MessageFormatter;
 import unnamed.SlotButtonContent;
@@ -300,7 +300,7 @@ public abstract class JoinMatchScreenKt {
             dirty |= composer.changedBoolean(isTeamCompleteMandatory) ? 1048576 : 524288;
         }
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Context context = (Context) composer.consume(LocalContextHolder.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             boolean loaded = participantsResource instanceof Resource.Success;
             EmptyList emptyList = EmptyList.INSTANCE;
             List participants;
@@ -451,8 +451,8 @@ public abstract class JoinMatchScreenKt {
         composer.startRestartGroup(-825808834);
         int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changed(matchId) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(LocalContextHolder.localContext);
-            ViewModelStoreOwner owner = LocalProviders.currentOwner(composer);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            ViewModelStoreOwner owner = LocalStoreOwner.currentOwner(composer);
             // Without an owner no view model can be obtained, so nothing more of the screen is
             // composed.
             if (owner == null) {

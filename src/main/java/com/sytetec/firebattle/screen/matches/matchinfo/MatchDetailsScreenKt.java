@@ -35,7 +35,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import unnamed.NavigationLambda;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.OwnerLocals;
+import unnamed.LocalStoreOwner;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaffoldKt;
 import unnamed.ScreenRestartLambda;
@@ -158,7 +158,7 @@ public abstract class MatchDetailsScreenKt {
         // Skipped only when navController (2) and tournamentId (16) both report unchanged and bit
         // 0 is clear: 0x13 masked against 18.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ViewModelStoreOwner storeOwner = OwnerLocals.current(composerImpl);
+            ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composerImpl);
             if (storeOwner == null) {
                 // Without a store owner there is nowhere to keep the view model, so composition
                 // stops here.

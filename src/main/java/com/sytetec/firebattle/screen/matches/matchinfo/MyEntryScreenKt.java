@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.LocalAppColors;
-import unnamed.LocalViewModelStoreOwner;
-import unnamed.MaterialColors;
+import unnamed.LocalStoreOwner;
+import unnamed.ThemeAccess;
 import androidx.compose.runtime.MutableState;
 import unnamed.MyEntryContentLambda;
 import androidx.navigation.NavHostController;
@@ -132,10 +132,10 @@ public abstract class MyEntryScreenKt {
             long borderColor;
             if (isCurrentUser) {
                 composerImpl.startReplaceGroup(2122033624);
-                borderColor = ColorValues.withAlpha(0.35F, MaterialColors.colorScheme(composerImpl).primary);
+                borderColor = ColorValues.withAlpha(0.35F, ThemeAccess.colorScheme(composerImpl).primary);
             } else {
                 composerImpl.startReplaceGroup(2122035251);
-                borderColor = MaterialColors.colorScheme(composerImpl).outlineVariant;
+                borderColor = ThemeAccess.colorScheme(composerImpl).outlineVariant;
             }
             // This single end closes whichever of the two groups above was opened.
             composerImpl.end(false);
@@ -149,11 +149,11 @@ public abstract class MyEntryScreenKt {
             // at 35% for everyone else.
             if (isCurrentUser) {
                 composerImpl.startReplaceGroup(1358792159);
-                containerColor = ColorValues.withAlpha(0.22F, MaterialColors.colorScheme(composerImpl).primaryContainer);
+                containerColor = ColorValues.withAlpha(0.22F, ThemeAccess.colorScheme(composerImpl).primaryContainer);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1358891297);
-                containerColor = ColorValues.withAlpha(0.35F, MaterialColors.colorScheme(composerImpl).surfaceVariant);
+                containerColor = ColorValues.withAlpha(0.35F, ThemeAccess.colorScheme(composerImpl).surfaceVariant);
                 composerImpl.end(false);
             }
             CardKt.Card(borderedModifier, shape, ComposeHelpers.cardColors(containerColor, composerImpl, 24576), null,
@@ -184,7 +184,7 @@ public abstract class MyEntryScreenKt {
         int dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changedFlags
                 | (composerImpl.changed(matchId) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
+            ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
             // Without an owner there is no store to resolve MatchDetailsViewModel from.
             if (owner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
