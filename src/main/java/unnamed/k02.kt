@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.IconButton
@@ -21,7 +20,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-/** R8-merged statics: padding variants (Dp as float, `$default` masks), clip, Image, IconButton, equality, an icon cache. */
+/** R8-merged statics: padding variants (Dp as float, `$default` masks), clip, Image, IconButton, equality, icon caches. */
 object k02 {
     /** Private icon cache field (the caller builds the vector on first use). */
     @JvmField var w: ImageVector? = null
@@ -68,10 +67,13 @@ object k02 {
         )
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); mask bits 1..4. */
+    /**
+     * material3 1.4 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with interactionSource
+     * dropped by R8; mask bits 1 modifier, 2 enabled, 3 colors, 5 shape.
+     */
     @JvmStatic
     fun a(
-        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, interactionSource: Any?,
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, shape: Shape?,
         content: @Composable () -> Unit, composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
         IconButton(
@@ -79,8 +81,9 @@ object k02 {
             if (mask.masked(1)) Modifier else modifier!!,
             if (mask.masked(2)) true else enabled,
             if (mask.masked(3)) IconButtonDefaults.iconButtonColors() else colors!!,
-            if (mask.masked(4)) null else interactionSource as MutableInteractionSource?,
-            content = content,
+            null,
+            if (mask.masked(5)) IconButtonDefaults.standardShape else shape!!,
+            content,
         )
     }
 }
