@@ -10,7 +10,7 @@ object gi3 {
     fun a(
         modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float,
         composer: Composer, changed: Int, mask: Int,
-    ) = CircularProgressKt.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask)
+    ) = ProgressIndicator.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, mask)
 
     /** LinearProgressIndicator(modifier); the colour/cap/gap slots are R8 placeholders for defaults. */
     @JvmStatic

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.Alignment;
 import unnamed.AlignmentValues;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import unnamed.CircularProgressKt;
+import unnamed.ProgressIndicator;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposeModifierUtils;
@@ -113,7 +113,7 @@ public abstract class WatchAndEarnKt {
             boolean showLoading = ((Boolean) ComposeTextUtils.visibleWhen(spacerMod32, 32.0F, composerObj, isAdLoading)).booleanValue();
             if (showLoading) {
                 composerObj.startReplaceGroup(1235085156);
-                CircularProgressKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerObj, 0, 63);
+                ProgressIndicator.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composerObj, 0, 63);
                 ComposeSpacer.Spacer(composerObj, PaddingFactory.padding(EmptyModifier.INSTANCE, 16.0F));
                 TextKt.text("Loading ad...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerObj, 6, 0, 262142);
                 composerObj.endReplaceGroup(false);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ComposeCard;
 import unnamed.ComposeClickable;
 import androidx.compose.foundation.lazy.grid.GridCells.Fixed;
-import unnamed.ComposeDivider;
+import unnamed.ProgressIndicator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -172,7 +172,7 @@ public abstract class GamesSectionKt {
                 ComposeSlotWriter.apply(composer, UiNodeSetters.attachUpdate);
                 ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, modifier);
 
-                ComposeDivider.draw(null, ((ColorScheme) composer.consume(LocalAppColors.colors)).indicatorColor, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+                ProgressIndicator.draw(null, ((ColorScheme) composer.consume(LocalAppColors.colors)).indicatorColor, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
 
                 // The true end closes the layout node and the false end closes the replace group.
                 // Both must pair with the starts above.

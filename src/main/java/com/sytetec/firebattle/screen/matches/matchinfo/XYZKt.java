@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeModifierUtils;
-import unnamed.ComposeProgressIndicator;
+import unnamed.ProgressIndicator;
 import androidx.compose.material3.RadioButtonKt;
 import unnamed.ShapeFactory;
 import unnamed.ComposeSlotWriter;
@@ -823,7 +823,7 @@ public abstract class XYZKt {
                 ComposeSlotWriter.set(composerImpl, setLocals, boxLocalMap);
                 NodeHelpers.setKeyHashAndInit(boxKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
                 ComposeSlotWriter.set(composerImpl, setModifier, boxModifier);
-                ComposeProgressIndicator.circular(SizeModifiers.size(modifier, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 62);
+                ProgressIndicator.circular(SizeModifiers.size(modifier, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 62);
                 composerImpl.end(true);
                 composerImpl.end(false);
             } else if (teams.isEmpty()) {
