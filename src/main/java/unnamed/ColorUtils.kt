@@ -11,7 +11,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
-import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.window.DialogProperties
 
 /**
- * R8-merged statics: ColorKt.Color(long), Color.copy(alpha), material3 Button/OutlinedButton (R8-shortened),
+ * R8-merged statics: ColorKt.Color(long), Color.copy(alpha), material3 Button/TextButton (R8-shortened),
  * AlertDialog, topAppBarColors, rememberComposableLambda, infinite-transition animateFloat.
  */
 object ColorUtils {
@@ -69,8 +69,8 @@ object ColorUtils {
     ) = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask)
 
     /**
-     * The 8-argument Button-family call (R8 dropped the always-null elevation): material3 OutlinedButton; mask uses
-     * the 10-slot layout.
+     * The 8-argument Button-family call (R8 dropped the always-null elevation and one more slot): material3 TextButton;
+     * mask uses the 10-slot layout (1 modifier, 2 enabled, 3 shape, 4 colors, 6 border, 7 contentPadding).
      */
     @JvmStatic
     fun secondaryButton(
@@ -78,16 +78,15 @@ object ColorUtils {
         border: BorderStroke?, contentPadding: PaddingValues?, content: @Composable RowScope.() -> Unit,
         composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
-        val on = if (mask.masked(2)) true else enabled
-        OutlinedButton(
+        TextButton(
             onClick,
             if (mask.masked(1)) Modifier else modifier!!,
-            on,
-            if (mask.masked(3)) ButtonDefaults.outlinedShape else shape!!,
-            if (mask.masked(4)) ButtonDefaults.outlinedButtonColors() else colors!!,
+            if (mask.masked(2)) true else enabled,
+            if (mask.masked(3)) ButtonDefaults.textShape else shape!!,
+            if (mask.masked(4)) ButtonDefaults.textButtonColors() else colors!!,
             null,
-            if (mask.masked(6)) ButtonDefaults.outlinedButtonBorder(on) else border,
-            if (mask.masked(7)) ButtonDefaults.ContentPadding else contentPadding!!,
+            if (mask.masked(6)) null else border,
+            if (mask.masked(7)) ButtonDefaults.TextButtonContentPadding else contentPadding!!,
             content = content,
         )
     }
