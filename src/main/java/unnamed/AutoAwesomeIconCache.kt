@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.TabRow
-import androidx.compose.material3.TabRowDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -15,21 +13,11 @@ object AutoAwesomeIconCache {
     fun b(onDismissRequest: () -> Unit, properties: DialogProperties?, content: @Composable () -> Unit, composer: Composer, changed: Int, mask: Int) =
         composer.compose { Dialog(onDismissRequest, if (mask.masked(1)) DialogProperties() else properties!!, content) }
 
-    /** TabRow; indicator and divider take their defaults (every call masks them). */
     @JvmStatic
     fun tabRow(
         selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long,
         indicator: Any?, divider: Any?, tabs: @Composable () -> Unit, composer: Composer, changed: Int, mask: Int,
-    ) = composer.compose {
-        val container = if (mask.masked(2)) TabRowDefaults.primaryContainerColor else asColor(containerColor)
-        TabRow(
-            selectedTabIndex,
-            if (mask.masked(1)) Modifier else modifier!!,
-            container,
-            if (mask.masked(3)) TabRowDefaults.primaryContentColor else asColor(contentColor),
-            tabs = tabs,
-        )
-    }
+    ) = TabRows.tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed, mask)
 
     @JvmStatic fun checkNotEmpty(s: String?): String = Preconditions.checkNotEmpty(s)
 }

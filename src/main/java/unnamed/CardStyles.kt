@@ -27,4 +27,7 @@ object CardStyles {
     )
 
     @JvmStatic fun cardElevation(mask: Int, defaultElevation: Float): CardElevation = elevation(mask, defaultElevation)
+
+    @JvmStatic fun shimmerBrush(containerColor: Long, composer: Composer, changed: Int): CardColors = colors(containerColor, composer, changed)
+    @JvmStatic fun shimmerSpec(mask: Int, defaultElevation: Float): CardElevation = elevation(mask, defaultElevation)
 }

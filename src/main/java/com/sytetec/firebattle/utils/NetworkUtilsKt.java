@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.LocalAppColors;
 import androidx.compose.runtime.MutableState;
 import unnamed.MessageLambda;
-import unnamed.MutableStateFactory;
+import unnamed.StateFactory;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RetryAction;
 import unnamed.ScreenContentLambda7;
@@ -36,7 +36,7 @@ public abstract class NetworkUtilsKt {
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             Object obj = Composer.Empty;
             if (objRememberedValue == obj) {
-                objRememberedValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                objRememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             MutableState logoutHandler = (MutableState) objRememberedValue;
@@ -44,7 +44,7 @@ public abstract class NetworkUtilsKt {
             // effect.
             Object objRememberedValue1 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue1 == obj) {
-                objRememberedValue1 = MutableStateFactory.mutableStateOf("");
+                objRememberedValue1 = StateFactory.mutableStateOf("");
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue1);
             }
             MutableState logoutHandler3 = (MutableState) objRememberedValue1;

@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.LocalAppColors;
 import unnamed.PaddingKt;
 import unnamed.ScaffoldKt;
-import unnamed.ScaffoldSurface;
+import unnamed.TopAppBarKt;
 import unnamed.TopBarContent;
 import kotlin.Unit;
 import androidx.activity.EdgeToEdge;
@@ -114,7 +114,7 @@ public final class ReferralClaimHistoryActivity extends ComponentActivity {
             ColorScheme appColors = (ColorScheme) composerImpl.consume(LocalAppColors.Local);
             TopAppBarColors rememberContentColor = ComposeRuntime.rememberContentColor(appColors.primary, 0L, 0L, 0L, composerImpl, 62);
             ComposableSingletons$ReferralClaimHistoryKt.INSTANCE.getClass();
-            ScaffoldSurface.Surface(ComposableSingletons$ReferralClaimHistoryKt.noClaimsPlaceholder, null, ComposeRuntime.rememberComposableLambda(-1162005693, new TopBarContent(activity, (byte) 0), composerImpl), null, 0.0f, null, rememberContentColor, composerImpl, 390, 186);
+            TopAppBarKt.Surface(ComposableSingletons$ReferralClaimHistoryKt.noClaimsPlaceholder, null, ComposeRuntime.rememberComposableLambda(-1162005693, new TopBarContent(activity, (byte) 0), composerImpl), null, 0.0f, null, rememberContentColor, composerImpl, 390, 186);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -46,7 +46,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ShapeFactory;
 import unnamed.ScopeUpdateBlock;
 import unnamed.SizeModifiers;
-import unnamed.SpacerComposables;
+import unnamed.ComposeSpacer;
 import unnamed.TextAlignment;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -231,7 +231,7 @@ public abstract class UpdateScreenKt {
                 TextKt.text("You must update to continue using the app", null, ColorUtils.highlightColor,
                         fontSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, c, 24966, 0,
                         261098);
-                SpacerComposables.spacer(c, SizeModifiers.height(modifier, 8.0F));
+                ComposeSpacer.spacer(c, SizeModifiers.height(modifier, 8.0F));
                 c.endGroup(false);
             } else {
                 // An empty group keeps the group count the same in both branches.

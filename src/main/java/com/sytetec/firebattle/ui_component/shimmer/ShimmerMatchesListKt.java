@@ -16,7 +16,7 @@ import unnamed.RecomposeUpdate;
 import unnamed.ShapeFactory;
 import unnamed.ShimmerBooleanLambda;
 import androidx.compose.material3.CardColors;
-import unnamed.ShimmerBrushFactory;
+import unnamed.CardStyles;
 import androidx.compose.material3.CardElevation;
 
 public abstract class ShimmerMatchesListKt {
@@ -31,10 +31,10 @@ public abstract class ShimmerMatchesListKt {
         if (composerStartRestartGroup.shouldExecute(i & 1, i != 0)) {
             Modifier modifierFillMaxWidth = ComposeCheckbox.composedModifier(composerStartRestartGroup, PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
             Shape cornerShapeRoundedCorner = ShapeFactory.roundedCorner(16.0F);
-            CardElevation shimmerSpecShimmerSpec = ShimmerBrushFactory.shimmerSpec(62, 8.0F);
+            CardElevation shimmerSpecShimmerSpec = CardStyles.shimmerSpec(62, 8.0F);
             // The brush follows the current LocalAppColors, so a theme change recolours the
             // placeholder on the next composition.
-            CardColors shimmerBrush = ShimmerBrushFactory.shimmerBrush(((ColorScheme) composerStartRestartGroup.consume(LocalAppColors.local)).cardColor, composerStartRestartGroup, 24576);
+            CardColors shimmerBrush = CardStyles.shimmerBrush(((ColorScheme) composerStartRestartGroup.consume(LocalAppColors.local)).cardColor, composerStartRestartGroup, 24576);
             IconHolder.shimmerBox(modifierFillMaxWidth, cornerShapeRoundedCorner, shimmerBrush, shimmerSpecShimmerSpec, null, ComposableSingletons$ShimmerMatchesListKt.matchCardContent, composerStartRestartGroup, 196608, 16);
         } else {
             composerStartRestartGroup.skipToGroupEnd();

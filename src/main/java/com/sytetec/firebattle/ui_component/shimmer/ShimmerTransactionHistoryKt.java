@@ -16,7 +16,7 @@ import unnamed.RecomposeUpdate;
 import unnamed.ShapeFactory;
 import unnamed.ShimmerBooleanLambda;
 import androidx.compose.material3.CardColors;
-import unnamed.ShimmerBrushFactory;
+import unnamed.CardStyles;
 import androidx.compose.material3.CardElevation;
 
 public abstract class ShimmerTransactionHistoryKt {
@@ -56,9 +56,9 @@ public abstract class ShimmerTransactionHistoryKt {
         composerStartRestartGroup.startRestartGroup(289480195);
         if (composerStartRestartGroup.shouldExecute(i & 1, i != 0)) {
             Modifier modifierFillMaxWidth = ComposeCheckbox.composedModifier(composerStartRestartGroup, PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
-            CardElevation shimmerSpecShimmerSpec = ShimmerBrushFactory.shimmerSpec(62, 4.0F);
+            CardElevation shimmerSpecShimmerSpec = CardStyles.shimmerSpec(62, 4.0F);
             Shape cornerShapeRoundedCorner = ShapeFactory.roundedCorner(12.0F);
-            CardColors shimmerBrush = ShimmerBrushFactory.shimmerBrush(((ColorScheme) composerStartRestartGroup.consume(LocalAppColors.local)).dividerColor, composerStartRestartGroup, 24576);
+            CardColors shimmerBrush = CardStyles.shimmerBrush(((ColorScheme) composerStartRestartGroup.consume(LocalAppColors.local)).dividerColor, composerStartRestartGroup, 24576);
             IconHolder.shimmerBox(modifierFillMaxWidth, cornerShapeRoundedCorner, shimmerBrush, shimmerSpecShimmerSpec, null, ComposableSingletons$ShimmerTransactionHistoryKt.transactionCardContent, composerStartRestartGroup, 196608, 16);
         } else {
             composerStartRestartGroup.skipToGroupEnd();

@@ -44,7 +44,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.State;
 import unnamed.PaddingFactory;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.StateCollector;
+import unnamed.StateUtils;
 import unnamed.TaskDispatcher;
 import unnamed.UiNodeSetters;
 
@@ -134,9 +134,9 @@ public abstract class GamesSectionKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            State gamesState = StateCollector.collectAsState(gameViewModel.games, composer);
-            State loadingState = StateCollector.collectAsState(gameViewModel.isLoading, composer);
-            State errorState = StateCollector.collectAsState(gameViewModel.errorMessage, composer);
+            State gamesState = StateUtils.collectAsState(gameViewModel.games, composer);
+            State loadingState = StateUtils.collectAsState(gameViewModel.isLoading, composer);
+            State errorState = StateUtils.collectAsState(gameViewModel.errorMessage, composer);
 
             if (((Boolean) loadingState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(2100682574);

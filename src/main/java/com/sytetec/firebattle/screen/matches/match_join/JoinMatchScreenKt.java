@@ -42,7 +42,7 @@ import unnamed.MatchJoinRecompose;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.TeamSelectionLambda;
 import unnamed.ParticipantsJoiner;
-import unnamed.MutableStateFactory;
+import unnamed.StateFactory;
 import kotlin.collections.CollectionsKt;
 import unnamed.MatchScreenLambda;
 import unnamed.IconHolder;
@@ -472,19 +472,19 @@ public abstract class JoinMatchScreenKt {
             Object rememberedSlots = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (rememberedSlots == empty) {
-                rememberedSlots = MutableStateFactory.mutableStateOf(EmptyList.INSTANCE);
+                rememberedSlots = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(rememberedSlots);
             }
             MutableState selectedSlots = (MutableState) rememberedSlots;
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
-                rememberedDialog = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedDialog = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDialog);
             }
             MutableState showErrorDialog = (MutableState) rememberedDialog;
             Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
-                rememberedMessage = MutableStateFactory.mutableStateOf("Not enough coin to join this match.");
+                rememberedMessage = StateFactory.mutableStateOf("Not enough coin to join this match.");
                 composer.updateRememberedValue(rememberedMessage);
             }
             MutableState errorMessage = (MutableState) rememberedMessage;
