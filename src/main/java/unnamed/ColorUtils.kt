@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import androidx.compose.animation.core.InfiniteRepeatableSpec
@@ -16,7 +18,7 @@ import androidx.compose.material3.TopAppBarColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -132,8 +134,8 @@ object ColorUtils {
         ComposeRuntime.surfaceColors(containerColor, navigationIconContentColor, titleContentColor, actionIconContentColor, composer, mask)
 
     @JvmStatic
-    fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambda =
-        composer.compose { rememberComposableLambda(key, true, block) }
+    fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambdaImpl =
+        composer.compose { rememberComposableLambda(key, true, block) as ComposableLambdaImpl }
 
     /** rememberInfiniteTransition() (label slot dropped by R8). */
     @JvmStatic

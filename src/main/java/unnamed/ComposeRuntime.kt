@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -5,17 +7,17 @@ import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.flow.StateFlow
 
 /** R8-merged statics: rememberComposableLambda, material3 topAppBarColors (mangled, shortened), StateFlow as State. */
 object ComposeRuntime {
     @JvmStatic
-    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = ColorUtils.rememberLambda(key, block, composer)
-    @JvmStatic fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = ColorUtils.rememberLambda(key, block, composer)
-    @JvmStatic fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambda = ColorUtils.rememberLambda(key, block, composer)
-    @JvmStatic fun I(key: Int, block: Any, composer: Composer): ComposableLambda = ColorUtils.rememberLambda(key, block, composer)
+    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambdaImpl = ColorUtils.rememberLambda(key, block, composer)
+    @JvmStatic fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambdaImpl = ColorUtils.rememberLambda(key, block, composer)
+    @JvmStatic fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambdaImpl = ColorUtils.rememberLambda(key, block, composer)
+    @JvmStatic fun I(key: Int, block: Any, composer: Composer): ComposableLambdaImpl = ColorUtils.rememberLambda(key, block, composer)
 
     /**
      * topAppBarColors(containerColor, navigationIconContentColor, titleContentColor, actionIconContentColor); R8 dropped the

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package unnamed
 
 import androidx.compose.foundation.text.KeyboardActions
@@ -8,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -30,7 +32,7 @@ object ComposeUtils {
 
     @JvmStatic fun <T> stateOf(value: T): MutableState<T> = mutableStateOf(value)
 
-    @JvmStatic fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambda = ColorUtils.rememberLambda(key, block, composer)
+    @JvmStatic fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambdaImpl = ColorUtils.rememberLambda(key, block, composer)
 
     @JvmStatic
     fun topAppBarColors(c0: Long, c2: Long, c3: Long, c4: Long, composer: Composer, mask: Int): TopAppBarColors =

@@ -712,7 +712,7 @@ public final class TaggedLambda implements wj1 {
                     float deltaX = (Float) first;
                     float deltaY = (Float) second;
                     // The returned TRUE does not depend on the outcome of ut3.I.
-                    ut3.I(scrollable.G0(), null, new fz3(scrollable, deltaX, deltaY, null), 3);
+                    CoroutineBuilders.I(scrollable.G0(), null, new fz3(scrollable, deltaX, deltaY, null), 3);
                     return Boolean.TRUE;
                 }
             case 22:

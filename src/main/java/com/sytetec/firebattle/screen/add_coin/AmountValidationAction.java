@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function0;
-import unnamed.ut3;
+import unnamed.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
@@ -58,33 +58,33 @@ public final class AmountValidationAction implements Function0 {
         final SnackbarHostState events = this.callbacks;
         // While a submission is in flight, nothing else is checked.
         if (submitting) {
-            ut3.I(coroutineScope, null, new PaymentScreenKt$PaymentScreen$3$1$3$1$1$1(events, null), 3);
+            CoroutineBuilders.I(coroutineScope, null, new PaymentScreenKt$PaymentScreen$3$1$3$1$1$1(events, null), 3);
             return Unit.a;
         }
         final State errorMessage = this.serverError;
         // A pending server error takes priority over the amount checks.
         if (((String) errorMessage.getValue()) != null) {
-            ut3.I(coroutineScope, null, new PaymentScreenKt$PaymentScreen$3$1$3$1$1$2(events, errorMessage, null), 3);
+            CoroutineBuilders.I(coroutineScope, null, new PaymentScreenKt$PaymentScreen$3$1$3$1$1$2(events, errorMessage, null), 3);
             return Unit.a;
         }
         // If no amount is required, an event is sent and validState is not set.
         if (!this.requiresAmount) {
-            ut3.I(coroutineScope, null, new PaymentScreenKt$PaymentScreen$3$1$3$1$1$3(events, null), 3);
+            CoroutineBuilders.I(coroutineScope, null, new PaymentScreenKt$PaymentScreen$3$1$3$1$1$3(events, null), 3);
             return Unit.a;
         }
         if (amount == null) {
-            ut3.I(coroutineScope, null, new PaymentScreenKt$PaymentScreen$3$1$3$1$1$4(events, null), 3);
+            CoroutineBuilders.I(coroutineScope, null, new PaymentScreenKt$PaymentScreen$3$1$3$1$1$4(events, null), 3);
             return Unit.a;
         }
         // The minimum applies only while minError holds null. For example, with min 10 and max
         // 5000, an amount of 5 reports the minimum.
         if (this.minError.getValue() == null && amount < this.minAmount) {
-            ut3.I(coroutineScope, null, new PaymentScreenKt$PaymentScreen$3$1$3$1$1$5(events, this.minAmount, null), 3);
+            CoroutineBuilders.I(coroutineScope, null, new PaymentScreenKt$PaymentScreen$3$1$3$1$1$5(events, this.minAmount, null), 3);
             return Unit.a;
         }
         // The maximum is inclusive: 5000 passes and 5001 reports the maximum.
         if (amount > this.maxAmount) {
-            ut3.I(coroutineScope, null, new PaymentScreenKt$PaymentScreen$3$1$3$1$1$6(events, this.maxAmount, null), 3);
+            CoroutineBuilders.I(coroutineScope, null, new PaymentScreenKt$PaymentScreen$3$1$3$1$1$6(events, this.maxAmount, null), 3);
             return Unit.a;
         }
         validState.setValue(true);

@@ -3,7 +3,7 @@ package com.sytetec.firebattle.screen.add_coin;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function1;
-import unnamed.ut3;
+import unnamed.CoroutineBuilders;
 import kotlin.Unit;
 
 /**
@@ -32,10 +32,10 @@ public final class PaymentInputAction implements Function1 {
         final String value = (String) input;
         switch (this.variant) {
             case 0:
-                ut3.I(this.scope, null, new PaymentScreenKt$PaymentScreen$3$1$6$1$1$1$1$2$1(this.callbacks, value, null), 3);
+                CoroutineBuilders.I(this.scope, null, new PaymentScreenKt$PaymentScreen$3$1$6$1$1$1$1$2$1(this.callbacks, value, null), 3);
                 return Unit.a;
             default:
-                ut3.I(this.scope, null, new PaymentScreenKt$PaymentScreen$3$1$6$1$2$1$1$2$1(this.callbacks, value, null), 3);
+                CoroutineBuilders.I(this.scope, null, new PaymentScreenKt$PaymentScreen$3$1$6$1$2$1$1$2$1(this.callbacks, value, null), 3);
                 return Unit.a;
         }
     }

@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function0;
-import unnamed.ut3;
+import unnamed.CoroutineBuilders;
 import kotlin.Unit;
 
 /**
@@ -75,13 +75,13 @@ public final class PaymentScreenResetAction implements Function0 {
                 // The processing flag is cleared before the coroutine is launched, so it is
                 // already false when the job starts.
                 this.processingState.setValue(Boolean.FALSE);
-                ut3.I(this.scope, null, new PaymentScreenKt$PaymentScreen$3$1$6$1$1$1$1(this.statusState, this.orderId, this.items, this.errorState, this.coinAmount, this.coinLimit, this.auth, this.context, this.navController, this.resultState, this.scope, this.callbacks, null), 3);
+                CoroutineBuilders.I(this.scope, null, new PaymentScreenKt$PaymentScreen$3$1$6$1$1$1$1(this.statusState, this.orderId, this.items, this.errorState, this.coinAmount, this.coinLimit, this.auth, this.context, this.navController, this.resultState, this.scope, this.callbacks, null), 3);
                 return Unit.a;
             }
             default: {
                 // Same order as variant 0: clear the flag, then launch.
                 this.processingState.setValue(Boolean.FALSE);
-                ut3.I(this.scope, null, new PaymentScreenKt$PaymentScreen$3$1$6$1$2$1$1(this.statusState, this.orderId, this.items, this.errorState, this.coinAmount, this.coinLimit, this.auth, this.context, this.navController, this.resultState, this.scope, this.callbacks, null), 3);
+                CoroutineBuilders.I(this.scope, null, new PaymentScreenKt$PaymentScreen$3$1$6$1$2$1$1(this.statusState, this.orderId, this.items, this.errorState, this.coinAmount, this.coinLimit, this.auth, this.context, this.navController, this.resultState, this.scope, this.callbacks, null), 3);
                 return Unit.a;
             }
         }

@@ -2,7 +2,7 @@ package com.sytetec.firebattle.screen.leaderboard;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
-import unnamed.ut3;
+import unnamed.CoroutineBuilders;
 import unnamed.wp0;
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public final class ReloadLeaderboardAction implements Function0 {
         if (job != null) {
             job.cancel(null);
         }
-        viewModel.loadJob = ut3.I(wp0.w(viewModel), null, new LeaderboardViewModel$loadLeaderboard$1(viewModel, true, null), 3);
+        viewModel.loadJob = CoroutineBuilders.I(wp0.w(viewModel), null, new LeaderboardViewModel$loadLeaderboard$1(viewModel, true, null), 3);
         return Unit.a;
     }
 

@@ -5,7 +5,7 @@ import unnamed.qd4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.qw;
-import unnamed.ut3;
+import unnamed.CoroutineBuilders;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import unnamed.wp0;
@@ -52,7 +52,7 @@ final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1 extends SuspendL
         } else {
             // The job is not kept, so another run starts a second load without cancelling this
             // one.
-            ut3.I(wp0.w(viewModel), null, new LuckyDrawDetailsViewModel$load$1(viewModel, drawId, null), 3);
+            CoroutineBuilders.I(wp0.w(viewModel), null, new LuckyDrawDetailsViewModel$load$1(viewModel, drawId, null), 3);
         }
         return Unit.a;
     }

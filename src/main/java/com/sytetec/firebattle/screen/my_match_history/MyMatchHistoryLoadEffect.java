@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.qw;
 import com.google.firebase.auth.FirebaseUser;
-import unnamed.ut3;
+import unnamed.CoroutineBuilders;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import unnamed.wp0;
@@ -50,7 +50,7 @@ final class MyMatchHistoryLoadEffect extends SuspendLambda implements Function2 
         if (userId == null || qd4.r0(userId) || !userId.equals(viewModel.lastUserId) || ((Collection) viewModel.visibleMatches.getValue()).isEmpty() || currentTimeMillis - viewModel.lastLoadedAt >= 60000) {
             // The flag is raised before the launch so the screen shows loading immediately.
             loading.k(null, Boolean.TRUE);
-            ut3.I(wp0.w(viewModel), null, new MyMatchHistoryViewModel$loadMyMatches$1(userId, viewModel, null), 3);
+            CoroutineBuilders.I(wp0.w(viewModel), null, new MyMatchHistoryViewModel$loadMyMatches$1(userId, viewModel, null), 3);
         } else {
             // Cleared on the cached path so a true flag from an earlier run does not stay set.
             loading.k(null, Boolean.FALSE);

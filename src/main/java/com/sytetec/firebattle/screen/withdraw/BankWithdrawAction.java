@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
-import unnamed.ut3;
+import unnamed.CoroutineBuilders;
 import kotlin.Unit;
 
 /**
@@ -75,7 +75,7 @@ public final class BankWithdrawAction implements Function0 {
                 this.resultState,
                 processing,
                 null);
-        ut3.I(this.coroutineScope, null, redeemActivityKt$BankScreen$processWithdrawal$1$1$1, 3);
+        CoroutineBuilders.I(this.coroutineScope, null, redeemActivityKt$BankScreen$processWithdrawal$1$1$1, 3);
         return Unit.a;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
-import unnamed.ut3;
+import unnamed.CoroutineBuilders;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -98,7 +98,7 @@ public final class RedeemDialogAction implements Function0 {
                             redeemSuccess,
                             this.phoneError,
                             null);
-                    ut3.I(scope, null, redeemActivityKt$RedeemDialog$2$1$1$1, 3);
+                    CoroutineBuilders.I(scope, null, redeemActivityKt$RedeemDialog$2$1$1$1, 3);
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
-import unnamed.ut3;
+import unnamed.CoroutineBuilders;
 import kotlin.Unit;
 
 /**
@@ -58,7 +58,7 @@ public final class UpiWithdrawAction implements Function0 {
         // fields to null. The constructor sets withdrawalType to BANK here too.
         WithdrawalDetails details = new WithdrawalDetails(1999, (String) this.upiId.getValue(), (String) this.upiNameInput.getValue(), null, null, null, null);
         RedeemActivityKt$UpiScreen$processWithdrawal$1$1$1 redeemActivityKt$UpiScreen$processWithdrawal$1$1$1 = new RedeemActivityKt$UpiScreen$processWithdrawal$1$1$1(this.context, this.onSuccess, this.withdrawViewModel, parseDouble, details, processing, this.messageState, this.redeem, null);
-        ut3.I(this.coroutineScope, null, redeemActivityKt$UpiScreen$processWithdrawal$1$1$1, 3);
+        CoroutineBuilders.I(this.coroutineScope, null, redeemActivityKt$UpiScreen$processWithdrawal$1$1$1, 3);
         return Unit.a;
     }
 }
