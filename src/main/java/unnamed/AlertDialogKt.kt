@@ -13,19 +13,19 @@ import androidx.compose.ui.window.DialogProperties
 object AlertDialogKt {
     @JvmStatic
     fun AlertDialog(
-        onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?,
-        dismissButton: (@Composable () -> Unit)?, icon: (@Composable () -> Unit)?, title: (@Composable () -> Unit)?,
-        text: (@Composable () -> Unit)?, shape: Shape?, containerColor: Long, iconContentColor: Long,
+        onDismissRequest: () -> Unit, confirmButton: @Composable () -> Any?, modifier: Modifier?,
+        dismissButton: (@Composable () -> Any?)?, icon: (@Composable () -> Any?)?, title: (@Composable () -> Any?)?,
+        text: (@Composable () -> Any?)?, shape: Shape?, containerColor: Long, iconContentColor: Long,
         titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: DialogProperties?,
         composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = composer.compose {
         AlertDialog(
-            onDismissRequest, confirmButton,
+            onDismissRequest, u0(confirmButton),
             if (mask.masked(2)) Modifier else modifier!!,
-            if (mask.masked(3)) null else dismissButton,
-            if (mask.masked(4)) null else icon,
-            if (mask.masked(5)) null else title,
-            if (mask.masked(6)) null else text,
+            if (mask.masked(3)) null else u0n(dismissButton),
+            if (mask.masked(4)) null else u0n(icon),
+            if (mask.masked(5)) null else u0n(title),
+            if (mask.masked(6)) null else u0n(text),
             if (mask.masked(7)) AlertDialogDefaults.shape else shape!!,
             if (mask.masked(8)) AlertDialogDefaults.containerColor else asColor(containerColor),
             if (mask.masked(9)) AlertDialogDefaults.iconContentColor else asColor(iconContentColor),
@@ -38,9 +38,9 @@ object AlertDialogKt {
 
     @JvmStatic
     fun alertDialog(
-        onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?,
-        dismissButton: (@Composable () -> Unit)?, icon: (@Composable () -> Unit)?, title: (@Composable () -> Unit)?,
-        text: (@Composable () -> Unit)?, shape: Shape?, containerColor: Long, iconContentColor: Long,
+        onDismissRequest: () -> Unit, confirmButton: @Composable () -> Any?, modifier: Modifier?,
+        dismissButton: (@Composable () -> Any?)?, icon: (@Composable () -> Any?)?, title: (@Composable () -> Any?)?,
+        text: (@Composable () -> Any?)?, shape: Shape?, containerColor: Long, iconContentColor: Long,
         titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: DialogProperties?,
         composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,

@@ -10,13 +10,13 @@ import com.google.android.gms.common.internal.Preconditions
 /** R8-merged statics: ui.window Dialog, material3 TabRow (mangled), gms Preconditions.checkNotEmpty. */
 object AutoAwesomeIconCache {
     @JvmStatic
-    fun b(onDismissRequest: () -> Unit, properties: DialogProperties?, content: @Composable () -> Unit, composer: Composer, changed: Int, mask: Int) =
-        composer.compose { Dialog(onDismissRequest, if (mask.masked(1)) DialogProperties() else properties!!, content) }
+    fun b(onDismissRequest: () -> Unit, properties: DialogProperties?, content: @Composable () -> Any?, composer: Composer, changed: Int, mask: Int) =
+        composer.compose { Dialog(onDismissRequest, if (mask.masked(1)) DialogProperties() else properties!!, u0(content)) }
 
     @JvmStatic
     fun tabRow(
         selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long,
-        indicator: Any?, divider: Any?, tabs: @Composable () -> Unit, composer: Composer, changed: Int, mask: Int,
+        indicator: Any?, divider: Any?, tabs: @Composable () -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = TabRows.tabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed, mask)
 
     @JvmStatic fun checkNotEmpty(s: String?): String = Preconditions.checkNotEmpty(s)

@@ -60,3 +60,17 @@ internal fun strokeCap(v: Int): StrokeCap = when (v) {
 
 /** A TextUnit as its packed long (what Java sees in place of a TextUnit). */
 internal val TextUnit.packed: Long get() = packedValue
+
+// Composable slots arrive typed `-> Any?` so that Java can pass ComposableLambdaImpl (a Function2<Composer, Integer, Object>);
+// these views give the real APIs their `-> Unit` types back (same objects, erased generics).
+@Suppress("UNCHECKED_CAST")
+internal fun u0(f: @Composable () -> Any?): @Composable () -> Unit = f as @Composable () -> Unit
+
+@Suppress("UNCHECKED_CAST")
+internal fun u0n(f: (@Composable () -> Any?)?): (@Composable () -> Unit)? = f as (@Composable () -> Unit)?
+
+@Suppress("UNCHECKED_CAST")
+internal fun <S> u1(f: @Composable S.() -> Any?): @Composable S.() -> Unit = f as @Composable S.() -> Unit
+
+@Suppress("UNCHECKED_CAST")
+internal fun <S> u1n(f: (@Composable S.() -> Any?)?): (@Composable S.() -> Unit)? = f as (@Composable S.() -> Unit)?

@@ -41,7 +41,7 @@ object ColorUtils {
     fun Button(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
-        content: @Composable RowScope.() -> Unit, composer: Composer, changed: Int, mask: Int,
+        content: @Composable RowScope.() -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
         Button(
             onClick,
@@ -52,7 +52,7 @@ object ColorUtils {
             if (mask.masked(5)) ButtonDefaults.buttonElevation() else elevation,
             if (mask.masked(6)) null else border,
             if (mask.masked(7)) ButtonDefaults.ContentPadding else contentPadding!!,
-            content = content,
+            content = u1(content),
         )
     }
 
@@ -60,14 +60,14 @@ object ColorUtils {
     fun button(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
-        content: @Composable RowScope.() -> Unit, composer: Composer, changed: Int, mask: Int,
+        content: @Composable RowScope.() -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask)
 
     @JvmStatic
     fun actionButton(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
-        content: @Composable RowScope.() -> Unit, composer: Composer, changed: Int, mask: Int,
+        content: @Composable RowScope.() -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask)
 
     /**
@@ -77,7 +77,7 @@ object ColorUtils {
     @JvmStatic
     fun secondaryButton(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
-        border: BorderStroke?, contentPadding: PaddingValues?, content: @Composable RowScope.() -> Unit,
+        border: BorderStroke?, contentPadding: PaddingValues?, content: @Composable RowScope.() -> Any?,
         composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
         TextButton(
@@ -89,29 +89,29 @@ object ColorUtils {
             null,
             if (mask.masked(6)) null else border,
             if (mask.masked(7)) ButtonDefaults.TextButtonContentPadding else contentPadding!!,
-            content = content,
+            content = u1(content),
         )
     }
 
     @JvmStatic
     fun iconButton(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
-        border: BorderStroke?, contentPadding: PaddingValues?, content: @Composable RowScope.() -> Unit,
+        border: BorderStroke?, contentPadding: PaddingValues?, content: @Composable RowScope.() -> Any?,
         composer: Composer, changed: Int, mask: Int,
     ) = secondaryButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask)
 
     @JvmStatic
     fun floatingActionButton(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
-        border: BorderStroke?, contentPadding: PaddingValues?, content: @Composable RowScope.() -> Unit,
+        border: BorderStroke?, contentPadding: PaddingValues?, content: @Composable RowScope.() -> Any?,
         composer: Composer, changed: Int, mask: Int,
     ) = secondaryButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask)
 
     @JvmStatic
     fun alertDialog(
-        onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?,
-        dismissButton: (@Composable () -> Unit)?, icon: (@Composable () -> Unit)?, title: (@Composable () -> Unit)?,
-        text: (@Composable () -> Unit)?, shape: Shape?, containerColor: Long, iconContentColor: Long,
+        onDismissRequest: () -> Unit, confirmButton: @Composable () -> Any?, modifier: Modifier?,
+        dismissButton: (@Composable () -> Any?)?, icon: (@Composable () -> Any?)?, title: (@Composable () -> Any?)?,
+        text: (@Composable () -> Any?)?, shape: Shape?, containerColor: Long, iconContentColor: Long,
         titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: DialogProperties?,
         composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
@@ -120,9 +120,9 @@ object ColorUtils {
     /** Same AlertDialog call (the renamer's 'scaffold'). */
     @JvmStatic
     fun scaffold(
-        onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?,
-        dismissButton: (@Composable () -> Unit)?, icon: (@Composable () -> Unit)?, title: (@Composable () -> Unit)?,
-        text: (@Composable () -> Unit)?, shape: Shape?, containerColor: Long, iconContentColor: Long,
+        onDismissRequest: () -> Unit, confirmButton: @Composable () -> Any?, modifier: Modifier?,
+        dismissButton: (@Composable () -> Any?)?, icon: (@Composable () -> Any?)?, title: (@Composable () -> Any?)?,
+        text: (@Composable () -> Any?)?, shape: Shape?, containerColor: Long, iconContentColor: Long,
         titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: DialogProperties?,
         composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,

@@ -26,13 +26,13 @@ object ComposeCard {
     @JvmStatic
     fun card(
         modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?,
-        content: @Composable ColumnScope.() -> Unit, composer: Composer, changed: Int, mask: Int,
+        content: @Composable ColumnScope.() -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = ContainerComponents.card(modifier, shape, colors, elevation, border, content, composer, changed, mask)
 
     @JvmStatic
     fun b(
         modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?,
-        content: @Composable ColumnScope.() -> Unit, composer: Composer, changed: Int, mask: Int,
+        content: @Composable ColumnScope.() -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = ContainerComponents.card(modifier, shape, colors, elevation, border, content, composer, changed, mask)
 
     @JvmStatic

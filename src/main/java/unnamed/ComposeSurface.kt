@@ -20,7 +20,7 @@ object ComposeSurface {
     @JvmStatic
     fun surface(
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
-        border: BorderStroke?, content: @Composable () -> Unit, composer: Composer, changed: Int, mask: Int,
+        border: BorderStroke?, content: @Composable () -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
         val c = if (mask.masked(2)) MaterialTheme.colorScheme.surface else asColor(color)
         Surface(
@@ -31,13 +31,13 @@ object ComposeSurface {
             if (mask.masked(4)) 0.dp else Dp(tonalElevation),
             if (mask.masked(5)) 0.dp else Dp(shadowElevation),
             if (mask.masked(6)) null else border,
-            content,
+            u0(content),
         )
     }
 
     @JvmStatic
     fun a(
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
-        border: BorderStroke?, content: @Composable () -> Unit, composer: Composer, changed: Int, mask: Int,
+        border: BorderStroke?, content: @Composable () -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask)
 }

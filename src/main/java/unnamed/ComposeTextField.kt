@@ -26,7 +26,7 @@ object ComposeTextField {
     @JvmStatic
     fun outlined(
         value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, textStyle: TextStyle?,
-        label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?, supportingText: (@Composable () -> Unit)?,
+        label: (@Composable () -> Any?)?, placeholder: (@Composable () -> Any?)?, supportingText: (@Composable () -> Any?)?,
         isError: Boolean, visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?,
         keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?,
         colors: TextFieldColors?, composer: Composer, changed: Int, changed1: Int, mask: Int,
@@ -37,9 +37,9 @@ object ComposeTextField {
     /** Every slot filled from the call or, when its mask bit is set, from the real default. */
     internal fun textField(
         outlinedStyle: Boolean, value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean,
-        readOnly: Boolean, textStyle: TextStyle?, label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?,
-        leadingIcon: (@Composable () -> Unit)?, trailingIcon: (@Composable () -> Unit)?, prefix: (@Composable () -> Unit)?,
-        suffix: (@Composable () -> Unit)?, supportingText: (@Composable () -> Unit)?, isError: Boolean,
+        readOnly: Boolean, textStyle: TextStyle?, label: (@Composable () -> Any?)?, placeholder: (@Composable () -> Any?)?,
+        leadingIcon: (@Composable () -> Any?)?, trailingIcon: (@Composable () -> Any?)?, prefix: (@Composable () -> Any?)?,
+        suffix: (@Composable () -> Any?)?, supportingText: (@Composable () -> Any?)?, isError: Boolean,
         visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?,
         singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?, colors: TextFieldColors?, composer: Composer, mask: Int,
     ) = composer.compose {
@@ -48,13 +48,13 @@ object ComposeTextField {
         val on = if (mask.masked(3)) true else enabled
         val ro = if (mask.masked(4)) false else readOnly
         val style = if (mask.masked(5)) LocalTextStyle.current else textStyle!!
-        val lbl = if (mask.masked(6)) null else label
-        val ph = if (mask.masked(7)) null else placeholder
-        val lead = if (mask.masked(8)) null else leadingIcon
-        val trail = if (mask.masked(9)) null else trailingIcon
-        val pre = if (mask.masked(10)) null else prefix
-        val suf = if (mask.masked(11)) null else suffix
-        val sup = if (mask.masked(12)) null else supportingText
+        val lbl = if (mask.masked(6)) null else u0n(label)
+        val ph = if (mask.masked(7)) null else u0n(placeholder)
+        val lead = if (mask.masked(8)) null else u0n(leadingIcon)
+        val trail = if (mask.masked(9)) null else u0n(trailingIcon)
+        val pre = if (mask.masked(10)) null else u0n(prefix)
+        val suf = if (mask.masked(11)) null else u0n(suffix)
+        val sup = if (mask.masked(12)) null else u0n(supportingText)
         val err = if (mask.masked(13)) false else isError
         val vt = if (mask.masked(14)) VisualTransformation.None else visualTransformation!!
         val ko = if (mask.masked(15)) KeyboardOptions.Default else keyboardOptions!!

@@ -62,8 +62,8 @@ object ComposeUtils {
     @JvmStatic
     fun outlinedTextField(
         value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
-        textStyle: TextStyle?, label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?,
-        leadingIcon: (@Composable () -> Unit)?, trailingIcon: (@Composable () -> Unit)?, prefix: (@Composable () -> Unit)?,
+        textStyle: TextStyle?, label: (@Composable () -> Any?)?, placeholder: (@Composable () -> Any?)?,
+        leadingIcon: (@Composable () -> Any?)?, trailingIcon: (@Composable () -> Any?)?, prefix: (@Composable () -> Any?)?,
         isError: Boolean, visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?,
         keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?,
         colors: TextFieldColors?, composer: Composer, changed: Int, changed1: Int, mask: Int,

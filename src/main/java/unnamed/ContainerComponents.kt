@@ -23,7 +23,7 @@ object ContainerComponents {
     @JvmStatic
     fun card(
         modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?,
-        content: @Composable ColumnScope.() -> Unit, composer: Composer, changed: Int, mask: Int,
+        content: @Composable ColumnScope.() -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
         Card(
             if (mask.masked(0)) Modifier else modifier!!,
@@ -31,7 +31,7 @@ object ContainerComponents {
             if (mask.masked(2)) CardDefaults.cardColors() else colors!!,
             if (mask.masked(3)) CardDefaults.cardElevation() else elevation!!,
             if (mask.masked(4)) null else border,
-            content,
+            u1(content),
         )
     }
 

@@ -14,14 +14,14 @@ import androidx.compose.ui.Modifier
 object FilterChips {
     @JvmStatic
     fun filterChip(
-        selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier?, enabled: Boolean,
-        leadingIcon: (@Composable () -> Unit)?, colors: SelectableChipColors?, x: Any?, y: Any?, composer: Composer, changed: Int, mask: Int,
+        selected: Boolean, onClick: () -> Unit, label: @Composable () -> Any?, modifier: Modifier?, enabled: Boolean,
+        leadingIcon: (@Composable () -> Any?)?, colors: SelectableChipColors?, x: Any?, y: Any?, composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
         FilterChip(
-            selected, onClick, label,
+            selected, onClick, u0(label),
             if (mask.masked(3)) Modifier else modifier!!,
             if (mask.masked(4)) true else enabled,
-            if (mask.masked(5)) null else leadingIcon,
+            if (mask.masked(5)) null else u0n(leadingIcon),
             colors = if (mask.masked(8)) FilterChipDefaults.filterChipColors() else colors!!,
         )
     }

@@ -29,14 +29,14 @@ object IconHolder {
     @JvmStatic
     fun card(
         modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?,
-        content: @Composable ColumnScope.() -> Unit, composer: Composer, changed: Int, mask: Int,
+        content: @Composable ColumnScope.() -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = ContainerComponents.card(modifier, shape, colors, elevation, border, content, composer, changed, mask)
 
     /** ElevatedCard (mask: 0 modifier, 1 shape, 2 colors, 3 elevation). */
     @JvmStatic
     fun card(
         modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?,
-        content: @Composable ColumnScope.() -> Unit, composer: Composer, changed: Int, mask: Int,
+        content: @Composable ColumnScope.() -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = pv8.c(modifier, shape, colors, elevation, content, composer, changed, mask)
 
     /**
@@ -46,19 +46,19 @@ object IconHolder {
     @JvmStatic
     fun card(
         onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, colors: CardColors, elevation: CardElevation,
-        content: @Composable ColumnScope.() -> Unit, composer: Composer, changed: Int,
-    ) = composer.compose { Card(onClick, modifier, true, shape, colors, elevation, content = content) }
+        content: @Composable ColumnScope.() -> Any?, composer: Composer, changed: Int,
+    ) = composer.compose { Card(onClick, modifier, true, shape, colors, elevation, content = u1(content)) }
 
     @JvmStatic
     fun Surface(
         modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?,
-        content: @Composable ColumnScope.() -> Unit, composer: Composer, changed: Int, mask: Int,
+        content: @Composable ColumnScope.() -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = ContainerComponents.card(modifier, shape, colors, elevation, border, content, composer, changed, mask)
 
     @JvmStatic
     fun shimmerBox(
         modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?,
-        content: @Composable ColumnScope.() -> Unit, composer: Composer, changed: Int, mask: Int,
+        content: @Composable ColumnScope.() -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = ContainerComponents.card(modifier, shape, colors, elevation, border, content, composer, changed, mask)
 
     @JvmStatic

@@ -19,7 +19,7 @@ object MaterialWidgets {
     @JvmStatic
     fun outlinedTextField(
         value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, textStyle: TextStyle?,
-        label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?, supportingText: (@Composable () -> Unit)?,
+        label: (@Composable () -> Any?)?, placeholder: (@Composable () -> Any?)?, supportingText: (@Composable () -> Any?)?,
         isError: Boolean, visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?,
         keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?,
         colors: TextFieldColors?, composer: Composer, changed: Int, changed1: Int, mask: Int,

@@ -78,13 +78,13 @@ object ModifierFactory {
     @JvmStatic
     fun ActionButton(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, shape: Shape?,
-        content: @Composable () -> Unit, composer: Composer, changed: Int, mask: Int,
+        content: @Composable () -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = k02.a(onClick, modifier, enabled, colors, shape, content, composer, changed, mask)
 
     @JvmStatic
     fun iconButton(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, shape: Shape?,
-        content: @Composable () -> Unit, composer: Composer, changed: Int, mask: Int,
+        content: @Composable () -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = k02.a(onClick, modifier, enabled, colors, shape, content, composer, changed, mask)
 
     @OptIn(androidx.compose.ui.text.ExperimentalTextApi::class)

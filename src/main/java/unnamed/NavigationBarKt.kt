@@ -14,9 +14,9 @@ object NavigationBarKt {
     @JvmStatic
     fun NavigationBar(
         modifier: Modifier, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: WindowInsets,
-        content: @Composable RowScope.() -> Unit, composer: Composer, changed: Int,
+        content: @Composable RowScope.() -> Any?, composer: Composer, changed: Int,
     ) = composer.compose {
         val container = asColor(containerColor)
-        NavigationBar(modifier, container, contentColorFor(container), Dp(tonalElevation), windowInsets, content)
+        NavigationBar(modifier, container, contentColorFor(container), Dp(tonalElevation), windowInsets, u1(content))
     }
 }

@@ -37,7 +37,7 @@ object PaddingKt {
     @JvmStatic
     fun IconButton(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, shape: Shape?,
-        content: @Composable () -> Unit, composer: Composer, changed: Int, mask: Int,
+        content: @Composable () -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = k02.a(onClick, modifier, enabled, colors, shape, content, composer, changed, mask)
 
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b

@@ -16,12 +16,12 @@ object RefreshBoxes {
     @JvmStatic
     fun pullToRefreshBox(
         isRefreshing: Boolean, onRefresh: () -> Unit, modifier: Modifier?, state: PullToRefreshState?, contentAlignment: Alignment?,
-        indicator: (@Composable BoxScope.() -> Unit)?, content: @Composable BoxScope.() -> Unit, composer: Composer, changed: Int,
+        indicator: (@Composable BoxScope.() -> Any?)?, content: @Composable BoxScope.() -> Any?, composer: Composer, changed: Int,
     ) = composer.compose {
         val s = state ?: rememberPullToRefreshState()
         val m = modifier ?: Modifier
         val a = contentAlignment ?: Alignment.TopStart
-        if (indicator == null) PullToRefreshBox(isRefreshing, onRefresh, m, s, a, content = content)
-        else PullToRefreshBox(isRefreshing, onRefresh, m, s, a, indicator, content)
+        if (indicator == null) PullToRefreshBox(isRefreshing, onRefresh, m, s, a, content = u1(content))
+        else PullToRefreshBox(isRefreshing, onRefresh, m, s, a, u1(indicator), u1(content))
     }
 }

@@ -18,40 +18,40 @@ import androidx.compose.ui.Modifier
 object ScaffoldKt {
     @JvmStatic
     fun Scaffold(
-        modifier: Modifier?, topBar: (@Composable () -> Unit)?, bottomBar: (@Composable () -> Unit)?,
-        snackbarHost: (@Composable () -> Unit)?, floatingActionButton: (@Composable () -> Unit)?, floatingActionButtonPosition: Int,
-        containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?, content: @Composable (PaddingValues) -> Unit,
+        modifier: Modifier?, topBar: (@Composable () -> Any?)?, bottomBar: (@Composable () -> Any?)?,
+        snackbarHost: (@Composable () -> Any?)?, floatingActionButton: (@Composable () -> Any?)?, floatingActionButtonPosition: Int,
+        containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?, content: @Composable (PaddingValues) -> Any?,
         composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
         val container = if (mask.masked(6)) MaterialTheme.colorScheme.background else asColor(containerColor)
         Scaffold(
             if (mask.masked(0)) Modifier else modifier!!,
-            if (mask.masked(1)) ({}) else topBar!!,
-            if (mask.masked(2)) ({}) else bottomBar!!,
-            if (mask.masked(3)) ({}) else snackbarHost!!,
-            if (mask.masked(4)) ({}) else floatingActionButton!!,
+            if (mask.masked(1)) ({}) else u0(topBar!!),
+            if (mask.masked(2)) ({}) else u0(bottomBar!!),
+            if (mask.masked(3)) ({}) else u0(snackbarHost!!),
+            if (mask.masked(4)) ({}) else u0(floatingActionButton!!),
             if (mask.masked(5)) FabPosition.End else fabPosition(floatingActionButtonPosition),
             container,
             if (mask.masked(7)) contentColorFor(container) else asColor(contentColor),
             if (mask.masked(8)) ScaffoldDefaults.contentWindowInsets else contentWindowInsets!!,
-            content,
+            u1(content),
         )
     }
 
     @JvmStatic
     fun scaffold(
-        modifier: Modifier?, topBar: (@Composable () -> Unit)?, bottomBar: (@Composable () -> Unit)?,
-        snackbarHost: (@Composable () -> Unit)?, floatingActionButton: (@Composable () -> Unit)?, floatingActionButtonPosition: Int,
-        containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?, content: @Composable (PaddingValues) -> Unit,
+        modifier: Modifier?, topBar: (@Composable () -> Any?)?, bottomBar: (@Composable () -> Any?)?,
+        snackbarHost: (@Composable () -> Any?)?, floatingActionButton: (@Composable () -> Any?)?, floatingActionButtonPosition: Int,
+        containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?, content: @Composable (PaddingValues) -> Any?,
         composer: Composer, changed: Int, mask: Int,
     ) = Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
         contentColor, contentWindowInsets, content, composer, changed, mask)
 
     @JvmStatic
     fun b(
-        modifier: Modifier?, topBar: (@Composable () -> Unit)?, bottomBar: (@Composable () -> Unit)?,
-        snackbarHost: (@Composable () -> Unit)?, floatingActionButton: (@Composable () -> Unit)?, floatingActionButtonPosition: Int,
-        containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?, content: @Composable (PaddingValues) -> Unit,
+        modifier: Modifier?, topBar: (@Composable () -> Any?)?, bottomBar: (@Composable () -> Any?)?,
+        snackbarHost: (@Composable () -> Any?)?, floatingActionButton: (@Composable () -> Any?)?, floatingActionButtonPosition: Int,
+        containerColor: Long, contentColor: Long, contentWindowInsets: WindowInsets?, content: @Composable (PaddingValues) -> Any?,
         composer: Composer, changed: Int, mask: Int,
     ) = Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
         contentColor, contentWindowInsets, content, composer, changed, mask)

@@ -11,14 +11,14 @@ object TabRows {
     @JvmStatic
     fun tabRow(
         selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long,
-        indicator: Any?, divider: Any?, tabs: @Composable () -> Unit, composer: Composer, changed: Int, mask: Int,
+        indicator: Any?, divider: Any?, tabs: @Composable () -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
         TabRow(
             selectedTabIndex,
             if (mask.masked(1)) Modifier else modifier!!,
             if (mask.masked(2)) TabRowDefaults.primaryContainerColor else asColor(containerColor),
             if (mask.masked(3)) TabRowDefaults.primaryContentColor else asColor(contentColor),
-            tabs = tabs,
+            tabs = u0(tabs),
         )
     }
 }

@@ -19,15 +19,15 @@ import androidx.compose.ui.unit.Dp
 object TopAppBarKt {
     @JvmStatic
     fun TopAppBar(
-        title: @Composable () -> Unit, modifier: Modifier?, navigationIcon: (@Composable () -> Unit)?,
-        actions: (@Composable RowScope.() -> Unit)?, expandedHeight: Float, windowInsets: WindowInsets?, colors: TopAppBarColors?,
+        title: @Composable () -> Any?, modifier: Modifier?, navigationIcon: (@Composable () -> Any?)?,
+        actions: (@Composable RowScope.() -> Any?)?, expandedHeight: Float, windowInsets: WindowInsets?, colors: TopAppBarColors?,
         composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
         TopAppBar(
-            title,
+            u0(title),
             if (mask.masked(1)) Modifier else modifier!!,
-            if (mask.masked(2)) ({}) else navigationIcon!!,
-            if (mask.masked(3)) ({}) else actions!!,
+            if (mask.masked(2)) ({}) else u0(navigationIcon!!),
+            if (mask.masked(3)) ({}) else u1(actions!!),
             if (mask.masked(4)) TopAppBarDefaults.TopAppBarExpandedHeight else Dp(expandedHeight),
             if (mask.masked(5)) TopAppBarDefaults.windowInsets else windowInsets!!,
             if (mask.masked(6)) TopAppBarDefaults.topAppBarColors() else colors!!,
@@ -36,15 +36,15 @@ object TopAppBarKt {
 
     @JvmStatic
     fun render(
-        title: @Composable () -> Unit, modifier: Modifier?, navigationIcon: (@Composable () -> Unit)?,
-        actions: (@Composable RowScope.() -> Unit)?, expandedHeight: Float, windowInsets: WindowInsets?, colors: TopAppBarColors?,
+        title: @Composable () -> Any?, modifier: Modifier?, navigationIcon: (@Composable () -> Any?)?,
+        actions: (@Composable RowScope.() -> Any?)?, expandedHeight: Float, windowInsets: WindowInsets?, colors: TopAppBarColors?,
         composer: Composer, changed: Int, mask: Int,
     ) = TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, mask)
 
     @JvmStatic
     fun Surface(
-        title: @Composable () -> Unit, modifier: Modifier?, navigationIcon: (@Composable () -> Unit)?,
-        actions: (@Composable RowScope.() -> Unit)?, expandedHeight: Float, windowInsets: WindowInsets?, colors: TopAppBarColors?,
+        title: @Composable () -> Any?, modifier: Modifier?, navigationIcon: (@Composable () -> Any?)?,
+        actions: (@Composable RowScope.() -> Any?)?, expandedHeight: Float, windowInsets: WindowInsets?, colors: TopAppBarColors?,
         composer: Composer, changed: Int, mask: Int,
     ) = TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, mask)
 }

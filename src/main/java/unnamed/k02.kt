@@ -74,7 +74,7 @@ object k02 {
     @JvmStatic
     fun a(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, shape: Shape?,
-        content: @Composable () -> Unit, composer: Composer, changed: Int, mask: Int,
+        content: @Composable () -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
         IconButton(
             onClick,
@@ -83,7 +83,7 @@ object k02 {
             if (mask.masked(3)) IconButtonDefaults.iconButtonColors() else colors!!,
             null,
             if (mask.masked(5)) IconButtonDefaults.standardShape else shape!!,
-            content,
+            u0(content),
         )
     }
 }

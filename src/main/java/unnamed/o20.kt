@@ -31,8 +31,8 @@ object o20 {
     @JvmStatic
     fun d(
         value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: TextStyle?,
-        label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?, leadingIcon: (@Composable () -> Unit)?,
-        trailingIcon: (@Composable () -> Unit)?, supportingText: (@Composable () -> Unit)?, isError: Boolean,
+        label: (@Composable () -> Any?)?, placeholder: (@Composable () -> Any?)?, leadingIcon: (@Composable () -> Any?)?,
+        trailingIcon: (@Composable () -> Any?)?, supportingText: (@Composable () -> Any?)?, isError: Boolean,
         visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?,
         singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?, colors: TextFieldColors?,
         composer: Composer, changed: Int, changed1: Int, mask: Int,

@@ -27,21 +27,21 @@ object pv8 {
     @JvmStatic
     fun b(
         modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?,
-        content: @Composable ColumnScope.() -> Unit, composer: Composer, changed: Int, mask: Int,
+        content: @Composable ColumnScope.() -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = ContainerComponents.card(modifier, shape, colors, elevation, border, content, composer, changed, mask)
 
     /** ElevatedCard (mask: 0 modifier, 1 shape, 2 colors, 3 elevation). */
     @JvmStatic
     fun c(
         modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?,
-        content: @Composable ColumnScope.() -> Unit, composer: Composer, changed: Int, mask: Int,
+        content: @Composable ColumnScope.() -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
         ElevatedCard(
             if (mask.masked(0)) Modifier else modifier!!,
             if (mask.masked(1)) CardDefaults.elevatedShape else shape!!,
             if (mask.masked(2)) CardDefaults.elevatedCardColors() else colors!!,
             if (mask.masked(3)) CardDefaults.elevatedCardElevation() else elevation!!,
-            content,
+            u1(content),
         )
     }
 

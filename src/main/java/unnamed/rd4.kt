@@ -22,9 +22,9 @@ object rd4 {
 
     @JvmStatic
     fun a(
-        onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?,
-        dismissButton: (@Composable () -> Unit)?, icon: (@Composable () -> Unit)?, title: (@Composable () -> Unit)?,
-        text: (@Composable () -> Unit)?, shape: Shape?, containerColor: Long, iconContentColor: Long,
+        onDismissRequest: () -> Unit, confirmButton: @Composable () -> Any?, modifier: Modifier?,
+        dismissButton: (@Composable () -> Any?)?, icon: (@Composable () -> Any?)?, title: (@Composable () -> Any?)?,
+        text: (@Composable () -> Any?)?, shape: Shape?, containerColor: Long, iconContentColor: Long,
         titleContentColor: Long, textContentColor: Long, tonalElevation: Float, properties: DialogProperties?,
         composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
@@ -35,14 +35,14 @@ object rd4 {
     fun b(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
         elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
-        content: @Composable RowScope.() -> Unit, composer: Composer, changed: Int, mask: Int,
+        content: @Composable RowScope.() -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = ColorUtils.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask)
 
     /** TextButton (see ColorUtils.secondaryButton). */
     @JvmStatic
     fun i(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
-        border: BorderStroke?, contentPadding: PaddingValues?, content: @Composable RowScope.() -> Unit,
+        border: BorderStroke?, contentPadding: PaddingValues?, content: @Composable RowScope.() -> Any?,
         composer: Composer, changed: Int, mask: Int,
     ) = ColorUtils.secondaryButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask)
 
@@ -50,9 +50,9 @@ object rd4 {
     @JvmStatic
     fun j(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, x: Any?, y: Any?, z: Any?,
-        content: @Composable RowScope.() -> Unit, composer: Composer, changed: Int, mask: Int,
+        content: @Composable RowScope.() -> Any?, composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
-        OutlinedButton(onClick, if (mask.masked(1)) Modifier else modifier!!, if (mask.masked(2)) true else enabled, content = content)
+        OutlinedButton(onClick, if (mask.masked(1)) Modifier else modifier!!, if (mask.masked(2)) true else enabled, content = u1(content))
     }
 
     @JvmStatic fun e(argb: Long): Long = ColorUtils.color(argb)

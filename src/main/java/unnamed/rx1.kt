@@ -16,13 +16,13 @@ object rx1 {
 
     @JvmStatic
     fun a(
-        modifier: Modifier?, contentAlignment: Alignment?, content: @Composable BoxWithConstraintsScope.() -> Unit,
+        modifier: Modifier?, contentAlignment: Alignment?, content: @Composable BoxWithConstraintsScope.() -> Any?,
         composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
         BoxWithConstraints(
             if (mask.masked(0)) Modifier else modifier!!,
             if (mask.masked(1)) Alignment.TopStart else contentAlignment!!,
-            false, content,
+            false, u1(content),
         )
     }
 }
