@@ -383,14 +383,14 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
                         composerImpl.useNode();
                      }
 
-                     Updater.set(composerImpl, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
-                     Updater.set(composerImpl, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
+                     NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
+                     NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
                      Integer keyHash = hashCode;
-                     Updater.set(composerImpl, ComposeNodeCompanion.SetCompositeKeyHash, keyHash);
-                     Updater.init(composerImpl, ComposeNodeCompanion.InitBlock);
-                     Updater.set(composerImpl, ComposeNodeCompanion.SetModifier, materialized);
+                     NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetCompositeKeyHash, keyHash);
+                     NodeUpdater.init(composerImpl, ComposeNodeCompanion.InitBlock);
+                     NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetModifier, materialized);
                      String label = number + ".";
-                     TextStyle bodyStyle = ((ThemeColors) composerImpl.consume(LocalThemeColors.Local)).bodyStyle;
+                     TextStyle bodyStyle = ((ThemeColors) composerImpl.consume(LocalThemeTypography.Local)).bodyStyle;
                      ComposableLambdas_androidKt.ComposeText(label, null, 0L, 0L, ColorPalette.Transparent, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 1572864, 0,
                            131006);
                      ComposeSpacer.spacer(composerImpl, ComposeModifierPadding.padding(baseModifier, 8.0F));
@@ -436,7 +436,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
                   } else {
                      composerImpl.startReplaceGroup(-1024971481);
                      ComposableLambdas_androidKt.ComposeText("No rules available", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                           ((ThemeColors) composerImpl.consume(LocalThemeColors.Local)).bodyStyle, composerImpl, 6, 0, 131070);
+                           ((ThemeColors) composerImpl.consume(LocalThemeTypography.Local)).bodyStyle, composerImpl, 6, 0, 131070);
                      composerImpl.endGroup(false);
                   }
                }
@@ -481,15 +481,15 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
                   composerImpl.useNode();
                }
 
-               Updater.set(composerImpl, ComposeNodeCompanion.SetMeasurePolicy, columnPolicy);
-               Updater.set(composerImpl, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
+               NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetMeasurePolicy, columnPolicy);
+               NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetResolvedCompositionLocals, localMap);
                Integer keyHash = hashCode;
-               Updater.set(composerImpl, ComposeNodeCompanion.SetCompositeKeyHash, keyHash);
-               Updater.init(composerImpl, ComposeNodeCompanion.InitBlock);
-               Updater.set(composerImpl, ComposeNodeCompanion.SetModifier, materialized);
+               NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetCompositeKeyHash, keyHash);
+               NodeUpdater.init(composerImpl, ComposeNodeCompanion.InitBlock);
+               NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetModifier, materialized);
                long contentColor = ((AppColors) composerImpl.consume(LocalAppColors.Local)).contentColor;
                ColorPalette titleWeight = ColorPalette.Transparent;
-               CompositionLocal themeLocal = LocalThemeColors.Local;
+               CompositionLocal themeLocal = LocalThemeTypography.Local;
                ComposableLambdas_androidKt.ComposeText(title, null, contentColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composerImpl.consume(themeLocal)).textStyle, composerImpl, 1572864, 0,
                      131002);
                // The filter text, its color and its 0.2-alpha background all follow showMine:
@@ -501,7 +501,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
                ComposableLambdas_androidKt.ComposeText(filterLabel,
                      PaddingKt.paddingSymmetric(ComposeListFactory.background(baseModifier,
                      ((Boolean) showMine.getValue()).booleanValue() ? ColorValues.withAlpha(0.2F, ColorValues.selectedColor) : ColorValues.withAlpha(0.2F, ColorValues.unselectedBackground),
-                     CornerShapes.roundedCornerShape(8.0F)), 8.0F, 4.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0,
+                     ShapeFactory.roundedCornerShape(8.0F)), 8.0F, 4.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0,
                      0, 131064);
                composerImpl.endGroup(true);
             } else {
@@ -521,7 +521,7 @@ public final class ComposeScreenLambda2 implements BinaryFunction {
             int forceFlag = changed & 1;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-               CornerShape shape = CornerShapes.roundedCornerShape(16.0F);
+               CornerShape shape = ShapeFactory.roundedCornerShape(16.0F);
                // The card takes its share of the row through weight 1 and has padding of 2 on
                // every side; its content captures match and handler.
                IconHolder.Surface(ComposeModifierPadding.weight(PaddingKt.paddingAll(baseModifier, 2.0F), 1.0F), shape, null, null, null,

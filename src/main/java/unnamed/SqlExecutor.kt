@@ -3,8 +3,7 @@ package unnamed
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 
-/** Bridge for the Room open delegate: runs one SQL statement on the connection. */
+/** androidx.sqlite SQLiteConnection.execSQL(sql), argument order (sql, connection). */
 object SqlExecutor {
-    @JvmStatic
-    fun exec(sql: String, db: SQLiteConnection) = db.execSQL(sql)
+    @JvmStatic fun exec(sql: String, connection: SQLiteConnection) = connection.execSQL(sql)
 }

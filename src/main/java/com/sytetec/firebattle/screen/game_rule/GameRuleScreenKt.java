@@ -12,12 +12,12 @@ import unnamed.LocalAppColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.flow.StateFlow;
-import unnamed.ComposeText;
+import unnamed.TextKt;
 import androidx.compose.runtime.MutableState;
 import unnamed.ComposeModifierPadding;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
-import unnamed.ComposeScaffold;
+import unnamed.ScaffoldKt;
 import unnamed.ComposeByteHolder;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ComposeListFactory;
@@ -35,7 +35,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.google.firebase.Timestamp;
 import unnamed.ShapeFactory;
-import unnamed.LocalThemeColors;
+import unnamed.LocalThemeTypography;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ScreenContentLambda5;
 import unnamed.ComposeSlotWriter;
@@ -56,7 +56,7 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
-import unnamed.xg2;
+import unnamed.LocalStoreOwner;
 import unnamed.ComposeHelpers;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
@@ -117,13 +117,13 @@ public abstract class GameRuleScreenKt {
             ComposeSlotWriter.init(startRestartGroup, ComposeUiNode.InitBlock);
             ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.SetModifier, materialize);
             String title = gameRule.getTitle();
-            ProvidableCompositionLocal themeKey = LocalThemeColors.key;
+            ProvidableCompositionLocal themeKey = LocalThemeTypography.key;
             TextStyle titleLarge = ((ThemeColors) startRestartGroup.consume(themeKey)).titleLarge;
             FontWeight bold = FontWeight.bold;
             ProvidableCompositionLocal colorsKey = LocalAppColors.key;
             long primary = ((ColorScheme) startRestartGroup.consume(colorsKey)).primary;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
-            ComposeText.text(title, PaddingKt.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, startRestartGroup,
+            TextKt.text(title, PaddingKt.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, startRestartGroup,
                     1572912, 0, 131000);
             Timestamp createdAt = gameRule.getCreatedAt();
             // A missing createdAt and a timestamp with no date both leave out the date line.
@@ -141,7 +141,7 @@ public abstract class GameRuleScreenKt {
                 String createdText = "Created on: " + DateFormat.format("MMMM dd, yyyy 'at' hh:mm a", dateFromTimestamp);
                 TextStyle titleSmall = ((ThemeColors) startRestartGroup.consume(themeKey)).titleSmall;
                 long muted = ColorValues.muted;
-                ComposeText.text(createdText, PaddingKt.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, startRestartGroup,
+                TextKt.text(createdText, PaddingKt.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, startRestartGroup,
                         432, 0, 131064);
                 startRestartGroup.end(false);
             }
@@ -224,7 +224,7 @@ public abstract class GameRuleScreenKt {
                 i3 = i2 & (-897);
                 viewModel2 = viewModel;
             } else {
-                ViewModelStoreOwner current = xg2.getCurrent(startRestartGroup);
+                ViewModelStoreOwner current = LocalStoreOwner.getCurrent(startRestartGroup);
                 // Without a ViewModelStoreOwner there is nothing to scope the view model to. The
                 // error is reported and the function returns.
                 if (current == null) {
@@ -254,7 +254,7 @@ public abstract class GameRuleScreenKt {
             // The effect is keyed on str. It runs when the screen enters composition, again
             // whenever the id changes, and is cancelled when the screen leaves.
             AlignmentValues.launchedEffect(startRestartGroup, (Function2) rememberedValue, str);
-            ComposeScaffold.scaffold(null, ComposableLambdaKt.composableLambda(-1543289824, new ScreenContentLambda3(navController, (byte) 24), startRestartGroup), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(-1543289824, new ScreenContentLambda3(navController, (byte) 24), startRestartGroup), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(-1267424395, new ScreenContentLambda5(navController, collectAsState, (byte) 0), startRestartGroup), startRestartGroup, 805306416, 509);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -282,7 +282,7 @@ public abstract class GameRuleScreenKt {
                 startRestartGroup.skipToGroupEnd();
                 viewModel2 = gameRuleViewModel;
             } else {
-                ViewModelStoreOwner current = xg2.getCurrent(startRestartGroup);
+                ViewModelStoreOwner current = LocalStoreOwner.getCurrent(startRestartGroup);
                 if (current == null) {
                     ComposeByteHolder.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -303,7 +303,7 @@ public abstract class GameRuleScreenKt {
             // Keyed on Unit.INSTANCE, so the load runs once each time the screen enters
             // composition, not on recomposition.
             AlignmentValues.launchedEffect(startRestartGroup, (Function2) rememberedValue, Unit.INSTANCE);
-            ComposeScaffold.scaffold(null, ComposableLambdaKt.composableLambda(2119602910, new ScreenContentLambda3(navController, (byte) 25), startRestartGroup), null, null, null, 0, 0L, 0L, null,
+            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(2119602910, new ScreenContentLambda3(navController, (byte) 25), startRestartGroup), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(223604073, new ScreenContentLambda5((byte) 1, collectAsState, navController), startRestartGroup), startRestartGroup, 805306416, 509);
         } else {
             startRestartGroup.skipToGroupEnd();

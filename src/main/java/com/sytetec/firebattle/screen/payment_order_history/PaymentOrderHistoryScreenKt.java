@@ -17,13 +17,13 @@ import unnamed.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment.Horizontal;
-import unnamed.ComposeFactories;
+import unnamed.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ComposeSlotRenderer;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacer;
-import unnamed.ComposeText;
+import unnamed.TextKt;
 import unnamed.ComposeTextRow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -40,8 +40,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import unnamed.KmsEnvelopeSerializer;
 import unnamed.LocalAppColors;
-import unnamed.LocalContexts;
-import unnamed.LocalViewModelStoreOwnerKt;
+import unnamed.AndroidLocals;
+import unnamed.LocalStoreOwner;
 import unnamed.Log2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
@@ -68,7 +68,7 @@ import unnamed.StateFactory;
 import unnamed.StringUtils;
 import androidx.compose.ui.unit.TextUnitKt;
 import unnamed.UiNodeSetters;
-import unnamed.Updater;
+import unnamed.NodeUpdater;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
@@ -120,12 +120,12 @@ public abstract class PaymentOrderHistoryScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, UiNodeSetters.setResolvedCompositionLocals, localMap);
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setResolvedCompositionLocals, localMap);
             Integer integer = hashCode;
-            Updater.set(composer, UiNodeSetters.setCompositeKeyHash, integer);
-            Updater.init(composer, UiNodeSetters.applyOnDeactivatedNodeAssertion);
-            Updater.set(composer, UiNodeSetters.setModifier, materialized);
+            NodeUpdater.set(composer, UiNodeSetters.setCompositeKeyHash, integer);
+            NodeUpdater.init(composer, UiNodeSetters.applyOnDeactivatedNodeAssertion);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
             // The receipt icon is built once and cached
             ImageVector receiptIcon = IconHolder.receiptLong;
             // The vector is built on the first call only and stored in IconHolder.receiptLong.
@@ -213,7 +213,7 @@ public abstract class PaymentOrderHistoryScreenKt {
             FontWeight labelWeight = FontWeight.strong;
             // The label's change bits move from bits 4-5 down to bits 1-2, so the text call can
             // skip when the label is unchanged.
-            ComposeText.text(label, null, ((ColorScheme) composer.consume(colorsKey)).mutedText, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.text(label, null, ((ColorScheme) composer.consume(colorsKey)).mutedText, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 262074);
             composer.end(true);
         } else {
@@ -239,7 +239,7 @@ public abstract class PaymentOrderHistoryScreenKt {
             // This is null when nobody is signed in. In that case the load effect below sets the
             // "Please login again" error instead of loading.
             FirebaseUser currentUser = FirebaseAuth.getInstance().d();
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwnerKt.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalStoreOwner.current(composer);
             // Without a store owner no view model can be obtained, so an error is logged and
             // nothing is drawn.
             if (viewModelStoreOwner == null) {
@@ -247,10 +247,10 @@ public abstract class PaymentOrderHistoryScreenKt {
                 return;
             }
             CreationExtras creationExtras = KmsEnvelopeSerializer.defaultCreationExtras(viewModelStoreOwner);
-            PaymentOrderHistoryViewModel viewModel = (PaymentOrderHistoryViewModel) ComposeFactories.viewModel(Reflection.kotlinClass(PaymentOrderHistoryViewModel.class),
+            PaymentOrderHistoryViewModel viewModel = (PaymentOrderHistoryViewModel) ComposeHelpers.viewModel(Reflection.kotlinClass(PaymentOrderHistoryViewModel.class),
                     viewModelStoreOwner, null, creationExtras, composer);
             MutableState uiState = ResultUtils.collectAsState(viewModel.uiState, composer);
-            Context context = (Context) composer.consume(LocalContexts.context);
+            Context context = (Context) composer.consume(AndroidLocals.context);
             Object remembered = composer.rememberedValue();
             Object empty = Object.EMPTY;
             // The filter state is created once for this slot and survives recompositions. The
@@ -331,18 +331,18 @@ public abstract class PaymentOrderHistoryScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, UiNodeSetters.setResolvedCompositionLocals, localMap);
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setResolvedCompositionLocals, localMap);
             Integer integer = hashCode;
-            Updater.set(composer, UiNodeSetters.setCompositeKeyHash, integer);
-            Updater.init(composer, UiNodeSetters.applyOnDeactivatedNodeAssertion);
-            Updater.set(composer, UiNodeSetters.setModifier, materialized);
+            NodeUpdater.set(composer, UiNodeSetters.setCompositeKeyHash, integer);
+            NodeUpdater.init(composer, UiNodeSetters.applyOnDeactivatedNodeAssertion);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
             ProvidableCompositionLocal colorsKey = LocalAppColors.local;
-            ComposeText.text(title, null, ((ColorScheme) composer.consume(colorsKey)).labelText, TextUnitKt.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            TextKt.text(title, null, ((ColorScheme) composer.consume(colorsKey)).labelText, TextUnitKt.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             // The value's change bits move from bits 4-5 down to bits 1-2, so this text can skip
             // when the value is unchanged.
-            ComposeText.text(value, null, ((ColorScheme) composer.consume(colorsKey)).valueText, TextUnitKt.sp(13), FontWeight.regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.text(value, null, ((ColorScheme) composer.consume(colorsKey)).valueText, TextUnitKt.sp(13), FontWeight.regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     flags >> 3 & 0xe | 0x186000, 0, 262058);
             composer.end(true);
         } else {
@@ -379,8 +379,8 @@ public abstract class PaymentOrderHistoryScreenKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Modifier cardModifier = PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             RoundedCornerShape shape = ShapeFactory.rounded(16.0F);
-            PaddingValues elevation = ComposeFactories.cardElevation(62, 4.0F);
-            CardKt.card(cardModifier, shape, ComposeFactories.cardColors(((ColorScheme) composer.consume(LocalAppColors.local)).cardBackground, composer, 24576), elevation, null,
+            PaddingValues elevation = ComposeHelpers.cardElevation(62, 4.0F);
+            CardKt.card(cardModifier, shape, ComposeHelpers.cardColors(((ColorScheme) composer.consume(LocalAppColors.local)).cardBackground, composer, 24576), elevation, null,
                     ComposableLambdaKt.rememberLambda(102215136, new ScreenContentLambda8(paymentOrderHistory, onPayClick, onShareClick, (byte) 7), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();

@@ -17,18 +17,18 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ComposeCard;
 import unnamed.ComposeClickable;
 import androidx.compose.foundation.lazy.grid.GridCells.Fixed;
-import unnamed.ComposeDivider;
+import unnamed.ProgressIndicator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.graphics.Shape;
-import unnamed.ComposeShapes;
+import unnamed.ShapeFactory;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacing;
-import unnamed.ComposeSurfaceDefaults;
-import unnamed.ComposeText;
+import unnamed.CardStyles;
+import unnamed.TextKt;
 import unnamed.ContentLambda;
 import unnamed.EmptyModifier;
 import unnamed.GameItemLambda;
@@ -44,7 +44,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.runtime.State;
 import unnamed.PaddingFactory;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.StateCollector;
+import unnamed.StateUtils;
 import unnamed.TaskDispatcher;
 import unnamed.UiNodeSetters;
 
@@ -71,7 +71,7 @@ public abstract class GamesSectionKt {
         // 65536 = 65538 with bit 1 clear.
         if (composer.shouldExecute(changed & 1, (changed & 65539) != 65538)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext);
-            Shape shape = ComposeShapes.rounded(5.0f);
+            Shape shape = ShapeFactory.rounded(5.0f);
             // The click handler is rebuilt only when the item or the navigation controller changed.
             boolean invalid = composer.changedInstance(navigationController)
                     | ((changed & 14) != 4 && ((changed & 8) == 0 || !composer.changedInstance(gameData)) ? false : true);
@@ -92,7 +92,7 @@ public abstract class GamesSectionKt {
             ContentLambda contentLambda = new ContentLambda((byte) 8, gameData);
             // The content lambda is remembered under a fixed key, so its identity stays stable
             // across recompositions of this item.
-            IconHolder.card(clickableModifier, shape, null, ComposeSurfaceDefaults.elevation(62, 6.0f), null,
+            IconHolder.card(clickableModifier, shape, null, CardStyles.elevation(62, 6.0f), null,
                     ComposableLambdaKt.remember(-1766470751, contentLambda, composer),
                     composer, 196608, 20
             );
@@ -134,9 +134,9 @@ public abstract class GamesSectionKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            State gamesState = StateCollector.collectAsState(gameViewModel.games, composer);
-            State loadingState = StateCollector.collectAsState(gameViewModel.isLoading, composer);
-            State errorState = StateCollector.collectAsState(gameViewModel.errorMessage, composer);
+            State gamesState = StateUtils.collectAsState(gameViewModel.games, composer);
+            State loadingState = StateUtils.collectAsState(gameViewModel.isLoading, composer);
+            State errorState = StateUtils.collectAsState(gameViewModel.errorMessage, composer);
 
             if (((Boolean) loadingState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(2100682574);
@@ -172,7 +172,7 @@ public abstract class GamesSectionKt {
                 ComposeSlotWriter.apply(composer, UiNodeSetters.attachUpdate);
                 ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, modifier);
 
-                ComposeDivider.draw(null, ((ColorScheme) composer.consume(LocalAppColors.colors)).indicatorColor, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+                ProgressIndicator.draw(null, ((ColorScheme) composer.consume(LocalAppColors.colors)).indicatorColor, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
 
                 // The true end closes the layout node and the false end closes the replace group.
                 // Both must pair with the starts above.
@@ -218,7 +218,7 @@ public abstract class GamesSectionKt {
                         text = "Error loading games";
                     }
 
-                    ComposeText.text(text, null, ((ColorScheme) composer.consume(LocalAppColors.colors)).errorColor, 0L, null, null, 0L,
+                    TextKt.text(text, null, ((ColorScheme) composer.consume(LocalAppColors.colors)).errorColor, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262138);
 
@@ -259,7 +259,7 @@ public abstract class GamesSectionKt {
 
                         String text = "No games found";
 
-                        ComposeText.text(text, null, ColorValues.subtle, ComposeSpacing.sp(14), null, null, 0L,
+                        TextKt.text(text, null, ColorValues.subtle, ComposeSpacing.sp(14), null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer,
                                 24966, 0, 262122);
 

@@ -18,7 +18,7 @@ import unnamed.ColorValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposeKeyHelper;
+import unnamed.NodeHelpers;
 import unnamed.ComposeListFactory;
 import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifierUtils;
@@ -29,13 +29,13 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacer;
 import unnamed.ComposeSurface;
-import unnamed.ComposeText;
+import unnamed.TextKt;
 import unnamed.ComposeTextUtils;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ContextAction;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import unnamed.CoroutineUtils;
-import unnamed.CornerShapes;
+import unnamed.ShapeFactory;
 import unnamed.Defaults;
 import unnamed.EarnCardIcon;
 import unnamed.EarnCardUpdate;
@@ -43,7 +43,7 @@ import unnamed.EarnIcons;
 import unnamed.EmptyModifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.KmsEnvelopeSerializer;
-import unnamed.LocalThemeColors;
+import unnamed.LocalThemeTypography;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Log2;
 import unnamed.LuckyIcons;
@@ -65,7 +65,7 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.xh8;
-import unnamed.xg2;
+import unnamed.LocalStoreOwner;
 import unnamed.WatchIcons;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -89,7 +89,7 @@ public abstract class EarnScreenKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Clip comes before background, so the 0.88-alpha fill takes the 20-radius corners
             // even though background is given a rectangle.
-            Modifier modifierE = ComposeListFactory.background(ModifierFactory.clip(PaddingFactory.height(PaddingFactory.fillMaxWidth(modifier, 1.0f), 112.0f), CornerShapes.rounded(20.0f)), ColorValues.withAlpha(0.88f, profile_composer), KmsEnvelopeSerializer.rectangleShape);
+            Modifier modifierE = ComposeListFactory.background(ModifierFactory.clip(PaddingFactory.height(PaddingFactory.fillMaxWidth(modifier, 1.0f), 112.0f), ShapeFactory.rounded(20.0f)), ColorValues.withAlpha(0.88f, profile_composer), KmsEnvelopeSerializer.rectangleShape);
             // 458752 masks the three bits of classLookup. A value of exactly 131072 means it was
             // reported changed, so the remembered handler is rebuilt.
             boolean clickChanged = (458752 & i2) == 131072;
@@ -130,7 +130,7 @@ public abstract class EarnScreenKt {
             ComposeSlotWriter.set(runtimeComposer, setModifier, materialized);
             // A radius of 999 is far beyond half the 64 badge size, so the corners meet and the
             // badge is a circle.
-            RoundedCornerShape circle = CornerShapes.rounded(999.0f);
+            RoundedCornerShape circle = ShapeFactory.rounded(999.0f);
             // The badge fill uses j at 0.12 alpha, not the card colour.
             ComposeSurface.surface(PaddingFactory.size(modifier, 64.0f), circle, ColorValues.withAlpha(0.12f, j), 0L, 0.0f, 0.0f, null, ComposeRuntime.composableLambda(760309464, new EarnCardIcon(profile_setDisabledHandler, paymentMethod, j), runtimeComposer), runtimeComposer, 12582918, 120);
             ComposeSpacer.spacer(runtimeComposer, PaddingFactory.width(modifier, 16.0f));
@@ -148,19 +148,19 @@ public abstract class EarnScreenKt {
             }
             ComposeSlotWriter.set(runtimeComposer, setMeasurePolicy, columnPolicy);
             ComposeSlotWriter.set(runtimeComposer, setLocalMap, localMap1);
-            ComposeKeyHelper.writeKeyHash(hashCode1, runtimeComposer, setKeyHash, runtimeComposer, applyKeyHash);
+            NodeHelpers.writeKeyHash(hashCode1, runtimeComposer, setKeyHash, runtimeComposer, applyKeyHash);
             ComposeSlotWriter.set(runtimeComposer, setModifier, materialized1);
             FontFamily fontFamily = FontKt.redRoseFamily;
-            ProvidableCompositionLocal localTypography = LocalThemeColors.local;
+            ProvidableCompositionLocal localTypography = LocalThemeTypography.local;
             // i2 >> 6 & 0x380 moves j's change bits (8192/16384) into the color slot of this text
             // call; for example 16384 >> 6 = 256. The font size on titleMedium is overridden to
             // 19.
-            ComposeText.text(paymentMethod, null, j, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, TextStyle.copyOf(((Typography) runtimeComposer.consume(localTypography)).titleMedium, 0L, ComposeTextUtils.sp(19), null, null, 0L, 0L, null, 16777213), runtimeComposer, 6 | i2 >> 6 & 0x380, 0, 130938);
+            TextKt.text(paymentMethod, null, j, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, TextStyle.copyOf(((Typography) runtimeComposer.consume(localTypography)).titleMedium, 0L, ComposeTextUtils.sp(19), null, null, 0L, 0L, null, 16777213), runtimeComposer, 6 | i2 >> 6 & 0x380, 0, 130938);
             ComposeSpacer.spacer(runtimeComposer, PaddingFactory.height(modifier, 6.0f));
             TextStyle textStyle = ((Typography) runtimeComposer.consume(localTypography)).bodyMedium;
             // The colour here is derived from j rather than being j itself, so no change bits are
             // forwarded and only 6 is passed.
-            ComposeText.text(profile_hashcode, null, ColorValues.withAlpha(0.9f, j), 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, textStyle, runtimeComposer, 6, 0, 130938);
+            TextKt.text(profile_hashcode, null, ColorValues.withAlpha(0.9f, j), 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, textStyle, runtimeComposer, 6, 0, 130938);
             // Two ends close the column node and then the row node, matching the two
             // startReusableNode calls. Dropping one would leave the row open.
             runtimeComposer.end(true);
@@ -190,7 +190,7 @@ public abstract class EarnScreenKt {
         // bit 0 is clear.
         if (runtimeComposer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Context context = (Context) runtimeComposer.consume(AndroidCompositionLocals_androidKt.localContext);
-            ViewModelStoreOwner storeOwner = xg2.current(runtimeComposer);
+            ViewModelStoreOwner storeOwner = LocalStoreOwner.current(runtimeComposer);
             // No settings model can be resolved without a store owner, so the body stops here.
             if (storeOwner == null) {
                 Log2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -240,7 +240,7 @@ public abstract class EarnScreenKt {
             FontFamily fontFamily = FontKt.redRoseFamily;
             FontWeight titleWeight = FontWeight.titleWeight;
             TextStyle textStyle = ThemeAccess.typography(runtimeComposer).headlineSmall;
-            ComposeText.text("Earn Center", null, ThemeAccess.colors(runtimeComposer).onBackground, 0L, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, textStyle, runtimeComposer, 1572870, 0, 130874);
+            TextKt.text("Earn Center", null, ThemeAccess.colors(runtimeComposer).onBackground, 0L, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, textStyle, runtimeComposer, 1572870, 0, 130874);
             ImageVector referIcon = EarnIcons.referIcon();
             long referColor = ThemeAccess.colors(runtimeComposer).primaryContainer;
             long referContentColor = ThemeAccess.colors(runtimeComposer).onPrimaryContainer;

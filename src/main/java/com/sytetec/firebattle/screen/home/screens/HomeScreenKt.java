@@ -17,7 +17,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import unnamed.co4;
+import unnamed.TextKt;
 import androidx.compose.runtime.State;
 import unnamed.e84;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -52,7 +52,7 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.wp0;
 import androidx.compose.ui.text.font.FontWeight;
-import unnamed.xg2;
+import unnamed.LocalStoreOwner;
 import unnamed.xh8;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier.Companion;
@@ -75,7 +75,7 @@ public abstract class HomeScreenKt {
         // The body is skipped only when both arguments report unchanged (2 | 16 = 18 under the
         // 0x13 mask) and the caller's bit 0 does not force it.
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            ViewModelStoreOwner bannerOwner = xg2.a(composerImpl);
+            ViewModelStoreOwner bannerOwner = LocalStoreOwner.a(composerImpl);
             // Both view models need a store owner from the composition. Without one, the method
             // returns before any layout is emitted and before the restart scope is set.
             if (bannerOwner == null) {
@@ -86,7 +86,7 @@ public abstract class HomeScreenKt {
             CreationExtras bannerExtras = ss8.t(bannerOwner);
             BannerViewModel bannerViewModel = (BannerViewModel) xh8.T(Reflection.a(BannerViewModel.class), bannerOwner,
                     bannerScope, bannerExtras, composerImpl);
-            ViewModelStoreOwner gameOwner = xg2.a(composerImpl);
+            ViewModelStoreOwner gameOwner = LocalStoreOwner.a(composerImpl);
             if (gameOwner == null) {
                 h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -197,7 +197,7 @@ public abstract class HomeScreenKt {
                 pm2.O(composerImpl, setLocals, errorLocals);
                 oh0.t(errorKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                 pm2.O(composerImpl, setModifier, errorMaterialized);
-                co4.b(error, null, ((ColorScheme) composerImpl.k(localColorScheme)).w, 0L, null, null, 0L, null, 0L, 0, false,
+                TextKt.b(error, null, ((ColorScheme) composerImpl.k(localColorScheme)).w, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composerImpl, 0, 0, 262138);
                 composerImpl.q(true);
                 composerImpl.q(false);
@@ -294,7 +294,7 @@ public abstract class HomeScreenKt {
             FontFamily fontFamily = FontKt.redRoseFamily;
             FontWeight fontWeight = FontWeight.t;
             TextStyle textStyle = ((Typography) composerImpl.k(mw4.a)).h;
-            co4.b(text, k02.B(Companion.a, 12.0F, 10.0F), titleColor, 0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0,
+            TextKt.b(text, k02.B(Companion.a, 12.0F, 10.0F), titleColor, 0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0,
                     0, textStyle, composerImpl, 1572918, 0, 130872);
         } else {
             composerImpl.T();

@@ -34,7 +34,7 @@ import unnamed.ComposeModifierPadding;
 import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ComposeSlotWriter;
-import unnamed.ComposeText;
+import unnamed.TextKt;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,7 +43,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
 import unnamed.IconHolder;
 import unnamed.LocalAppColors;
-import unnamed.LocalViewModelStoreOwner;
+import unnamed.LocalStoreOwner;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.navigation.NavHostController;
 import unnamed.PaddingKt;
@@ -273,7 +273,7 @@ public abstract class WalletContentScreenKt {
         if (composerImpl.shouldSkip(i & 1, (i & 19) != 18)) {
             // A ViewModel needs an owner from the composition. Without one, this reports the
             // missing owner and returns before drawing anything.
-            ViewModelStoreOwner current = LocalViewModelStoreOwner.get(composerImpl);
+            ViewModelStoreOwner current = LocalStoreOwner.get(composerImpl);
             if (current == null) {
                 ComposeByteHolder.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -370,7 +370,7 @@ public abstract class WalletContentScreenKt {
                 }
                 String message = errorMessage;
                 long errorColor = ((ColorScheme) composerImpl.consume(LocalAppColors.local)).error;
-                ComposeText.text(message, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                TextKt.text(message, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                 composerImpl.endReplaceableGroup(true);
                 composerImpl.endReplaceableGroup(false);
             } else {

@@ -42,7 +42,7 @@ import unnamed.MatchJoinRecompose;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.TeamSelectionLambda;
 import unnamed.ParticipantsJoiner;
-import unnamed.MutableStateFactory;
+import unnamed.StateFactory;
 import kotlin.collections.CollectionsKt;
 import unnamed.MatchScreenLambda;
 import unnamed.IconHolder;
@@ -67,8 +67,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.TeamPickerContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.LocalContextHolder;
-import unnamed.LocalProviders;
+import unnamed.AndroidLocals;
+import unnamed.LocalStoreOwner;
 import unnamed.ComposeHelpers;
 import unnamed.MessageFormatter;
 import unnamed.SlotButtonContent;
@@ -300,7 +300,7 @@ public abstract class JoinMatchScreenKt {
             dirty |= composer.changedBoolean(isTeamCompleteMandatory) ? 1048576 : 524288;
         }
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Context context = (Context) composer.consume(LocalContextHolder.localContext);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             boolean loaded = participantsResource instanceof Resource.Success;
             EmptyList emptyList = EmptyList.INSTANCE;
             List participants;
@@ -451,8 +451,8 @@ public abstract class JoinMatchScreenKt {
         composer.startRestartGroup(-825808834);
         int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changed(matchId) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(LocalContextHolder.localContext);
-            ViewModelStoreOwner owner = LocalProviders.currentOwner(composer);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            ViewModelStoreOwner owner = LocalStoreOwner.currentOwner(composer);
             // Without an owner no view model can be obtained, so nothing more of the screen is
             // composed.
             if (owner == null) {
@@ -472,19 +472,19 @@ public abstract class JoinMatchScreenKt {
             Object rememberedSlots = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (rememberedSlots == empty) {
-                rememberedSlots = MutableStateFactory.mutableStateOf(EmptyList.INSTANCE);
+                rememberedSlots = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(rememberedSlots);
             }
             MutableState selectedSlots = (MutableState) rememberedSlots;
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
-                rememberedDialog = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedDialog = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedDialog);
             }
             MutableState showErrorDialog = (MutableState) rememberedDialog;
             Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
-                rememberedMessage = MutableStateFactory.mutableStateOf("Not enough coin to join this match.");
+                rememberedMessage = StateFactory.mutableStateOf("Not enough coin to join this match.");
                 composer.updateRememberedValue(rememberedMessage);
             }
             MutableState errorMessage = (MutableState) rememberedMessage;

@@ -10,15 +10,15 @@ import unnamed.BorderKt;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import unnamed.ColorValues;
-import unnamed.ComposeDefaults;
+import unnamed.ComposeHelpers;
 import unnamed.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
 import unnamed.ComposeModifierPadding;
-import unnamed.ComposeScaffold;
-import unnamed.ComposeShapes;
+import unnamed.ScaffoldKt;
+import unnamed.ShapeFactory;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Shape;
@@ -33,8 +33,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.LocalAppColors;
-import unnamed.LocalViewModelStoreOwner;
-import unnamed.MaterialColors;
+import unnamed.LocalStoreOwner;
+import unnamed.ThemeAccess;
 import androidx.compose.runtime.MutableState;
 import unnamed.MyEntryContentLambda;
 import androidx.navigation.NavHostController;
@@ -79,9 +79,9 @@ public abstract class MyEntryScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = PaddingKt.symmetricPaddingWithDefaults(
                     ComposeModifierPadding.fillMaxWidth(Companion.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
-            CardElevation elevation = ComposeDefaults.cardElevation(62, 4.0F);
+            CardElevation elevation = ComposeHelpers.cardElevation(62, 4.0F);
             CardKt.Card(modifier, null,
-                    ComposeDefaults.cardColors(((ColorScheme) composerImpl.consume(LocalAppColors.key)).cardBackground,
+                    ComposeHelpers.cardColors(((ColorScheme) composerImpl.consume(LocalAppColors.key)).cardBackground,
                             composerImpl, 24576),
                     elevation, null,
                     ComposableLambdaKt.rememberLambda(693237122,
@@ -132,31 +132,31 @@ public abstract class MyEntryScreenKt {
             long borderColor;
             if (isCurrentUser) {
                 composerImpl.startReplaceGroup(2122033624);
-                borderColor = ColorValues.withAlpha(0.35F, MaterialColors.colorScheme(composerImpl).primary);
+                borderColor = ColorValues.withAlpha(0.35F, ThemeAccess.colorScheme(composerImpl).primary);
             } else {
                 composerImpl.startReplaceGroup(2122035251);
-                borderColor = MaterialColors.colorScheme(composerImpl).outlineVariant;
+                borderColor = ThemeAccess.colorScheme(composerImpl).outlineVariant;
             }
             // This single end closes whichever of the two groups above was opened.
             composerImpl.end(false);
             // The border and the card shape both use a 14dp radius, so the outline follows the
             // card edge.
             Modifier borderedModifier = BorderKt.border(modifier, 1.0F, borderColor,
-                    ComposeShapes.roundedCorner(14.0F));
-            Shape shape = ComposeShapes.roundedCorner(14.0F);
+                    ShapeFactory.roundedCorner(14.0F));
+            Shape shape = ShapeFactory.roundedCorner(14.0F);
             long containerColor;
             // Container is primaryContainer at 22% alpha for the current user, and surfaceVariant
             // at 35% for everyone else.
             if (isCurrentUser) {
                 composerImpl.startReplaceGroup(1358792159);
-                containerColor = ColorValues.withAlpha(0.22F, MaterialColors.colorScheme(composerImpl).primaryContainer);
+                containerColor = ColorValues.withAlpha(0.22F, ThemeAccess.colorScheme(composerImpl).primaryContainer);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1358891297);
-                containerColor = ColorValues.withAlpha(0.35F, MaterialColors.colorScheme(composerImpl).surfaceVariant);
+                containerColor = ColorValues.withAlpha(0.35F, ThemeAccess.colorScheme(composerImpl).surfaceVariant);
                 composerImpl.end(false);
             }
-            CardKt.Card(borderedModifier, shape, ComposeDefaults.cardColors(containerColor, composerImpl, 24576), null,
+            CardKt.Card(borderedModifier, shape, ComposeHelpers.cardColors(containerColor, composerImpl, 24576), null,
                     null,
                     ComposableLambdaKt.rememberLambda(-532258765,
                             new EntryItemContentLambda(isCurrentUser, onEditClick, participant), composerImpl),
@@ -184,7 +184,7 @@ public abstract class MyEntryScreenKt {
         int dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changedFlags
                 | (composerImpl.changed(matchId) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
+            ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
             // Without an owner there is no store to resolve MatchDetailsViewModel from.
             if (owner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -195,7 +195,7 @@ public abstract class MyEntryScreenKt {
             CreationExtras extras = ViewModelDefaults.defaultCreationExtras(owner);
             // The view model is resolved from the owner's store, so the same instance comes back
             // across recompositions for that owner.
-            MatchDetailsViewModel matchDetailsViewModel = (MatchDetailsViewModel) ComposeDefaults.resolveViewModel(
+            MatchDetailsViewModel matchDetailsViewModel = (MatchDetailsViewModel) ComposeHelpers.resolveViewModel(
                     Reflection.kotlinClass(MatchDetailsViewModel.class), owner, factory, extras, composerImpl);
             StateFlow myEntriesState = matchDetailsViewModel.myEntriesState;
             StateFlow currentUserState = matchDetailsViewModel.currentUserState;
@@ -250,7 +250,7 @@ public abstract class MyEntryScreenKt {
             ComposeEffects.launchedEffect(composerImpl, (Function2) updateEffect, updateValue);
             // The top bar gets matchId and navController. The content gets the entries, the
             // current user and the dialog states it can set.
-            ComposeScaffold.Scaffold(null,
+            ScaffoldKt.Scaffold(null,
                     ComposableLambdaKt.rememberLambda(-1564140979, new ScreenLambdas(matchId, navController, (byte) 9),
                             composerImpl),
                     null, null, null, 0, 0L, 0L, null,

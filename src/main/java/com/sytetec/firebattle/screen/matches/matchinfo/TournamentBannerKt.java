@@ -3,11 +3,11 @@ package com.sytetec.firebattle.screen.matches.matchinfo;
 import unnamed.BannerContentLambda;
 import unnamed.BannerRestartLambda;
 import androidx.compose.material3.CardKt;
-import unnamed.ComposeDefaults;
+import unnamed.ComposeHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier.Companion;
 import unnamed.ComposeModifierPadding;
-import unnamed.ComposeShapes;
+import unnamed.ShapeFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.PaddingKt;
@@ -28,8 +28,8 @@ public abstract class TournamentBannerKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CardKt.Card(ComposeModifierPadding.height(PaddingKt.paddingWithDefaults(
                     ComposeModifierPadding.fillMaxWidth(Companion.INSTANCE, 1.0F), 16.0F, 16.0F, 16.0F,
-                    0.0F, 8), 170.0F), ComposeShapes.roundedCorner(12.0F), null,
-                    ComposeDefaults.cardElevation(62, 8.0F), null,
+                    0.0F, 8), 170.0F), ShapeFactory.roundedCorner(12.0F), null,
+                    ComposeHelpers.cardElevation(62, 8.0F), null,
                     ComposableLambdaKt.rememberLambda(-198016679, new BannerContentLambda(imageUrl, title, (byte) 0),
                             composerImpl),
                     composerImpl, 196608, 20);

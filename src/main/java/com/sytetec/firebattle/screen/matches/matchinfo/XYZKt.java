@@ -40,12 +40,12 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeModifierUtils;
-import unnamed.ComposeProgressIndicator;
+import unnamed.ProgressIndicator;
 import androidx.compose.material3.RadioButtonKt;
-import unnamed.ComposeRoundedCorners;
+import unnamed.ShapeFactory;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacer;
-import unnamed.ComposeText;
+import unnamed.TextKt;
 import unnamed.ComposeTextField;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.collections.EmptyList;
@@ -67,7 +67,7 @@ import unnamed.MatchInfoRecompose;
 import kotlin.jvm.functions.Function0;
 import unnamed.NodeHelpers;
 import kotlin.jvm.functions.Function1;
-import unnamed.NodeOps;
+import unnamed.UiNodeSetters;
 import kotlin.jvm.functions.Function2;
 import unnamed.PlatformLocals;
 import unnamed.PlayerLevelAction;
@@ -121,7 +121,7 @@ public abstract class XYZKt {
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = ComposeModifierUtils.materialize(composerImpl, rowModifier);
             ComposeUiNode.COMPANION.getClass();
-            Function0 factory = NodeOps.factory;
+            Function0 factory = UiNodeSetters.factory;
             composerImpl.startReusableNode();
             // On first composition a layout node is created; on later runs the node already at
             // this position is reused. The setters below keep a fixed order: measure policy,
@@ -131,18 +131,18 @@ public abstract class XYZKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposeSlotWriter.set(composerImpl, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = NodeOps.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             ComposeSlotWriter.set(composerImpl, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             ComposeSlotWriter.set(composerImpl, setKeyHash, keyHashValue);
-            Function1 initializer = NodeOps.initializer;
+            Function1 initializer = UiNodeSetters.initializer;
             ComposeSlotWriter.init(composerImpl, initializer);
-            Function2 setModifier = NodeOps.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             ComposeSlotWriter.set(composerImpl, setModifier, materialized);
-            ComposeText.text(label, null, ColorValues.gray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
+            TextKt.text(label, null, ColorValues.gray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             MeasurePolicy valuePolicy = RowKt.measurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
             int valueKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -177,7 +177,7 @@ public abstract class XYZKt {
                 composerImpl.end(false);
             }
             ComposeSpacer.spacer(composerImpl, SizeModifiers.width(modifier, 4.0F));
-            ComposeText.text(value, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+            TextKt.text(value, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     dirty >> 3 & 0xe | 0x180000, 0, 262078);
             composerImpl.end(true);
             composerImpl.end(true);
@@ -214,20 +214,20 @@ public abstract class XYZKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
             ComposeUiNode.COMPANION.getClass();
-            Function0 factory = NodeOps.factory;
+            Function0 factory = UiNodeSetters.factory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSlotWriter.set(composerImpl, NodeOps.setMeasurePolicy, columnPolicy);
-            ComposeSlotWriter.set(composerImpl, NodeOps.setLocals, localMap);
+            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setLocals, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSlotWriter.set(composerImpl, NodeOps.setKeyHash, keyHashValue);
-            ComposeSlotWriter.init(composerImpl, NodeOps.initializer);
-            ComposeSlotWriter.set(composerImpl, NodeOps.setModifier, materialized);
-            ComposeText.text("Enter player names:", null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
+            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setKeyHash, keyHashValue);
+            ComposeSlotWriter.init(composerImpl, UiNodeSetters.initializer);
+            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, materialized);
+            TextKt.text("Enter player names:", null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
                     262078);
             ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
             composerImpl.startReplaceGroup(113429038);
@@ -416,7 +416,7 @@ public abstract class XYZKt {
             } else {
                 composerImpl.startReplaceGroup(-1711771028);
                 long fontSize = TextUnitKt.sp(12);
-                ComposeText.text("\u2022", null, ((ColorScheme) composerImpl.consume(LocalAppColors.local)).accentColor, fontSize, null, null, 0L, null, 0L, 0,
+                TextKt.text("\u2022", null, ((ColorScheme) composerImpl.consume(LocalAppColors.local)).accentColor, fontSize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composerImpl, 24582, 0, 262122);
                 composerImpl.end(false);
             }
@@ -473,20 +473,20 @@ public abstract class XYZKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
             ComposeUiNode.COMPANION.getClass();
-            Function0 factory = NodeOps.factory;
+            Function0 factory = UiNodeSetters.factory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSlotWriter.set(composerImpl, NodeOps.setMeasurePolicy, columnPolicy);
-            ComposeSlotWriter.set(composerImpl, NodeOps.setLocals, localMap);
+            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setLocals, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSlotWriter.set(composerImpl, NodeOps.setKeyHash, keyHashValue);
-            ComposeSlotWriter.init(composerImpl, NodeOps.initializer);
-            ComposeSlotWriter.set(composerImpl, NodeOps.setModifier, materialized);
-            ComposeText.text("Select number of slots:", null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870,
+            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setKeyHash, keyHashValue);
+            ComposeSlotWriter.init(composerImpl, UiNodeSetters.initializer);
+            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, materialized);
+            TextKt.text("Select number of slots:", null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870,
                     0, 262078);
             ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
             String matchType = match.getMatchType();
@@ -535,19 +535,19 @@ public abstract class XYZKt {
                 CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
                 Modifier rowModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
                 ComposeUiNode.COMPANION.getClass();
-                Function0 rowFactory = NodeOps.factory;
+                Function0 rowFactory = UiNodeSetters.factory;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(rowFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSlotWriter.set(composerImpl, NodeOps.setMeasurePolicy, rowPolicy);
-                ComposeSlotWriter.set(composerImpl, NodeOps.setLocals, rowLocalMap);
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setLocals, rowLocalMap);
                 Integer rowKeyHashValue = rowKeyHash;
-                ComposeSlotWriter.set(composerImpl, NodeOps.setKeyHash, rowKeyHashValue);
-                ComposeSlotWriter.init(composerImpl, NodeOps.initializer);
-                ComposeSlotWriter.set(composerImpl, NodeOps.setModifier, rowModifier);
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setKeyHash, rowKeyHashValue);
+                ComposeSlotWriter.init(composerImpl, UiNodeSetters.initializer);
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, rowModifier);
                 composerImpl.startReplaceGroup(1645389765);
                 for (Number number : (Iterable<Number>) slotOptions) {
                     int slotCount = number.intValue();
@@ -557,8 +557,8 @@ public abstract class XYZKt {
                     // share the row width evenly.
                     Modifier slotModifier = BorderKt.border(LayoutExtensions.background(SizeModifiers.height(new LayoutWeightElement(1.0F, true), 60.0F),
                             selectedSlots == slotCount ? ColorUtils.fromArgb(4280391411L) : ColorValues.withAlpha(0.1F, ColorValues.gray),
-                            ComposeRoundedCorners.rounded(8.0F)), 2.0F,
-                            selectedSlots == slotCount ? ColorUtils.fromArgb(4280391411L) : ColorValues.transparent, ComposeRoundedCorners.rounded(8.0F));
+                            ShapeFactory.rounded(8.0F)), 2.0F,
+                            selectedSlots == slotCount ? ColorUtils.fromArgb(4280391411L) : ColorValues.transparent, ShapeFactory.rounded(8.0F));
                     // True when onSlotSelected was found changed (256 within the 0x380 bits),
                     // which forces a new click callback.
                     boolean callbackChanged = (dirty & 0x380) == 256;
@@ -574,21 +574,21 @@ public abstract class XYZKt {
                     CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
                     Modifier boxModifier = ComposeModifierUtils.materialize(composerImpl, clickableModifier);
                     ComposeUiNode.COMPANION.getClass();
-                    Function0 boxFactory = NodeOps.factory;
+                    Function0 boxFactory = UiNodeSetters.factory;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(boxFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSlotWriter.set(composerImpl, NodeOps.setMeasurePolicy, boxPolicy);
-                    ComposeSlotWriter.set(composerImpl, NodeOps.setLocals, boxLocalMap);
+                    ComposeSlotWriter.set(composerImpl, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                    ComposeSlotWriter.set(composerImpl, UiNodeSetters.setLocals, boxLocalMap);
                     Integer boxKeyHashValue = boxKeyHash;
-                    ComposeSlotWriter.set(composerImpl, NodeOps.setKeyHash, boxKeyHashValue);
-                    ComposeSlotWriter.init(composerImpl, NodeOps.initializer);
-                    ComposeSlotWriter.set(composerImpl, NodeOps.setModifier, boxModifier);
+                    ComposeSlotWriter.set(composerImpl, UiNodeSetters.setKeyHash, boxKeyHashValue);
+                    ComposeSlotWriter.init(composerImpl, UiNodeSetters.initializer);
+                    ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, boxModifier);
                     // Labels read like "1\nSlot" or "3\nSlots"; the plural is used only above 1.
-                    ComposeText.text(slotCount + "\nSlot" + (slotCount > 1 ? "s" : ""), null, selectedSlots == slotCount ? ColorValues.white : ColorValues.black,
+                    TextKt.text(slotCount + "\nSlot" + (slotCount > 1 ? "s" : ""), null, selectedSlots == slotCount ? ColorValues.white : ColorValues.black,
                             0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261114);
                     composerImpl.end(true);
                 }
@@ -600,26 +600,26 @@ public abstract class XYZKt {
                 Modifier limitSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 60.0F);
                 long red = ColorValues.red;
                 Modifier limitModifier = LayoutUtils.paddingAll(LayoutExtensions.background(limitSize, ColorValues.withAlpha(0.1F, red),
-                        ComposeRoundedCorners.rounded(8.0F)), 16.0F);
+                        ShapeFactory.rounded(8.0F)), 16.0F);
                 MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
                 Modifier boxModifier = ComposeModifierUtils.materialize(composerImpl, limitModifier);
                 ComposeUiNode.COMPANION.getClass();
-                Function0 boxFactory = NodeOps.factory;
+                Function0 boxFactory = UiNodeSetters.factory;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(boxFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSlotWriter.set(composerImpl, NodeOps.setMeasurePolicy, boxPolicy);
-                ComposeSlotWriter.set(composerImpl, NodeOps.setLocals, boxLocalMap);
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setLocals, boxLocalMap);
                 Integer boxKeyHashValue = boxKeyHash;
-                ComposeSlotWriter.set(composerImpl, NodeOps.setKeyHash, boxKeyHashValue);
-                ComposeSlotWriter.init(composerImpl, NodeOps.initializer);
-                ComposeSlotWriter.set(composerImpl, NodeOps.setModifier, boxModifier);
-                ComposeText.text("You have reached the maximum slot limit", null, red, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0,
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setKeyHash, boxKeyHashValue);
+                ComposeSlotWriter.init(composerImpl, UiNodeSetters.initializer);
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, boxModifier);
+                TextKt.text("You have reached the maximum slot limit", null, red, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0,
                         0, null, composerImpl, 1573254, 0, 262074);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -635,7 +635,7 @@ public abstract class XYZKt {
             long fontSize = TextUnitKt.sp(12);
             // The info line turns red only at exactly zero remaining.
             long infoColor = remainingSlots == 0 ? ColorValues.red : ColorValues.gray;
-            ComposeText.text(slotInfo, LayoutUtils.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), infoColor, fontSize, null, null, 0L, null, 0L, 0,
+            TextKt.text(slotInfo, LayoutUtils.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), infoColor, fontSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 24624, 0, 262120);
             // The field appears only when the match itself has a non-empty access code, whatever
             // accessCode holds.
@@ -721,26 +721,26 @@ public abstract class XYZKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
             ComposeUiNode.COMPANION.getClass();
-            Function0 factory = NodeOps.factory;
+            Function0 factory = UiNodeSetters.factory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposeSlotWriter.set(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = NodeOps.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             ComposeSlotWriter.set(composerImpl, setLocals, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             ComposeSlotWriter.set(composerImpl, setKeyHash, keyHashValue);
-            Function1 initializer = NodeOps.initializer;
+            Function1 initializer = UiNodeSetters.initializer;
             ComposeSlotWriter.init(composerImpl, initializer);
-            Function2 setModifier = NodeOps.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             ComposeSlotWriter.set(composerImpl, setModifier, materialized);
             FontWeight bold = FontWeight.bold;
-            ComposeText.text("Select team option:", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
+            TextKt.text("Select team option:", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
                     262078);
             Modifier newTeamBase = GroupHelpers.spacedFillWidth(modifier, 12.0F, composerImpl, modifier, 1.0F);
             int loadingFlag = dirty & 0x1c00;
@@ -793,15 +793,15 @@ public abstract class XYZKt {
             ComposeSlotWriter.set(composerImpl, setLocals, newTeamTextLocalMap);
             NodeHelpers.setKeyHashAndInit(newTeamTextKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
             ComposeSlotWriter.set(composerImpl, setModifier, newTeamTextModifier);
-            ComposeText.text("Create New Team", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            TextKt.text("Create New Team", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
             String newTeamHint = StringFormat.wrapped(selectedSlots, "Start a new team with your selected ", " slot(s)");
             long fontSize = TextUnitKt.sp(12);
             long gray = ColorValues.gray;
-            ComposeText.text(newTeamHint, null, gray, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
+            TextKt.text(newTeamHint, null, gray, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
             composerImpl.end(true);
             composerImpl.end(true);
             ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
-            ComposeText.text("Join Existing Team:", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
+            TextKt.text("Join Existing Team:", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
                     262078);
             ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
             // Loading takes priority: the spinner shows even when teams is not empty.
@@ -823,14 +823,14 @@ public abstract class XYZKt {
                 ComposeSlotWriter.set(composerImpl, setLocals, boxLocalMap);
                 NodeHelpers.setKeyHashAndInit(boxKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
                 ComposeSlotWriter.set(composerImpl, setModifier, boxModifier);
-                ComposeProgressIndicator.circular(SizeModifiers.size(modifier, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 62);
+                ProgressIndicator.circular(SizeModifiers.size(modifier, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 62);
                 composerImpl.end(true);
                 composerImpl.end(false);
             } else if (teams.isEmpty()) {
                 composerImpl.startReplaceGroup(1442197076);
                 System.out.println((Object) "   \u274c No available teams to display");
                 Modifier emptyModifier = LayoutUtils.paddingAll(LayoutExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 80.0F),
-                        ColorValues.withAlpha(0.1F, gray), ComposeRoundedCorners.rounded(8.0F)), 16.0F);
+                        ColorValues.withAlpha(0.1F, gray), ShapeFactory.rounded(8.0F)), 16.0F);
                 MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
@@ -859,9 +859,9 @@ public abstract class XYZKt {
                 ComposeSlotWriter.set(composerImpl, setLocals, messageLocalMap);
                 NodeHelpers.setKeyHashAndInit(messageKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
                 ComposeSlotWriter.set(composerImpl, setModifier, messageModifier);
-                ComposeText.text("No teams with available slots", null, gray, TextUnitKt.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.text("No teams with available slots", null, gray, TextUnitKt.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 24966, 0, 262122);
-                ComposeText.text("All teams are full. Please create a new team.", null, gray, TextUnitKt.sp(12), null, null, 0L, new TextAlignment(3),
+                TextKt.text("All teams are full. Please create a new team.", null, gray, TextUnitKt.sp(12), null, null, 0L, new TextAlignment(3),
                         0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 261098);
                 GroupHelpers.endGroups(composerImpl, true, true, false);
             } else {
@@ -870,7 +870,7 @@ public abstract class XYZKt {
                 System.out.println((Object) displayingLine);
                 // The list grows with its content up to 250 dp tall.
                 Modifier listModifier = LayoutUtils.paddingAll(LayoutExtensions.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 250.0F),
-                        ColorValues.withAlpha(0.05F, gray), ComposeRoundedCorners.rounded(8.0F)), 8.0F);
+                        ColorValues.withAlpha(0.05F, gray), ShapeFactory.rounded(8.0F)), 8.0F);
                 MeasurePolicy listPolicy = ColumnKt.measurePolicy(new HorizontalOrVertical(8.0F, new AlignmentLambda((byte) 2)), alignStart, composerImpl, 6);
                 int listKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap listLocalMap = composerImpl.currentLocalMap();
@@ -913,29 +913,29 @@ public abstract class XYZKt {
                     // equals this team's. Ids are compared, not team objects.
                     Modifier cardModifier = LayoutExtensions.background(cardClickable,
                             existingChoice && LayoutUtils.areEqual(((TeamChoice.ExistingTeam) choice).getTeamId(), team.getTeamId())
-                            ? ColorUtils.fromArgb(4293128957L) : ColorValues.transparent, ComposeRoundedCorners.rounded(8.0F));
+                            ? ColorUtils.fromArgb(4293128957L) : ColorValues.transparent, ShapeFactory.rounded(8.0F));
                     MeasurePolicy cardPolicy = RowKt.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
                     int cardKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap cardLocalMap = composerImpl.currentLocalMap();
                     Modifier cardMaterialized = ComposeModifierUtils.materialize(composerImpl, cardModifier);
                     ComposeUiNode.COMPANION.getClass();
-                    Function0 cardFactory = NodeOps.factory;
+                    Function0 cardFactory = UiNodeSetters.factory;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(cardFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 cardSetMeasurePolicy = NodeOps.setMeasurePolicy;
+                    Function2 cardSetMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     ComposeSlotWriter.set(composerImpl, cardSetMeasurePolicy, cardPolicy);
-                    Function2 cardSetLocals = NodeOps.setLocals;
+                    Function2 cardSetLocals = UiNodeSetters.setLocals;
                     ComposeSlotWriter.set(composerImpl, cardSetLocals, cardLocalMap);
                     Integer cardKeyHashValue = cardKeyHash;
-                    Function2 cardSetKeyHash = NodeOps.setKeyHash;
+                    Function2 cardSetKeyHash = UiNodeSetters.setKeyHash;
                     ComposeSlotWriter.set(composerImpl, cardSetKeyHash, cardKeyHashValue);
-                    Function1 cardInitializer = NodeOps.initializer;
+                    Function1 cardInitializer = UiNodeSetters.initializer;
                     ComposeSlotWriter.init(composerImpl, cardInitializer);
-                    Function2 cardSetModifier = NodeOps.setModifier;
+                    Function2 cardSetModifier = UiNodeSetters.setModifier;
                     ComposeSlotWriter.set(composerImpl, cardSetModifier, cardMaterialized);
                     boolean teamSelected = existingChoice && LayoutUtils.areEqual(((TeamChoice.ExistingTeam) choice).getTeamId(), team.getTeamId());
                     // The radio callback also captures isLoading, so unlike the card callback it
@@ -972,7 +972,7 @@ public abstract class XYZKt {
                     ComposeSlotWriter.set(composerImpl, cardSetModifier, infoModifier);
                     String teamName = team.getTeamName();
                     FontWeight teamNameWeight = FontWeight.bold;
-                    ComposeText.text(teamName, null, hasRoom ? ColorValues.black : ColorValues.gray, 0L, teamNameWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.text(teamName, null, hasRoom ? ColorValues.black : ColorValues.gray, 0L, teamNameWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 1572864, 0, 262074);
                     // Capacity comes from tournamentType, not from the team: duo gives 2, squad
                     // gives 4 and anything else 1. A resulting line reads, for example, "1/2
@@ -980,14 +980,14 @@ public abstract class XYZKt {
                     String membersLine = team.getCurrentMembers() + "/" + (tournamentType.equals("duo") ? 2 : tournamentType.equals("squad") ? 4 : 1)
                             + " members \u2022 " + team.getVacantSlots() + " slot(s) available";
                     long membersFontSize = TextUnitKt.sp(12);
-                    ComposeText.text(membersLine, null, hasRoom ? ColorValues.gray : ColorValues.red, membersFontSize, null, null, 0L, null, 0L, 0, false, 0,
+                    TextKt.text(membersLine, null, hasRoom ? ColorValues.gray : ColorValues.red, membersFontSize, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composerImpl, 24576, 0, 262122);
                     // The member-names line appears only when the team has at least one member.
                     if (!team.getTeamMembers().isEmpty()) {
                         composerImpl.startReplaceGroup(-1774678605);
                         String memberNames = "Members: ".concat(CollectionsKt.joinToString(team.getTeamMembers(), ", ", null, null, null, 62));
                         long namesFontSize = TextUnitKt.sp(10);
-                        ComposeText.text(memberNames, null, ColorValues.gray, namesFontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 24960,
+                        TextKt.text(memberNames, null, ColorValues.gray, namesFontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 24960,
                                 24576, 245738);
                         composerImpl.end(false);
                     } else {
@@ -998,7 +998,7 @@ public abstract class XYZKt {
                     if (!hasRoom) {
                         composerImpl.startReplaceGroup(-2146245555);
                         long warningFontSize = TextUnitKt.sp(10);
-                        ComposeText.text("Not enough slots", null, ColorValues.red, warningFontSize, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.text("Not enough slots", null, ColorValues.red, warningFontSize, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 1597830, 0, 262058);
                         composerImpl.end(false);
                     } else {
@@ -1016,7 +1016,7 @@ public abstract class XYZKt {
             String tournamentInfo = tournamentType.equals("duo") ? "Duo tournament: 2 players per team"
                     : tournamentType.equals("squad") ? "Squad tournament: 4 players per team" : "Solo tournament: 1 player per team";
             long infoFontSize = TextUnitKt.sp(12);
-            ComposeText.text(tournamentInfo, null, ColorValues.gray, infoFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0,
+            TextKt.text(tournamentInfo, null, ColorValues.gray, infoFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0,
                     262122);
             composerImpl.end(true);
         } else {
