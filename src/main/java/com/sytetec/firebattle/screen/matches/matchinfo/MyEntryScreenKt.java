@@ -10,15 +10,15 @@ import unnamed.BorderKt;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
 import unnamed.ColorValues;
-import unnamed.ComposeDefaults;
+import unnamed.ComposeHelpers;
 import unnamed.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
 import unnamed.ComposeModifierPadding;
-import unnamed.ComposeScaffold;
-import unnamed.ComposeShapes;
+import unnamed.ScaffoldKt;
+import unnamed.ShapeFactory;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.Shape;
@@ -79,9 +79,9 @@ public abstract class MyEntryScreenKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifier = PaddingKt.symmetricPaddingWithDefaults(
                     ComposeModifierPadding.fillMaxWidth(Companion.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
-            CardElevation elevation = ComposeDefaults.cardElevation(62, 4.0F);
+            CardElevation elevation = ComposeHelpers.cardElevation(62, 4.0F);
             CardKt.Card(modifier, null,
-                    ComposeDefaults.cardColors(((ColorScheme) composerImpl.consume(LocalAppColors.key)).cardBackground,
+                    ComposeHelpers.cardColors(((ColorScheme) composerImpl.consume(LocalAppColors.key)).cardBackground,
                             composerImpl, 24576),
                     elevation, null,
                     ComposableLambdaKt.rememberLambda(693237122,
@@ -142,8 +142,8 @@ public abstract class MyEntryScreenKt {
             // The border and the card shape both use a 14dp radius, so the outline follows the
             // card edge.
             Modifier borderedModifier = BorderKt.border(modifier, 1.0F, borderColor,
-                    ComposeShapes.roundedCorner(14.0F));
-            Shape shape = ComposeShapes.roundedCorner(14.0F);
+                    ShapeFactory.roundedCorner(14.0F));
+            Shape shape = ShapeFactory.roundedCorner(14.0F);
             long containerColor;
             // Container is primaryContainer at 22% alpha for the current user, and surfaceVariant
             // at 35% for everyone else.
@@ -156,7 +156,7 @@ public abstract class MyEntryScreenKt {
                 containerColor = ColorValues.withAlpha(0.35F, MaterialColors.colorScheme(composerImpl).surfaceVariant);
                 composerImpl.end(false);
             }
-            CardKt.Card(borderedModifier, shape, ComposeDefaults.cardColors(containerColor, composerImpl, 24576), null,
+            CardKt.Card(borderedModifier, shape, ComposeHelpers.cardColors(containerColor, composerImpl, 24576), null,
                     null,
                     ComposableLambdaKt.rememberLambda(-532258765,
                             new EntryItemContentLambda(isCurrentUser, onEditClick, participant), composerImpl),
@@ -195,7 +195,7 @@ public abstract class MyEntryScreenKt {
             CreationExtras extras = ViewModelDefaults.defaultCreationExtras(owner);
             // The view model is resolved from the owner's store, so the same instance comes back
             // across recompositions for that owner.
-            MatchDetailsViewModel matchDetailsViewModel = (MatchDetailsViewModel) ComposeDefaults.resolveViewModel(
+            MatchDetailsViewModel matchDetailsViewModel = (MatchDetailsViewModel) ComposeHelpers.resolveViewModel(
                     Reflection.kotlinClass(MatchDetailsViewModel.class), owner, factory, extras, composerImpl);
             StateFlow myEntriesState = matchDetailsViewModel.myEntriesState;
             StateFlow currentUserState = matchDetailsViewModel.currentUserState;
@@ -250,7 +250,7 @@ public abstract class MyEntryScreenKt {
             ComposeEffects.launchedEffect(composerImpl, (Function2) updateEffect, updateValue);
             // The top bar gets matchId and navController. The content gets the entries, the
             // current user and the dialog states it can set.
-            ComposeScaffold.Scaffold(null,
+            ScaffoldKt.Scaffold(null,
                     ComposableLambdaKt.rememberLambda(-1564140979, new ScreenLambdas(matchId, navController, (byte) 9),
                             composerImpl),
                     null, null, null, 0, 0L, 0L, null,
