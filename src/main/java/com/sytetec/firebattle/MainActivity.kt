@@ -13,6 +13,13 @@ import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -22,10 +29,12 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import com.google.firebase.messaging.FirebaseMessaging
+import com.sytetec.firebattle.navigation.AppNavGraph
+import com.sytetec.firebattle.ui.theme.ThemeKt
 import com.sytetec.firebattle.utils.NotificationPreferenceManager
 import com.sytetec.firebattle.utils.NotificationRouteStore
 import com.sytetec.firebattle.utils.NotificationRouting
-import com.sytetec.firebattle.utils.applyEdgeToEdge
+import com.sytetec.firebattle.utils.EdgeToEdgeHelperKt.applyEdgeToEdge
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
@@ -118,7 +127,7 @@ class MainActivity : Hilt_MainActivity() {
                 val payloadMap = extras.keySet().associateWith { key ->
                     extras.get(key)?.toString().orEmpty()
                 }
-                NotificationRouting.resolveTarget(payloadMap).target
+                NotificationRouting.resolveTarget(payloadMap).route
             }
         }
         NotificationRouteStore.publishRoute(targetRoute)
@@ -240,4 +249,21 @@ class MainActivity : Hilt_MainActivity() {
         super.onNewIntent(intent)
         processNotificationIntent(intent)
     }
+}
+
+/**
+ * The app theme with a full-size surface in the theme's background colour around the navigation
+ * graph.
+ */
+@Composable
+fun AppContent() {
+    ThemeKt.AppTheme(
+        rememberComposableLambda(-743356319, true, @Composable {
+            Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+                AppNavGraph()
+            }
+        }),
+        currentComposer,
+        0
+    )
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -17,8 +18,8 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import com.sytetec.firebattle.presentation.user.AccountStatusViewModel
-import com.sytetec.firebattle.ui_component.dialog.BlockedUserDialog
-import com.sytetec.firebattle.ui_component.dialog.DeviceMismatchDialog
+import com.sytetec.firebattle.ui_component.dialog.BlockedUserDialogKt.BlockedUserDialog
+import com.sytetec.firebattle.ui_component.dialog.DeviceMismatchDialogKt.DeviceMismatchDialog
 import com.sytetec.firebattle.ui_component.dialog.DeviceUtils
 import com.sytetec.firebattle.utils.NotificationRouteStore
 
@@ -39,8 +40,9 @@ fun AppNavGraph() {
     // Read once per context, not on every recomposition.
     val deviceId = remember(context) { DeviceUtils.getDeviceId(context) }
     val isSignedIn by remember(navBackStackEntry) {
-        // True as soon as any entry exists, startup included; it does not look at the user.
-        derivedStateOf { navBackStackEntry != null }
+        // True once an entry exists and a user is loaded, so a signed-out screen never shows the
+        // device check.
+        derivedStateOf { navBackStackEntry != null && currentUser != null }
     }
     val isDeviceMismatch by remember(currentUser, deviceId) {
         derivedStateOf {
@@ -72,32 +74,34 @@ fun AppNavGraph() {
             // Dismissing returns to startup with a cleared stack, unless startup is already
             // showing.
             BlockedUserDialog(
-                blockNote = banNote,
-                onDismiss = {
+                banNote,
+                {
                     if (navBackStackEntry?.destination?.route != "startup") {
                         navController.navigate("startup") {
                             // Clears the whole back stack so back cannot leave startup.
                             popUpTo(0) { inclusive = true }
                         }
                     }
-                }
+                },
+                currentComposer, 0
             )
         }
         // The ban dialog takes precedence, so both dialogs never show at once.
         if (!isBanned && isSignedIn && isDeviceMismatch) {
             DeviceMismatchDialog(
-                onDismiss = {
+                {
                     if (navBackStackEntry?.destination?.route != "startup") {
                         navController.navigate("startup") {
                             popUpTo(0) { inclusive = true }
                         }
                     }
                 },
-                onLogout = {
+                {
                     navController.navigate("startup") {
                         popUpTo(0) { inclusive = true }
                     }
-                }
+                },
+                currentComposer, 0
             )
         }
     }

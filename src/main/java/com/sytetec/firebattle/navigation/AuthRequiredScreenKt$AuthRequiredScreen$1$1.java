@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Launched-effect body that sends the screen to the auth route when no user is signed in.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.navigation.AuthRequiredScreenKt$AuthRequiredScreen$1$1", f = "AuthRequiredScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class AuthRequiredScreenKt$AuthRequiredScreen$1$1 extends SuspendLambda implements Function2 {
+final class AuthRequiredScreenKt$AuthRequiredScreen$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirebaseUser user;
     public final NavHostController navController;
 

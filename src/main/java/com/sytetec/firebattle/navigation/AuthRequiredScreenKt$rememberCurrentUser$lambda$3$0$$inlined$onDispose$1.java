@@ -22,6 +22,6 @@ public final class AuthRequiredScreenKt$rememberCurrentUser$lambda$3$0$$inlined$
         AuthStateListener listener = this.listener;
         // Called when the effect is disposed or rekeyed; removes the exact listener instance given
         // at construction.
-        auth.c.remove(listener);
+        auth.removeAuthStateListener(listener);
     }
 }

@@ -26,7 +26,7 @@ import unnamed.SizeModifiers;
 import unnamed.StateFactory;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public abstract class AuthRequiredScreenKt {
     /**
@@ -35,20 +35,20 @@ public abstract class AuthRequiredScreenKt {
      */
     public static final void AuthRequiredScreen(NavHostController navController, ComposableLambdaImpl content,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1570199463);
         // 4 flags navController as changed and 2 as unchanged; the caller's own bits are merged
         // in.
         int dirty = (composerImpl.changed(navController) ? 4 : 2) | changed;
         // Skips the body only when bit 0 is clear and both parameters are marked unchanged, so
         // that dirty masked with 0x13 equals 18.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FirebaseAuth auth = FirebaseAuth.getInstance();
             Object rememberedUser = composerImpl.rememberedValue();
-            Object empty = Composer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The user state is created once and reused on every recomposition.
             if (rememberedUser == empty) {
-                rememberedUser = StateFactory.mutableStateOf(auth.d());
+                rememberedUser = StateFactory.mutableStateOf(auth.getCurrentUser());
                 composerImpl.updateRememberedValue(rememberedUser);
             }
             State userState = (MutableState) rememberedUser;
@@ -61,7 +61,7 @@ public abstract class AuthRequiredScreenKt {
             }
             // Keyed on auth: the effect registers again if auth changes and is disposed when this
             // screen leaves composition.
-            EffectsKt.disposableEffect(auth, (Function1) rememberedEffect, composerImpl);
+            EffectsKt.DisposableEffect(auth, (Function1) rememberedEffect, composerImpl, 0);
             FirebaseUser user = (FirebaseUser) userState.getValue();
             boolean keysChanged = composerImpl.changed(user) | composerImpl.changed(navController);
             Object rememberedRedirect = composerImpl.rememberedValue();
@@ -72,27 +72,27 @@ public abstract class AuthRequiredScreenKt {
                 composerImpl.updateRememberedValue(rememberedRedirect);
             }
             // Keyed on user, so the redirect check reruns each time the user changes.
-            EffectsKt.launchedEffect(composerImpl, (Function2) rememberedRedirect, user);
+            EffectsKt.LaunchedEffect(user, (Function2) rememberedRedirect, composerImpl, 0);
             // Each branch has its own replace group key, so the remembered slots of the two
             // branches never mix.
             if (user != null) {
                 composerImpl.startReplaceGroup(1323826690);
                 content.invoke(composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Signed out: show a full-size box with a progress indicator
                 composerImpl.startReplaceGroup(1323862154);
                 Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                MeasurePolicy policy = BoxKt.boxPolicy(Alignment.BOX_ALIGNMENT, false);
+                MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 // The key hash is read before the node starts and is stored on the node below.
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap locals = composerImpl.currentLocalMap();
-                Modifier modifier = ComposedModifierKt.materialize(composerImpl, fillMaxSize);
+                int hashCode = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
                 Function0 factory = UiNodeSetters.nodeFactory;
                 composerImpl.startReusableNode();
                 // Creates the box node on first composition and reuses the existing node
                 // afterwards.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -105,8 +105,8 @@ public abstract class AuthRequiredScreenKt {
                 NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, modifier);
                 ProgressIndicator.circularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                 // end(true) closes the box node and end(false) closes the replace group.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -115,7 +115,7 @@ public abstract class AuthRequiredScreenKt {
         // with the same arguments.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestartLambda(navController, content, changed, (byte) 0);
+            scope.updateScope(new ScreenRestartLambda(navController, content, changed, (byte) 0));
         }
     }
 }

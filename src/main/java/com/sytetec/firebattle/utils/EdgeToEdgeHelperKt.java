@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.core.view.WindowInsetsControllerCompat;
-import unnamed.EdgeToEdgeController;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
 import androidx.core.view.WindowCompat;
 import androidx.activity.ComponentActivity;
@@ -15,7 +14,7 @@ public abstract class EdgeToEdgeHelperKt {
      * Lets the window draw behind the system bars and sets both bar colours to transparent (0).
      * Light bar appearance is turned off, so the bar icons are drawn light.
      */
-    public static final void enableEdgeToEdge(ComponentActivity windowOwner) {
+    public static final void applyEdgeToEdge(ComponentActivity windowOwner) {
         WindowCompat.setDecorFitsSystemWindows(windowOwner.getWindow(), false);
         windowOwner.getWindow().setStatusBarColor(0);
         windowOwner.getWindow().setNavigationBarColor(0);
@@ -26,8 +25,7 @@ public abstract class EdgeToEdgeHelperKt {
         // The controller is picked by SDK level: 35 and up, 30 and up, 26 and up, then the base
         // fallback. The checks run from highest to lowest, so reordering them would select the
         // wrong controller.
-        EdgeToEdgeController api26EdgeController = sdkInt >= 35 ? new WindowInsetsControllerCompat(window, insetsHolder, (byte) 1) : sdkInt >= 30 ? new WindowInsetsControllerCompat(window, insetsHolder, (byte) 1) : sdkInt >= 26 ? new WindowInsetsControllerCompat(window, insetsHolder, (byte) 0) : new WindowInsetsControllerCompat(window, insetsHolder, (byte) 0);
-        api26EdgeController.prepare();
+        WindowInsetsControllerCompat api26EdgeController = sdkInt >= 35 ? new WindowInsetsControllerCompat(window, decorView) : sdkInt >= 30 ? new WindowInsetsControllerCompat(window, decorView) : sdkInt >= 26 ? new WindowInsetsControllerCompat(window, decorView) : new WindowInsetsControllerCompat(window, decorView);
         api26EdgeController.setAppearanceLightStatusBars(false);
         api26EdgeController.setAppearanceLightNavigationBars(false);
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Effect body launched by AuthScreen and keyed on the view model.
  */
 @DebugMetadata(className = "com.sytetec.firebattle.screen.auth.AuthScreenKt$AuthScreen$2$1", sourceFile = "AuthScreen.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 2)
-final class AuthScreenKt$AuthScreen$2$1 extends SuspendLambda implements Function2 {
+final class AuthScreenKt$AuthScreen$2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
  public final GoogleSignInViewModel val$viewModel;
  public final Function0 val$onSuccess;
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Effect body for LoginScreen. It maps one sign-in state to changes in the local holders.
  */
 @DebugMetadata(className = "com.sytetec.firebattle.screen.auth.AuthScreenKt$LoginScreen$1$1", sourceFile = "AuthScreen.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 2)
-final class AuthScreenKt$LoginScreen$1$1 extends SuspendLambda implements Function2 {
+final class AuthScreenKt$LoginScreen$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
  public final Function0 val$onSuccess;
  public final GoogleSignInViewModel val$viewModel;
  public final MutableState $signInState$delegate;

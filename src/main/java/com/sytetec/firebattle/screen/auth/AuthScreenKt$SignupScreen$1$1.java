@@ -15,7 +15,7 @@ import kotlin.Unit;
  * writes the loading flag through setFlag.
  */
 @DebugMetadata(className = "com.sytetec.firebattle.screen.auth.AuthScreenKt$SignupScreen$1$1", sourceFile = "AuthScreen.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 2)
-final class AuthScreenKt$SignupScreen$1$1 extends SuspendLambda implements Function2 {
+final class AuthScreenKt$SignupScreen$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
  public final Function0 val$onSuccess;
  public final GoogleSignInViewModel val$viewModel;
  public final MutableState $signInState$delegate;

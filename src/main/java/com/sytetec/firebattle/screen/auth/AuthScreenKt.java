@@ -27,7 +27,7 @@ import unnamed.ComposeScreenLambda2;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.CompositionLocalKey2;
-import unnamed.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.AlertDialogKt;
 import androidx.compose.runtime.EffectsKt;
 import unnamed.EmptyModifier;
@@ -42,7 +42,11 @@ import unnamed.LocalAppColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.LoginScreenRestart;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import unnamed.NodeUpdater;
+import unnamed.ModifierFactory;
+import unnamed.UiNodeSetters;
+import unnamed.ColorRoles;
 import unnamed.PasswordResetContent;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -75,19 +79,19 @@ public abstract class AuthScreenKt {
   int $dirty = $changed | (composerImpl.changed(message) ? 4 : 2);
   // 0x13 keeps bit 0 plus the "unchanged" markers of both slots. A caller passing 48 with an
   // unchanged message gives 48 | 2, masked to 18, so the body may be skipped.
-  if (composerImpl.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+  if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
    // The two branches use different replace-group keys, so switching between null and non-null
    // swaps the whole dialog group instead of patching it.
    if (message != null) {
     composerImpl.startReplaceGroup(-808837521);
-    ContentLambda confirmButton = LambdaFactory.composableLambda(-1041634171, new CallbackLambda(onDismiss, (byte) 1), composerImpl);
+    ComposableLambda confirmButton = LambdaFactory.composableLambda(-1041634171, new CallbackLambda(onDismiss, (byte) 1), composerImpl);
     AlertDialogKt.alertDialog(onDismiss, confirmButton, null, null, null, ComposableSingletons$AuthScreenKt.errorTitle,
       LambdaFactory.composableLambda(-2144396064, new TextContentLambda(message, (byte) 3), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 0,
       16284);
-    composerImpl.end(false);
+    composerImpl.endReplaceGroup();
    } else {
     composerImpl.startReplaceGroup(-808529040);
-    composerImpl.end(false);
+    composerImpl.endReplaceGroup();
    }
   } else {
    composerImpl.skipToGroupEnd();
@@ -96,7 +100,7 @@ public abstract class AuthScreenKt {
   // needs registering.
   ScopeUpdateScope scope = composerImpl.endRestartGroup();
   if (scope != null) {
-   scope.block = new ErrorMessageRestart(message, onDismiss, $changed, (byte) 0);
+   scope.updateScope(new ErrorMessageRestart(message, onDismiss, $changed, (byte) 0));
   }
  }
 
@@ -108,18 +112,18 @@ public abstract class AuthScreenKt {
   Composer composerImpl = (Composer) composer;
   composerImpl.startRestartGroup(-478911794);
   int $dirty = (composerImpl.changedInstance(onSuccess) ? 4 : 2) | $changed | (composerImpl.changedInstance(viewModel) ? 32 : 16);
-  if (composerImpl.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+  if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
    composerImpl.startDefaults();
    // On a restart with valid defaults there are no default expressions to evaluate again, so the
    // defaults group is skipped.
-   if (($changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+   if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
     composerImpl.skipToGroupEnd();
    }
    composerImpl.endDefaults();
    // The flags are created only on the first composition (the slot still holds EMPTY). Later
    // passes reuse the same holders, so the toggle lambdas below can capture them once.
    Object showLoginValue = composerImpl.rememberedValue();
-   Object empty = Composer.EMPTY;
+   Object empty = Composer.Companion.getEmpty();
    if (showLoginValue == empty) {
     showLoginValue = ComposeUtils.stateOf(Boolean.TRUE);
     composerImpl.updateRememberedValue(showLoginValue);
@@ -154,7 +158,7 @@ public abstract class AuthScreenKt {
    }
    // Keyed on viewModel: a new view model restarts the effect, and other recompositions leave the
    // running one alone.
-   EffectsKt.launchedEffect(composerImpl, (Function2) effect, viewModel);
+   EffectsKt.LaunchedEffect(viewModel, (Function2) effect, composerImpl, 0);
    // The forgot-password flag is checked first, so it wins whatever showLogin says.
    if ((Boolean) showForgotPassword.getValue()) {
     composerImpl.startReplaceGroup(620669498);
@@ -164,7 +168,7 @@ public abstract class AuthScreenKt {
      composerImpl.updateRememberedValue(onBack);
     }
     PasswordResetScreen((Function0) onBack, composerImpl, 6);
-    composerImpl.end(false);
+    composerImpl.endReplaceGroup();
    } else if ((Boolean) showLogin.getValue()) {
     composerImpl.startReplaceGroup(620816686);
     Object onSwitchToSignup = composerImpl.rememberedValue();
@@ -182,7 +186,7 @@ public abstract class AuthScreenKt {
     // 0x1000 makes LoginScreen compare viewModel by instance. The viewModel slot moves from 0x70
     // to 0x1c00, e.g. changed bit 32 << 6 = 2048.
     LoginScreen(onSuccess, switchToSignup, (Function0) onForgotPassword, viewModel, composerImpl, onSuccessBits | 0x11b0 | $dirty << 6 & 0x1c00);
-    composerImpl.end(false);
+    composerImpl.endReplaceGroup();
    } else {
     composerImpl.startReplaceGroup(621111899);
     Object onSwitchToLogin = composerImpl.rememberedValue();
@@ -193,14 +197,14 @@ public abstract class AuthScreenKt {
     // Same scheme for SignupScreen's layout: 0x30 marks onSwitchToLogin static, 0x200 selects
     // instance comparison, and viewModel bits shift by 3, e.g. 32 << 3 = 256.
     SignupScreen(onSuccess, (Function0) onSwitchToLogin, viewModel, composerImpl, $dirty << 3 & 0x380 | (onSuccessBits | 0x230));
-    composerImpl.end(false);
+    composerImpl.endReplaceGroup();
    }
   } else {
    composerImpl.skipToGroupEnd();
   }
   ScopeUpdateScope scope = composerImpl.endRestartGroup();
   if (scope != null) {
-   scope.block = new ComposeScreenLambda2(onSuccess, viewModel, $changed, (byte) 1);
+   scope.updateScope(new ComposeScreenLambda2(onSuccess, viewModel, $changed, (byte) 1));
   }
  }
 
@@ -213,12 +217,12 @@ public abstract class AuthScreenKt {
   composerImpl.startRestartGroup(-998409963);
   // Only onBack's slot is checked. AuthScreen passes 6, and 6 & 3 = 2, so this may skip when
   // nothing else is invalid.
-  if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+  if (composerImpl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
    FirebaseAuth auth = FirebaseAuth.getInstance();
    // Each holder is created once and then reused. The email starts empty, and errorMessage starts
    // null, so no dialog is shown at first.
    Object emailValue = composerImpl.rememberedValue();
-   Object empty = Composer.EMPTY;
+   Object empty = Composer.Companion.getEmpty();
    if (emailValue == empty) {
     emailValue = ComposeUtils.stateOf("");
     composerImpl.updateRememberedValue(emailValue);
@@ -250,38 +254,38 @@ public abstract class AuthScreenKt {
    MutableState showSuccess = (MutableState) showSuccessValue;
    ProvidableCompositionLocal colorsKey = LocalAppColors.key;
    // The overlay colour fills the screen, and the 20-unit padding keeps the card off the edges.
-   Modifier modifier = ModifierFactory.padding(ComposeListFactory.background(ComposeModifierPadding.fillMaxSize, ((ColorScheme) composerImpl.consume(colorsKey)).overlay, ScreenElements.rectangleShape), 20.0F);
-   MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.boxAlignment, false);
-   int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-   CompositionLocalMap localMap = composerImpl.currentLocalMap();
+   Modifier modifier = ModifierFactory.padding(ComposeListFactory.background(ComposeModifierPadding.fillMaxSize, ColorRoles.scrim((ColorScheme) composerImpl.consume(colorsKey)), ScreenElements.rectangleShape), 20.0F);
+   MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+   int hashCode = composerImpl.getCompoundKeyHash();
+   CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
    Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
-   Function0 factory = ComposeUiNode.nodeFactory;
+   Function0 factory = ComposeUiNode.Companion.getConstructor();
    // A layout node is created only while inserting. On later passes the existing node is reused,
    // and the setters below update it.
    composerImpl.startReusableNode();
-   if (composerImpl.inserting) {
+   if (composerImpl.getInserting()) {
     composerImpl.createNode(factory);
    } else {
     composerImpl.useNode();
    }
-   NodeUpdater.set(composerImpl, ComposeUiNode.setMeasurePolicy, measurePolicy);
-   NodeUpdater.set(composerImpl, ComposeUiNode.setLocalMap, localMap);
+   NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+   NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
    Integer keyHash = hashCode;
-   NodeUpdater.set(composerImpl, ComposeUiNode.setKeyHash, keyHash);
-   NodeUpdater.init(composerImpl, ComposeUiNode.initBlock);
-   NodeUpdater.set(composerImpl, ComposeUiNode.setModifier, materialized);
+   NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+   NodeUpdater.init(composerImpl, UiNodeSetters.applyOnDeactivatedNodeAssertion);
+   NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
    // The content lambda receives the holders rather than their current values, so it reads and
    // writes the live state on each recomposition.
-   IconHolder.card(ComposeModifierPadding.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ShapeFactory.roundedCorner(24.0F), CardStyles.colors(((ColorScheme) composerImpl.consume(colorsKey)).surface, composerImpl, 24576), CardStyles.elevation(62, 8.0F), null,
+   IconHolder.card(ComposeModifierPadding.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ShapeFactory.roundedCorner(24.0F), CardStyles.colors(ColorRoles.surface((ColorScheme) composerImpl.consume(colorsKey)), composerImpl, 24576), CardStyles.elevation(62, 8.0F), null,
      LambdaFactory.composableLambda(1744511501, new PasswordResetContent(auth, onBack, showSuccess, email, resetSent, errorMessage, isLoading), composerImpl), composerImpl, 196614, 16);
    // true closes the node group opened by startReusableNode.
-   composerImpl.end(true);
+   composerImpl.endNode();
   } else {
    composerImpl.skipToGroupEnd();
   }
   ScopeUpdateScope scope = composerImpl.endRestartGroup();
   if (scope != null) {
-   scope.block = new CallbackLambda($changed, onBack);
+   scope.updateScope(new CallbackLambda($changed, onBack));
   }
  }
 
@@ -311,11 +315,11 @@ public abstract class AuthScreenKt {
   }
   // 0x493 against 1170 (0x492) allows skipping only when all four parameter slots report
   // unchanged.
-  if (composerImpl.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+  if (composerImpl.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
    Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
    FirebaseAuth auth = FirebaseAuth.getInstance();
    Object emailValue = composerImpl.rememberedValue();
-   Object empty = Composer.EMPTY;
+   Object empty = Composer.Companion.getEmpty();
    if (emailValue == empty) {
     emailValue = ComposeUtils.stateOf("");
     composerImpl.updateRememberedValue(emailValue);
@@ -345,10 +349,10 @@ public abstract class AuthScreenKt {
     composerImpl.updateRememberedValue(errorMessageValue);
    }
    MutableState errorMessage = (MutableState) errorMessageValue;
-   StateFlow uiState = viewModel.uiState;
+   StateFlow uiState = viewModel.getUiState();
    // The flow's current value is used as the initial value, so the first frame already reflects
    // the view model's state.
-   MutableState signInState = StateUtils.collectAsState(uiState, uiState.getValue(), composerImpl, 0, 0);
+   State signInState = StateUtils.collectAsState(uiState, uiState.getValue(), composerImpl, 0, 0);
    SignInState currentState = (SignInState) signInState.getValue();
    // The effect holder is rebuilt when the collected state holder, onSuccess or the view model
    // changes, so it never calls an old callback.
@@ -359,30 +363,30 @@ public abstract class AuthScreenKt {
     composerImpl.updateRememberedValue(effect);
    }
    // Keyed on the current sign-in state, so every new state launches a fresh run of the effect.
-   EffectsKt.launchedEffect(composerImpl, (Function2) effect, currentState);
+   EffectsKt.LaunchedEffect(currentState, (Function2) effect, composerImpl, 0);
    ProvidableCompositionLocal colorsKey = LocalAppColors.key;
-   Modifier modifier = ComposeListFactory.background(ComposeModifierPadding.fillMaxSize, ((ColorScheme) composerImpl.consume(colorsKey)).background, ScreenElements.rectangleShape);
-   MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.boxAlignment, false);
-   int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-   CompositionLocalMap localMap = composerImpl.currentLocalMap();
+   Modifier modifier = ComposeListFactory.background(ComposeModifierPadding.fillMaxSize, ColorRoles.background((ColorScheme) composerImpl.consume(colorsKey)), ScreenElements.rectangleShape);
+   MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+   int hashCode = composerImpl.getCompoundKeyHash();
+   CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
    Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
-   Function0 factory = ComposeUiNode.nodeFactory;
+   Function0 factory = ComposeUiNode.Companion.getConstructor();
    composerImpl.startReusableNode();
-   if (composerImpl.inserting) {
+   if (composerImpl.getInserting()) {
     composerImpl.createNode(factory);
    } else {
     composerImpl.useNode();
    }
-   NodeUpdater.set(composerImpl, ComposeUiNode.setMeasurePolicy, measurePolicy);
-   NodeUpdater.set(composerImpl, ComposeUiNode.setLocalMap, localMap);
+   NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+   NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
    Integer keyHash = hashCode;
-   NodeUpdater.set(composerImpl, ComposeUiNode.setKeyHash, keyHash);
-   NodeUpdater.init(composerImpl, ComposeUiNode.initBlock);
-   NodeUpdater.set(composerImpl, ComposeUiNode.setModifier, materialized);
+   NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+   NodeUpdater.init(composerImpl, UiNodeSetters.applyOnDeactivatedNodeAssertion);
+   NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
    // The card surface is 92% opaque over the screen background. The content gets every holder plus
    // the view model, context and auth instance.
    IconHolder.card(ShadowModifiers.shadow(ModifierFactory.padding(ComposeModifierPadding.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 20.0F), 8.0F, ShapeFactory.roundedCorner(24.0F)), ShapeFactory.roundedCorner(24.0F),
-     CardStyles.colors(ColorValues.withAlpha(0.92F, ((ColorScheme) composerImpl.consume(colorsKey)).surface), composerImpl, 24576), null, null,
+     CardStyles.colors(ColorValues.withAlpha(0.92F, ColorRoles.surface((ColorScheme) composerImpl.consume(colorsKey))), composerImpl, 24576), null, null,
      LambdaFactory.composableLambda(559298361, new ScreenContentLambda4(onForgotPassword, auth, onSuccess, onSwitchToSignup, email, password, isLoading, isGoogleSignInLoading, errorMessage, viewModel, context, signInState),
      composerImpl), composerImpl, 196608, 24);
    // The dialog follows errorMessage. Its dismiss lambda captures only the holder, so it is
@@ -394,13 +398,13 @@ public abstract class AuthScreenKt {
     composerImpl.updateRememberedValue(onDismiss);
    }
    ErrorMessage(message, (Function0) onDismiss, composerImpl, 48);
-   composerImpl.end(true);
+   composerImpl.endNode();
   } else {
    composerImpl.skipToGroupEnd();
   }
   ScopeUpdateScope scope = composerImpl.endRestartGroup();
   if (scope != null) {
-   scope.block = new LoginScreenRestart(onSuccess, onSwitchToSignup, onForgotPassword, viewModel, $changed, (byte) 2);
+   scope.updateScope(new LoginScreenRestart(onSuccess, onSwitchToSignup, onForgotPassword, viewModel, $changed, (byte) 2));
   }
  }
 
@@ -447,35 +451,35 @@ public abstract class AuthScreenKt {
   if (isErrorDefault != 0) {
    $dirty |= 0xc00000;
   } else {
-   $dirty |= composerImpl.changedBoolean(isError) ? 8388608 : 4194304;
+   $dirty |= composerImpl.changed(isError) ? 8388608 : 4194304;
   }
   int singleLineDefault = $default & 0x100;
   if (singleLineDefault != 0) {
    $dirty |= 0x6000000;
   } else if (($changed & 0x6000000) == 0) {
-   $dirty |= composerImpl.changedBoolean(singleLine) ? 67108864 : 33554432;
+   $dirty |= composerImpl.changed(singleLine) ? 67108864 : 33554432;
   }
   // 0x2492493 against 38347922 (0x2492492) allows skipping only when all nine slots report
   // unchanged.
-  if (composerImpl.shouldExecute($dirty & 1, ($dirty & 0x2492493) != 38347922)) {
+  if (composerImpl.shouldExecute(($dirty & 0x2492493) != 38347922, $dirty & 1)) {
    // Defaults resolve to: empty modifier, default keyboard, no transformation, no icon, isError
    // false and singleLine true.
    if (modifierDefault != 0) {
     modifier2 = EmptyModifier.INSTANCE;
    }
-   keyboardOptions2 = keyboardDefault != 0 ? KeyboardOptions.DEFAULT : keyboardOptions2;
-   visualTransformation2 = transformDefault != 0 ? VisualTransformation.NONE : visualTransformation2;
+   keyboardOptions2 = keyboardDefault != 0 ? KeyboardOptions.Companion.getDefault() : keyboardOptions2;
+   visualTransformation2 = transformDefault != 0 ? VisualTransformation.Companion.getNone() : visualTransformation2;
    trailingIcon2 = trailingIconDefault != 0 ? null : trailingIcon2;
    isError = isErrorDefault != 0 ? false : isError;
    singleLine = singleLineDefault != 0 ? true : singleLine;
    RoundedCornerShape shape = ShapeFactory.roundedCorner(14.0F);
    ProvidableCompositionLocal colorsKey = LocalAppColors.key;
-   TextFieldColors colors = CompositionLocalKey2.textFieldColors(0L, 0L, ColorValues.withAlpha(0.4F, ((ColorScheme) composerImpl.consume(colorsKey)).mutedColor), ColorValues.withAlpha(0.2F, ((ColorScheme) composerImpl.consume(colorsKey)).mutedColor), 0L,
-     ((ColorScheme) composerImpl.consume(colorsKey)).primary, ((ColorScheme) composerImpl.consume(colorsKey)).labelColor, ((ColorScheme) composerImpl.consume(colorsKey)).primary, 0L, 0L, 0L, composerImpl, 2139088847);
+   TextFieldColors colors = CompositionLocalKey2.textFieldColors(0L, 0L, ColorValues.withAlpha(0.4F, ColorRoles.onSurfaceVariant((ColorScheme) composerImpl.consume(colorsKey))), ColorValues.withAlpha(0.2F, ColorRoles.onSurfaceVariant((ColorScheme) composerImpl.consume(colorsKey))), 0L,
+     ColorRoles.primary((ColorScheme) composerImpl.consume(colorsKey)), ColorRoles.onSurfaceVariant((ColorScheme) composerImpl.consume(colorsKey)), ColorRoles.primary((ColorScheme) composerImpl.consume(colorsKey)), 0L, 0L, 0L, composerImpl, 2139088847);
    // Full width is added on top of any caller modifier, so a caller cannot make the field narrower
    // through its modifier alone.
    Modifier fieldModifier = ComposeModifierPadding.fillMaxWidth(modifier2, 1.0F);
-   ContentLambda labelContent = LambdaFactory.composableLambda(-569936066, new TextContentLambda(label, (byte) 4), composerImpl);
+   ComposableLambda labelContent = LambdaFactory.composableLambda(-569936066, new TextContentLambda(label, (byte) 4), composerImpl);
    int shifted = $dirty >> 3;
    // Change bits are moved into the field's own slot layout. For example, trailingIcon's 0x380000
    // << 9 lands at 0x70000000, the icon's slot in that call.
@@ -489,7 +493,7 @@ public abstract class AuthScreenKt {
   if (scope != null) {
    // The restart block gets the resolved values together with the original $default, so defaults
    // are applied again on restart.
-   scope.block = new AuthTextFieldRestart(value, onValueChange, label, modifier2, keyboardOptions2, visualTransformation2, trailingIcon2, isError, singleLine, $changed, $default);
+   scope.updateScope(new AuthTextFieldRestart(value, onValueChange, label, modifier2, keyboardOptions2, visualTransformation2, trailingIcon2, isError, singleLine, $changed, $default));
   }
  }
 
@@ -514,9 +518,9 @@ public abstract class AuthScreenKt {
    $dirty |= (($changed & 0x200) == 0 ? composerImpl.changed(viewModel) : composerImpl.changedInstance(viewModel)) ? 256 : 128;
   }
   // 0x93 against 146 (0x92) allows skipping only when all three slots report unchanged.
-  if (composerImpl.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+  if (composerImpl.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
    composerImpl.startDefaults();
-   if (($changed & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+   if (($changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
     composerImpl.skipToGroupEnd();
    }
    composerImpl.endDefaults();
@@ -528,7 +532,7 @@ public abstract class AuthScreenKt {
    // Eleven holders are created once each: four text fields start empty, two loading flags start
    // false, and five error messages start null.
    Object usernameValue = composerImpl.rememberedValue();
-   Object empty = Composer.EMPTY;
+   Object empty = Composer.Companion.getEmpty();
    if (usernameValue == empty) {
     usernameValue = ComposeUtils.stateOf("");
     composerImpl.updateRememberedValue(usernameValue);
@@ -594,8 +598,8 @@ public abstract class AuthScreenKt {
     composerImpl.updateRememberedValue(confirmPasswordErrorValue);
    }
    MutableState confirmPasswordError = (MutableState) confirmPasswordErrorValue;
-   StateFlow uiState = viewModel.uiState;
-   MutableState signInState = StateUtils.collectAsState(uiState, uiState.getValue(), composerImpl, 0, 0);
+   StateFlow uiState = viewModel.getUiState();
+   State signInState = StateUtils.collectAsState(uiState, uiState.getValue(), composerImpl, 0, 0);
    SignInState currentState = (SignInState) signInState.getValue();
    // Same rebuild rule as the login effect: a new state holder, onSuccess or view model creates a
    // fresh effect holder.
@@ -606,29 +610,29 @@ public abstract class AuthScreenKt {
     effect = new AuthScreenKt$SignupScreen$1$1(onSuccess, viewModel, signInState, errorMessage, isGoogleSignInLoading, null);
     composerImpl.updateRememberedValue(effect);
    }
-   EffectsKt.launchedEffect(composerImpl, (Function2) effect, currentState);
+   EffectsKt.LaunchedEffect(currentState, (Function2) effect, composerImpl, 0);
    ProvidableCompositionLocal colorsKey = LocalAppColors.key;
-   Modifier modifier = ComposeListFactory.background(ComposeModifierPadding.fillMaxSize, ((ColorScheme) composerImpl.consume(colorsKey)).background, ScreenElements.rectangleShape);
-   MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.boxAlignment, false);
-   int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-   CompositionLocalMap localMap = composerImpl.currentLocalMap();
+   Modifier modifier = ComposeListFactory.background(ComposeModifierPadding.fillMaxSize, ColorRoles.background((ColorScheme) composerImpl.consume(colorsKey)), ScreenElements.rectangleShape);
+   MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+   int hashCode = composerImpl.getCompoundKeyHash();
+   CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
    Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
-   Function0 factory = ComposeUiNode.nodeFactory;
+   Function0 factory = ComposeUiNode.Companion.getConstructor();
    composerImpl.startReusableNode();
-   if (composerImpl.inserting) {
+   if (composerImpl.getInserting()) {
     composerImpl.createNode(factory);
    } else {
     composerImpl.useNode();
    }
-   NodeUpdater.set(composerImpl, ComposeUiNode.setMeasurePolicy, measurePolicy);
-   NodeUpdater.set(composerImpl, ComposeUiNode.setLocalMap, localMap);
+   NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+   NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
    Integer keyHash = hashCode;
-   NodeUpdater.set(composerImpl, ComposeUiNode.setKeyHash, keyHash);
-   NodeUpdater.init(composerImpl, ComposeUiNode.initBlock);
-   NodeUpdater.set(composerImpl, ComposeUiNode.setModifier, materialized);
+   NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+   NodeUpdater.init(composerImpl, UiNodeSetters.applyOnDeactivatedNodeAssertion);
+   NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
    // Same card styling as login. Validation and submission state lives in the holders passed here.
    IconHolder.card(ShadowModifiers.shadow(ModifierFactory.padding(ComposeModifierPadding.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 20.0F), 8.0F, ShapeFactory.roundedCorner(24.0F)), ShapeFactory.roundedCorner(24.0F),
-     CardStyles.colors(ColorValues.withAlpha(0.92F, ((ColorScheme) composerImpl.consume(colorsKey)).surface), composerImpl, 24576), null, null,
+     CardStyles.colors(ColorValues.withAlpha(0.92F, ColorRoles.surface((ColorScheme) composerImpl.consume(colorsKey))), composerImpl, 24576), null, null,
      LambdaFactory.composableLambda(-732090550,
      new SignupContent(auth, firestore, context, onSuccess, username, usernameError, email, emailError, password, passwordError, confirmPassword, isLoading, confirmPasswordError, isGoogleSignInLoading,
      errorMessage, onSwitchToLogin, viewModel, signInState), composerImpl), composerImpl, 196608, 24);
@@ -641,13 +645,13 @@ public abstract class AuthScreenKt {
     composerImpl.updateRememberedValue(onDismiss);
    }
    ErrorMessage(message, (Function0) onDismiss, composerImpl, 48);
-   composerImpl.end(true);
+   composerImpl.endNode();
   } else {
    composerImpl.skipToGroupEnd();
   }
   ScopeUpdateScope scope = composerImpl.endRestartGroup();
   if (scope != null) {
-   scope.block = new SignupScreenRestart((byte) 1, $changed, onSuccess, onSwitchToLogin, viewModel);
+   scope.updateScope(new SignupScreenRestart((byte) 1, $changed, onSuccess, onSwitchToLogin, viewModel));
   }
  }
 

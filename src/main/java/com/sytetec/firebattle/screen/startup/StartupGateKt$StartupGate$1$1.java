@@ -15,7 +15,7 @@ import kotlin.Unit;
  * call.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.screen.startup.StartupGateKt$StartupGate$1$1", f = "StartupGate.kt", l = {}, m = "invokeSuspend", v = 2)
-final class StartupGateKt$StartupGate$1$1 extends SuspendLambda implements Function2 {
+final class StartupGateKt$StartupGate$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel $settingsViewModel;
 
     public StartupGateKt$StartupGate$1$1(SettingsViewModel settingsViewModel, Continuation continuation) {

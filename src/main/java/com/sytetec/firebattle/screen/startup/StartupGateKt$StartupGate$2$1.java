@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import unnamed.NavOptionsLambda;
 import androidx.navigation.NavHostController;
 import kotlin.ResultKt;
@@ -20,18 +20,18 @@ import kotlin.Unit;
  * StartupViewModel to pick a destination.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.screen.startup.StartupGateKt$StartupGate$2$1", f = "StartupGate.kt", l = {}, m = "invokeSuspend", v = 2)
-final class StartupGateKt$StartupGate$2$1 extends SuspendLambda implements Function2 {
-    public final MutableState $appUpdate$delegate;
+final class StartupGateKt$StartupGate$2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State $appUpdate$delegate;
     // Receives settingsViewModel.isLoading from StartupGate.
-    public final MutableState $isUpdateDismissed$delegate;
-    public final MutableState $isUpdateLoading$delegate;
+    public final State $isUpdateDismissed$delegate;
+    public final State $isUpdateLoading$delegate;
     public final NavHostController $navController;
     public final String $pendingRoute;
     public final StartupViewModel $viewModel;
     public final String $versionName;
     public final int $versionCode;
 
-    public StartupGateKt$StartupGate$2$1(String $versionName, int $versionCode, String $pendingRoute, NavHostController $navController, StartupViewModel $viewModel, MutableState $isUpdateDismissed$delegate, MutableState $isUpdateLoading$delegate, MutableState $appUpdate$delegate, Continuation continuation) {
+    public StartupGateKt$StartupGate$2$1(String $versionName, int $versionCode, String $pendingRoute, NavHostController $navController, StartupViewModel $viewModel, State $isUpdateDismissed$delegate, State $isUpdateLoading$delegate, State $appUpdate$delegate, Continuation continuation) {
         super(2, continuation);
         this.$versionName = $versionName;
         this.$versionCode = $versionCode;
@@ -71,7 +71,7 @@ final class StartupGateKt$StartupGate$2$1 extends SuspendLambda implements Funct
 
         // Uses the installed version name and code against whatever AppUpdate the state currently
         // holds.
-        if (AppUpdateEvaluator.evaluate(str, this.$versionCode, appUpdate).required) {
+        if (AppUpdateEvaluator.evaluate(str, this.$versionCode, appUpdate).shouldShowUpdateScreen) {
             // Keep the pending route so it can be used after the update screen.
             NotificationRouteStore.INSTANCE.getClass();
             // Published even when pendingRoute is null, replacing any route the store held.

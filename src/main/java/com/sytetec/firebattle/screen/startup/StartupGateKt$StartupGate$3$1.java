@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import unnamed.Log2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import unnamed.ModifierFactory;
 import unnamed.NavOptionsLambda;
 import androidx.navigation.NavHostController;
@@ -19,11 +19,11 @@ import kotlin.Unit;
  * Turns a startup state into one navigation call.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.screen.startup.StartupGateKt$StartupGate$3$1", f = "StartupGate.kt", l = {}, m = "invokeSuspend", v = 2)
-final class StartupGateKt$StartupGate$3$1 extends SuspendLambda implements Function2 {
+final class StartupGateKt$StartupGate$3$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavHostController $navController;
-    public final MutableState $uiState$delegate;
+    public final State $uiState$delegate;
 
-    public StartupGateKt$StartupGate$3$1(NavHostController $navController, MutableState $uiState$delegate, Continuation continuation) {
+    public StartupGateKt$StartupGate$3$1(NavHostController $navController, State $uiState$delegate, Continuation continuation) {
         super(2, continuation);
         this.$navController = $navController;
         this.$uiState$delegate = $uiState$delegate;

@@ -11,13 +11,15 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposeListFactory;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.KmsEnvelopeSerializer;
+import unnamed.ColorRoles;
 import unnamed.LocalAppColors;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.navigation.NavHostController;
 import unnamed.PaddingFactory;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -33,7 +35,7 @@ public abstract class StartupGateKt {
     public static final void StartupGate(NavHostController navController, SettingsViewModel settingsViewModel, StartupViewModel startupViewModel, Composer composer, int i) {
         // Fails with NullPointerException here if navController is null.
         navController.getClass();
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-2049806227);
 
         // i2 records for each view-model argument whether its instance changed. The body is
@@ -48,25 +50,25 @@ public abstract class StartupGateKt {
         if (impl.changedInstance(startupViewModel)) {
             i2 |= 256;
         } else i2 |= 128;
-        if (impl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (impl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             impl.startDefaults();
             // Keeps default handling consistent with the restart path, which passes the same i
             // back in.
-            if ((i & 1) != 0 && !impl.defaultsInvalid()) {
+            if ((i & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
             }
             impl.endDefaults();
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            MutableState collectAsState = SnapshotStateKt.collectAsState(settingsViewModel.appUpdate, impl);
-            MutableState collectAsState2 = SnapshotStateKt.collectAsState(settingsViewModel.isLoading, impl);
-            MutableState collectAsState3 = SnapshotStateKt.collectAsState(settingsViewModel.isUpdateLoading, impl);
-            MutableState collectAsState4 = SnapshotStateKt.collectAsState(startupViewModel.uiState, impl);
+            State collectAsState = SnapshotStateKt.collectAsState(settingsViewModel.getAppUpdate(), EmptyCoroutineContext.INSTANCE, impl, 0, 0);
+            State collectAsState2 = SnapshotStateKt.collectAsState(settingsViewModel.isLoading(), EmptyCoroutineContext.INSTANCE, impl, 0, 0);
+            State collectAsState3 = SnapshotStateKt.collectAsState(settingsViewModel.isUpdateLoading(), EmptyCoroutineContext.INSTANCE, impl, 0, 0);
+            State collectAsState4 = SnapshotStateKt.collectAsState(startupViewModel.uiState, EmptyCoroutineContext.INSTANCE, impl, 0, 0);
 
             Object rememberedValue = impl.rememberedValue();
 
             // The pending notification route is taken out of the store only once per composition.
-            if (rememberedValue == Composer.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 NotificationRouteStore.INSTANCE.getClass();
                 rememberedValue = NotificationRouteStore.currentRoute;
                 NotificationRouteStore.currentRoute = null;
@@ -87,7 +89,7 @@ public abstract class StartupGateKt {
             Object rememberedValue2 = impl.rememberedValue();
 
 
-            if (changed || rememberedValue2 == Composer.EMPTY) {
+            if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new StartupGateKt$StartupGate$1$1(settingsViewModel, null);
                 impl.updateRememberedValue(rememberedValue2);
             }
@@ -112,7 +114,7 @@ public abstract class StartupGateKt {
 
             Object rememberedValue3 = impl.rememberedValue();
 
-            if (changed2 || rememberedValue3 == Composer.EMPTY) {
+            if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new StartupGateKt$StartupGate$2$1(str3, versionCode, str2, navController, startupViewModel, collectAsState2, collectAsState3, collectAsState, null);
                 impl.updateRememberedValue(rememberedValue3);
             }
@@ -126,7 +128,7 @@ public abstract class StartupGateKt {
 
             Object rememberedValue4 = impl.rememberedValue();
 
-            if (changed3 || rememberedValue4 == Composer.EMPTY) {
+            if (changed3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new StartupGateKt$StartupGate$3$1(navController, collectAsState4, null);
                 impl.updateRememberedValue(rememberedValue4);
             }
@@ -135,12 +137,12 @@ public abstract class StartupGateKt {
             // attempt.
             AlignmentValues.launchedEffect(impl, (Function2) rememberedValue4, startupUiState);
 
-            BoxKt.Box(ComposeListFactory.create(PaddingFactory.modifier, ((ColorScheme) impl.consume(LocalAppColors.current)).background, KmsEnvelopeSerializer.ALIGNMENT_CENTER), impl, 0);
+            BoxKt.Box(ComposeListFactory.create(PaddingFactory.modifier, ColorRoles.background((ColorScheme) impl.consume(LocalAppColors.current)), KmsEnvelopeSerializer.ALIGNMENT_CENTER), impl, 0);
         } else impl.skipToGroupEnd();
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition reruns StartupGate with the same arguments and the original flags i.
-            endRestartGroup.block = new StartupGateRecomposer(navController, settingsViewModel, startupViewModel, i, (byte) 0);
+            endRestartGroup.updateScope(new StartupGateRecomposer(navController, settingsViewModel, startupViewModel, i, (byte) 0));
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.screen.update;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeScreenContent;
+import unnamed.UpdateButtonLabel;
 
 /**
  * Both content blocks are built once when the class loads, and every reader of these fields shares
@@ -10,14 +10,14 @@ import unnamed.ComposeScreenContent;
 public final class ComposableSingletons$UpdateScreenKt {
     public static final ComposableSingletons$UpdateScreenKt INSTANCE = new ComposableSingletons$UpdateScreenKt();
 
-    public static final ComposeScreenContent lambda1;
+    public static final ComposableLambdaImpl lambda1;
 
-    public static final ComposeScreenContent lambda2;
+    public static final ComposableLambdaImpl lambda2;
 
     static {
-        ComposableLambdaImpl content1 = new ComposableLambdaImpl((byte) 22);
-        lambda1 = new ComposeScreenContent(-766044319, false, content1);
-        ComposableLambdaImpl content2 = new ComposableLambdaImpl((byte) 23);
-        lambda2 = new ComposeScreenContent(138275065, false, content2);
+        UpdateButtonLabel content1 = new UpdateButtonLabel((byte) 22);
+        lambda1 = new ComposableLambdaImpl(-766044319, false, content1);
+        UpdateButtonLabel content2 = new UpdateButtonLabel((byte) 23);
+        lambda2 = new ComposableLambdaImpl(138275065, false, content2);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.sytetec.firebattle.screen.update.UpdateScreenKt$UpdateScreen$1$1", f = "UpdateScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class UpdateScreenKt$UpdateScreen$1$1 extends SuspendLambda implements Function2 {
+final class UpdateScreenKt$UpdateScreen$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel model;
     public final State state;
 

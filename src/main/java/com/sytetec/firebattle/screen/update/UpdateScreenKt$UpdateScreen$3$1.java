@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.sytetec.firebattle.screen.update.UpdateScreenKt$UpdateScreen$3$1", f = "UpdateScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class UpdateScreenKt$UpdateScreen$3$1 extends SuspendLambda implements Function2 {
+final class UpdateScreenKt$UpdateScreen$3$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavHostController navController;
     public final State state;
 
@@ -58,7 +58,7 @@ final class UpdateScreenKt$UpdateScreen$3$1 extends SuspendLambda implements Fun
         } else if (startupUiState instanceof StartupUiState.NavigateAuthWithRoute) {
             // Keep the route so it can be opened after signing in.
             String route2 = ((StartupUiState.NavigateAuthWithRoute) startupUiState).route;
-            NotificationRouteStore.saveRoute(route2);
+            NotificationRouteStore.publishRoute(route2);
             this.navController.navigate("auth", new NavOptionsLambda((byte) 3));
         }
         return Unit.INSTANCE;

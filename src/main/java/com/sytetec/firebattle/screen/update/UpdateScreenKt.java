@@ -33,6 +33,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.FlowUtils;
 import androidx.compose.ui.Alignment.Horizontal;
 import unnamed.LambdaFactory;
+import unnamed.ColorRoles;
 import unnamed.LocalAppColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -49,7 +50,7 @@ import unnamed.SizeModifiers;
 import unnamed.SpacerComposables;
 import unnamed.TextAlignment;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.UiNodeSetters;
 import kotlin.Unit;
 import unnamed.UpdateRequiredContent;
@@ -63,7 +64,7 @@ public abstract class UpdateScreenKt {
      */
     public static final void UpdateScreen(NavHostController navController, SettingsViewModel settingsViewModel,
             StartupViewModel startupViewModel, Composer composer, int i) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(1518089087);
         // Each parameter gets two bits. An instance that changed adds 4, 32 or 256. One that did
         // not change adds 2, 16 or 128.
@@ -71,27 +72,27 @@ public abstract class UpdateScreenKt {
                 | (c.changedInstance(startupViewModel) ? 256 : 128);
         // When nothing changed, dirty & 0x93 is 2 | 16 | 128 = 146 and bit 0 is clear, so the body
         // is skipped.
-        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             c.startDefaults();
             if ((i & 1) != 0 && !c.getDefaultsInvalid()) {
                 c.skipToGroupEnd();
             }
             c.endDefaults();
             Context context = (Context) c.consume(AndroidLocals.localContext);
-            StateFlow appUpdateFlow = settingsViewModel.appUpdate;
+            StateFlow appUpdateFlow = settingsViewModel.getAppUpdate();
             // Each flow starts from its current value, so the first composition already has data
             // to show.
             State appUpdate$delegate = FlowUtils.collectAsState(appUpdateFlow, appUpdateFlow.getValue(), c, 0, 0);
-            StateFlow isLoadingFlow = settingsViewModel.isLoading;
+            StateFlow isLoadingFlow = settingsViewModel.isLoading();
             State isLoading$delegate = FlowUtils.collectAsState(isLoadingFlow, isLoadingFlow.getValue(), c, 0, 0);
-            StateFlow isUpdateLoadingFlow = settingsViewModel.isUpdateLoading;
+            StateFlow isUpdateLoadingFlow = settingsViewModel.isUpdateLoading();
             State isUpdateLoading$delegate = FlowUtils.collectAsState(isUpdateLoadingFlow,
                     isUpdateLoadingFlow.getValue(), c, 0, 0);
             Pair appVersionInfo = SettingsViewModel.getAppVersionInfo(context);
             String versionName = (String) appVersionInfo.first;
             int versionCode = ((Number) appVersionInfo.second).intValue();
             Object remembered = c.rememberedValue();
-            Object empty = Composer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The pending notification route is taken only once and then cleared.
                 remembered = NotificationRouteStore.currentRoute;
@@ -120,13 +121,13 @@ public abstract class UpdateScreenKt {
             // The keyed effect reruns whenever any of these four values changes.
             Object[] keys = new Object[4];
             boolean forceUpdate = decision.isForceUpdate;
-            boolean updateAvailable = decision.isUpdateAvailable;
+            boolean updateAvailable = decision.shouldShowUpdateScreen;
             keys[0] = forceUpdate;
             keys[1] = updateAvailable;
             keys[2] = (Boolean) isLoading$delegate.getValue();
             keys[3] = (Boolean) isUpdateLoading$delegate.getValue();
             boolean keysChanged = c.changed(isLoading$delegate) | c.changed(isUpdateLoading$delegate)
-                    | c.changedFlag(forceUpdate) | c.changedFlag(updateAvailable);
+                    | c.changed(forceUpdate) | c.changed(updateAvailable);
             // Startup bits work the same way. 0x100 means changed, 0x80 means unchanged, and both
             // clear falls back to changedInstance.
             boolean keysInvalid = ((dirty & 0x380 ^ 0x180) > 256 && c.changedInstance(startupViewModel)
@@ -163,21 +164,21 @@ public abstract class UpdateScreenKt {
             // This is keyed on the ui state value, so each new startup state triggers a navigation
             // check.
             ComposeHelpers.launchedEffect(c, (Function2) navigationEffect, uiState);
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             ProvidableCompositionLocal localColors = LocalAppColors.local;
             // The root box fills the screen with the theme background.
             Modifier boxModifier = BackgroundKt.background(fillMaxSize,
-                    ((ColorScheme) c.consume(localColors)).background, RectangleShapeKt.rectangle);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
-            int boxKeyHash = Long.hashCode(c.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = c.currentLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materialize(c, boxModifier);
+                    ColorRoles.background((ColorScheme) c.consume(localColors)), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int boxKeyHash = c.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = c.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(c, boxModifier);
             Function0 constructor = UiNodeSetters.constructor;
             // A new node is created while inserting; otherwise the existing node is reused and its
             // properties are updated below.
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
@@ -197,9 +198,9 @@ public abstract class UpdateScreenKt {
             boolean showForceUpdate;
             // The card is centred with 20 padding and 24 corners. Its colour is the surface colour
             // at 0.9 alpha.
-            CardKt.card(PaddingModifiers.padding(boxScope.align(modifier, Alignment.center), 20.0F),
+            CardKt.Card(PaddingModifiers.padding(boxScope.align(modifier, Alignment.Companion.getCenter()), 20.0F),
                     ShapeFactory.create(24.0F),
-                    CardStyles.colors(ColorUtils.copyAlpha(0.9F, ((ColorScheme) c.consume(localColors)).surface), c,
+                    CardStyles.colors(ColorUtils.copyAlpha(0.9F, ColorRoles.surface((ColorScheme) c.consume(localColors))), c,
                             24576),
                     null, null,
                     LambdaFactory.rememberLambda(-9247865, new UpdateRequiredContent(showForceUpdate = forceUpdateFlag,
@@ -207,15 +208,15 @@ public abstract class UpdateScreenKt {
                     c, 196608, 24);
             // The footer column sits at the bottom centre with 24 of bottom padding.
             Modifier columnModifier = PaddingModifiers.paddingDefault(
-                    boxScope.align(modifier, Alignment.bottomCenter), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            Horizontal horizontalAlignment = Alignment.centerHorizontally;
-            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(ComposeHelpers.topArrangement, horizontalAlignment,
+                    boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.topArrangement, horizontalAlignment,
                     c, 48);
-            int columnKeyHash = Long.hashCode(c.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = c.currentLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(c, columnModifier);
+            int columnKeyHash = c.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = c.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             c.startReusableNode();
-            if (c.inserting) {
+            if (c.getInserting()) {
                 c.createNode(constructor);
             } else {
                 c.useNode();
@@ -227,23 +228,23 @@ public abstract class UpdateScreenKt {
             // The warning text appears only when the update is forced.
             if (showForceUpdate) {
                 c.startReplaceGroup(-365559159);
-                long fontSize = TextUnitKt.sp(12);
+                long fontSize = TextUnitKt.getSp(12);
                 TextKt.text("You must update to continue using the app", null, ColorUtils.highlightColor,
                         fontSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, c, 24966, 0,
                         261098);
                 SpacerComposables.spacer(c, SizeModifiers.height(modifier, 8.0F));
-                c.endGroup(false);
+                c.endReplaceGroup();
             } else {
                 // An empty group keeps the group count the same in both branches.
                 c.startReplaceGroup(-365261249);
-                c.endGroup(false);
+                c.endReplaceGroup();
             }
-            long fontSize = TextUnitKt.sp(12);
+            long fontSize = TextUnitKt.getSp(12);
             TextKt.text("Made with \u2764\ufe0f by Example Studio", null, ColorUtils.subtleColor, fontSize, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, c, 24966, 0, 262122);
             // This closes the column node and then the box node, in that order.
-            c.endGroup(true);
-            c.endGroup(true);
+            c.endNode();
+            c.endNode();
         } else {
             // Nothing relevant changed, so the previous output is kept.
             c.skipToGroupEnd();
@@ -252,7 +253,7 @@ public abstract class UpdateScreenKt {
         // it reruns UpdateScreen with the same arguments.
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeUpdateBlock(navController, settingsViewModel, startupViewModel, i, (byte) 1);
+            scope.updateScope(new ScopeUpdateBlock(navController, settingsViewModel, startupViewModel, i, (byte) 1));
         }
     }
 }

@@ -18,10 +18,10 @@ public abstract class FontKt {
      */
     public static final FontListFontFamily redRoseFamily = new FontListFontFamily(
             Objects.requireNonNull(Arrays.asList(
-                    FontResources.font(R.font.red_rose_regular, FontWeight.normal),
-                    FontResources.font(R.font.red_rose_medium, FontWeight.medium),
-                    FontResources.font(R.font.red_rose_semi_bold, FontWeight.semiBold),
-                    FontResources.font(R.font.red_rose_bold, FontWeight.bold)
+                    FontResources.font(R.font.red_rose_regular, FontWeight.Companion.getNormal()),
+                    FontResources.font(R.font.red_rose_medium, FontWeight.Companion.getMedium()),
+                    FontResources.font(R.font.red_rose_semi_bold, FontWeight.Companion.getSemiBold()),
+                    FontResources.font(R.font.red_rose_bold, FontWeight.Companion.getBold())
             ))
     );
 }

@@ -4,7 +4,8 @@ import androidx.compose.material3.ColorScheme;
 import unnamed.AppThemeUpdateBlock;
 import kotlin.jvm.functions.Function2;
 import unnamed.ColorSchemeBuilder;
-import unnamed.ColorTokens;
+import unnamed.ColorRoles;
+import unnamed.DarkColorTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ShapeFactory;
@@ -57,12 +58,12 @@ public abstract class ThemeKt {
      * Colors are passed by position: hand-set values fill the first slots and shared ColorTokens
      * fill the rest. Inserting or dropping one shifts every later role.
      */
-    public static final ColorScheme colors = new ColorScheme(
+    public static final ColorScheme colors = ColorRoles.scheme(
             ColorUtils.color(4280391411L),
             ColorUtils.color(4278200948L),
             ColorUtils.color(4278993563L),
             ColorUtils.color(4292667647L),
-            ColorTokens.inversePrimary,
+            DarkColorTokens.inversePrimary,
             ColorUtils.color(4287552438L),
             ColorUtils.color(4278204451L),
             ColorUtils.color(4279074125L),
@@ -78,34 +79,34 @@ public abstract class ThemeKt {
             ColorUtils.color(4280560179L),
             ColorUtils.color(4290889939L),
             ColorUtils.color(4280391411L),
-            ColorTokens.inverseSurface,
-            ColorTokens.inverseOnSurface,
+            DarkColorTokens.inverseSurface,
+            DarkColorTokens.inverseOnSurface,
             ColorUtils.color(4294948011L),
             ColorUtils.color(4285071365L),
-            ColorTokens.errorContainer,
-            ColorTokens.onErrorContainer,
-            ColorTokens.outline,
-            ColorTokens.outlineVariant,
-            ColorTokens.scrim,
-            ColorTokens.surfaceBright,
-            ColorTokens.surfaceContainer,
-            ColorTokens.surfaceContainerHigh,
-            ColorTokens.surfaceContainerHighest,
-            ColorTokens.surfaceContainerLow,
-            ColorTokens.surfaceContainerLowest,
-            ColorTokens.surfaceDim,
-            ColorTokens.primaryFixed,
-            ColorTokens.primaryFixedDim,
-            ColorTokens.onPrimaryFixed,
-            ColorTokens.onPrimaryFixedVariant,
-            ColorTokens.secondaryFixed,
-            ColorTokens.secondaryFixedDim,
-            ColorTokens.onSecondaryFixed,
-            ColorTokens.onSecondaryFixedVariant,
-            ColorTokens.tertiaryFixed,
-            ColorTokens.tertiaryFixedDim,
-            ColorTokens.onTertiaryFixed,
-            ColorTokens.onTertiaryFixedVariant
+            DarkColorTokens.errorContainer,
+            DarkColorTokens.onErrorContainer,
+            DarkColorTokens.outline,
+            DarkColorTokens.outlineVariant,
+            DarkColorTokens.scrim,
+            DarkColorTokens.surfaceBright,
+            DarkColorTokens.surfaceContainer,
+            DarkColorTokens.surfaceContainerHigh,
+            DarkColorTokens.surfaceContainerHighest,
+            DarkColorTokens.surfaceContainerLow,
+            DarkColorTokens.surfaceContainerLowest,
+            DarkColorTokens.surfaceDim,
+            DarkColorTokens.primaryFixed,
+            DarkColorTokens.primaryFixedDim,
+            DarkColorTokens.onPrimaryFixed,
+            DarkColorTokens.onPrimaryFixedVariant,
+            DarkColorTokens.secondaryFixed,
+            DarkColorTokens.secondaryFixedDim,
+            DarkColorTokens.onSecondaryFixed,
+            DarkColorTokens.onSecondaryFixedVariant,
+            DarkColorTokens.tertiaryFixed,
+            DarkColorTokens.tertiaryFixedDim,
+            DarkColorTokens.onTertiaryFixed,
+            DarkColorTokens.onTertiaryFixedVariant
     );
 
     /**
@@ -120,7 +121,7 @@ public abstract class ThemeKt {
         composerImpl.startRestartGroup(972233373);
         // The body runs unless the change bits say nothing changed. In that case the stored group
         // is reused by skipping to its end.
-        if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if (composerImpl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             MaterialTheme.apply(
                     colors,
                     shapes,
@@ -135,7 +136,7 @@ public abstract class ThemeKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Keeps content and $changed so this scope can be run again with the same arguments.
-            scope.updateBlock = new AppThemeUpdateBlock(content, $changed, (byte) 3);
+            scope.updateScope(new AppThemeUpdateBlock(content, $changed, (byte) 3));
         }
     }
 }

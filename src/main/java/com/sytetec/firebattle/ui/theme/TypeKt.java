@@ -3,7 +3,8 @@ package com.sytetec.firebattle.ui.theme;
 import unnamed.ComposeSpacing;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.ThemeColors;
+import androidx.compose.material3.Typography;
+import unnamed.TextStyles;
 
 /**
  * The text styles of the app theme, all using {@link FontKt#redRoseFamily}.
@@ -14,61 +15,61 @@ public abstract class TypeKt {
      * 14/20, 11/16. Letter spacing is 0, unset (0L), 0.5, 0.2, 0.2 and 0.5 sp. The 18 sp style is
      * the only one passing 0L and carries a different trailing int.
      */
-    public static final ThemeColors typography = new ThemeColors(
-            new TextStyle(
+    public static final Typography typography = TextStyles.typography(
+            TextStyles.textStyle(
                     0L,
                     ComposeSpacing.sp(22),
-                    FontWeight.normal,
+                    FontWeight.Companion.getNormal(),
                     FontKt.redRoseFamily,
                     ComposeSpacing.sp(0),
                     0,
                     ComposeSpacing.sp(28),
                     16645977
             ),
-            new TextStyle(
+            TextStyles.textStyle(
                     0L,
                     ComposeSpacing.sp(18),
-                    FontWeight.semiBold,
+                    FontWeight.Companion.getSemiBold(),
                     FontKt.redRoseFamily,
                     0L,
                     0,
                     ComposeSpacing.sp(24),
                     16646105
             ),
-            new TextStyle(
+            TextStyles.textStyle(
                     0L,
                     ComposeSpacing.sp(16),
-                    FontWeight.normal,
+                    FontWeight.Companion.getNormal(),
                     FontKt.redRoseFamily,
                     ComposeSpacing.spDecimal(0.5),
                     0,
                     ComposeSpacing.sp(24),
                     16645977
             ),
-            new TextStyle(
+            TextStyles.textStyle(
                     0L,
                     ComposeSpacing.sp(14),
-                    FontWeight.normal,
+                    FontWeight.Companion.getNormal(),
                     FontKt.redRoseFamily,
                     ComposeSpacing.spDecimal(0.2),
                     0,
                     ComposeSpacing.sp(20),
                     16645977
             ),
-            new TextStyle(
+            TextStyles.textStyle(
                     0L,
                     ComposeSpacing.sp(14),
-                    FontWeight.semiBold,
+                    FontWeight.Companion.getSemiBold(),
                     FontKt.redRoseFamily,
                     ComposeSpacing.spDecimal(0.2),
                     0,
                     ComposeSpacing.sp(20),
                     16645977
             ),
-            new TextStyle(
+            TextStyles.textStyle(
                     0L,
                     ComposeSpacing.sp(11),
-                    FontWeight.medium,
+                    FontWeight.Companion.getMedium(),
                     FontKt.redRoseFamily,
                     ComposeSpacing.spDecimal(0.5),
                     0,

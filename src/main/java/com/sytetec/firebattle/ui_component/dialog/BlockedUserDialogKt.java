@@ -1,6 +1,7 @@
 package com.sytetec.firebattle.ui_component.dialog;
 
 import androidx.compose.material3.ColorScheme;
+import unnamed.ColorRoles;
 import unnamed.BlockedUserReason;
 import unnamed.BlockedUserUpdate;
 import androidx.compose.runtime.Composer;
@@ -12,7 +13,7 @@ import unnamed.qd4;
 import unnamed.rd4;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.x78;
 
 public abstract class BlockedUserDialogKt {
@@ -24,34 +25,34 @@ public abstract class BlockedUserDialogKt {
         int i2;
         str.getClass();
         function0.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1125366796);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1125366796);
         // Change flags for the reason text and the dismiss callback
-        if (composerImpl.g(str)) {
+        if (composerImpl.changed(str)) {
             i2 = 4;
         } else {
             i2 = 2;
         }
         i2 |= i;
-        if (composerImpl.i(function0)) {
+        if (composerImpl.changedInstance(function0)) {
             i2 |= 32;
         } else {
             i2 |= 16;
         }
         // The mask 19 is 16+2+1, so skipping is allowed only when both inputs reported unchanged
         // (2 and 16) and bit 1 is clear. For example, i2 = 34 masks to 2, so the body runs.
-        if (composerImpl.Q(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             String obj = qd4.K0(str).toString();
             // An empty result falls back to a fixed support message, so the reason text is never
             // blank.
             if (obj.length() == 0) {
                 obj = "No specific reason was provided. Please contact customer support for details.";
             }
-            long backgroundColor = ((ColorScheme) composerImpl.k(LocalAppColors.a)).p;
-            Object N = composerImpl.N();
-            if (N == Composer.a) {
+            long backgroundColor = ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a));
+            Object N = composerImpl.rememberedValue();
+            if (N == Composer.Companion.getEmpty()) {
                 N = new NoOpAction((byte) 7);
-                composerImpl.j0(N);
+                composerImpl.updateRememberedValue(N);
             }
             Function0 function02 = (Function0) N;
             ComposableLambdaImpl bodyContent = x78.I(971099220, new ComposeFunctionWrapper(function0, (byte) 2), composerImpl);
@@ -59,11 +60,11 @@ public abstract class BlockedUserDialogKt {
             composableSingletons$BlockedUserDialogKt.getClass();
             rd4.a(function02, bodyContent, null, ComposableSingletons$BlockedUserDialogKt.blockedUserContentTwo, null, ComposableSingletons$BlockedUserDialogKt.blockedUserContentThree, x78.I(-109998183, new BlockedUserReason(obj, (byte) 5), composerImpl), null, backgroundColor, 0, 0, 0, 0.0f, null, composerImpl, 1772598, 0, 16020);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.d = new BlockedUserUpdate(str, function0, i, (byte) 1);
+            s.updateScope(new BlockedUserUpdate(str, function0, i, (byte) 1));
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.ui_component.dialog;
 
-import unnamed.ComposeLambdaSwitch;
-import unnamed.ScreenContentLambda6;
+import unnamed.DialogTextLambda;
+import unnamed.DialogButtonLabel;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -15,11 +15,11 @@ public final class ComposableSingletons$BlockedUserDialogKt {
     public static final ComposableSingletons$BlockedUserDialogKt instance = new ComposableSingletons$BlockedUserDialogKt();
 
     static {
-        ScreenContentLambda6 selectorLambda = new ScreenContentLambda6((byte) 13);
+        DialogButtonLabel selectorLambda = new DialogButtonLabel((byte) 13);
         blockedUserContentOne = new ComposableLambdaImpl(1095300164, false, selectorLambda);
-        ComposeLambdaSwitch kindLambda = new ComposeLambdaSwitch((byte) 17);
+        DialogTextLambda kindLambda = new DialogTextLambda((byte) 17);
         blockedUserContentTwo = new ComposableLambdaImpl(1397653718, false, kindLambda);
-        ComposeLambdaSwitch kindLambdaTwo = new ComposeLambdaSwitch((byte) 18);
+        DialogTextLambda kindLambdaTwo = new DialogTextLambda((byte) 18);
         blockedUserContentThree = new ComposableLambdaImpl(1824208216, false, kindLambdaTwo);
     }
 }

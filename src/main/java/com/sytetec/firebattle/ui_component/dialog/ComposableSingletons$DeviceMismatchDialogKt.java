@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.ui_component.dialog;
 
-import unnamed.ComposeLambdaSwitch;
-import unnamed.ScreenContentLambda6;
+import unnamed.DialogTextLambda;
+import unnamed.DialogButtonLabel;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -16,13 +16,13 @@ public final class ComposableSingletons$DeviceMismatchDialogKt {
     public static final ComposableSingletons$DeviceMismatchDialogKt instance = new ComposableSingletons$DeviceMismatchDialogKt();
 
     static {
-        ScreenContentLambda6 selectorLambda = new ScreenContentLambda6((byte) 18);
+        DialogButtonLabel selectorLambda = new DialogButtonLabel((byte) 18);
         deviceMismatchContentOne = new ComposableLambdaImpl(-605419299, false, selectorLambda);
-        ScreenContentLambda6 selectorLambdaTwo = new ScreenContentLambda6((byte) 19);
+        DialogButtonLabel selectorLambdaTwo = new DialogButtonLabel((byte) 19);
         deviceMismatchContentTwo = new ComposableLambdaImpl(1288914587, false, selectorLambdaTwo);
-        ComposeLambdaSwitch kindLambda = new ComposeLambdaSwitch((byte) 19);
+        DialogTextLambda kindLambda = new DialogTextLambda((byte) 19);
         deviceMismatchContentThree = new ComposableLambdaImpl(741195337, false, kindLambda);
-        ComposeLambdaSwitch kindLambdaTwo = new ComposeLambdaSwitch((byte) 20);
+        DialogTextLambda kindLambdaTwo = new DialogTextLambda((byte) 20);
         deviceMismatchContentFour = new ComposableLambdaImpl(1688362280, false, kindLambdaTwo);
     }
 }

@@ -1,6 +1,7 @@
 package com.sytetec.firebattle.ui_component.dialog;
 
 import androidx.compose.material3.ColorScheme;
+import unnamed.ColorRoles;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposeFunctionWrapper;
 import unnamed.ExitDialogContent;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.rd4;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.x78;
 
 public abstract class DeviceMismatchDialogKt {
@@ -22,28 +23,28 @@ public abstract class DeviceMismatchDialogKt {
         int i2;
         function0.getClass();
         function02.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(766476821);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(766476821);
         // Change flags for both callbacks
-        if (composerImpl.i(function0)) {
+        if (composerImpl.changedInstance(function0)) {
             i2 = 4;
         } else {
             i2 = 2;
         }
         i2 |= i;
-        if (composerImpl.i(function02)) {
+        if (composerImpl.changedInstance(function02)) {
             i2 |= 32;
         } else {
             i2 |= 16;
         }
         // The mask 19 is 16+2+1. Skipping is allowed only when function0 set 2, function02 set 16,
         // and bit 1 is clear. For example, i2 = 36 masks to 0, so the body runs.
-        if (composerImpl.Q(i2 & 1, (i2 & 19) != 18)) {
-            long backgroundColor = ((ColorScheme) composerImpl.k(LocalAppColors.a)).p;
-            Object N = composerImpl.N();
-            if (N == Composer.a) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            long backgroundColor = ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a));
+            Object N = composerImpl.rememberedValue();
+            if (N == Composer.Companion.getEmpty()) {
                 N = new NoOpAction((byte) 15);
-                composerImpl.j0(N);
+                composerImpl.updateRememberedValue(N);
             }
             Function0 function03 = (Function0) N;
             ComposableLambdaImpl titleContent = x78.I(1247494861, new ComposeFunctionWrapper(function0, (byte) 3), composerImpl);
@@ -55,12 +56,12 @@ public abstract class DeviceMismatchDialogKt {
             long j = backgroundColor;
             rd4.a(function03, titleContent, null, contentContent, null, buttonsContent, ua0Var, null, j, 0, 0, 0, 0.0f, null, composerImpl, 1772598, 0, 16020);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             // The stored update keeps the caller's flags i rather than the computed i2.
-            s.d = new ExitDialogContent(function0, function02, i, (byte) 1);
+            s.updateScope(new ExitDialogContent(function0, function02, i, (byte) 1));
         }
     }
 }

@@ -32,11 +32,11 @@ public final class DeviceUtils {
                 String string2 = Settings.Secure.getString(context.getContentResolver(), "android_id");
                 string2.getClass();
                 MessageDigest instance2 = MessageDigest.getInstance("SHA-256");
-                byte[] bytes = string2.getBytes(Charsets.a);
+                byte[] bytes = string2.getBytes(Charsets.UTF_8);
                 bytes.getClass();
                 byte[] digest = instance2.digest(bytes);
                 digest.getClass();
-                String j0 = ArraysKt.j0(digest, "", new ByteTransformLambda((byte) 18), 30);
+                String j0 = ArraysKt.joinToString(digest, "", "", "", -1, "...", new ByteTransformLambda((byte) 18));
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.getClass();
                 edit.putString("sha256_device_id", j0);

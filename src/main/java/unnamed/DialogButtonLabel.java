@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The button labels of the account dialogs held by ComposableSingletons$BlockedUserDialogKt and
+ * ComposableSingletons$DeviceMismatchDialogKt: variants 13, 18 and 19 of ScreenContentLambda6,
+ * which cannot be built before the other screens it serves.
+ */
+public final class DialogButtonLabel implements Function3 {
+    public final byte variant;
+
+    public DialogButtonLabel(byte b) {
+        this.variant = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 13:
+            case 18: {
+                Composer composerImpl16 = (Composer) obj2;
+                int intValue16 = (Integer) obj3;
+                if (composerImpl16.shouldExecute((intValue16 & 17) != 16, intValue16 & 1)) {
+                    TextKt.b("Contact Support", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl16, 6, 0, 262142);
+                } else {
+                    composerImpl16.skipToGroupEnd();
+                }
+                break;
+            }
+            case 19:
+            default: {
+                Composer composerImpl17 = (Composer) obj2;
+                int intValue17 = (Integer) obj3;
+                if (composerImpl17.shouldExecute((intValue17 & 17) != 16, intValue17 & 1)) {
+                    TextKt.b("Logout", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl17, 6, 0, 262142);
+                } else {
+                    composerImpl17.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
