@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8-merged Function1 lambdas, chosen by tag. Tag 18 formats one digest byte as two lower-case
- * hex digits (DeviceUtils.getDeviceId).
+ * Byte-to-text transform selected by tag. Tag 18 writes a digest byte as two lowercase hex digits
+ * (DeviceUtils.getDeviceId).
  */
 public final class ByteTransformLambda implements Function1 {
     public final byte tag;
@@ -14,11 +14,12 @@ public final class ByteTransformLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.tag) {
             case 18:
+                return String.format("%02x", (Byte) value);
             default:
-                return String.format("%02x", Byte.valueOf(((Byte) obj).byteValue()));
+                throw new IllegalStateException("ByteTransformLambda: unknown tag " + this.tag);
         }
     }
 }
