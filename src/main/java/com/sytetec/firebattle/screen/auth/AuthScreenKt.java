@@ -23,14 +23,13 @@ import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifierPadding;
 import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.node.ComposeUiNode;
-import unnamed.ComposeScreenLambda2;
+import unnamed.ErrorMessageRestart;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.CompositionLocalKey2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.AlertDialogKt;
 import androidx.compose.runtime.EffectsKt;
-import unnamed.EmptyModifier;
 import unnamed.ErrorMessageRestart;
 import androidx.compose.material3.TextFieldColors;
 import unnamed.IconHolder;
@@ -50,7 +49,7 @@ import unnamed.ColorRoles;
 import unnamed.PasswordResetContent;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import unnamed.ScreenContentLambda4;
+import unnamed.LoginFormContent;
 import unnamed.ScreenElements;
 import unnamed.ShadowModifiers;
 import unnamed.ShapeFactory;
@@ -204,7 +203,7 @@ public abstract class AuthScreenKt {
   }
   ScopeUpdateScope scope = composerImpl.endRestartGroup();
   if (scope != null) {
-   scope.updateScope(new ComposeScreenLambda2(onSuccess, viewModel, $changed, (byte) 1));
+   scope.updateScope(new ErrorMessageRestart(onSuccess, viewModel, $changed, (byte) 1));
   }
  }
 
@@ -276,7 +275,7 @@ public abstract class AuthScreenKt {
    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
    // The content lambda receives the holders rather than their current values, so it reads and
    // writes the live state on each recomposition.
-   IconHolder.card(ComposeModifierPadding.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ShapeFactory.roundedCorner(24.0F), CardStyles.colors(ColorRoles.surface((ColorScheme) composerImpl.consume(colorsKey)), composerImpl, 24576), CardStyles.elevation(62, 8.0F), null,
+   IconHolder.card(ComposeModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F), ShapeFactory.roundedCorner(24.0F), CardStyles.colors(ColorRoles.surface((ColorScheme) composerImpl.consume(colorsKey)), composerImpl, 24576), CardStyles.elevation(62, 8.0F), null,
      LambdaFactory.composableLambda(1744511501, new PasswordResetContent(auth, onBack, showSuccess, email, resetSent, errorMessage, isLoading), composerImpl), composerImpl, 196614, 16);
    // true closes the node group opened by startReusableNode.
    composerImpl.endNode();
@@ -385,9 +384,9 @@ public abstract class AuthScreenKt {
    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
    // The card surface is 92% opaque over the screen background. The content gets every holder plus
    // the view model, context and auth instance.
-   IconHolder.card(ShadowModifiers.shadow(ModifierFactory.padding(ComposeModifierPadding.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 20.0F), 8.0F, ShapeFactory.roundedCorner(24.0F)), ShapeFactory.roundedCorner(24.0F),
+   IconHolder.card(ShadowModifiers.shadow(ModifierFactory.padding(ComposeModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F), 8.0F, ShapeFactory.roundedCorner(24.0F)), ShapeFactory.roundedCorner(24.0F),
      CardStyles.colors(ColorValues.withAlpha(0.92F, ColorRoles.surface((ColorScheme) composerImpl.consume(colorsKey))), composerImpl, 24576), null, null,
-     LambdaFactory.composableLambda(559298361, new ScreenContentLambda4(onForgotPassword, auth, onSuccess, onSwitchToSignup, email, password, isLoading, isGoogleSignInLoading, errorMessage, viewModel, context, signInState),
+     LambdaFactory.composableLambda(559298361, new LoginFormContent(onForgotPassword, auth, onSuccess, onSwitchToSignup, email, password, isLoading, isGoogleSignInLoading, errorMessage, viewModel, context, signInState),
      composerImpl), composerImpl, 196608, 24);
    // The dialog follows errorMessage. Its dismiss lambda captures only the holder, so it is
    // remembered once.
@@ -465,7 +464,7 @@ public abstract class AuthScreenKt {
    // Defaults resolve to: empty modifier, default keyboard, no transformation, no icon, isError
    // false and singleLine true.
    if (modifierDefault != 0) {
-    modifier2 = EmptyModifier.INSTANCE;
+    modifier2 = Modifier.Companion;
    }
    keyboardOptions2 = keyboardDefault != 0 ? KeyboardOptions.Companion.getDefault() : keyboardOptions2;
    visualTransformation2 = transformDefault != 0 ? VisualTransformation.Companion.getNone() : visualTransformation2;
@@ -631,7 +630,7 @@ public abstract class AuthScreenKt {
    NodeUpdater.init(composerImpl, UiNodeSetters.applyOnDeactivatedNodeAssertion);
    NodeUpdater.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
    // Same card styling as login. Validation and submission state lives in the holders passed here.
-   IconHolder.card(ShadowModifiers.shadow(ModifierFactory.padding(ComposeModifierPadding.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 20.0F), 8.0F, ShapeFactory.roundedCorner(24.0F)), ShapeFactory.roundedCorner(24.0F),
+   IconHolder.card(ShadowModifiers.shadow(ModifierFactory.padding(ComposeModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F), 8.0F, ShapeFactory.roundedCorner(24.0F)), ShapeFactory.roundedCorner(24.0F),
      CardStyles.colors(ColorValues.withAlpha(0.92F, ColorRoles.surface((ColorScheme) composerImpl.consume(colorsKey))), composerImpl, 24576), null, null,
      LambdaFactory.composableLambda(-732090550,
      new SignupContent(auth, firestore, context, onSuccess, username, usernameError, email, emailError, password, passwordError, confirmPassword, isLoading, confirmPasswordError, isGoogleSignInLoading,

@@ -7,7 +7,7 @@ import unnamed.ColorSchemeBuilder;
 import unnamed.ColorRoles;
 import unnamed.DarkColorTokens;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.ShapeFactory;
 import unnamed.MaterialTheme;
 import unnamed.ColorUtils;
@@ -115,7 +115,7 @@ public abstract class ThemeKt {
      */
     public static final void AppTheme(Function2 content, Composer composer, int $changed) {
         content.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The group key must stay fixed and unique so the composer matches this group between
         // compositions.
         composerImpl.startRestartGroup(972233373);
