@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.sytetec.firebattle.screen.auth.AuthScreenKt;
 import com.sytetec.firebattle.screen.auth.ComposableSingletons$AuthScreenKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class CallbackLambda implements Function2 {
             case 1: {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    rd4.i(this.callback, null, false, null, null, null, null, ComposableSingletons$AuthScreenKt.okButtonContent, composer, 805306368, 510);
+                    rd4.i(this.callback, null, false, null, null, null, null, (Function3) ComposableSingletons$AuthScreenKt.okButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -47,7 +47,7 @@ public final class ClickHandler implements Function3 {
         }
         boolean enabled = !Intrinsics.areEqual(this.signInState.getValue(), SignInState.Loading.INSTANCE);
         rd4.i((GoogleSignInAction) onClick, ComposeModifierPadding.height(ComposeModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F), 50.0F), enabled, null, null, null, null,
-                LambdaFactory.composableLambda(signUp ? -1253498870 : 1653820714, new AuthButtonContent(this.signInState, signUp ? (byte) 4 : (byte) 5), composer), composer, 805306416, 504);
+                (Function3) LambdaFactory.composableLambda(signUp ? -1253498870 : 1653820714, new AuthButtonContent(this.signInState, signUp ? (byte) 4 : (byte) 5), composer), composer, 805306416, 504);
         return Unit.INSTANCE;
     }
 }

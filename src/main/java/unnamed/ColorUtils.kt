@@ -36,6 +36,10 @@ object ColorUtils {
 
     @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = Colors.copyWithAlpha(alpha, color)
 
+    /** App colours of UpdateScreen's footer texts (values not in the sources): the forced-update warning, the credit line. */
+    @JvmField val highlightColor: Long = Color(0xFFFF5252).value.toLong()
+    @JvmField val subtleColor: Long = Color(0xFF9E9E9E).value.toLong()
+
     /** material3 Button; mask uses its 10-slot layout (1 modifier .. 8 interactionSource, 9 content). */
     @JvmStatic
     fun Button(

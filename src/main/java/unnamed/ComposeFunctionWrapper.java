@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import com.sytetec.firebattle.ui_component.dialog.ComposableSingletons$BlockedUserDialogKt;
 import com.sytetec.firebattle.ui_component.dialog.ComposableSingletons$DeviceMismatchDialogKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -31,14 +32,14 @@ public final class ComposeFunctionWrapper implements Function2 {
         }
         switch (this.tag) {
             case 2:
-                rd4.i(this.fn, null, false, null, null, null, null, ComposableSingletons$BlockedUserDialogKt.blockedUserContentOne, composer, 805306368, 510);
+                rd4.i(this.fn, null, false, null, null, null, null, (Function3) ComposableSingletons$BlockedUserDialogKt.blockedUserContentOne, composer, 805306368, 510);
                 return Unit.INSTANCE;
             case 3:
-                rd4.i(this.fn, null, false, null, null, null, null, ComposableSingletons$DeviceMismatchDialogKt.deviceMismatchContentOne, composer, 805306368, 510);
+                rd4.i(this.fn, null, false, null, null, null, null, (Function3) ComposableSingletons$DeviceMismatchDialogKt.deviceMismatchContentOne, composer, 805306368, 510);
                 return Unit.INSTANCE;
             case 4:
             default:
-                rd4.i(this.fn, null, false, null, null, null, null, ComposableSingletons$DeviceMismatchDialogKt.deviceMismatchContentTwo, composer, 805306368, 510);
+                rd4.i(this.fn, null, false, null, null, null, null, (Function3) ComposableSingletons$DeviceMismatchDialogKt.deviceMismatchContentTwo, composer, 805306368, 510);
                 return Unit.INSTANCE;
         }
     }

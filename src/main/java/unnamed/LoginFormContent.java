@@ -133,7 +133,7 @@ public final class LoginFormContent implements Function3 {
             AuthScreenKt.AuthTextField(password, (Function1) onPasswordChange, "Enter Password", null, passwordOptions, transformation,
                     LambdaFactory.composableLambda(1110220959, new ToggleHandler(stateD, (byte) 2), composerImpl), false, false, composerImpl, 1597872, 392);
             Modifier endAligned = columnScope.align(emptyModifier, Alignment.Companion.getEnd());
-            rd4.i(onForgotPassword, endAligned, false, null, null, null, null, ComposableSingletons$AuthScreenKt.forgotPasswordButtonContent, composerImpl, 805306368, 508);
+            rd4.i(onForgotPassword, endAligned, false, null, null, null, null, (Function3) ComposableSingletons$AuthScreenKt.forgotPasswordButtonContent, composerImpl, 805306368, 508);
             ComposeSpacer.spacer(composerImpl, ComposeModifierPadding.height(emptyModifier, 24.0F));
             boolean loginChanged = composerImpl.changedInstance(firebaseAuth) | composerImpl.changed(onLoginSuccess);
             Object onLogin = composerImpl.rememberedValue();
@@ -144,16 +144,16 @@ public final class LoginFormContent implements Function3 {
             ColorUtils.Button((Function0) onLogin, ComposeModifierPadding.height(ComposeModifierPadding.fillMaxWidth(emptyModifier, 1.0F), 50.0F),
                     !(Boolean) loadingState.getValue() && !StringsKt.isBlank((String) emailState.getValue())
                     && !StringsKt.isBlank((String) passwordState.getValue()), ShapeFactory.roundedCorner(10.0F), null, null, null, null,
-                    LambdaFactory.composableLambda(821876371, new AuthButtonContent(loadingState, (byte) 2), composerImpl), composerImpl, 805306416, 496);
+                    (Function3) LambdaFactory.composableLambda(821876371, new AuthButtonContent(loadingState, (byte) 2), composerImpl), composerImpl, 805306416, 496);
             ComposeSpacer.spacer(composerImpl, ComposeModifierPadding.height(emptyModifier, 24.0F));
             TextKt.Text("", null, ColorValues.gray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
             ComposeSpacer.spacer(composerImpl, ComposeModifierPadding.height(emptyModifier, 16.0F));
             IconHolder.card(null, ShapeFactory.roundedCorner(10.0F), null, CardStyles.elevation(62, 4.0F), null,
-                    LambdaFactory.composableLambda(-1398072239, new ClickHandler(googleSignInViewModel, androidContext, extra, (byte) 1), composerImpl), composerImpl, 196608, 21);
+                    (Function3) LambdaFactory.composableLambda(-1398072239, new ClickHandler(googleSignInViewModel, androidContext, extra, (byte) 1), composerImpl), composerImpl, 196608, 21);
             ComposeSpacer.spacer(composerImpl, ComposeModifierPadding.height(emptyModifier, 24.0F));
             TextKt.Text("Don't have an account? ", null, ColorRoles.onSurface(colors), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerImpl, 6, 0, 262138);
-            rd4.i(onSignUp, null, false, null, null, null, null, ComposableSingletons$AuthScreenKt.signUpButtonContent, composerImpl, 805306368,
+            rd4.i(onSignUp, null, false, null, null, null, null, (Function3) ComposableSingletons$AuthScreenKt.signUpButtonContent, composerImpl, 805306368,
                     510);
             composerImpl.endNode();
         } else {

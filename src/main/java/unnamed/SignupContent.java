@@ -134,13 +134,13 @@ public final class SignupContent implements Function3 {
         }
         ColorUtils.Button((Function0) onSignup, ComposeModifierPadding.height(ComposeModifierPadding.fillMaxWidth(modifier, 1.0F), 50.0F),
                 !((Boolean) this.isLoading.getValue()).booleanValue(), ShapeFactory.roundedCorner(10.0F), null, null, null, null,
-                LambdaFactory.composableLambda(-1722410826, new AuthButtonContent(this.isLoading, (byte) 1), c), c, 805306416, 496);
+                (Function3) LambdaFactory.composableLambda(-1722410826, new AuthButtonContent(this.isLoading, (byte) 1), c), c, 805306416, 496);
         ComposeSpacer.spacer(c, ComposeModifierPadding.height(modifier, 16.0F));
         IconHolder.card(null, ShapeFactory.roundedCorner(10.0F), null, CardStyles.elevation(62, 4.0F), null,
-                LambdaFactory.composableLambda(-1009451634, new ClickHandler(this.viewModel, this.context, this.signInState, (byte) 2), c), c, 196608, 21);
+                (Function3) LambdaFactory.composableLambda(-1009451634, new ClickHandler(this.viewModel, this.context, this.signInState, (byte) 2), c), c, 196608, 21);
         ComposeSpacer.spacer(c, ComposeModifierPadding.height(modifier, 16.0F));
         TextKt.Text("Already have an account? ", null, ColorRoles.onSurface(colors), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262138);
-        rd4.i(this.onSwitchToLogin, null, false, null, null, null, null, ComposableSingletons$AuthScreenKt.loginButtonContent, c, 805306368, 510);
+        rd4.i(this.onSwitchToLogin, null, false, null, null, null, null, (Function3) ComposableSingletons$AuthScreenKt.loginButtonContent, c, 805306368, 510);
         c.endNode();
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class ToggleHandler implements Function2 {
             composer.updateRememberedValue(onToggle);
         }
         ModifierFactory.iconButton((StateToggleLambda) onToggle, null, false, null, null,
-                ((Boolean) flag.getValue()).booleanValue() ? ComposableSingletons$AuthScreenKt.passwordShownIcon : ComposableSingletons$AuthScreenKt.passwordHiddenIcon,
+                ((Boolean) flag.getValue()).booleanValue() ? (Function2) ComposableSingletons$AuthScreenKt.passwordShownIcon : (Function2) ComposableSingletons$AuthScreenKt.passwordHiddenIcon,
                 composer, 196608, 30);
         return Unit.INSTANCE;
     }

@@ -69,20 +69,20 @@ public final class UpdateRequiredContent implements Function3 {
         AppUpdate update = (AppUpdate) this.appUpdate.getValue();
         String title = this.showForceUpdate ? "Update Required" : "Update Available";
         TextKt.Text(title, null, ColorRoles.onSurface(colors), TextUnitKt.getSp(20), FontWeight.Companion.getBold(), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, c, 0, 0, 261034);
-        SpacerComposables.spacer(c, SizeModifiers.height(modifier, 12.0F));
+        ComposeSpacer.spacer(c, SizeModifiers.height(modifier, 12.0F));
         String message = update != null ? update.getUpdateMessage() : null;
         if (message == null || message.trim().isEmpty()) {
             message = "A new version of the app is available.";
         }
         TextKt.Text(message, null, ColorRoles.onSurfaceVariant(colors), 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, c, 0, 0, 261114);
-        SpacerComposables.spacer(c, SizeModifiers.height(modifier, 8.0F));
+        ComposeSpacer.spacer(c, SizeModifiers.height(modifier, 8.0F));
         TextKt.Text("Current version: ".concat(String.valueOf(this.versionName)), null, ColorRoles.onSurfaceVariant(colors), 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, c, 0, 0, 261114);
-        SpacerComposables.spacer(c, SizeModifiers.height(modifier, 20.0F));
-        ColorUtils.Button(new UpdatePromptAction(this.context, this.appUpdate, (byte) 8), SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, ComposableSingletons$UpdateScreenKt.lambda1, c, 805306416, 508);
+        ComposeSpacer.spacer(c, SizeModifiers.height(modifier, 20.0F));
+        ColorUtils.Button(new UpdatePromptAction(this.context, this.appUpdate, (byte) 8), SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null, (Function3) (Function3) ComposableSingletons$UpdateScreenKt.lambda1, c, 805306416, 508);
         // Later is offered only when the update is not forced.
         if (!this.showForceUpdate) {
             c.startReplaceGroup(-1430716503);
-            rd4.i(new UpdatePromptAction(this.startupViewModel, this.route, (byte) 9), null, false, null, null, null, null, ComposableSingletons$UpdateScreenKt.lambda2, c, 805306368, 510);
+            rd4.i(new UpdatePromptAction(this.startupViewModel, this.route, (byte) 9), null, false, null, null, null, null, (Function3) (Function3) ComposableSingletons$UpdateScreenKt.lambda2, c, 805306368, 510);
             c.endReplaceGroup();
         } else {
             c.startReplaceGroup(-1430600144);

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Effect body launched by AuthScreen and keyed on the view model.
  */
-@DebugMetadata(className = "com.sytetec.firebattle.screen.auth.AuthScreenKt$AuthScreen$2$1", sourceFile = "AuthScreen.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 2)
+@DebugMetadata(c = "com.sytetec.firebattle.screen.auth.AuthScreenKt$AuthScreen$2$1", f = "AuthScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 final class AuthScreenKt$AuthScreen$2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
  public final GoogleSignInViewModel val$viewModel;
  public final Function0 val$onSuccess;
@@ -39,7 +39,7 @@ final class AuthScreenKt$AuthScreen$2$1 extends SuspendLambda implements Functio
  public final Object invokeSuspend(Object obj) {
   // Rethrows if the coroutine was resumed with a failure, before any state is touched.
   StateUtils.throwOnFailure(obj);
-  this.val$viewModel.onSignInSuccess = this.val$onSuccess;
+  this.val$viewModel.setOnSignInSuccess(this.val$onSuccess);
   return Unit.INSTANCE;
  }
 }

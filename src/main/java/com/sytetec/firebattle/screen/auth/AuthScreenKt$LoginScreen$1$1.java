@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import unnamed.StateUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,17 +14,17 @@ import kotlin.Unit;
 /**
  * Effect body for LoginScreen. It maps one sign-in state to changes in the local holders.
  */
-@DebugMetadata(className = "com.sytetec.firebattle.screen.auth.AuthScreenKt$LoginScreen$1$1", sourceFile = "AuthScreen.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 2)
+@DebugMetadata(c = "com.sytetec.firebattle.screen.auth.AuthScreenKt$LoginScreen$1$1", f = "AuthScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 final class AuthScreenKt$LoginScreen$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
  public final Function0 val$onSuccess;
  public final GoogleSignInViewModel val$viewModel;
- public final MutableState $signInState$delegate;
+ public final State $signInState$delegate;
  public final MutableState $errorMessage$delegate;
  // LoginScreen passes its isGoogleSignInLoading holder here, so only the Google flag is driven,
  // never the email/password one.
  public final MutableState $isLoading$delegate;
 
- public AuthScreenKt$LoginScreen$1$1(Function0 action, GoogleSignInViewModel googleSignInViewModel, MutableState logoutHandler, MutableState logoutHandler2, MutableState logoutHandler3, Continuation completion) {
+ public AuthScreenKt$LoginScreen$1$1(Function0 action, GoogleSignInViewModel googleSignInViewModel, State logoutHandler, MutableState logoutHandler2, MutableState logoutHandler3, Continuation completion) {
   super(2, completion);
   this.val$onSuccess = action;
   this.val$viewModel = googleSignInViewModel;
@@ -52,8 +53,8 @@ final class AuthScreenKt$LoginScreen$1$1 extends SuspendLambda implements Functi
    // onSuccess runs before the reset, while the Success state is still current.
    this.val$onSuccess.invoke();
    GoogleSignInViewModel googleSignInViewModel = this.val$viewModel;
-   googleSignInViewModel.mutableUiState.setValue(SignInState.Idle.INSTANCE);
-   googleSignInViewModel.signedInFlag.updateState(null, Boolean.FALSE);
+   googleSignInViewModel._uiState.setValue(SignInState.Idle.INSTANCE);
+   googleSignInViewModel._signedInFlag.setValue(Boolean.FALSE);
   } else if (state instanceof SignInState.Error) {
    SignInState errorState = (SignInState) this.$signInState$delegate.getValue();
    // Setting the message makes LoginScreen's error dialog appear. Loading is cleared so the button

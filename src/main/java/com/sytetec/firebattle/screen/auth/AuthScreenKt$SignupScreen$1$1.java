@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import unnamed.StateUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,17 +15,17 @@ import kotlin.Unit;
  * Effect body for SignupScreen. It keeps the same state-to-holder mapping as the login effect, but
  * writes the loading flag through setFlag.
  */
-@DebugMetadata(className = "com.sytetec.firebattle.screen.auth.AuthScreenKt$SignupScreen$1$1", sourceFile = "AuthScreen.kt", lineNumbers = {}, methodName = "invokeSuspend", version = 2)
+@DebugMetadata(c = "com.sytetec.firebattle.screen.auth.AuthScreenKt$SignupScreen$1$1", f = "AuthScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 final class AuthScreenKt$SignupScreen$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
  public final Function0 val$onSuccess;
  public final GoogleSignInViewModel val$viewModel;
- public final MutableState $signInState$delegate;
+ public final State $signInState$delegate;
  public final MutableState $errorMessage$delegate;
  // SignupScreen passes isGoogleSignInLoading here, so the form's own isLoading flag is not changed
  // by this effect.
  public final MutableState $isLoading$delegate;
 
- public AuthScreenKt$SignupScreen$1$1(Function0 action, GoogleSignInViewModel googleSignInViewModel, MutableState logoutHandler, MutableState logoutHandler2, MutableState logoutHandler3, Continuation completion) {
+ public AuthScreenKt$SignupScreen$1$1(Function0 action, GoogleSignInViewModel googleSignInViewModel, State logoutHandler, MutableState logoutHandler2, MutableState logoutHandler3, Continuation completion) {
   super(2, completion);
   this.val$onSuccess = action;
   this.val$viewModel = googleSignInViewModel;
@@ -53,8 +54,8 @@ final class AuthScreenKt$SignupScreen$1$1 extends SuspendLambda implements Funct
    // onSuccess runs first, then the view model's state and signedInFlag are reset.
    this.val$onSuccess.invoke();
    GoogleSignInViewModel googleSignInViewModel = this.val$viewModel;
-   googleSignInViewModel.mutableUiState.setValue(SignInState.Idle.INSTANCE);
-   googleSignInViewModel.signedInFlag.updateState(null, Boolean.FALSE);
+   googleSignInViewModel._uiState.setValue(SignInState.Idle.INSTANCE);
+   googleSignInViewModel._signedInFlag.setValue(Boolean.FALSE);
   } else if (state instanceof SignInState.Error) {
    SignInState errorState = (SignInState) this.$signInState$delegate.getValue();
    // The error text drives SignupScreen's dialog, and loading is turned off so a retry is

@@ -17,6 +17,7 @@ import unnamed.CallbackLambda;
 import unnamed.CardStyles;
 import unnamed.ColorValues;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposeListFactory;
 import androidx.compose.ui.Modifier;
@@ -84,8 +85,8 @@ public abstract class AuthScreenKt {
    if (message != null) {
     composerImpl.startReplaceGroup(-808837521);
     ComposableLambda confirmButton = LambdaFactory.composableLambda(-1041634171, new CallbackLambda(onDismiss, (byte) 1), composerImpl);
-    AlertDialogKt.alertDialog(onDismiss, confirmButton, null, null, null, ComposableSingletons$AuthScreenKt.errorTitle,
-      LambdaFactory.composableLambda(-2144396064, new TextContentLambda(message, (byte) 3), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 0,
+    AlertDialogKt.alertDialog(onDismiss, (Function2) confirmButton, null, null, null, (Function2) ComposableSingletons$AuthScreenKt.errorTitle,
+      (Function2) LambdaFactory.composableLambda(-2144396064, new TextContentLambda(message, (byte) 3), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 0,
       16284);
     composerImpl.endReplaceGroup();
    } else {
@@ -276,7 +277,7 @@ public abstract class AuthScreenKt {
    // The content lambda receives the holders rather than their current values, so it reads and
    // writes the live state on each recomposition.
    IconHolder.card(ComposeModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F), ShapeFactory.roundedCorner(24.0F), CardStyles.colors(ColorRoles.surface((ColorScheme) composerImpl.consume(colorsKey)), composerImpl, 24576), CardStyles.elevation(62, 8.0F), null,
-     LambdaFactory.composableLambda(1744511501, new PasswordResetContent(auth, onBack, showSuccess, email, resetSent, errorMessage, isLoading), composerImpl), composerImpl, 196614, 16);
+     (Function3) LambdaFactory.composableLambda(1744511501, new PasswordResetContent(auth, onBack, showSuccess, email, resetSent, errorMessage, isLoading), composerImpl), composerImpl, 196614, 16);
    // true closes the node group opened by startReusableNode.
    composerImpl.endNode();
   } else {
@@ -386,7 +387,7 @@ public abstract class AuthScreenKt {
    // the view model, context and auth instance.
    IconHolder.card(ShadowModifiers.shadow(ModifierFactory.padding(ComposeModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F), 8.0F, ShapeFactory.roundedCorner(24.0F)), ShapeFactory.roundedCorner(24.0F),
      CardStyles.colors(ColorValues.withAlpha(0.92F, ColorRoles.surface((ColorScheme) composerImpl.consume(colorsKey))), composerImpl, 24576), null, null,
-     LambdaFactory.composableLambda(559298361, new LoginFormContent(onForgotPassword, auth, onSuccess, onSwitchToSignup, email, password, isLoading, isGoogleSignInLoading, errorMessage, viewModel, context, signInState),
+     (Function3) LambdaFactory.composableLambda(559298361, new LoginFormContent(onForgotPassword, auth, onSuccess, onSwitchToSignup, email, password, isLoading, isGoogleSignInLoading, errorMessage, viewModel, context, signInState),
      composerImpl), composerImpl, 196608, 24);
    // The dialog follows errorMessage. Its dismiss lambda captures only the holder, so it is
    // remembered once.
@@ -482,7 +483,7 @@ public abstract class AuthScreenKt {
    int shifted = $dirty >> 3;
    // Change bits are moved into the field's own slot layout. For example, trailingIcon's 0x380000
    // << 9 lands at 0x70000000, the icon's slot in that call.
-   ComposeUtils.outlinedTextField(value, onValueChange, fieldModifier, false, false, null, labelContent, null, null, trailingIcon2, null, isError, visualTransformation2, keyboardOptions2, null, singleLine, 0, 0, shape, colors, composerImpl,
+   ComposeUtils.outlinedTextField(value, onValueChange, fieldModifier, false, false, null, (Function2) labelContent, null, null, trailingIcon2, null, isError, visualTransformation2, keyboardOptions2, null, singleLine, 0, 0, shape, colors, composerImpl,
      $dirty & 0xe | 0x180030 | $dirty << 9 & 0x70000000,
      $dirty >> 12 & 0x1c00 | 0xe000 & shifted | 0x70000 & $dirty << 3 | shifted & 0x1c00000, 1908152);
   } else {
@@ -632,7 +633,7 @@ public abstract class AuthScreenKt {
    // Same card styling as login. Validation and submission state lives in the holders passed here.
    IconHolder.card(ShadowModifiers.shadow(ModifierFactory.padding(ComposeModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F), 8.0F, ShapeFactory.roundedCorner(24.0F)), ShapeFactory.roundedCorner(24.0F),
      CardStyles.colors(ColorValues.withAlpha(0.92F, ColorRoles.surface((ColorScheme) composerImpl.consume(colorsKey))), composerImpl, 24576), null, null,
-     LambdaFactory.composableLambda(-732090550,
+     (Function3) LambdaFactory.composableLambda(-732090550,
      new SignupContent(auth, firestore, context, onSuccess, username, usernameError, email, emailError, password, passwordError, confirmPassword, isLoading, confirmPasswordError, isGoogleSignInLoading,
      errorMessage, onSwitchToLogin, viewModel, signInState), composerImpl), composerImpl, 196608, 24);
    // A non-null errorMessage shows the dialog. The dismiss lambda is remembered once because it

@@ -13,10 +13,10 @@ class GoogleSignInViewModel(
 ) : ViewModel() {
     var onSignInSuccess: (() -> Unit)? = null
 
-    private val _uiState = MutableStateFlow<SignInState>(SignInState.Idle.INSTANCE)
+    @JvmField internal val _uiState = MutableStateFlow<SignInState>(SignInState.Idle.INSTANCE)
     val uiState: StateFlow<SignInState> = _uiState.asStateFlow()
 
-    private val _signedInFlag = MutableStateFlow(false)
+    @JvmField internal val _signedInFlag = MutableStateFlow(false)
 
     fun signInWithGoogle(context: Context) {
         viewModelScope.launch {

@@ -3,6 +3,7 @@ package com.sytetec.firebattle.screen.startup;
 import android.content.Context;
 
 import com.sytetec.firebattle.data.model.AppUpdate;
+import com.sytetec.firebattle.settings.AppVersionInfo;
 import com.sytetec.firebattle.settings.SettingsViewModel;
 import com.sytetec.firebattle.utils.NotificationRouteStore;
 
@@ -77,9 +78,9 @@ public abstract class StartupGateKt {
 
             // Null when no notification route was pending at first composition.
             String str2 = (String) rememberedValue;
-            Pair appVersionInfo = SettingsViewModel.getAppVersionInfo(context);
-            String str3 = (String) appVersionInfo.versionName;
-            int versionCode = ((Number) appVersionInfo.versionCode).intValue();
+            AppVersionInfo appVersionInfo = SettingsViewModel.getAppVersionInfo(context);
+            String str3 = (String) appVersionInfo.getName();
+            int versionCode = ((Number) appVersionInfo.getCode()).intValue();
 
 
             Unit unit2 = Unit.INSTANCE;

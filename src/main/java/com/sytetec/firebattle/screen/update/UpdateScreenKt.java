@@ -5,6 +5,7 @@ import android.content.Context;
 import com.sytetec.firebattle.data.model.AppUpdate;
 import com.sytetec.firebattle.screen.startup.StartupUiState;
 import com.sytetec.firebattle.screen.startup.StartupViewModel;
+import com.sytetec.firebattle.settings.AppVersionInfo;
 import com.sytetec.firebattle.settings.SettingsViewModel;
 import com.sytetec.firebattle.utils.AppUpdateDecision;
 import com.sytetec.firebattle.utils.AppUpdateEvaluator;
@@ -40,6 +41,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import unnamed.NodeUpdater;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.PaddingModifiers;
@@ -88,9 +90,9 @@ public abstract class UpdateScreenKt {
             StateFlow isUpdateLoadingFlow = settingsViewModel.isUpdateLoading();
             State isUpdateLoading$delegate = FlowUtils.collectAsState(isUpdateLoadingFlow,
                     isUpdateLoadingFlow.getValue(), c, 0, 0);
-            Pair appVersionInfo = SettingsViewModel.getAppVersionInfo(context);
-            String versionName = (String) appVersionInfo.first;
-            int versionCode = ((Number) appVersionInfo.second).intValue();
+            AppVersionInfo appVersionInfo = SettingsViewModel.getAppVersionInfo(context);
+            String versionName = (String) appVersionInfo.getName();
+            int versionCode = ((Number) appVersionInfo.getCode()).intValue();
             Object remembered = c.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -203,7 +205,7 @@ public abstract class UpdateScreenKt {
                     CardStyles.colors(ColorUtils.copyAlpha(0.9F, ColorRoles.surface((ColorScheme) c.consume(localColors))), c,
                             24576),
                     null, null,
-                    LambdaFactory.rememberLambda(-9247865, new UpdateRequiredContent(showForceUpdate = forceUpdateFlag,
+                    (Function3) LambdaFactory.rememberLambda(-9247865, new UpdateRequiredContent(showForceUpdate = forceUpdateFlag,
                             appUpdate$delegate, context, startupViewModel, versionName, routeForEffect), c),
                     c, 196608, 24);
             // The footer column sits at the bottom centre with 24 of bottom padding.
@@ -232,13 +234,8 @@ public abstract class UpdateScreenKt {
                 TextKt.text("You must update to continue using the app", null, ColorUtils.highlightColor,
                         fontSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, c, 24966, 0,
                         261098);
-<<<<<<< HEAD
-                SpacerComposables.spacer(c, SizeModifiers.height(modifier, 8.0F));
-                c.endReplaceGroup();
-=======
                 ComposeSpacer.spacer(c, SizeModifiers.height(modifier, 8.0F));
-                c.endGroup(false);
->>>>>>> bridges
+                c.endReplaceGroup();
             } else {
                 // An empty group keeps the group count the same in both branches.
                 c.startReplaceGroup(-365261249);

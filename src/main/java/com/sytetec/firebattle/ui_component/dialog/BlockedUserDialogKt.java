@@ -9,6 +9,7 @@ import unnamed.ComposeFunctionWrapper;
 import unnamed.LocalAppColors;
 import unnamed.NoOpAction;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.qd4;
 import unnamed.rd4;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -58,7 +59,7 @@ public abstract class BlockedUserDialogKt {
             ComposableLambdaImpl bodyContent = x78.I(971099220, new ComposeFunctionWrapper(function0, (byte) 2), composerImpl);
             ComposableSingletons$BlockedUserDialogKt composableSingletons$BlockedUserDialogKt = ComposableSingletons$BlockedUserDialogKt.instance;
             composableSingletons$BlockedUserDialogKt.getClass();
-            rd4.a(function02, bodyContent, null, ComposableSingletons$BlockedUserDialogKt.blockedUserContentTwo, null, ComposableSingletons$BlockedUserDialogKt.blockedUserContentThree, x78.I(-109998183, new BlockedUserReason(obj, (byte) 5), composerImpl), null, backgroundColor, 0, 0, 0, 0.0f, null, composerImpl, 1772598, 0, 16020);
+            rd4.a(function02, (Function2) bodyContent, null, (Function2) ComposableSingletons$BlockedUserDialogKt.blockedUserContentTwo, null, (Function2) ComposableSingletons$BlockedUserDialogKt.blockedUserContentThree, (Function2) x78.I(-109998183, new BlockedUserReason(obj, (byte) 5), composerImpl), null, backgroundColor, 0, 0, 0, 0.0f, null, composerImpl, 1772598, 0, 16020);
         } else {
             composerImpl.skipToGroupEnd();
         }

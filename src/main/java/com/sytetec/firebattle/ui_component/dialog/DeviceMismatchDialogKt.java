@@ -8,6 +8,7 @@ import unnamed.ExitDialogContent;
 import unnamed.LocalAppColors;
 import unnamed.NoOpAction;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.rd4;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -54,7 +55,7 @@ public abstract class DeviceMismatchDialogKt {
             ComposableLambdaImpl buttonsContent = ComposableSingletons$DeviceMismatchDialogKt.deviceMismatchContentThree;
             ComposableLambdaImpl ua0Var = ComposableSingletons$DeviceMismatchDialogKt.deviceMismatchContentFour;
             long j = backgroundColor;
-            rd4.a(function03, titleContent, null, contentContent, null, buttonsContent, ua0Var, null, j, 0, 0, 0, 0.0f, null, composerImpl, 1772598, 0, 16020);
+            rd4.a(function03, (Function2) titleContent, null, (Function2) contentContent, null, (Function2) buttonsContent, (Function2) ua0Var, null, j, 0, 0, 0, 0.0f, null, composerImpl, 1772598, 0, 16020);
         } else {
             composerImpl.skipToGroupEnd();
         }
