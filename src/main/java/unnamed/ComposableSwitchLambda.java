@@ -11,9 +11,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8-merged capture-free composable bodies of ComposableSingletons$AuthScreenKt: tags 11 and 12 the
- * password visibility icons (shown, hidden), tags 13 and 14 the titles of the reset and sign-up
- * forms.
+ * R8-merged capture-free composable bodies of ComposableSingletons$AuthScreenKt: tag 11 the error
+ * dialog's title, tags 12 and 13 the password visibility icons (shown, hidden), tag 14 the reset
+ * form's title.
  */
 public final class ComposableSwitchLambda implements Function2 {
     public final byte tag;
@@ -32,17 +32,17 @@ public final class ComposableSwitchLambda implements Function2 {
         }
         switch (this.tag) {
             case 11:
-                IconDisplay.draw(VisibilityKt.getVisibility(Icons.Filled.INSTANCE), "Hide password", null, 0L, composer, 48, 12);
+                TextKt.Text("Error", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 return Unit.INSTANCE;
             case 12:
-                IconDisplay.draw(VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE), "Show password", null, 0L, composer, 48, 12);
+                IconDisplay.draw(VisibilityKt.getVisibility(Icons.Filled.INSTANCE), "Hide password", null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             case 13:
-                TextKt.Text("Reset Password", null, ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.key)), TextUnitKt.getSp(24), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262058);
+                IconDisplay.draw(VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE), "Show password", null, 0L, composer, 48, 12);
                 return Unit.INSTANCE;
             case 14:
             default:
-                TextKt.Text("Create Account", null, ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.key)), TextUnitKt.getSp(24), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262058);
+                TextKt.Text("Reset Password", null, ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.key)), TextUnitKt.getSp(24), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262058);
                 return Unit.INSTANCE;
         }
     }

@@ -117,7 +117,7 @@ public final class SignupContent implements Function3 {
         NodeUpdater.set(c, UiNodeSetters.SET_LOCALS, locals);
         NodeUpdater.set(c, UiNodeSetters.SET_KEY_HASH, Integer.valueOf(keyHash));
         NodeUpdater.set(c, UiNodeSetters.SET_MODIFIER, materialized);
-        ComposableSingletons$AuthScreenKt.signupTitle.invoke(c, 6);
+        ComposableSingletons$AuthScreenKt.signupTitle.invoke(scope, c, 6);
         ComposeSpacer.spacer(c, ComposeModifierPadding.height(modifier, 24.0F));
         field(c, this.username, this.usernameError, "Enter Username", 1, false, 1406219264, colors);
         ComposeSpacer.spacer(c, ComposeModifierPadding.height(modifier, 16.0F));

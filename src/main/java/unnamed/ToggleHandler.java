@@ -35,7 +35,7 @@ public final class ToggleHandler implements Function2 {
         }
         ModifierFactory.iconButton((StateToggleLambda) onToggle, null, false, null, null,
                 ((Boolean) flag.getValue()).booleanValue() ? (Function2) ComposableSingletons$AuthScreenKt.passwordShownIcon : (Function2) ComposableSingletons$AuthScreenKt.passwordHiddenIcon,
-                composer, 196608, 30);
+                composer, 196608, 46);
         return Unit.INSTANCE;
     }
 }
