@@ -2,29 +2,44 @@ package com.sytetec.firebattle
 
 import android.content.Context
 import android.provider.Settings
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.test.core.app.ApplicationProvider
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.StandInData
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.rules.TemporaryFolder
 import org.junit.rules.TestRule
-import org.junit.runner.Description
 import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+/** The start (startup gate, update prompt) and the sign-in screen, from MainActivity on. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class StartFlowTest {
     private val folder = TemporaryFolder()
-    private val seed = TestRule { base, _ ->
+
+    // Seeds the stand-ins before the activity starts: one account, and the app-update settings.
+    private val seed = TestRule { base, description ->
         object : Statement() {
             override fun evaluate() {
+                val forced = description.methodName == "forcedUpdateShowsTheUpdatePrompt"
                 val file = folder.newFile("seed.json")
-                file.writeText("""{"firestore": {}, "auth": {"users": []}}""")
+                file.writeText(
+                    """{"firestore": {"settings/app-update": {"latestVersion": "${if (forced) "2.0.0" else "1.0.0"}", "isUpdateAvailable": $forced,
+                          "forceUpdateBelowVersion": "${if (forced) "2.0.0" else ""}"}},
+                        "auth": {"users": [{"uid": "u1", "email": "player@example.com", "password": "secret1"}]}}"""
+                )
                 StandInData.load(file)
                 // A device always has an ANDROID_ID (the device check hashes it); Robolectric has none.
                 val context = ApplicationProvider.getApplicationContext<Context>()
@@ -38,9 +53,47 @@ class StartFlowTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(folder).around(seed).around(compose)
 
+    // The settings cache is Room, whose queries run off the main thread, out of the test clock's
+    // sight: wait for the startup gate to move on.
+    private fun awaitText(text: String) {
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     @Test
     fun signedOutStartLandsOnSignIn() {
-        compose.waitForIdle()
+        awaitText("Login to FireBattle")
         compose.onNodeWithText("Login to FireBattle").assertIsDisplayed()
+    }
+
+    @Test
+    fun forcedUpdateShowsTheUpdatePrompt() {
+        awaitText("You must update to continue using the app")
+        compose.onNodeWithText("You must update to continue using the app").assertIsDisplayed()
+    }
+
+    @Test
+    fun loginWithAnEmptyPasswordIsRefused() {
+        awaitText("Login to FireBattle")
+        compose.onNodeWithText("Enter Email").performTextInput("player@example.com")
+        compose.onNodeWithText("LOG IN").assertIsNotEnabled()
+    }
+
+    @Test
+    fun passwordResetRefusesAnInvalidAddress() {
+        awaitText("Login to FireBattle")
+        compose.onNodeWithText("Forgot Password?").performClick()
+        compose.onNodeWithText("Enter Email").performTextInput("not-an-address")
+        compose.onNodeWithText("Send Reset Link").performClick()
+        compose.onNodeWithText("Please enter a valid email address").assertIsDisplayed()
+    }
+
+    @Test
+    fun wrongPasswordIsRefused() {
+        awaitText("Login to FireBattle")
+        compose.onNodeWithText("Enter Email").performTextInput("player@example.com")
+        compose.onNodeWithText("Enter Password").performTextInput("wrong-password")
+        compose.onNodeWithText("LOG IN").performClick()
+        compose.onNodeWithText("The password is invalid or the user does not have a password.").assertIsDisplayed()
+        assertNull(FirebaseAuth.getInstance().currentUser)
     }
 }
