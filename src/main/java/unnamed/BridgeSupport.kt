@@ -63,14 +63,15 @@ internal val TextUnit.packed: Long get() = packedValue
 
 // Composable slots arrive typed `-> Any?` so that Java can pass ComposableLambdaImpl (a Function2<Composer, Integer, Object>);
 // these views give the real APIs their `-> Unit` types back (same objects, erased generics).
+// The casts go through an erased generic: a checked cast to a function type tests the arity by the
+// first FunctionN interface a class implements, and ComposableLambdaImpl implements them all (Function2 first).
 @Suppress("UNCHECKED_CAST")
-internal fun u0(f: @Composable () -> Any?): @Composable () -> Unit = f as @Composable () -> Unit
+private fun <T> erased(f: Any?): T = f as T
 
-@Suppress("UNCHECKED_CAST")
-internal fun u0n(f: (@Composable () -> Any?)?): (@Composable () -> Unit)? = f as (@Composable () -> Unit)?
+internal fun u0(f: @Composable () -> Any?): @Composable () -> Unit = erased(f)
 
-@Suppress("UNCHECKED_CAST")
-internal fun <S> u1(f: @Composable S.() -> Any?): @Composable S.() -> Unit = f as @Composable S.() -> Unit
+internal fun u0n(f: (@Composable () -> Any?)?): (@Composable () -> Unit)? = erased(f)
 
-@Suppress("UNCHECKED_CAST")
-internal fun <S> u1n(f: (@Composable S.() -> Any?)?): (@Composable S.() -> Unit)? = f as (@Composable S.() -> Unit)?
+internal fun <S> u1(f: @Composable S.() -> Any?): @Composable S.() -> Unit = erased(f)
+
+internal fun <S> u1n(f: (@Composable S.() -> Any?)?): (@Composable S.() -> Unit)? = erased(f)

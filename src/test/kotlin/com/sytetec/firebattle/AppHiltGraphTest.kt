@@ -1,6 +1,7 @@
 package com.sytetec.firebattle
 
 import android.os.Looper
+import android.provider.Settings
 import androidx.hilt.navigation.HiltViewModelFactory
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.firestore.StandInData
@@ -30,6 +31,8 @@ class AppHiltGraphTest {
             )
         }
         StandInData.load(data)
+        // MainActivity's UI hashes the device's ANDROID_ID (the account guard); Robolectric has none.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
         try {
             assertTrue(RuntimeEnvironment.getApplication() is App)
 
