@@ -1,13 +1,23 @@
 package unnamed;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
 
 import java.util.HashMap;
 
-public final class UserDocumentWriter implements ComposeBooleanLambda {
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+public final class UserDocumentWriter implements Function1 {
     public final HashMap stats;
-    public final SignedInUser authUser;
+    public final FirebaseUser authUser;
     public final FirebaseFirestore firestore; // Firestore Database
     public final String lastActiveDate;
     public final String referralCode;
@@ -16,13 +26,13 @@ public final class UserDocumentWriter implements ComposeBooleanLambda {
     public final String phoneNumber;
     public final String deviceId;
     public final String email;
-    public final FailureHandler failureCallback;
-    public final SuccessHandler successCallback;
+    public final Function1 failureCallback;
+    public final Function0 successCallback;
 
-    public UserDocumentWriter(String email, SignedInUser user, String lastActiveDate, String displayName,
+    public UserDocumentWriter(String email, FirebaseUser user, String lastActiveDate, String displayName,
             String phoneNumber, String referralCode, HashMap stats, String deviceId,
             FirebaseFirestore firestoreDatabase, String documentId,
-            SuccessHandler successCallback, FailureHandler failureCallback) {
+            Function0 successCallback, Function1 failureCallback) {
         this.email = email;
         this.authUser = user;
         this.lastActiveDate = lastActiveDate;
@@ -42,38 +52,38 @@ public final class UserDocumentWriter implements ComposeBooleanLambda {
         Double initialBalance = (Double) result;
 
         String defaultAvatar = "https://avatar.vercel.sh/" + email + ".png";
-        HashMap newUser = MapBuilders.hashMapOf(new KeyValuePair[]{
-                new KeyValuePair("avatar", defaultAvatar),
-                new KeyValuePair("bonusBalance", initialBalance),
-                new KeyValuePair("coins", 0),
-                new KeyValuePair("createdAt", TimestampFields.CURRENT_TIMESTAMP),
-                new KeyValuePair("depositBalance", 0),
-                new KeyValuePair("email", email),
-                new KeyValuePair("userId", authUser != null ? authUser.profile.uid : null),
-                new KeyValuePair("isBanned", false),
-                new KeyValuePair("kycStatus", "none"),
-                new KeyValuePair("lastActive", System.currentTimeMillis()),
-                new KeyValuePair("lastActiveDate", lastActiveDate),
-                new KeyValuePair("lastDailyClaim", null),
-                new KeyValuePair("lastLogin", TimestampFields.CURRENT_TIMESTAMP),
-                new KeyValuePair("name", StringExtensions.trim(displayName).toString()),
-                new KeyValuePair("phone", StringExtensions.trim(phoneNumber).toString()),
-                new KeyValuePair("providerId", "email"),
-                new KeyValuePair("referralCode", referralCode),
-                new KeyValuePair("referredBy", null),
-                new KeyValuePair("referralApplied", false),
-                new KeyValuePair("referralBalance", 0),
-                new KeyValuePair("stats", stats),
-                new KeyValuePair("username", referralCode),
-                new KeyValuePair("winningsBalance", 0),
-                new KeyValuePair("deviceId", deviceId)
+        HashMap newUser = MapsKt.hashMapOf(new Pair[]{
+                new Pair("avatar", defaultAvatar),
+                new Pair("bonusBalance", initialBalance),
+                new Pair("coins", 0),
+                new Pair("createdAt", FieldValue.serverTimestamp()),
+                new Pair("depositBalance", 0),
+                new Pair("email", email),
+                new Pair("userId", authUser != null ? authUser.getUid() : null),
+                new Pair("isBanned", false),
+                new Pair("kycStatus", "none"),
+                new Pair("lastActive", System.currentTimeMillis()),
+                new Pair("lastActiveDate", lastActiveDate),
+                new Pair("lastDailyClaim", null),
+                new Pair("lastLogin", FieldValue.serverTimestamp()),
+                new Pair("name", StringsKt.trim((CharSequence) displayName).toString()),
+                new Pair("phone", StringsKt.trim((CharSequence) phoneNumber).toString()),
+                new Pair("providerId", "email"),
+                new Pair("referralCode", referralCode),
+                new Pair("referredBy", null),
+                new Pair("referralApplied", false),
+                new Pair("referralBalance", 0),
+                new Pair("stats", stats),
+                new Pair("username", referralCode),
+                new Pair("winningsBalance", 0),
+                new Pair("deviceId", deviceId)
         });
 
-        Task task = firestore.collection("users").document(this.documentId).set(newUser, FirestoreWriteOptions.SET_OPTIONS);
+        Task task = firestore.collection("users").document(this.documentId).set(newUser, SetOptions.merge());
         CallbackAdapter successCallback = new CallbackAdapter((byte) 4, this.successCallback);
         task.addOnSuccessListener(new TaskListenerAdapter((byte) 1, successCallback))
                 .addOnFailureListener(new TaskListenerAdapter((byte) 2, failureCallback));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

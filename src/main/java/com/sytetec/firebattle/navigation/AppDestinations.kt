@@ -1,0 +1,52 @@
+package com.sytetec.firebattle.navigation
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import com.sytetec.firebattle.screen.auth.AuthScreenKt
+import com.sytetec.firebattle.screen.auth.GoogleSignInViewModel
+import com.sytetec.firebattle.screen.startup.StartupGateKt
+import com.sytetec.firebattle.screen.startup.StartupViewModel
+import com.sytetec.firebattle.screen.update.UpdateScreenKt
+import com.sytetec.firebattle.settings.SettingsViewModel
+import com.sytetec.firebattle.utils.NotificationRouteStore
+
+/**
+ * The root graph's destinations (start destination "startup"). Startup, the update prompt and
+ * sign-in are shown without AuthRequiredScreen; each view model is scoped to its back-stack entry.
+ */
+fun NavGraphBuilder.appDestinations(navController: NavHostController) {
+    composable("startup") {
+        val settingsViewModel: SettingsViewModel = hiltViewModel()
+        val startupViewModel: StartupViewModel = hiltViewModel()
+        StartupGateKt.StartupGate(navController, settingsViewModel, startupViewModel, currentComposer, 0)
+    }
+    composable("app_update") {
+        val settingsViewModel: SettingsViewModel = hiltViewModel()
+        val startupViewModel: StartupViewModel = hiltViewModel()
+        UpdateScreenKt.UpdateScreen(navController, settingsViewModel, startupViewModel, currentComposer, 0)
+    }
+    composable("auth") {
+        val googleSignInViewModel: GoogleSignInViewModel = hiltViewModel()
+        val onSuccess = remember(navController) {
+            {
+                // After sign-in the pending notification route wins over home; sign-in leaves the
+                // back stack.
+                val pendingRoute = NotificationRouteStore.currentRoute
+                NotificationRouteStore.currentRoute = null
+                navController.navigate(pendingRoute ?: "home_root") {
+                    popUpTo("auth") { inclusive = true }
+                }
+            }
+        }
+        AuthScreenKt.AuthScreen(
+            onSuccess,
+            googleSignInViewModel,
+            currentComposer,
+            0
+        )
+    }
+}
