@@ -76,7 +76,7 @@ public final class ComposeScreenLambda implements TriFunction {
             LocalValuesMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifierUtils.materialize(composer, columnModifier);
             Defaults.INSTANCE.getClass();
-            ComposeCache nodeFactory = NodeSetters.nodeFactory;
+            ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
             // The node steps must stay in this order: start the node, create it on first insertion
             // or reuse it after that, then write the measure policy, the locals and the composite
             // key, run the attach step, and write the modifier last. Each node opened this way is
@@ -87,18 +87,18 @@ public final class ComposeScreenLambda implements TriFunction {
             } else {
                 composer.reuseNode();
             }
-            ComposeSlotSetter setPolicy = NodeSetters.setMeasurePolicy;
+            ComposeSlotSetter setPolicy = UiNodeSetters.setMeasurePolicy;
             ComposeSlotWriter.set(composer, setPolicy, columnPolicy);
-            ComposeSlotSetter setLocals = NodeSetters.setLocals;
+            ComposeSlotSetter setLocals = UiNodeSetters.setLocals;
             ComposeSlotWriter.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            ComposeSlotSetter setKeyHash = NodeSetters.setCompositeKey;
+            ComposeSlotSetter setKeyHash = UiNodeSetters.setCompositeKey;
             ComposeSlotWriter.set(composer, setKeyHash, keyHashValue);
-            ComposeSlotInserter onAttach = NodeSetters.applyOnAttach;
+            ComposeSlotInserter onAttach = UiNodeSetters.applyOnAttach;
             ComposeSlotWriter.insert(composer, onAttach);
-            ComposeSlotSetter setModifier = NodeSetters.setModifier;
+            ComposeSlotSetter setModifier = UiNodeSetters.setModifier;
             ComposeSlotWriter.set(composer, setModifier, materialized);
-            ComposeText.text("Prize Pool", null, 0L, ComposeSpacing.sp(20), ColorPalette.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.text("Prize Pool", null, 0L, ComposeSpacing.sp(20), ColorPalette.bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597446, 0, 262062);
             ComposeSpacer.spacer(composer, PaddingFactory.height(modifier, 5.0F));
             VerticalAlignment vertical = Alignments.verticalCenter;
@@ -118,13 +118,13 @@ public final class ComposeScreenLambda implements TriFunction {
             ComposeSlotWriter.set(composer, setModifier, rowModifier);
             long totalSize = ComposeSpacing.sp(16);
             CompositionKey colorsKey = LocalAppColors.local;
-            ComposeText.text("Total Coin PrizePool:", null, ((AppColors) composer.consume(colorsKey)).highlight, totalSize, null, null, 0L,
+            TextKt.text("Total Coin PrizePool:", null, ((AppColors) composer.consume(colorsKey)).highlight, totalSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
             ModifierFactory.image(PainterLoader.painter(R.drawable.coin, composer), "Coin Icon", PaddingFactory.size(modifier, 16.0F), null,
                     null, 0.0F, null, composer, 440, 120);
             String totalPrize = String.valueOf(match.getTotalPrize());
             long prizeSize = ComposeSpacing.sp(16);
-            ComposeText.text(totalPrize, null, ((AppColors) composer.consume(colorsKey)).highlight, prizeSize, null, null, 0L, null, 0L, 0,
+            TextKt.text(totalPrize, null, ((AppColors) composer.consume(colorsKey)).highlight, prizeSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24576, 0, 262122);
             ResourceCloser.endGroupWithSpacer(composer, true, modifier, 5.0F, composer);
             // The prize pool text shows only when it is not empty. Both branches open a replace
@@ -134,7 +134,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 composer.startReplaceGroup(-234047985);
                 String prizePool = match.getPrizePool();
                 long poolSize = ComposeSpacing.sp(14);
-                ComposeText.text(prizePool, null, ((AppColors) composer.consume(colorsKey)).heading, poolSize, null, null, 0L, null, 0L, 0,
+                TextKt.text(prizePool, null, ((AppColors) composer.consume(colorsKey)).heading, poolSize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 24576, 0, 262122);
                 ComposeSpacer.spacer(composer, PaddingFactory.height(modifier, 5.0F));
                 composer.endGroup(false);
@@ -181,28 +181,28 @@ public final class ComposeScreenLambda implements TriFunction {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ComposeModifier materialized = ComposeModifierUtils.materialize(composer, modifier);
             Defaults.INSTANCE.getClass();
-            ComposeCache nodeFactory = NodeSetters.nodeFactory;
+            ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
             }
-            ComposeSlotSetter setPolicy = NodeSetters.setMeasurePolicy;
+            ComposeSlotSetter setPolicy = UiNodeSetters.setMeasurePolicy;
             ComposeSlotWriter.set(composer, setPolicy, columnPolicy);
-            ComposeSlotSetter setLocals = NodeSetters.setLocals;
+            ComposeSlotSetter setLocals = UiNodeSetters.setLocals;
             ComposeSlotWriter.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            ComposeSlotSetter setKeyHash = NodeSetters.setCompositeKey;
+            ComposeSlotSetter setKeyHash = UiNodeSetters.setCompositeKey;
             ComposeSlotWriter.set(composer, setKeyHash, keyHashValue);
-            ComposeSlotInserter onAttach = NodeSetters.applyOnAttach;
+            ComposeSlotInserter onAttach = UiNodeSetters.applyOnAttach;
             ComposeSlotWriter.insert(composer, onAttach);
-            ComposeSlotSetter setModifier = NodeSetters.setModifier;
+            ComposeSlotSetter setModifier = UiNodeSetters.setModifier;
             ComposeSlotWriter.set(composer, setModifier, materialized);
             String title = MessageFormatter.wrap(orders.size(), "Payment Orders (", ")");
             long titleSize = ComposeSpacing.sp(20);
             ColorPalette bold = ColorPalette.bold;
-            ComposeText.text(title, null, ((AppColors) composer.consume(LocalAppColors.local)).headline, titleSize, bold, null, 0L, null,
+            TextKt.text(title, null, ((AppColors) composer.consume(LocalAppColors.local)).headline, titleSize, bold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             ComposeRowLayout rowPolicy = RowPolicyFactory.rowMeasurePolicy(
                     new ComposeBorderStroke(10.0F, new SpacingAlignment((byte) 2)), Alignments.verticalTop, composer, 6);
@@ -417,26 +417,26 @@ public final class ComposeScreenLambda implements TriFunction {
             LocalValuesMap locals = composer.currentLocals();
             ComposeModifier materialized = ComposeModifierUtils.materialize(composer, padded);
             Defaults.INSTANCE.getClass();
-            ComposeCache nodeFactory = NodeSetters.nodeFactory;
+            ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.reuseNode();
             }
-            ComposeSlotWriter.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-            ComposeSlotWriter.set(composer, NodeSetters.setLocals, locals);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setLocals, locals);
             Integer keyHashValue = keyHash;
-            ComposeSlotWriter.set(composer, NodeSetters.setCompositeKey, keyHashValue);
-            ComposeSlotWriter.insert(composer, NodeSetters.applyOnAttach);
-            ComposeSlotWriter.set(composer, NodeSetters.setModifier, materialized);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKey, keyHashValue);
+            ComposeSlotWriter.insert(composer, UiNodeSetters.applyOnAttach);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, materialized);
             CompositionKey stylesKey = LocalTypography.local;
             TextAppearance titleStyle = ((TextStyles) composer.consume(stylesKey)).titleStyle;
             CompositionKey colorsKey = LocalAppColors.local;
-            ComposeText.text("Error Loading Tutorials", null, ((AppColors) composer.consume(colorsKey)).errorText, 0L, null, null, 0L,
+            TextKt.text("Error Loading Tutorials", null, ((AppColors) composer.consume(colorsKey)).errorText, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
             TextAppearance bodyStyle = ((TextStyles) composer.consume(stylesKey)).bodyStyle;
-            ComposeText.text(message, null, ((AppColors) composer.consume(colorsKey)).errorText, 0L, null, null, 0L, null, 0L, 0, false,
+            TextKt.text(message, null, ((AppColors) composer.consume(colorsKey)).errorText, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, 0, 0, 131066);
             long retryColor = ((AppColors) composer.consume(colorsKey)).accent;
             ComposeModifier retryPadding = ModifierFactory.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
@@ -448,7 +448,7 @@ public final class ComposeScreenLambda implements TriFunction {
                 remembered = new ClickAction(onRetry, (byte) 13);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeText.text("Tap to retry", ClickableModifier.clickable(retryPadding, false, null, (Callback) remembered, 15),
+            TextKt.text("Tap to retry", ClickableModifier.clickable(retryPadding, false, null, (Callback) remembered, 15),
                     retryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262136);
             composer.endGroup(true);
         } else {
@@ -504,19 +504,19 @@ public final class ComposeScreenLambda implements TriFunction {
                             LocalValuesMap locals = composer.currentLocals();
                             ComposeModifier materialized = ComposeModifierUtils.materialize(composer, boxModifier);
                             Defaults.INSTANCE.getClass();
-                            ComposeCache nodeFactory = NodeSetters.nodeFactory;
+                            ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.reuseNode();
                             }
-                            ComposeSlotWriter.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-                            ComposeSlotWriter.set(composer, NodeSetters.setLocals, locals);
+                            ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                            ComposeSlotWriter.set(composer, UiNodeSetters.setLocals, locals);
                             Integer keyHashValue = keyHash;
-                            ComposeSlotWriter.set(composer, NodeSetters.setCompositeKey, keyHashValue);
-                            ComposeSlotWriter.insert(composer, NodeSetters.applyOnAttach);
-                            ComposeSlotWriter.set(composer, NodeSetters.setModifier, materialized);
+                            ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKey, keyHashValue);
+                            ComposeSlotWriter.insert(composer, UiNodeSetters.applyOnAttach);
+                            ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, materialized);
                             ProgressIndicator.show(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.endGroup(true);
                             // Closes the box node, then the replace group it sits in.
@@ -529,23 +529,23 @@ public final class ComposeScreenLambda implements TriFunction {
                             LocalValuesMap locals = composer.currentLocals();
                             ComposeModifier materialized = ComposeModifierUtils.materialize(composer, boxModifier);
                             Defaults.INSTANCE.getClass();
-                            ComposeCache nodeFactory = NodeSetters.nodeFactory;
+                            ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.reuseNode();
                             }
-                            ComposeSlotSetter setPolicy = NodeSetters.setMeasurePolicy;
+                            ComposeSlotSetter setPolicy = UiNodeSetters.setMeasurePolicy;
                             ComposeSlotWriter.set(composer, setPolicy, boxPolicy);
-                            ComposeSlotSetter setLocals = NodeSetters.setLocals;
+                            ComposeSlotSetter setLocals = UiNodeSetters.setLocals;
                             ComposeSlotWriter.set(composer, setLocals, locals);
                             Integer keyHashValue = keyHash;
-                            ComposeSlotSetter setKeyHash = NodeSetters.setCompositeKey;
+                            ComposeSlotSetter setKeyHash = UiNodeSetters.setCompositeKey;
                             ComposeSlotWriter.set(composer, setKeyHash, keyHashValue);
-                            ComposeSlotInserter onAttach = NodeSetters.applyOnAttach;
+                            ComposeSlotInserter onAttach = UiNodeSetters.applyOnAttach;
                             ComposeSlotWriter.insert(composer, onAttach);
-                            ComposeSlotSetter setModifier = NodeSetters.setModifier;
+                            ComposeSlotSetter setModifier = UiNodeSetters.setModifier;
                             ComposeSlotWriter.set(composer, setModifier, materialized);
                             HorizontalAlignment horizontal = Alignments.horizontalCenter;
                             ComposeRemembered columnPolicy = ComposeRememberHolder.columnMeasurePolicy(AlignmentValues.top, horizontal,
@@ -564,7 +564,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             NodeHelpers.setCompositeKeyAndAttach(columnKeyHash, composer, setKeyHash, composer, onAttach);
                             ComposeSlotWriter.set(composer, setModifier, columnModifier);
                             CompositionKey colorsKey = LocalAppColors.local;
-                            ComposeText.text("Error Loading Leaderboard", null, ((AppColors) composer.consume(colorsKey)).warning, 0L,
+                            TextKt.text("Error Loading Leaderboard", null, ((AppColors) composer.consume(colorsKey)).warning, 0L,
                                     ColorPalette.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                             ComposeSpacer.spacer(composer, PaddingFactory.height(emptyModifier, 8.0F));
                             String error = ((LeaderboardViewModel.LeaderboardUiState) uiState.getValue()).error;
@@ -572,7 +572,7 @@ public final class ComposeScreenLambda implements TriFunction {
                             // getClass() throws NullPointerException if the error read here is
                             // null.
                             error.getClass();
-                            ComposeText.text(error, null, ColorUtil.withAlpha(0.7F, ((AppColors) composer.consume(colorsKey)).warning), 0L,
+                            TextKt.text(error, null, ColorUtil.withAlpha(0.7F, ((AppColors) composer.consume(colorsKey)).warning), 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             ComposeSpacer.spacer(composer, PaddingFactory.height(emptyModifier, 16.0F));
                             boolean modelChanged = composer.changedInstance(model);
@@ -598,20 +598,20 @@ public final class ComposeScreenLambda implements TriFunction {
                             LocalValuesMap locals = composer.currentLocals();
                             ComposeModifier materialized = ComposeModifierUtils.materialize(composer, boxModifier);
                             Defaults.INSTANCE.getClass();
-                            ComposeCache nodeFactory = NodeSetters.nodeFactory;
+                            ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.reuseNode();
                             }
-                            ComposeSlotWriter.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-                            ComposeSlotWriter.set(composer, NodeSetters.setLocals, locals);
+                            ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                            ComposeSlotWriter.set(composer, UiNodeSetters.setLocals, locals);
                             Integer keyHashValue = keyHash;
-                            ComposeSlotWriter.set(composer, NodeSetters.setCompositeKey, keyHashValue);
-                            ComposeSlotWriter.insert(composer, NodeSetters.applyOnAttach);
-                            ComposeSlotWriter.set(composer, NodeSetters.setModifier, materialized);
-                            ComposeText.text("No players found", null, 0L, 0L, ColorPalette.medium, null, 0L, null, 0L, 0, false, 0, 0,
+                            ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKey, keyHashValue);
+                            ComposeSlotWriter.insert(composer, UiNodeSetters.applyOnAttach);
+                            ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, materialized);
+                            TextKt.text("No players found", null, 0L, 0L, ColorPalette.medium, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 1572870, 0, 262078);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -649,19 +649,19 @@ public final class ComposeScreenLambda implements TriFunction {
                         LocalValuesMap locals = composer.currentLocals();
                         ComposeModifier materialized = ComposeModifierUtils.materialize(composer, boxModifier);
                         Defaults.INSTANCE.getClass();
-                        ComposeCache nodeFactory = NodeSetters.nodeFactory;
+                        ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeSlotWriter.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-                        ComposeSlotWriter.set(composer, NodeSetters.setLocals, locals);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeSlotWriter.set(composer, NodeSetters.setCompositeKey, keyHashValue);
-                        ComposeSlotWriter.insert(composer, NodeSetters.applyOnAttach);
-                        ComposeSlotWriter.set(composer, NodeSetters.setModifier, materialized);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKey, keyHashValue);
+                        ComposeSlotWriter.insert(composer, UiNodeSetters.applyOnAttach);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, materialized);
                         boolean urlChanged = composer.changed(url);
                         Object remembered = composer.rememberedValue();
                         // The view factory is rebuilt only when the URL changes. A new state
@@ -757,34 +757,34 @@ public final class ComposeScreenLambda implements TriFunction {
                         LocalValuesMap locals = composer.currentLocals();
                         ComposeModifier materialized = ComposeModifierUtils.materialize(composer, columnModifier);
                         Defaults.INSTANCE.getClass();
-                        ComposeCache nodeFactory = NodeSetters.nodeFactory;
+                        ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeSlotSetter setPolicy = NodeSetters.setMeasurePolicy;
+                        ComposeSlotSetter setPolicy = UiNodeSetters.setMeasurePolicy;
                         ComposeSlotWriter.set(composer, setPolicy, columnPolicy);
-                        ComposeSlotSetter setLocals = NodeSetters.setLocals;
+                        ComposeSlotSetter setLocals = UiNodeSetters.setLocals;
                         ComposeSlotWriter.set(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeSlotSetter setKeyHash = NodeSetters.setCompositeKey;
+                        ComposeSlotSetter setKeyHash = UiNodeSetters.setCompositeKey;
                         ComposeSlotWriter.set(composer, setKeyHash, keyHashValue);
-                        ComposeSlotInserter onAttach = NodeSetters.applyOnAttach;
+                        ComposeSlotInserter onAttach = UiNodeSetters.applyOnAttach;
                         ComposeSlotWriter.insert(composer, onAttach);
-                        ComposeSlotSetter setModifier = NodeSetters.setModifier;
+                        ComposeSlotSetter setModifier = UiNodeSetters.setModifier;
                         ComposeSlotWriter.set(composer, setModifier, materialized);
                         ComposeSpacer.spacer(composer, PaddingFactory.height(emptyModifier, 16.0F));
                         long titleSize = ComposeSpacing.sp(20);
                         ColorPalette bold = ColorPalette.bold;
                         CompositionKey colorsKey = LocalAppColors.local;
-                        ComposeText.text("Are you sure?", null, ((AppColors) composer.consume(colorsKey)).heading, titleSize, bold, null,
+                        TextKt.text("Are you sure?", null, ((AppColors) composer.consume(colorsKey)).heading, titleSize, bold, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         ComposeSpacer.spacer(composer, PaddingFactory.height(emptyModifier, 10.0F));
                         long messageSize = ComposeSpacing.sp(14);
-                        ComposeText.text("Are you sure you want to exit the app? This action cannot be undone.", null,
-                                ((AppColors) composer.consume(colorsKey)).muted, messageSize, null, null, 0L, new TextAlignValue(3), 0L,
+                        TextKt.text("Are you sure you want to exit the app? This action cannot be undone.", null,
+                                ((AppColors) composer.consume(colorsKey)).muted, messageSize, null, null, 0L, new TextAlignment(3), 0L,
                                 0, false, 0, 0, null, composer, 24582, 0, 261098);
                         ComposeModifier rowModifier = ResourceCloser.spacerThenFillWidth(emptyModifier, 24.0F, composer, emptyModifier,
                                 1.0F);
@@ -861,19 +861,19 @@ public final class ComposeScreenLambda implements TriFunction {
                         LocalValuesMap locals = composer.currentLocals();
                         ComposeModifier materialized = ComposeModifierUtils.materialize(composer, rowModifier);
                         Defaults.INSTANCE.getClass();
-                        ComposeCache nodeFactory = NodeSetters.nodeFactory;
+                        ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeSlotWriter.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                        ComposeSlotWriter.set(composer, NodeSetters.setLocals, locals);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeSlotWriter.set(composer, NodeSetters.setCompositeKey, keyHashValue);
-                        ComposeSlotWriter.insert(composer, NodeSetters.applyOnAttach);
-                        ComposeSlotWriter.set(composer, NodeSetters.setModifier, materialized);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKey, keyHashValue);
+                        ComposeSlotWriter.insert(composer, UiNodeSetters.applyOnAttach);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, materialized);
                         // Each link action is rebuilt when the settings state or openLink changes.
                         // A link item is enabled only when its field in the settings is not empty,
                         // and a null field throws on length().
@@ -1042,21 +1042,21 @@ public final class ComposeScreenLambda implements TriFunction {
                         LocalValuesMap locals = composer.currentLocals();
                         ComposeModifier materialized = ComposeModifierUtils.materialize(composer, padded);
                         Defaults.INSTANCE.getClass();
-                        ComposeCache nodeFactory = NodeSetters.nodeFactory;
+                        ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeSlotWriter.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                        ComposeSlotWriter.set(composer, NodeSetters.setLocals, locals);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeSlotWriter.set(composer, NodeSetters.setCompositeKey, keyHashValue);
-                        ComposeSlotWriter.insert(composer, NodeSetters.applyOnAttach);
-                        ComposeSlotWriter.set(composer, NodeSetters.setModifier, materialized);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKey, keyHashValue);
+                        ComposeSlotWriter.insert(composer, UiNodeSetters.applyOnAttach);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, materialized);
                         TextAppearance headingStyle = ((TextStyles) composer.consume(LocalTypography.local)).headingStyle;
-                        ComposeText.text(title, null, 0L, 0L, ColorPalette.bold, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
+                        TextKt.text(title, null, 0L, 0L, ColorPalette.bold, null, 0L, null, 0L, 0, false, 0, 0, headingStyle,
                                 composer, 1572864, 0, 131006);
                         // The title is followed by an 8 dp gap, then the caller's content, all
                         // inside the column padded by 12 dp.
@@ -1134,23 +1134,23 @@ public final class ComposeScreenLambda implements TriFunction {
                         LocalValuesMap locals = composer.currentLocals();
                         ComposeModifier materialized = ComposeModifierUtils.materialize(composer, padded);
                         Defaults.INSTANCE.getClass();
-                        ComposeCache nodeFactory = NodeSetters.nodeFactory;
+                        ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeSlotWriter.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                        ComposeSlotWriter.set(composer, NodeSetters.setLocals, locals);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeSlotWriter.set(composer, NodeSetters.setCompositeKey, keyHashValue);
-                        ComposeSlotWriter.insert(composer, NodeSetters.applyOnAttach);
-                        ComposeSlotWriter.set(composer, NodeSetters.setModifier, materialized);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKey, keyHashValue);
+                        ComposeSlotWriter.insert(composer, UiNodeSetters.applyOnAttach);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, materialized);
                         TextAppearance headingStyle = ((TextStyles) composer.consume(LocalTypography.local)).headingStyle;
                         ColorPalette bold = ColorPalette.bold;
                         CompositionKey colorsKey = LocalAppColors.local;
-                        ComposeText.text("Tournament Rules", null, ((AppColors) composer.consume(colorsKey)).heading, 0L, bold, null, 0L,
+                        TextKt.text("Tournament Rules", null, ((AppColors) composer.consume(colorsKey)).heading, 0L, bold, null, 0L,
                                 null, 0L, 0, false, 0, 0, headingStyle, composer, 1572870, 0, 131002);
                         ComposeSpacer.spacer(composer, PaddingFactory.height(emptyModifier, 12.0F));
                         // A non-empty rules list is shown as numbered items and the content field
@@ -1218,19 +1218,19 @@ public final class ComposeScreenLambda implements TriFunction {
                         LocalValuesMap locals = composer.currentLocals();
                         ComposeModifier materialized = ComposeModifierUtils.materialize(composer, rowModifier);
                         Defaults.INSTANCE.getClass();
-                        ComposeCache nodeFactory = NodeSetters.nodeFactory;
+                        ComposeCache nodeFactory = UiNodeSetters.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeSlotWriter.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
-                        ComposeSlotWriter.set(composer, NodeSetters.setLocals, locals);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        ComposeSlotWriter.set(composer, NodeSetters.setCompositeKey, keyHashValue);
-                        ComposeSlotWriter.insert(composer, NodeSetters.applyOnAttach);
-                        ComposeSlotWriter.set(composer, NodeSetters.setModifier, materialized);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKey, keyHashValue);
+                        ComposeSlotWriter.insert(composer, UiNodeSetters.applyOnAttach);
+                        ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, materialized);
                         // The left action depends only on the controller. The right action is
                         // rebuilt when the controller or the users object changes, so it always
                         // uses the current users.

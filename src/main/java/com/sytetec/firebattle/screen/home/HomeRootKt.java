@@ -20,10 +20,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColorValues;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.ComposeCommons;
-import unnamed.ComposeFactories;
+import unnamed.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import unnamed.ComposeSupport;
-import unnamed.ComposeText;
+import unnamed.TextKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -257,7 +257,7 @@ public abstract class HomeRootKt {
                 }
                 Factory factory = RuntimeHelpers.viewModelFactory(ComposeSupport.defaultViewModelFactory(viewModelStoreOwner), composerImpl);
                 CreationExtras extras = ComposeSupport.defaultCreationExtras(viewModelStoreOwner);
-                resolvedHomeViewModel = (HomeViewModel) ComposeFactories.viewModel(Reflection.of(HomeViewModel.class), viewModelStoreOwner, factory, extras, composerImpl);
+                resolvedHomeViewModel = (HomeViewModel) ComposeHelpers.viewModel(Reflection.of(HomeViewModel.class), viewModelStoreOwner, factory, extras, composerImpl);
                 // Looked up again for the second view model. Both lookups read the same
                 // composition local, so within one pass they get the same owner.
                 ViewModelStoreOwner viewModelStoreOwner2 = LocalStoreOwner.current(composerImpl);
@@ -267,7 +267,7 @@ public abstract class HomeRootKt {
                 }
                 Factory factory2 = RuntimeHelpers.viewModelFactory(ComposeSupport.defaultViewModelFactory(viewModelStoreOwner2), composerImpl);
                 CreationExtras extras2 = ComposeSupport.defaultCreationExtras(viewModelStoreOwner2);
-                resolvedSettingsViewModel = (SettingsViewModel) ComposeFactories.viewModel(Reflection.of(SettingsViewModel.class), viewModelStoreOwner2, factory2, extras2, composerImpl);
+                resolvedSettingsViewModel = (SettingsViewModel) ComposeHelpers.viewModel(Reflection.of(SettingsViewModel.class), viewModelStoreOwner2, factory2, extras2, composerImpl);
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
@@ -383,7 +383,7 @@ public abstract class HomeRootKt {
                 ComposeCommons.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, modifier);
                 // Shows the stored error prefixed with "Error: ", for example "Error: No logged-in
                 // user.".
-                ComposeText.Text(StringHelpers.concat("Error: ", ((UserState) userState.getValue()).error), null, ((ColorScheme) composerImpl.consume(LocalAppColors.current)).error, 0L, null, null, 0L,
+                TextKt.Text(StringHelpers.concat("Error: ", ((UserState) userState.getValue()).error), null, ((ColorScheme) composerImpl.consume(LocalAppColors.current)).error, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                 composerImpl.end(true);
                 composerImpl.end(false);

@@ -23,12 +23,12 @@ import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode.Companion;
 import unnamed.ComposeSlotWriter;
-import unnamed.ComposeText;
+import unnamed.TextKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.DefaultExtrasProvider;
+import unnamed.ViewModelDefaults;
 import unnamed.IconHolder;
 import unnamed.Log2;
 import unnamed.PaddingKt;
@@ -37,7 +37,7 @@ import unnamed.ScreenContentLambda7;
 import kotlin.Unit;
 import unnamed.xh8;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.xg2;
+import unnamed.LocalStoreOwner;
 
 /**
  * Claim history screen. It shows a shimmer while loading, a centered message when the list is
@@ -58,14 +58,14 @@ public abstract class ReferralClaimHistoryKt {
             if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner current = xg2.current(startRestartGroup);
+                ViewModelStoreOwner current = LocalStoreOwner.current(startRestartGroup);
                 // Without an owner it logs and returns before endRestartGroup, so no restart block
                 // is registered.
                 if (current == null) {
                     Log2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = DefaultExtrasProvider.createExtras(current);
+                CreationExtras extras = ViewModelDefaults.createExtras(current);
                 viewModel = (ReferralClaimHistoryViewModel) xh8.resolveViewModel(KClass.byClass(ReferralClaimHistoryViewModel.class), current, null, extras, startRestartGroup);
             }
             startRestartGroup.endDefaults();
@@ -112,7 +112,7 @@ public abstract class ReferralClaimHistoryKt {
                 ComposeSlotWriter.initialize(startRestartGroup, ComposeUiNode.InitializeNode);
                 ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.SetModifier, modifier);
                 // Empty-state text in the secondary color, centered by the Box.
-                ComposeText.Text("No claims found.", null, 0L, 0L, FontWeight.secondary, null, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, 1572870, 0, 262078);
+                TextKt.Text("No claims found.", null, 0L, 0L, FontWeight.secondary, null, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, 1572870, 0, 262078);
                 startRestartGroup.end(true);
                 startRestartGroup.end(false);
             } else {

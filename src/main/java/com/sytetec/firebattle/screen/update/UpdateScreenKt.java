@@ -25,9 +25,9 @@ import unnamed.ColorUtils;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeHelpers;
-import unnamed.ComposeOutlines;
+import unnamed.NodeHelpers;
 import androidx.compose.runtime.State;
-import unnamed.ComposeText;
+import unnamed.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.FlowUtils;
@@ -43,10 +43,10 @@ import unnamed.NodeUpdater;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.PaddingModifiers;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RoundedShapes;
+import unnamed.ShapeFactory;
 import unnamed.ScopeUpdateBlock;
 import unnamed.SizeModifiers;
-import unnamed.SpacerComposables;
+import unnamed.ComposeSpacer;
 import unnamed.TextAlignment;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposerImpl;
@@ -198,7 +198,7 @@ public abstract class UpdateScreenKt {
             // The card is centred with 20 padding and 24 corners. Its colour is the surface colour
             // at 0.9 alpha.
             CardKt.card(PaddingModifiers.padding(boxScope.align(modifier, Alignment.center), 20.0F),
-                    RoundedShapes.create(24.0F),
+                    ShapeFactory.create(24.0F),
                     CardStyles.colors(ColorUtils.copyAlpha(0.9F, ((ColorScheme) c.consume(localColors)).surface), c,
                             24576),
                     null, null,
@@ -222,16 +222,16 @@ public abstract class UpdateScreenKt {
             }
             NodeUpdater.set(c, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(c, setLocalMap, columnLocalMap);
-            ComposeOutlines.setKeyHashAndUpdate(columnKeyHash, c, setCompositeKeyHash, c, keyHashAction);
+            NodeHelpers.setKeyHashAndUpdate(columnKeyHash, c, setCompositeKeyHash, c, keyHashAction);
             NodeUpdater.set(c, setModifier, columnMaterialized);
             // The warning text appears only when the update is forced.
             if (showForceUpdate) {
                 c.startReplaceGroup(-365559159);
                 long fontSize = TextUnitKt.sp(12);
-                ComposeText.text("You must update to continue using the app", null, ColorUtils.highlightColor,
+                TextKt.text("You must update to continue using the app", null, ColorUtils.highlightColor,
                         fontSize, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, c, 24966, 0,
                         261098);
-                SpacerComposables.spacer(c, SizeModifiers.height(modifier, 8.0F));
+                ComposeSpacer.spacer(c, SizeModifiers.height(modifier, 8.0F));
                 c.endGroup(false);
             } else {
                 // An empty group keeps the group count the same in both branches.
@@ -239,7 +239,7 @@ public abstract class UpdateScreenKt {
                 c.endGroup(false);
             }
             long fontSize = TextUnitKt.sp(12);
-            ComposeText.text("Made with \u2764\ufe0f by Example Studio", null, ColorUtils.subtleColor, fontSize, null,
+            TextKt.text("Made with \u2764\ufe0f by Example Studio", null, ColorUtils.subtleColor, fontSize, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, c, 24966, 0, 262122);
             // This closes the column node and then the box node, in that order.
             c.endGroup(true);
