@@ -14,7 +14,7 @@ public final class NotificationRouteStore {
      */
     public static volatile String currentRoute;
     public static final MutableSharedFlow routeChannel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
-    public static final SharedFlow routeFlow = FlowKt.asSharedFlow(routeChannel);
+    public static final SharedFlow<String> routeFlow = FlowKt.asSharedFlow(routeChannel);
 
     private NotificationRouteStore() {
     }
