@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The button labels of the account dialogs held by ComposableSingletons$BlockedUserDialogKt and
  * ComposableSingletons$DeviceMismatchDialogKt: variants 13, 18 and 19 of ScreenContentLambda6,
- * which cannot be built before the other screens it serves.
+ * which cannot be built before the other screens it serves; variants 16 and 17 are the Cancel and
+ * Yes labels of ComposableSingletons$CustomExitDialogKt.
  */
 public final class DialogButtonLabel implements Function3 {
     public final byte variant;
@@ -27,6 +28,26 @@ public final class DialogButtonLabel implements Function3 {
                     TextKt.b("Contact Support", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl16, 6, 0, 262142);
                 } else {
                     composerImpl16.skipToGroupEnd();
+                }
+                break;
+            }
+            case 16: {
+                Composer composerImpl14 = (Composer) obj2;
+                int intValue14 = (Integer) obj3;
+                if (composerImpl14.shouldExecute((intValue14 & 17) != 16, intValue14 & 1)) {
+                    TextKt.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl14, 6, 0, 262142);
+                } else {
+                    composerImpl14.skipToGroupEnd();
+                }
+                break;
+            }
+            case 17: {
+                Composer composerImpl15 = (Composer) obj2;
+                int intValue15 = (Integer) obj3;
+                if (composerImpl15.shouldExecute((intValue15 & 17) != 16, intValue15 & 1)) {
+                    TextKt.b("Yes", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl15, 6, 0, 262142);
+                } else {
+                    composerImpl15.skipToGroupEnd();
                 }
                 break;
             }

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * R8-outlined throw helpers. reportError() is the exhaustive `when` that met no branch.
+ * R8-outlined throw helpers. reportError() is the exhaustive `when` that met no branch; fail(msg)
+ * the failed checkNotNull of viewModel().
  */
 public final class Log2 {
     private Log2() {
@@ -11,5 +12,10 @@ public final class Log2 {
 
     public static void reportError() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** checkNotNull(LocalViewModelStoreOwner.current) failure of viewModel(). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -34,7 +34,12 @@ object PaddingFactory {
     @JvmStatic fun size(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
     @JvmStatic fun j(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 
-    /** heightIn(min, max) in R8's (max, mask) form: mask bit 0 = min defaulted. */
+    /**
+     * R8 outline of heightIn-VpY3zN4$default(m, min, max, mask): mask bit 0 = min defaulted (the float is its
+     * placeholder); the outline folded the max bound, which is not in the sources. Its only caller, the games grid
+     * under HomeScreen's verticalScroll, needs a finite one: 1000.dp.
+     */
     @JvmStatic
-    fun heightIn(modifier: Modifier, max: Float, mask: Int): Modifier = modifier.heightIn(max = Dp(max))
+    fun heightIn(modifier: Modifier, min: Float, mask: Int): Modifier =
+        modifier.heightIn(min = if (mask.masked(0)) Dp.Unspecified else Dp(min), max = Dp(1000f))
 }

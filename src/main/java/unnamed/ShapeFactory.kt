@@ -16,4 +16,8 @@ object ShapeFactory {
     @JvmStatic fun roundedShape(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
     @JvmStatic fun create(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
     @JvmStatic fun a(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp (mangled RoundedCornerShape-a9UjIt4). */
+    @JvmStatic fun corners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
+        RoundedCornerShape(Dp(topStart), Dp(topEnd), Dp(bottomEnd), Dp(bottomStart))
 }

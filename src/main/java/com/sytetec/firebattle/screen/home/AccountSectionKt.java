@@ -1,5 +1,8 @@
 package com.sytetec.firebattle.screen.home;
 
+import unnamed.VectorBuilders;
+import unnamed.LocalAppColors;
+import unnamed.ColorRoles;
 import com.sytetec.firebattle.ui.theme.FontKt;
 
 import java.util.ArrayList;
@@ -31,7 +34,7 @@ import unnamed.l3;
 import unnamed.mc0;
 import unnamed.mw4;
 import androidx.compose.ui.node.ComposeUiNode;
-import unnamed.p3;
+import unnamed.NavigationAction2;
 import unnamed.TextAlignment;
 import unnamed.pm2;
 import androidx.compose.foundation.layout.RowKt;
@@ -45,7 +48,7 @@ import unnamed.ss8;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.tc0;
 import unnamed.u70;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.v8;
 import androidx.compose.runtime.Composer;
 import unnamed.wp0;
@@ -61,25 +64,25 @@ import androidx.compose.material3.ColorScheme;
 public abstract class AccountSectionKt {
     public static final void AccountSection(NavHostController navController, Composer parentComposer, int changed) {
         navController.getClass();
-        ComposerImpl composer = (ComposerImpl) parentComposer;
-        composer.b0(-1971341699);
-        int dirty = (composer.i(navController) ? 4 : 2) | changed;
+        Composer composer = (Composer) parentComposer;
+        composer.startRestartGroup(-1971341699);
+        int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
         // Bit 2 is set when the composer reports navController as changed. (dirty & 3) == 2 means
         // "not changed" with bit 0 clear; any other value forces the body to run.
-        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            Companion modifierCompanion = Companion.a;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidthModifier = e84.d(modifierCompanion, 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowKt.a(q34.e, jp1.w, composer, 6);
-            int currentCompositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(q34.e, jp1.w, composer, 6);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = v8.E(composer, fillWidthModifier);
-            ComposeUiNode.j.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = mc0.b;
-            composer.d0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             pm2.O(composer, mc0.f, rowMeasurePolicy);
             pm2.O(composer, mc0.e, localMap);
@@ -87,12 +90,12 @@ public abstract class AccountSectionKt {
             pm2.I(composer, mc0.h);
             pm2.O(composer, mc0.d, materializedModifier);
             ImageVector itemIcon = bt1.I();
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Every item gets the same 1.0f factor, so the four entries are treated alike in the
             // row.
-            Modifier itemModifier = RowScopeInstance.a(rowScope, modifierCompanion, 1.0f);
-            boolean compositionLocal = composer.i(navController);
-            Object compositionLocal2 = composer.N();
+            Modifier itemModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+            boolean compositionLocal = composer.changedInstance(navController);
+            Object compositionLocal2 = composer.rememberedValue();
             Object empty = tc0.a;
             // A new p3 is built only when navController changed or the slot still holds the tc0.a
             // marker. Otherwise the stored instance is reused, so the click target stays identical
@@ -100,79 +103,79 @@ public abstract class AccountSectionKt {
             if (compositionLocal || compositionLocal2 == empty) {
                 // The byte tag (1 to 4) is the only thing that differs between the four p3
                 // actions; keep each item's tag unique.
-                compositionLocal2 = new p3(navController, (byte) 1);
-                composer.j0(compositionLocal2);
+                compositionLocal2 = new NavigationAction2(navController, (byte) 1);
+                composer.updateRememberedValue(compositionLocal2);
             }
             AccountItem(itemIcon, "My Profile", itemModifier, (Function0) compositionLocal2, composer, 48);
             ImageVector itemIcon2 = bt1.L();
-            Modifier itemModifier2 = RowScopeInstance.a(rowScope, modifierCompanion, 1.0f);
-            boolean compositionLocal3 = composer.i(navController);
-            Object compositionLocal4 = composer.N();
+            Modifier itemModifier2 = rowScope.weight(modifierCompanion, 1.0f, true);
+            boolean compositionLocal3 = composer.changedInstance(navController);
+            Object compositionLocal4 = composer.rememberedValue();
             if (compositionLocal3 || compositionLocal4 == empty) {
-                compositionLocal4 = new p3(navController, (byte) 2);
-                composer.j0(compositionLocal4);
+                compositionLocal4 = new NavigationAction2(navController, (byte) 2);
+                composer.updateRememberedValue(compositionLocal4);
             }
             AccountItem(itemIcon2, "My Matches", itemModifier2, (Function0) compositionLocal4, composer, 48);
             ImageVector itemIcon3 = q34.D();
-            Modifier itemModifier3 = RowScopeInstance.a(rowScope, modifierCompanion, 1.0f);
-            boolean compositionLocal5 = composer.i(navController);
-            Object compositionLocal6 = composer.N();
+            Modifier itemModifier3 = rowScope.weight(modifierCompanion, 1.0f, true);
+            boolean compositionLocal5 = composer.changedInstance(navController);
+            Object compositionLocal6 = composer.rememberedValue();
             if (compositionLocal5 || compositionLocal6 == empty) {
-                compositionLocal6 = new p3(navController, (byte) 3);
-                composer.j0(compositionLocal6);
+                compositionLocal6 = new NavigationAction2(navController, (byte) 3);
+                composer.updateRememberedValue(compositionLocal6);
             }
             AccountItem(itemIcon3, "Top Players", itemModifier3, (Function0) compositionLocal6, composer, 48);
             // Builds the headset icon once and caches it for later calls.
             ImageVector contactIcon = e90.s;
             if (contactIcon == null) {
-                Builder iconBuilder = new Builder("Filled.HeadsetMic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                Builder iconBuilder = VectorBuilders.builder("Filled.HeadsetMic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = f15.a;
-                SolidColor fill = new SolidColor(u70.b);
-                PathBuilder path = new PathBuilder((byte) 11);
-                path.E(12.0f, 1.0f);
-                path.i(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-                path.S(7.0f);
-                path.i(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
-                path.z(3.0f);
-                path.S(-8.0f);
-                path.y(5.0f);
-                path.S(-2.0f);
-                path.i(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
-                path.L(7.0f, 3.13f, 7.0f, 7.0f);
-                path.S(2.0f);
-                path.z(-4.0f);
-                path.S(8.0f);
-                path.z(4.0f);
-                path.S(1.0f);
-                path.z(-7.0f);
-                path.S(2.0f);
-                path.z(6.0f);
-                path.i(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
-                path.R(10.0f);
-                path.i(0.0f, -4.97f, -4.03f, -9.0f, -9.0f, -9.0f);
-                path.g();
-                Builder.a(iconBuilder, (ArrayList) path.b, fill, 1.0f, 1.0f);
-                contactIcon = iconBuilder.b();
+                SolidColor fill = VectorBuilders.solidColor(u70.b);
+                PathBuilder path = new PathBuilder();
+                path.moveTo(12.0f, 1.0f);
+                path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                path.verticalLineToRelative(7.0f);
+                path.curveToRelative(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                path.horizontalLineToRelative(3.0f);
+                path.verticalLineToRelative(-8.0f);
+                path.horizontalLineTo(5.0f);
+                path.verticalLineToRelative(-2.0f);
+                path.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                path.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+                path.verticalLineToRelative(2.0f);
+                path.horizontalLineToRelative(-4.0f);
+                path.verticalLineToRelative(8.0f);
+                path.horizontalLineToRelative(4.0f);
+                path.verticalLineToRelative(1.0f);
+                path.horizontalLineToRelative(-7.0f);
+                path.verticalLineToRelative(2.0f);
+                path.horizontalLineToRelative(6.0f);
+                path.curveToRelative(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                path.verticalLineTo(10.0f);
+                path.curveToRelative(0.0f, -4.97f, -4.03f, -9.0f, -9.0f, -9.0f);
+                path.close();
+                VectorBuilders.addPath(iconBuilder, path.getNodes(), fill, 1.0f, 1.0f);
+                contactIcon = iconBuilder.build();
                 e90.s = contactIcon;
             }
             ImageVector itemIcon4 = contactIcon;
-            Modifier itemModifier4 = RowScopeInstance.a(rowScope, modifierCompanion, 1.0f);
-            boolean compositionLocal7 = composer.i(navController);
-            Object compositionLocal8 = composer.N();
+            Modifier itemModifier4 = rowScope.weight(modifierCompanion, 1.0f, true);
+            boolean compositionLocal7 = composer.changedInstance(navController);
+            Object compositionLocal8 = composer.rememberedValue();
             if (compositionLocal7 || compositionLocal8 == empty) {
-                compositionLocal8 = new p3(navController, (byte) 4);
-                composer.j0(compositionLocal8);
+                compositionLocal8 = new NavigationAction2(navController, (byte) 4);
+                composer.updateRememberedValue(compositionLocal8);
             }
             AccountItem(itemIcon4, "Contact Us", itemModifier4, (Function0) compositionLocal8, composer, 48);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Stores the caller's original changed flags rather than dirty, so a rerun recomputes
             // the bits from scratch.
-            scopeUpdate.d = new k3(navController, changed, (byte) 3);
+            scopeUpdate.updateScope(new k3(navController, changed, (byte) 3));
         }
     }
 
@@ -182,34 +185,34 @@ public abstract class AccountSectionKt {
      */
     public static final void AccountItem(ImageVector itemIcon, String title, Modifier modifier, Function0 clickAction, Composer parentComposer, int changed) {
         clickAction.getClass();
-        ComposerImpl composer = (ComposerImpl) parentComposer;
-        composer.b0(-481222904);
-        int dirty = changed | (composer.g(itemIcon) ? 4 : 2) | (composer.g(modifier) ? 256 : 128) | (composer.i(clickAction) ? 2048 : 1024);
+        Composer composer = (Composer) parentComposer;
+        composer.startRestartGroup(-481222904);
+        int dirty = changed | (composer.changed(itemIcon) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(clickAction) ? 2048 : 1024);
         // 1171 = 1 + 2 + 16 + 128 + 1024. When every checked slot reports unchanged, the masked
         // value is 1170 and the body may be skipped. The title's own change bits come only from
         // the caller's flags.
-        if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Horizontal horizontalAlignment = jp1.A;
             // 7168 = 1024 + 2048 + 4096 covers the clickAction slot. It equals 2048 only when
             // clickAction was reported as changed, which forces a fresh a4 wrapper.
             boolean z = (dirty & 7168) == 2048;
-            Object clickLambda = composer.N();
+            Object clickLambda = composer.rememberedValue();
             if (z || clickLambda == tc0.a) {
                 clickLambda = new a4(clickAction, (byte) 0);
-                composer.j0(clickLambda);
+                composer.updateRememberedValue(clickLambda);
             }
-            Modifier itemModifier = i16.e(k02.C(bs7.g(modifier, false, null, (Function0) clickLambda, 15), 0.0f, 8.0f, 1), ((ColorScheme) composer.k(ColorSchemeKt.a)).n, ss8.J);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.a(q34.c, horizontalAlignment, composer, 48);
-            int currentCompositeKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.m();
+            Modifier itemModifier = i16.e(k02.C(bs7.g(modifier, false, null, (Function0) clickLambda, 15), 0.0f, 8.0f, 1), ColorRoles.background((ColorScheme) composer.consume(LocalAppColors.a)), ss8.J);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(q34.c, horizontalAlignment, composer, 48);
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = v8.E(composer, itemModifier);
-            ComposeUiNode.j.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = mc0.b;
-            composer.d0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             pm2.O(composer, mc0.f, columnMeasurePolicy);
             pm2.O(composer, mc0.e, localMap);
@@ -217,19 +220,19 @@ public abstract class AccountSectionKt {
             pm2.I(composer, mc0.h);
             pm2.O(composer, mc0.d, materializedModifier);
             rx1.a(null, null, x78.I(-2129594436, new ic2(itemIcon, title, (byte) 2), composer), composer, 3072, 7);
-            wp0.g(composer, e84.e(Companion.a, 6.0f));
-            FontFamily fontFamily = FontKt.RedRoseFamily;
-            TextStyle textStyle = ((Typography) composer.k(mw4.a)).n;
+            wp0.g(composer, e84.e(Modifier.Companion, 6.0f));
+            FontFamily fontFamily = FontKt.redRoseFamily;
+            TextStyle textStyle = ((Typography) composer.consume(mw4.a)).getLabelMedium();
             // The title is passed twice, once here and once inside the ic2 content above, so both
             // must stay in step.
             TextKt.b(title, null, 0L, 0L, null, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, textStyle, composer, 6, 24576, 113534);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new l3(itemIcon, title, modifier, clickAction, changed, (byte) 1);
+            scopeUpdate.updateScope(new l3(itemIcon, title, modifier, clickAction, changed, (byte) 1));
         }
     }
 }

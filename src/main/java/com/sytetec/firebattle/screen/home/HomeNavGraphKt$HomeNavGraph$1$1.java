@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.sytetec.firebattle.screen.home.HomeNavGraphKt$HomeNavGraph$1$1", f = "HomeNavGraph.kt", l = {}, m = "invokeSuspend", v = 2)
-final class HomeNavGraphKt$HomeNavGraph$1$1 extends SuspendLambda implements Function2 {
+final class HomeNavGraphKt$HomeNavGraph$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TutorialViewModel $tutorialViewModel;
 
     public HomeNavGraphKt$HomeNavGraph$1$1(TutorialViewModel tutorialViewModel, Continuation completion) {
@@ -29,7 +29,7 @@ final class HomeNavGraphKt$HomeNavGraph$1$1 extends SuspendLambda implements Fun
     public final Object invoke(Object scope, Object continuation) {
         // Runs the block at once and always returns wx4.a, whatever invokeSuspend produced.
         HomeNavGraphKt$HomeNavGraph$1$1 coroutine = (HomeNavGraphKt$HomeNavGraph$1$1) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ final class HomeNavGraphKt$HomeNavGraph$1$1 extends SuspendLambda implements Fun
         // qw.Q sees the incoming result before e() runs. There is no suspension point, so this
         // body finishes in one step.
         qw.Q(result);
-        this.$tutorialViewModel.e();
-        return Unit.a;
+        this.$tutorialViewModel.fetchTutorialVideos();
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import unnamed.qw;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ss8;
 import unnamed.tc0;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.vc;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -32,10 +32,10 @@ public abstract class HomeNavGraphKt {
     public static final void HomeNavGraph(NavHostController controller, NavHostController rootNavController, Modifier modifier, Composer parentComposer, int changed) {
         controller.getClass();
         rootNavController.getClass();
-        ComposerImpl composer = (ComposerImpl) parentComposer;
-        composer.b0(-988608449);
-        int dirty = changed | (composer.i(controller) ? 4 : 2) | (composer.i(rootNavController) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
-        if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
+        Composer composer = (Composer) parentComposer;
+        composer.startRestartGroup(-988608449);
+        int dirty = changed | (composer.changedInstance(controller) ? 4 : 2) | (composer.changedInstance(rootNavController) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ViewModelStoreOwner storeOwner = LocalStoreOwner.a(composer);
             // On a missing owner, h.l gets the message and the method returns at once. No scope
             // update is registered, and no view model is obtained.
@@ -47,7 +47,7 @@ public abstract class HomeNavGraphKt {
             CreationExtras extras = ss8.t(storeOwner);
             // HomeViewModel is built with a factory derived from the owner. The tutorial model
             // further down passes null instead.
-            HomeViewModel homeViewModel = (HomeViewModel) xh8.T(Reflection.a(HomeViewModel.class), storeOwner, factory, extras, composer);
+            HomeViewModel homeViewModel = (HomeViewModel) xh8.T(Reflection.getOrCreateKotlinClass(HomeViewModel.class), storeOwner, factory, extras, composer);
             ViewModelStoreOwner tutorialStoreOwner = LocalStoreOwner.a(composer);
             if (tutorialStoreOwner == null) {
                 h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -55,35 +55,35 @@ public abstract class HomeNavGraphKt {
             }
             CreationExtras tutorialExtras = ss8.t(tutorialStoreOwner);
             // The owner is looked up a second time rather than reusing storeOwner.
-            TutorialViewModel tutorialViewModel = (TutorialViewModel) xh8.T(Reflection.a(TutorialViewModel.class), tutorialStoreOwner, null, tutorialExtras, composer);
-            boolean compositionLocal = composer.i(tutorialViewModel);
-            Object compositionLocal2 = composer.N();
+            TutorialViewModel tutorialViewModel = (TutorialViewModel) xh8.T(Reflection.getOrCreateKotlinClass(TutorialViewModel.class), tutorialStoreOwner, null, tutorialExtras, composer);
+            boolean compositionLocal = composer.changedInstance(tutorialViewModel);
+            Object compositionLocal2 = composer.rememberedValue();
             Object empty = tc0.a;
             if (compositionLocal || compositionLocal2 == empty) {
                 compositionLocal2 = new HomeNavGraphKt$HomeNavGraph$1$1(tutorialViewModel, null);
-                composer.j0(compositionLocal2);
+                composer.updateRememberedValue(compositionLocal2);
             }
             // The key is the constant wx4.a, so the key itself never changes across
             // recompositions. Only the remembered coroutine object is replaced when
             // tutorialViewModel changes.
-            q34.d(composer, (Function2) compositionLocal2, Unit.a);
+            q34.d(composer, (Function2) compositionLocal2, Unit.INSTANCE);
             // Uses | rather than || so all three composer.i calls run on every pass, even once one
             // reports a change.
-            boolean zI = composer.i(rootNavController) | composer.i(homeViewModel) | composer.i(tutorialViewModel);
-            Object compositionLocal4 = composer.N();
+            boolean zI = composer.changedInstance(rootNavController) | composer.changedInstance(homeViewModel) | composer.changedInstance(tutorialViewModel);
+            Object compositionLocal4 = composer.rememberedValue();
             if (zI || compositionLocal4 == empty) {
                 compositionLocal4 = new j3(rootNavController, homeViewModel, tutorialViewModel, (byte) 8);
-                composer.j0(compositionLocal4);
+                composer.updateRememberedValue(compositionLocal4);
             }
             // 14 forwards controller's change bits and 896 forwards modifier's. The 48 in the
             // second slot sits beside the literal "home".
             bt1.v(controller, "home", modifier, null, null, null, null, null, (Function1) compositionLocal4, composer, (dirty & 14) | 48 | (dirty & 896), 1016);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new vc(controller, rootNavController, modifier, changed, (byte) 4);
+            scopeUpdate.updateScope(new vc(controller, rootNavController, modifier, changed, (byte) 4));
         }
     }
 }

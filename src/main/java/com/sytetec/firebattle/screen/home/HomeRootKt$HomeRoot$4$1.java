@@ -15,7 +15,7 @@ import kotlin.Unit;
  * suspension point, so it finishes in a single step.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.screen.home.HomeRootKt$HomeRoot$4$1", f = "HomeRoot.kt", l = {}, m = "invokeSuspend", v = 2)
-final class HomeRootKt$HomeRoot$4$1 extends SuspendLambda implements Function2 {
+final class HomeRootKt$HomeRoot$4$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel settingsVm;
 
     public HomeRootKt$HomeRoot$4$1(SettingsViewModel settingsViewModel, Continuation continuation) {

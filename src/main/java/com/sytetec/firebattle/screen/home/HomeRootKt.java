@@ -26,7 +26,7 @@ import unnamed.ComposeSupport;
 import unnamed.TextKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.EffectsKt;
@@ -70,7 +70,10 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import unnamed.VideoIcon;
 import androidx.lifecycle.ViewModelProvider.Factory;
-import unnamed.WindowInsetsCache;
+import unnamed.UiNodeSetters;
+import unnamed.VectorBuilders;
+import unnamed.ColorRoles;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 /**
  * Home screen composables: the bottom navigation bar, and the root that switches between loading,
@@ -85,24 +88,24 @@ public abstract class HomeRootKt {
         // Throws NullPointerException on a null navController before any group is opened, so a
         // null never leaves the composer half-started.
         navController.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(255200404);
         // Adds 4 when navController changed and 2 when it is the same, on top of the caller's
         // bits.
         int dirty = (composerImpl.changed(navController) ? 4 : 2) | changed;
         // The body runs when bit 0 forces it or bits 0-1 differ from 2; dirty 2 (unchanged, not
         // forced) skips straight to the group end.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The Filled.Home icon is built once and cached
             ImageVector homeIcon = IconCache.home;
             // Built on first use only; every later call reuses the static vector. Coordinates are
             // in a 24x24 viewport.
             if (homeIcon == null) {
-                Builder builder = new Builder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorKt.defaultFillType;
+                Builder builder = VectorBuilders.builder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorBuilders.defaultFillType;
                 long black = ColorValues.black;
-                SolidColor fill = new SolidColor(black);
-                PathBuilder path = new PathBuilder((byte) 11);
+                SolidColor fill = VectorBuilders.solidColor(black);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(10.0F, 20.0F);
                 path.verticalLineToRelative(-6.0F);
                 path.horizontalLineToRelative(4.0F);
@@ -115,7 +118,7 @@ public abstract class HomeRootKt {
                 path.horizontalLineToRelative(3.0F);
                 path.verticalLineToRelative(8.0F);
                 path.close();
-                Builder.addPath(builder, (ArrayList) path.nodes, fill, 1.0F, 1.0F);
+                VectorBuilders.addPath(builder, path.getNodes(), fill, 1.0F, 1.0F);
                 homeIcon = builder.build();
                 IconCache.home = homeIcon;
             }
@@ -127,11 +130,11 @@ public abstract class HomeRootKt {
             // Same lazy cache as the home icon. Clearing the static makes the path be rebuilt on
             // the next composition.
             if (giftIcon == null) {
-                Builder builder = new Builder("Filled.CardGiftcard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorKt.defaultFillType;
+                Builder builder = VectorBuilders.builder("Filled.CardGiftcard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorBuilders.defaultFillType;
                 long black = ColorValues.black;
-                SolidColor fill = new SolidColor(black);
-                PathBuilder path = new PathBuilder((byte) 11);
+                SolidColor fill = VectorBuilders.solidColor(black);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(20.0F, 6.0F);
                 path.horizontalLineToRelative(-2.18F);
                 path.curveToRelative(0.11F, -0.31F, 0.18F, -0.65F, 0.18F, -1.0F);
@@ -184,7 +187,7 @@ public abstract class HomeRootKt {
                 path.lineTo(20.0F, 8.0F);
                 path.verticalLineToRelative(6.0F);
                 path.close();
-                Builder.addPath(builder, (ArrayList) path.nodes, fill, 1.0F, 1.0F);
+                VectorBuilders.addPath(builder, path.getNodes(), fill, 1.0F, 1.0F);
                 giftIcon = builder.build();
                 ComposeSupport.cardGiftcardIcon = giftIcon;
             }
@@ -198,19 +201,18 @@ public abstract class HomeRootKt {
             ImageVector profileIcon = PersonIcon.get();
             items[4] = new BottomNavItem("profile", "Profile", profileIcon);
             List navItems = CollectionsKt.listOf(items);
-            Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             // The theme surface colour at 96% alpha, so content behind the bar shows through
             // faintly.
-            long containerColor = ColorValues.copyWithAlpha(0.96F, ((ColorScheme) composerImpl.consume(LocalAppColors.current)).surface);
-            WeakHashMap viewMap = WindowInsetsCache.viewMap;
-            WindowInsets systemBars = WindowInsetsHolder.current(composerImpl).systemBars;
-            WindowInsets displayCutout = WindowInsetsHolder.current(composerImpl).displayCutout;
+            long containerColor = ColorValues.copyWithAlpha(0.96F, ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.current)));
+            WindowInsets systemBars = WindowInsetsHolder.Companion.current(composerImpl, 0).getSystemBars();
+            WindowInsets displayCutout = WindowInsetsHolder.Companion.current(composerImpl, 0).getDisplayCutout();
             // Combines system-bar and display-cutout insets, so the bar clears both the navigation
             // bar and any notch.
-            WindowInsets insets = new WindowInsets(systemBars, displayCutout);
+            WindowInsets insets = WindowInsetsKt.union(systemBars, displayCutout);
             int sides = InsetsSides.horizontal | 0x20;
             NavigationBarKt.NavigationBar(modifier, containerColor, 0L, 10.0F, new LimitedInsets(insets, sides),
-                    ComposableLambdaKt.rememberComposableLambda(-300224691, new NavContentLambda(navController, navItems, (byte) 7), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-300224691, true, new NavContentLambda(navController, navItems, (byte) 7), composerImpl, 54),
                     composerImpl, 199686);
         } else {
             composerImpl.skipToGroupEnd();
@@ -221,7 +223,7 @@ public abstract class HomeRootKt {
         if (scope != null) {
             // On recomposition this re-invokes HomeBottomBar with the same controller and the
             // original changed bits.
-            scope.updateBlock = new NavLambda(navController, changed, (byte) 2);
+            scope.updateScope(new NavLambda(navController, changed, (byte) 2));
         }
     }
 
@@ -230,16 +232,16 @@ public abstract class HomeRootKt {
      * Intercepts back to show the exit dialog, then draws one of three user-state branches.
      */
     public static final void HomeRoot(NavHostController navController, HomeViewModel homeViewModel, SettingsViewModel settingsViewModel, Composer composer, int changed) {
-        Alignment center = Alignment.center;
+        Alignment center = Alignment.Companion.getCenter();
         navController.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-480901251);
         // 0x90 marks both view-model slots as unchanged. Only navController and the force bit can
         // then prevent a skip: the body runs unless (dirty & 0x93) == 0x92 (146).
         int dirty = changed | (composerImpl.changed(navController) ? 4 : 2) | 0x90;
         SettingsViewModel resolvedSettingsViewModel;
         HomeViewModel resolvedHomeViewModel;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             // When the caller has already supplied valid defaults, the passed view models are kept
             // rather than looked up again.
@@ -257,7 +259,7 @@ public abstract class HomeRootKt {
                 }
                 Factory factory = RuntimeHelpers.viewModelFactory(ComposeSupport.defaultViewModelFactory(viewModelStoreOwner), composerImpl);
                 CreationExtras extras = ComposeSupport.defaultCreationExtras(viewModelStoreOwner);
-                resolvedHomeViewModel = (HomeViewModel) ComposeHelpers.viewModel(Reflection.of(HomeViewModel.class), viewModelStoreOwner, factory, extras, composerImpl);
+                resolvedHomeViewModel = (HomeViewModel) ComposeHelpers.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), viewModelStoreOwner, factory, extras, composerImpl);
                 // Looked up again for the second view model. Both lookups read the same
                 // composition local, so within one pass they get the same owner.
                 ViewModelStoreOwner viewModelStoreOwner2 = LocalStoreOwner.current(composerImpl);
@@ -267,7 +269,7 @@ public abstract class HomeRootKt {
                 }
                 Factory factory2 = RuntimeHelpers.viewModelFactory(ComposeSupport.defaultViewModelFactory(viewModelStoreOwner2), composerImpl);
                 CreationExtras extras2 = ComposeSupport.defaultCreationExtras(viewModelStoreOwner2);
-                resolvedSettingsViewModel = (SettingsViewModel) ComposeHelpers.viewModel(Reflection.of(SettingsViewModel.class), viewModelStoreOwner2, factory2, extras2, composerImpl);
+                resolvedSettingsViewModel = (SettingsViewModel) ComposeHelpers.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner2, factory2, extras2, composerImpl);
             }
             composerImpl.endDefaults();
             Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
@@ -278,7 +280,7 @@ public abstract class HomeRootKt {
             // The dialog-visibility flag starts false and is remembered, so it survives
             // recomposition but not leaving the composition.
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -313,11 +315,11 @@ public abstract class HomeRootKt {
             // use for routes outside the tab host.
             NavHostController innerNavController = NavControllers.rememberNavController(new Navigator[0], composerImpl);
             State userState = RuntimeHelpers.collectAsState(resolvedHomeViewModel.userState, composerImpl);
-            MutableState balance = RuntimeHelpers.collectAsState(resolvedHomeViewModel.balance, composerImpl);
-            StateFlow settingsFlow = resolvedSettingsViewModel.settings;
+            State balance = RuntimeHelpers.collectAsState(resolvedHomeViewModel.balance, composerImpl);
+            StateFlow settingsFlow = resolvedSettingsViewModel.getSettings();
             // Seeded with the flow's current value, so the first frame already has settings;
             // collection pauses while the lifecycle is below its active state.
-            MutableState settings = RuntimeHelpers.collectAsStateWithLifecycle(settingsFlow, settingsFlow.getValue(), composerImpl, 0, 0);
+            State settings = RuntimeHelpers.collectAsStateWithLifecycle(settingsFlow, settingsFlow.getValue(), composerImpl, 0, 0);
             boolean settingsViewModelChanged = composerImpl.changed(resolvedSettingsViewModel);
             Object rememberedValue5 = composerImpl.rememberedValue();
             // The effect block is recreated only when the settings view model changes. Keyed on
@@ -326,80 +328,80 @@ public abstract class HomeRootKt {
                 rememberedValue5 = new HomeRootKt$HomeRoot$4$1(resolvedSettingsViewModel, null);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            EffectsKt.LaunchedEffect(composerImpl, (Function2) rememberedValue5, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedValue5, composerImpl, 6);
             // The branch order sets priority: loading wins over error, and error wins over user
             // data. Each branch uses its own group key, so switching branches replaces slots
             // instead of reusing them.
             if (((UserState) userState.getValue()).isLoading) {
                 composerImpl.startReplaceGroup(1482645541);
                 Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(center, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 // Inline Box setup. The node receives its measure policy, locals, composite key
                 // hash and modifier in this order.
-                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier modifier = ComposedModifierKt.materialize(composerImpl, fillMaxSize);
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+                Function0 nodeFactory = UiNodeSetters.constructor;
                 composerImpl.startReusableNode();
                 // During first composition the node is created; on later passes the existing node
                 // is reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeCommons.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
-                ComposeCommons.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap, localMap);
+                ComposeCommons.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                ComposeCommons.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
                 Integer keyHashValue = keyHash;
-                ComposeCommons.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash, keyHashValue);
-                ComposeCommons.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.applyCompositeKeyHash);
-                ComposeCommons.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, modifier);
-                ProgressIndicator.CircularProgressIndicator(null, ((ColorScheme) composerImpl.consume(LocalAppColors.current)).primary, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                ComposeCommons.set(composerImpl, UiNodeSetters.setCompositeKeyHash, keyHashValue);
+                ComposeCommons.update(composerImpl, UiNodeSetters.applyKeyHash);
+                ComposeCommons.set(composerImpl, UiNodeSetters.setModifier, modifier);
+                ProgressIndicator.CircularProgressIndicator(null, ColorRoles.primary((ColorScheme) composerImpl.consume(LocalAppColors.current)), 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
                 // end(true) closes the Box node and end(false) closes the replace group. Dropping
                 // either unbalances the composer.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (((UserState) userState.getValue()).error != null) {
                 composerImpl.startReplaceGroup(1483004800);
                 Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(center, false);
-                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier modifier = ComposedModifierKt.materialize(composerImpl, fillMaxSize);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+                Function0 nodeFactory = UiNodeSetters.constructor;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeCommons.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
-                ComposeCommons.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap, localMap);
+                ComposeCommons.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                ComposeCommons.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
                 Integer keyHashValue = keyHash;
-                ComposeCommons.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash, keyHashValue);
-                ComposeCommons.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.applyCompositeKeyHash);
-                ComposeCommons.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, modifier);
+                ComposeCommons.set(composerImpl, UiNodeSetters.setCompositeKeyHash, keyHashValue);
+                ComposeCommons.update(composerImpl, UiNodeSetters.applyKeyHash);
+                ComposeCommons.set(composerImpl, UiNodeSetters.setModifier, modifier);
                 // Shows the stored error prefixed with "Error: ", for example "Error: No logged-in
                 // user.".
-                TextKt.Text(StringHelpers.concat("Error: ", ((UserState) userState.getValue()).error), null, ((ColorScheme) composerImpl.consume(LocalAppColors.current)).error, 0L, null, null, 0L,
+                TextKt.Text(StringHelpers.concat("Error: ", ((UserState) userState.getValue()).error), null, ColorRoles.error((ColorScheme) composerImpl.consume(LocalAppColors.current)), 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (((UserState) userState.getValue()).userData != null) {
                 composerImpl.startReplaceGroup(1483430554);
                 // The top slot gets the outer controller with balance and settings, the bottom
                 // slot the inner controller, and the content slot both controllers.
-                ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1391888897, new HomeContentLambda(navController, balance, settings, (byte) 5), composerImpl),
-                        ComposableLambdaKt.rememberComposableLambda(2093823490, new NavLambda(innerNavController, (byte) 1), composerImpl), null, null, 0, ((ColorScheme) composerImpl.consume(LocalAppColors.current)).background, 0L, null,
-                        ComposableLambdaKt.rememberComposableLambda(1220047564, new NavContentLambda(innerNavController, navController, (byte) 6), composerImpl), composerImpl, 805306800, 441);
-                composerImpl.end(false);
+                ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1391888897, true, new HomeContentLambda(navController, balance, settings, (byte) 5), composerImpl, 54),
+                        ComposableLambdaKt.rememberComposableLambda(2093823490, true, new NavLambda(innerNavController, (byte) 1), composerImpl, 54), null, null, 0, ColorRoles.background((ColorScheme) composerImpl.consume(LocalAppColors.current)), 0L, null,
+                        ComposableLambdaKt.rememberComposableLambda(1220047564, true, new NavContentLambda(innerNavController, navController, (byte) 6), composerImpl, 54), composerImpl, 805306800, 441);
+                composerImpl.endReplaceGroup();
             } else {
                 // With no loading flag, no error and no user data, nothing is drawn. The empty
                 // group keeps the slot structure consistent across branches.
                 composerImpl.startReplaceGroup(1484650373);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             // On a skip, the passed view models are carried forward so the restart block has
@@ -412,7 +414,7 @@ public abstract class HomeRootKt {
         if (scope != null) {
             // Recomposition reuses the already-resolved view models instead of looking them up
             // again.
-            scope.updateBlock = new HomeContentLambda((byte) 6, changed, navController, resolvedHomeViewModel, resolvedSettingsViewModel);
+            scope.updateScope(new HomeContentLambda((byte) 6, changed, navController, resolvedHomeViewModel, resolvedSettingsViewModel));
         }
     }
 }

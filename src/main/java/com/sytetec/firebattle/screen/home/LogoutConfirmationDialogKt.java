@@ -1,11 +1,13 @@
 package com.sytetec.firebattle.screen.home;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.ColorRoles;
 import unnamed.AlertDialogKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.DialogButtonLambda;
 import unnamed.DialogRestartLambda;
 import kotlin.jvm.functions.Function0;
@@ -23,23 +25,23 @@ public abstract class LogoutConfirmationDialogKt {
     public static final void LogoutConfirmationDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(494943234);
         // Adds 4 when onConfirm changed and 2 when it is the same. The body is skipped only when
         // the masked bits equal 0x12 (18).
         int dirty = changed | (composerImpl.changed(onConfirm) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Colour and corner shape come from the app theme locals, so the dialog follows theme
             // changes.
-            long containerColor = ((ColorScheme) composerImpl.consume(LocalAppColors.current)).surface;
-            RoundedCornerShape shape = ((Shapes) composerImpl.consume(LocalShapes.current)).extraLarge;
+            long containerColor = ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.current));
+            RoundedCornerShape shape = (RoundedCornerShape) ((Shapes) composerImpl.consume(LocalShapes.current)).getExtraLarge();
             // Button lambdas are remembered across recompositions. The title and text come from
             // shared singletons built once.
-            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(975961274, new DialogButtonLambda(onConfirm, (byte) 5), composerImpl);
-            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-1424672136, new DialogButtonLambda(onDismiss, (byte) 6), composerImpl);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(975961274, true, new DialogButtonLambda(onConfirm, (byte) 5), composerImpl, 54);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1424672136, true, new DialogButtonLambda(onDismiss, (byte) 6), composerImpl, 54);
             ComposableSingletons$LogoutConfirmationDialogKt.INSTANCE.getClass();
-            AlertDialogKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, ComposableSingletons$LogoutConfirmationDialogKt.title,
-                    ComposableSingletons$LogoutConfirmationDialogKt.text, shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0,
+            AlertDialogKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, ComposableSingletons$LogoutConfirmationDialogKt.titleContent,
+                    ComposableSingletons$LogoutConfirmationDialogKt.messageContent, shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0,
                     15892);
         } else {
             composerImpl.skipToGroupEnd();
@@ -48,7 +50,7 @@ public abstract class LogoutConfirmationDialogKt {
         if (scope != null) {
             // Recomposition re-invokes the dialog with the same callbacks and the original changed
             // bits.
-            scope.updateBlock = new DialogRestartLambda(onConfirm, onDismiss, changed, (byte) 2);
+            scope.updateScope(new DialogRestartLambda(onConfirm, onDismiss, changed, (byte) 2));
         }
     }
 }

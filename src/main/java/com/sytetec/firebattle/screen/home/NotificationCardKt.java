@@ -1,5 +1,7 @@
 package com.sytetec.firebattle.screen.home;
 
+import kotlin.jvm.functions.Function3;
+import unnamed.ColorRoles;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
@@ -8,7 +10,7 @@ import unnamed.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.IntRestartLambda;
 import unnamed.LocalAppColors;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -22,23 +24,23 @@ public abstract class NotificationCardKt {
      * shared singleton.
      */
     public static final void NotificationCard(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-608648064);
         // Takes no parameters, so only the caller's bits matter: changed == 0 lets the card skip.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            Modifier modifier = SizeModifiers.fillMaxWidth(Companion.INSTANCE, 1.0F);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape shape = ShapeFactory.create(5.0F);
             CardElevation elevation = ComposeHelpers.cardElevation(62, 4.0F);
-            CardColors colors = ComposeHelpers.cardColors(((ColorScheme) composerImpl.consume(LocalAppColors.current)).surface, composerImpl, 24576);
+            CardColors colors = ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.current)), composerImpl, 24576);
             ComposableSingletons$NotificationCardKt.INSTANCE.getClass();
-            CardKt.Card(modifier, shape, colors, elevation, null, ComposableSingletons$NotificationCardKt.cardContent, composerImpl, 196614, 16);
+            CardKt.Card(modifier, shape, colors, elevation, null, (Function3) ComposableSingletons$NotificationCardKt.notificationCardContent, composerImpl, 196614, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposition re-invokes NotificationCard with the original changed bits.
-            scope.updateBlock = new IntRestartLambda(changed, (byte) 26);
+            scope.updateScope(new IntRestartLambda(changed, (byte) 26));
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.ui_component.dialog;
 
-import unnamed.ScreenContentLambda6;
+import unnamed.DialogButtonLabel;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -13,9 +13,9 @@ public final class ComposableSingletons$CustomExitDialogKt {
     public static final ComposableSingletons$CustomExitDialogKt instance = new ComposableSingletons$CustomExitDialogKt();
 
     static {
-        ScreenContentLambda6 selectorLambda = new ScreenContentLambda6((byte) 16);
+        DialogButtonLabel selectorLambda = new DialogButtonLabel((byte) 16);
         customExitContentOne = new ComposableLambdaImpl(1677828441, false, selectorLambda);
-        ScreenContentLambda6 selectorLambdaTwo = new ScreenContentLambda6((byte) 17);
+        DialogButtonLabel selectorLambdaTwo = new DialogButtonLabel((byte) 17);
         customExitContentTwo = new ComposableLambdaImpl(-772628080, false, selectorLambdaTwo);
     }
 }

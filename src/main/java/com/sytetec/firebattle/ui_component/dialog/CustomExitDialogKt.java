@@ -7,7 +7,7 @@ import unnamed.CustomExitUpdate;
 import unnamed.ExitDialogContent;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.x78;
 
 public abstract class CustomExitDialogKt {
@@ -19,42 +19,42 @@ public abstract class CustomExitDialogKt {
         int i2;
         function0.getClass();
         function02.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1891486563);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1891486563);
         // Change flags for the visibility and the exit callback
-        if (composerImpl.h(z)) {
+        if (composerImpl.changed(z)) {
             i2 = 4;
         } else {
             i2 = 2;
         }
         i2 |= i;
-        if (composerImpl.i(function02)) {
+        if (composerImpl.changedInstance(function02)) {
             i2 |= 256;
         } else {
             i2 |= 128;
         }
         // The mask 147 is 128+16+2+1. function0 is never compared, so its bit 16 can only come
         // from i, and skipping needs z and function02 unchanged.
-        if (composerImpl.Q(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             if (z) {
-                composerImpl.Z(-694532861);
-                Object N = composerImpl.N();
-                if (N == Composer.a) {
+                composerImpl.startReplaceGroup(-694532861);
+                Object N = composerImpl.rememberedValue();
+                if (N == Composer.Companion.getEmpty()) {
                     N = new ConfirmAction(function0, (byte) 2);
-                    composerImpl.j0(N);
+                    composerImpl.updateRememberedValue(N);
                 }
                 AutoAwesomeIconCache.b((Function0) N, null, x78.I(1247155349, new ExitDialogContent(function0, function02), composerImpl), composerImpl, 384, 2);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(-692076545);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-692076545);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.d = new CustomExitUpdate(z, function0, function02, i);
+            s.updateScope(new CustomExitUpdate(z, function0, function02, i));
         }
     }
 }

@@ -14,7 +14,8 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.Text
+import coil.compose.AsyncImage
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -28,7 +29,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.navigation.NavController
 import com.sytetec.firebattle.data.model.BannerItem
-import com.sytetec.firebattle.ui.theme.LocalAppColors
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 fun BannerSection( navController: NavController ,model: BannerViewModel) {
@@ -91,7 +92,7 @@ fun BannerLayout(content: @Composable () -> Unit) {
         modifier = Modifier
             .fillMaxSize()
             .clip(RoundedCornerShape(16.dp))
-            .background(LocalAppColors.current.background),
+            .background(MaterialTheme.colorScheme.background),
         contentAlignment = Alignment.Center
     ) {
         content()
@@ -106,7 +107,7 @@ fun BannerCard(banner: BannerItem,navController: NavController, modifier: Modifi
             .fillMaxWidth()
             .clickable {
                 // external links open in the browser, anything else is an in-app route
-                val link = banner.link
+                val link = banner.actionValue
                 // The "http" prefix also covers "https"; any other link string is passed to
                 // navigate as a route.
                 if (link.startsWith("http")) uriHandler.openUri(link) else navController.navigate(link)
@@ -115,6 +116,6 @@ fun BannerCard(banner: BannerItem,navController: NavController, modifier: Modifi
         colors = CardDefaults.cardColors(containerColor = Color.Transparent),
         elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
     ) {
-        Text(text = banner.title)
+        AsyncImage(model = banner.imageUrl, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
     }
 }

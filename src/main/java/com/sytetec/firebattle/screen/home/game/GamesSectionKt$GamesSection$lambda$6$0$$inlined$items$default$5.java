@@ -47,13 +47,13 @@ public final class GamesSectionKt$GamesSection$lambda$6$0$$inlined$items$default
             changed = i2;
         }
         if ((i2 & 48) == 0) {
-            changed |= ((Composer) composer2).changedInt(i) ? 32 : 16;
+            changed |= ((Composer) composer2).changed(i) ? 32 : 16;
         }
 
         Composer composer = (Composer) composer2;
         // 146 is 2 (scope unchanged) + 16 (index unchanged) + 128. The item is skipped only when
         // the 147-masked bits equal exactly that and bit 1 is clear.
-        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             GameData gameData = (GameData) this.$items$inlined.get(i);
             composer.startReplaceGroup(-437243360);
             NavHostController navigationController = this.$modifier$inlined;
@@ -61,7 +61,7 @@ public final class GamesSectionKt$GamesSection$lambda$6$0$$inlined$items$default
             // The flags passed are GameData.$stable, not bits derived from this call, so GameItem
             // computes its own change bits.
             GamesSectionKt.GameItem(gameData, this.$firstText$inlined, this.$secondText$inlined, this.$thirdText$inlined, this.$fourthText$inlined, navigationController, composer, stable);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

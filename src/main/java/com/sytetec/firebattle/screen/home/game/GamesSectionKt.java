@@ -10,7 +10,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ColorValues;
-import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import kotlin.jvm.functions.Function0;
@@ -29,23 +28,23 @@ import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacing;
 import unnamed.CardStyles;
 import unnamed.TextKt;
-import unnamed.ContentLambda;
-import unnamed.EmptyModifier;
+import unnamed.GameCardContent;
 import unnamed.GameItemLambda;
 import unnamed.GamesLambda;
 import unnamed.IconHolder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LocalAppColors;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Log2;
-import unnamed.MatchScreenLambda;
+import unnamed.q34;
+import unnamed.GamesSectionRestart;
+import unnamed.ColorRoles;
 import unnamed.ModifierFactory;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.State;
 import unnamed.PaddingFactory;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StateUtils;
-import unnamed.TaskDispatcher;
+import unnamed.GameClickAction;
 import unnamed.UiNodeSetters;
 
 public abstract class GamesSectionKt {
@@ -69,8 +68,8 @@ public abstract class GamesSectionKt {
 
         // Work is skipped only when both tracked parameters report unchanged. For example, 2 +
         // 65536 = 65538 with bit 1 clear.
-        if (composer.shouldExecute(changed & 1, (changed & 65539) != 65538)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.localContext);
+        if (composer.shouldExecute((changed & 65539) != 65538, changed & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Shape shape = ShapeFactory.rounded(5.0f);
             // The click handler is rebuilt only when the item or the navigation controller changed.
             boolean invalid = composer.changedInstance(navigationController)
@@ -78,22 +77,22 @@ public abstract class GamesSectionKt {
             // The remembered slot is EMPTY on first composition, so a click handler is always
             // created at least once.
             Object nextSlot = composer.rememberedValue();
-            if (invalid || nextSlot == Composer.EMPTY) {
-                nextSlot = new TaskDispatcher(navigationController, gameData, (byte) 14);
+            if (invalid || nextSlot == Composer.Companion.getEmpty()) {
+                nextSlot = new GameClickAction(navigationController, gameData, (byte) 14);
                 composer.updateRememberedValue(nextSlot);
             }
 
             Function0 onClick = (Function0) nextSlot;
 
-            EmptyModifier modifierFactory = EmptyModifier.INSTANCE;
+            Modifier modifierFactory = Modifier.Companion;
 
             Modifier clickableModifier = ComposeClickable.clickable(modifierFactory, false, null, onClick, 15);
 
-            ContentLambda contentLambda = new ContentLambda((byte) 8, gameData);
+            GameCardContent contentLambda = new GameCardContent((byte) 8, gameData);
             // The content lambda is remembered under a fixed key, so its identity stays stable
             // across recompositions of this item.
             IconHolder.card(clickableModifier, shape, null, CardStyles.elevation(62, 6.0f), null,
-                    ComposableLambdaKt.remember(-1766470751, contentLambda, composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1766470751, true, contentLambda, composer, 54),
                     composer, 196608, 20
             );
         } else {
@@ -104,7 +103,7 @@ public abstract class GamesSectionKt {
         if (scopeUpdate != null) {
             // The restart block receives the original composerChanged, not the locally computed
             // flags, so a restart recomputes the change bits itself.
-            scopeUpdate.updateBlock = new GameItemLambda(gameData, str, str2, str3, str4, navigationController, composerChanged, (byte) 1);
+            scopeUpdate.updateScope(new GameItemLambda(gameData, str, str2, str3, str4, navigationController, composerChanged, (byte) 1));
         }
     }
 
@@ -113,7 +112,7 @@ public abstract class GamesSectionKt {
      * list, then the game list. Loading wins even if an error or games are present.
      */
     public static final void GamesSection(NavHostController navController, GameViewModel gameViewModel, String str, String str2, String str3, String str4, Composer composer2, int composerChanged) {
-        Horizontal boxAlignment = Alignment.Center;
+        Alignment boxAlignment = Alignment.Companion.getCenter();
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-851253117);
         // Bit flags recording which parameters changed since the last composition.
@@ -126,30 +125,30 @@ public abstract class GamesSectionKt {
 
         // 74898 is 2+16+128+1024+8192+65536, the "unchanged" bit of each of the six parameters.
         // Any change, or bit 1 set, forces execution.
-        if (composer.shouldExecute(changed & 1, (changed & 74899) != 74898)) {
+        if (composer.shouldExecute((changed & 74899) != 74898, changed & 1)) {
             composer.startDefaults();
             // The defaults block only skips when the caller flagged bit 1 and the defaults are
             // still valid.
-            if ((composerChanged & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((composerChanged & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            State gamesState = StateUtils.collectAsState(gameViewModel.games, composer);
-            State loadingState = StateUtils.collectAsState(gameViewModel.isLoading, composer);
-            State errorState = StateUtils.collectAsState(gameViewModel.errorMessage, composer);
+            State gamesState = StateUtils.collectAsState(gameViewModel.getGames(), composer);
+            State loadingState = StateUtils.collectAsState(gameViewModel.isLoading(), composer);
+            State errorState = StateUtils.collectAsState(gameViewModel.getError(), composer);
 
             if (((Boolean) loadingState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(2100682574);
 
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Modifier emptyModifier = Modifier.Companion;
                 Modifier loadingModifier = PaddingFactory.height(PaddingFactory.fillWidth(emptyModifier, 1.0f), 200.0f);
 
-                MeasurePolicy boxPolicy = BoxKt.measurePolicy(boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 // The composite key hash is stored on the node below. It is truncated from long to
                 // int by Long.hashCode.
-                int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                int compositeKeyHash = composer.getCompoundKeyHash();
 
-                CompositionLocalMap localValueMap = composer.currentLocalMap();
+                CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposeModifierUtils.materialize(composer, loadingModifier);
 
                 Function0 constructor = UiNodeSetters.constructor;
@@ -157,7 +156,7 @@ public abstract class GamesSectionKt {
 
                 // When inserting, a fresh node is created. Otherwise the existing node at this
                 // position is reused, and the setters below only update it.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -172,12 +171,12 @@ public abstract class GamesSectionKt {
                 ComposeSlotWriter.apply(composer, UiNodeSetters.attachUpdate);
                 ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, modifier);
 
-                ProgressIndicator.draw(null, ((ColorScheme) composer.consume(LocalAppColors.colors)).indicatorColor, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+                ProgressIndicator.draw(null, ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.colors)), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
 
                 // The true end closes the layout node and the false end closes the replace group.
                 // Both must pair with the starts above.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 String errorMessage = (String) errorState.getValue();
 
@@ -186,19 +185,19 @@ public abstract class GamesSectionKt {
                 if (errorMessage != null) {
                     composer.startReplaceGroup(2101014181);
 
-                    EmptyModifier errorModifierFactory = EmptyModifier.INSTANCE;
+                    Modifier errorModifierFactory = Modifier.Companion;
                     Modifier errorModifier = ModifierFactory.padding(PaddingFactory.fillWidth(errorModifierFactory, 1.0f), 16.0f);
 
-                    MeasurePolicy boxPolicy = BoxKt.measurePolicy(boxAlignment, false);
-                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
 
-                    CompositionLocalMap localValueMap = composer.currentLocalMap();
+                    CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeModifierUtils.materialize(composer, errorModifier);
 
                     Function0 constructor = UiNodeSetters.constructor;
                     composer.startReusableNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -218,31 +217,31 @@ public abstract class GamesSectionKt {
                         text = "Error loading games";
                     }
 
-                    TextKt.text(text, null, ((ColorScheme) composer.consume(LocalAppColors.colors)).errorColor, 0L, null, null, 0L,
+                    TextKt.text(text, null, ColorRoles.error((ColorScheme) composer.consume(LocalAppColors.colors)), 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 262138);
 
-                    composer.end(true);
-                    composer.end(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     // The games value must be a non-null List. An empty list shows the "No games
                     // found" placeholder instead of the list.
                     if (((List) gamesState.getValue()).isEmpty()) {
                         composer.startReplaceGroup(2101418018);
 
-                        EmptyModifier emptyModifierFactory = EmptyModifier.INSTANCE;
+                        Modifier emptyModifierFactory = Modifier.Companion;
                         Modifier emptyStateModifier = ModifierFactory.padding(PaddingFactory.fillWidth(emptyModifierFactory, 1.0f), 16.0f);
 
-                        MeasurePolicy boxPolicy = BoxKt.measurePolicy(boxAlignment, false);
-                        int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
 
-                        CompositionLocalMap localValueMap = composer.currentLocalMap();
+                        CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposeModifierUtils.materialize(composer, emptyStateModifier);
 
                         Function0 constructor = UiNodeSetters.constructor;
                         composer.startReusableNode();
 
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -259,23 +258,23 @@ public abstract class GamesSectionKt {
 
                         String text = "No games found";
 
-                        TextKt.text(text, null, ColorValues.subtle, ComposeSpacing.sp(14), null, null, 0L,
+                        TextKt.text(text, null, ColorValues.gray, ComposeSpacing.sp(14), null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer,
                                 24966, 0, 262122);
 
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2101826567);
 
-                        Fixed lazyListStateInstance = new Fixed();
+                        Fixed lazyListStateInstance = new Fixed(3);
 
-                        EmptyModifier listModifierFactory = EmptyModifier.INSTANCE;
+                        Modifier listModifierFactory = Modifier.Companion;
                         Modifier lazyListModifier = PaddingFactory.heightIn(
                                 ModifierFactory.padding(PaddingFactory.fillWidth(listModifierFactory, 1.0f), 8.0f), 0.0f, 1);
 
-                        HorizontalOrVertical borderStroke = new HorizontalOrVertical(12.0f, new Log2((byte) 2));
-                        HorizontalOrVertical borderStroke2 = new HorizontalOrVertical(12.0f, new Log2((byte) 2));
+                        HorizontalOrVertical borderStroke = q34.X(12.0f);
+                        HorizontalOrVertical borderStroke2 = q34.X(12.0f);
 
                         // Each mask isolates one string's change bits: 896/256 for str, 7168/2048
                         // for str2, 57344/16384 for str3, 458752/131072 for str4. The item lambda
@@ -288,7 +287,7 @@ public abstract class GamesSectionKt {
                                 composer.changedInstance(navController);
 
                         Object updateLambda = composer.rememberedValue();
-                        if (shouldUpdate || updateLambda == Composer.EMPTY) {
+                        if (shouldUpdate || updateLambda == Composer.Companion.getEmpty()) {
                             updateLambda = new GamesLambda(gamesState, str, str2, str3, str4, navController, (byte) 1);
                             composer.updateRememberedValue(updateLambda);
                         }
@@ -297,7 +296,7 @@ public abstract class GamesSectionKt {
 
                         // Only the replace group is closed here, because this branch opens no
                         // layout node of its own.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }
@@ -309,7 +308,7 @@ public abstract class GamesSectionKt {
         if (scopeUpdate != null) {
             // The restart block captures all six parameters and the original flags, so a later
             // recomposition replays this call unchanged.
-            scopeUpdate.updateBlock = new MatchScreenLambda(navController, gameViewModel, str, str2, str3, str4, composerChanged);
+            scopeUpdate.updateScope(new GamesSectionRestart(navController, gameViewModel, str, str2, str3, str4, composerChanged));
         }
     }
 }

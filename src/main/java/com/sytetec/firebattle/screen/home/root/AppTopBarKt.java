@@ -11,7 +11,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import unnamed.LocalAppColors;
-import androidx.compose.runtime.ComposerImpl;
+import unnamed.ColorRoles;
+import unnamed.LimitedInsets;
+import androidx.compose.runtime.Composer;
 import unnamed.TitleContent;
 import unnamed.TopAppBarKt;
 import unnamed.TopBarActions;
@@ -25,21 +27,20 @@ public abstract class AppTopBarKt {
      * feed the actions slot.
      */
     public static final void AppTopBar(double profile_hashcode, Function0 profile_isSystemInDarkTheme, Function0 function0, Function0 function02, String profile_versionName, Composer composer, int i) {
-        ComposerImpl runtimeComposer = (ComposerImpl) composer;
+        Composer runtimeComposer = (Composer) composer;
         runtimeComposer.startRestartGroup(-211195682);
         int changedBits = runtimeComposer.changed(profile_hashcode) ? 4 : 2;
         int i2 = i | changedBits | (runtimeComposer.changedInstance(profile_isSystemInDarkTheme) ? 32 : 16) | (runtimeComposer.changedInstance(function02) ? 2048 : 1024) | (runtimeComposer.changed(profile_versionName) ? 16384 : 8192);
         // The body is skipped only when bit 0 is clear and the four compared arguments all carry
         // their unchanged bit: 2, 16, 1024 and 8192, which add up to 9234 within mask 9235.
-        if (runtimeComposer.shouldExecute(i2 & 1, (i2 & 9235) != 9234)) {
-            long barColor = ((ColorScheme) runtimeComposer.consume(LocalAppColors.local)).primary;
+        if (runtimeComposer.shouldExecute((i2 & 9235) != 9234, i2 & 1)) {
+            long barColor = ColorRoles.primary((ColorScheme) runtimeComposer.consume(LocalAppColors.local));
             long emptyColor = 0;
-            long contentColor = ((ColorScheme) runtimeComposer.consume(LocalAppColors.local)).onPrimary;
-            long iconColor = ((ColorScheme) runtimeComposer.consume(LocalAppColors.local)).onSurface;
+            long contentColor = ColorRoles.onPrimary((ColorScheme) runtimeComposer.consume(LocalAppColors.local));
+            long iconColor = ColorRoles.onSurface((ColorScheme) runtimeComposer.consume(LocalAppColors.local));
             TopAppBarColors topBarColors = ComposeRuntime.topBarColors(barColor, emptyColor, contentColor, iconColor, runtimeComposer, 38);
-            WeakHashMap weakHashMap = Function0.cache;
-            WindowInsets insets = WindowInsetsHolder.current(runtimeComposer).systemInsets;
-            PaddingValues padding = new PaddingValues(insets, 0x10 | 0xf);
+            WindowInsets insets = WindowInsetsHolder.Companion.current(runtimeComposer, 0).getSystemBars();
+            WindowInsets padding = new LimitedInsets(insets, 0x10 | 0xf);
             TopAppBarKt.render(ComposeRuntime.composableLambda(1821476514, new TitleContent(profile_versionName, (byte) 1), runtimeComposer), null, null, ComposeRuntime.composableLambda(-788230451, new TopBarActions(profile_isSystemInDarkTheme, function02, profile_hashcode), runtimeComposer), 0.0f, padding, topBarColors, runtimeComposer, 3078, 150);
         } else {
             runtimeComposer.skipToGroupEnd();
@@ -50,6 +51,6 @@ public abstract class AppTopBarKt {
         if (updateScope == null) {
             return;
         }
-        updateScope.updateBlock = new AppTopBarUpdate(profile_hashcode, profile_isSystemInDarkTheme, function0, function02, profile_versionName, i);
+        updateScope.updateScope(new AppTopBarUpdate(profile_hashcode, profile_isSystemInDarkTheme, function0, function02, profile_versionName, i));
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.VideosContentLambda;
 
 public final class ComposableSingletons$VideosScreenKt {
-    public static final ComposableSingletons$VideosScreenKt instance = new ComposableSingletons$VideosScreenKt();
+    public static final ComposableSingletons$VideosScreenKt INSTANCE = new ComposableSingletons$VideosScreenKt();
     /**
      * Built once at class load, so every use of the videos content shares this instance.
      */

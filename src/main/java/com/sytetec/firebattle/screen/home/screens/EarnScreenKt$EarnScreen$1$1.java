@@ -14,7 +14,7 @@ import kotlin.Unit;
  * one step.
  */
 @DebugMetadata(m = "invokeSuspend", c = "com.sytetec.firebattle.screen.home.screens.EarnScreenKt$EarnScreen$1$1", f = "EarnScreen.kt", l = {}, v = 2)
-final class EarnScreenKt$EarnScreen$1$1 extends SuspendLambda implements Function2 {
+final class EarnScreenKt$EarnScreen$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel $model;
 
     public EarnScreenKt$EarnScreen$1$1(SettingsViewModel settingsViewModel, Continuation continuation) {

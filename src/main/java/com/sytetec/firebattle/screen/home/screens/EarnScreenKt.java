@@ -36,11 +36,16 @@ import unnamed.ContextAction;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import unnamed.CoroutineUtils;
 import unnamed.ShapeFactory;
-import unnamed.Defaults;
+import unnamed.UiNodeSetters;
+import unnamed.ColorRoles;
+import unnamed.TextStyleCopy;
+import unnamed.q34;
 import unnamed.EarnCardIcon;
 import unnamed.EarnCardUpdate;
 import unnamed.EarnIcons;
-import unnamed.EmptyModifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.KmsEnvelopeSerializer;
 import unnamed.LocalThemeTypography;
@@ -54,8 +59,8 @@ import androidx.navigation.NavHostController;
 import unnamed.PaddingFactory;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.runtime.ComposerImpl;
-import unnamed.ScreenContentLambda3;
+import androidx.compose.runtime.Composer;
+import unnamed.EarnScreenUpdate;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeAccess;
 import androidx.compose.material3.Typography;
@@ -67,7 +72,6 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.xh8;
 import unnamed.LocalStoreOwner;
 import unnamed.WatchIcons;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public abstract class EarnScreenKt {
     /**
@@ -77,7 +81,7 @@ public abstract class EarnScreenKt {
     public static final void EarnCard(ImageVector profile_setDisabledHandler, String paymentMethod, String profile_hashcode, long profile_composer, long j, Function0 classLookup, Composer composer, int i) {
         // Throws NullPointerException at once if no click action is given.
         classLookup.getClass();
-        ComposerImpl runtimeComposer = (ComposerImpl) composer;
+        Composer runtimeComposer = (Composer) composer;
         runtimeComposer.startRestartGroup(1438424601);
         // Only the icon, both colours and the click action are compared here. The two strings rely
         // on the caller's flags in i.
@@ -85,8 +89,8 @@ public abstract class EarnScreenKt {
         // Mask 74899 also covers bits 16 and 128, which only i can set. Callers pass 432
         // (256+128+32+16), so the strings count as unchanged and the card skips when the other
         // four report unchanged too.
-        if (runtimeComposer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (runtimeComposer.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
+            Modifier modifier = Modifier.Companion;
             // Clip comes before background, so the 0.88-alpha fill takes the 20-radius corners
             // even though background is given a rectangle.
             Modifier modifierE = ComposeListFactory.background(ModifierFactory.clip(PaddingFactory.height(PaddingFactory.fillMaxWidth(modifier, 1.0f), 112.0f), ShapeFactory.rounded(20.0f)), ColorValues.withAlpha(0.88f, profile_composer), KmsEnvelopeSerializer.rectangleShape);
@@ -94,7 +98,7 @@ public abstract class EarnScreenKt {
             // reported changed, so the remembered handler is rebuilt.
             boolean clickChanged = (458752 & i2) == 131072;
             Object onClick = runtimeComposer.rememberedValue();
-            if (clickChanged || onClick == Composer.EMPTY) {
+            if (clickChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickHandler(classLookup, (byte) 5);
                 runtimeComposer.updateRememberedValue(onClick);
             }
@@ -102,31 +106,31 @@ public abstract class EarnScreenKt {
             // on the card fire, not only on its content.
             Modifier rowModifier = ModifierFactory.padding(ClickableModifiers.clickable(modifierE, false, null, (Function0) onClick, 15), 16.0f);
             // Row: icon badge followed by the text column
-            Vertical centerVertically = Alignment.centerVertically;
-            MeasurePolicy rowPolicy = MeasurePolicy.rowPolicy(AlignmentValues.horizontalStart, centerVertically, runtimeComposer, 48);
-            int hashCode = Long.hashCode(runtimeComposer.compoundKeyHash);
-            CompositionLocalMap localMap = runtimeComposer.currentLocalMap();
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, runtimeComposer, 48);
+            int hashCode = runtimeComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = runtimeComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifierUtils.materialize(runtimeComposer, rowModifier);
-            Defaults.companion.getClass();
-            Function0 constructor = ComposeUiNode.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = UiNodeSetters.constructor;
             // On recomposition the existing node is reused. A new one is created only while
             // inserting.
             runtimeComposer.startReusableNode();
-            if (runtimeComposer.inserting) {
+            if (runtimeComposer.getInserting()) {
                 runtimeComposer.createNode(constructor);
             } else {
                 runtimeComposer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposeSlotWriter.set(runtimeComposer, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = ComposeUiNode.setLocalMap;
+            Function2 setLocalMap = UiNodeSetters.setLocalMap;
             ComposeSlotWriter.set(runtimeComposer, setLocalMap, localMap);
             Integer integer = hashCode;
-            Function2 setKeyHash = ComposeUiNode.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             ComposeSlotWriter.set(runtimeComposer, setKeyHash, integer);
-            Function1 applyKeyHash = ComposeUiNode.applyKeyHash;
+            Function1 applyKeyHash = UiNodeSetters.applyKeyHash;
             ComposeSlotWriter.apply(runtimeComposer, applyKeyHash);
-            Function2 setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             ComposeSlotWriter.set(runtimeComposer, setModifier, materialized);
             // A radius of 999 is far beyond half the 64 badge size, so the corners meet and the
             // badge is a circle.
@@ -135,13 +139,13 @@ public abstract class EarnScreenKt {
             ComposeSurface.surface(PaddingFactory.size(modifier, 64.0f), circle, ColorValues.withAlpha(0.12f, j), 0L, 0.0f, 0.0f, null, ComposeRuntime.composableLambda(760309464, new EarnCardIcon(profile_setDisabledHandler, paymentMethod, j), runtimeComposer), runtimeComposer, 12582918, 120);
             ComposeSpacer.spacer(runtimeComposer, PaddingFactory.width(modifier, 16.0f));
             // Column holding title and subtitle, filling the remaining width
-            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(AlignmentValues.verticalTop, Alignment.start, runtimeComposer, 0);
-            int hashCode1 = Long.hashCode(runtimeComposer.compoundKeyHash);
-            CompositionLocalMap localMap1 = runtimeComposer.currentLocalMap();
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), runtimeComposer, 0);
+            int hashCode1 = runtimeComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap1 = runtimeComposer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposeModifierUtils.materialize(runtimeComposer, weightModifier);
             runtimeComposer.startReusableNode();
-            if (runtimeComposer.inserting) {
+            if (runtimeComposer.getInserting()) {
                 runtimeComposer.createNode(constructor);
             } else {
                 runtimeComposer.useNode();
@@ -155,16 +159,16 @@ public abstract class EarnScreenKt {
             // i2 >> 6 & 0x380 moves j's change bits (8192/16384) into the color slot of this text
             // call; for example 16384 >> 6 = 256. The font size on titleMedium is overridden to
             // 19.
-            TextKt.text(paymentMethod, null, j, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, TextStyle.copyOf(((Typography) runtimeComposer.consume(localTypography)).titleMedium, 0L, ComposeTextUtils.sp(19), null, null, 0L, 0L, null, 16777213), runtimeComposer, 6 | i2 >> 6 & 0x380, 0, 130938);
+            TextKt.text(paymentMethod, null, j, 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, TextStyleCopy.copy(((Typography) runtimeComposer.consume(localTypography)).getTitleMedium(), 0L, ComposeTextUtils.sp(19), null, null, 0L, 0L, null, 16777213), runtimeComposer, 6 | i2 >> 6 & 0x380, 0, 130938);
             ComposeSpacer.spacer(runtimeComposer, PaddingFactory.height(modifier, 6.0f));
-            TextStyle textStyle = ((Typography) runtimeComposer.consume(localTypography)).bodyMedium;
+            TextStyle textStyle = ((Typography) runtimeComposer.consume(localTypography)).getBodyMedium();
             // The colour here is derived from j rather than being j itself, so no change bits are
             // forwarded and only 6 is passed.
             TextKt.text(profile_hashcode, null, ColorValues.withAlpha(0.9f, j), 0L, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, textStyle, runtimeComposer, 6, 0, 130938);
             // Two ends close the column node and then the row node, matching the two
             // startReusableNode calls. Dropping one would leave the row open.
-            runtimeComposer.end(true);
-            runtimeComposer.end(true);
+            runtimeComposer.endNode();
+            runtimeComposer.endNode();
         } else {
             runtimeComposer.skipToGroupEnd();
         }
@@ -173,7 +177,7 @@ public abstract class EarnScreenKt {
             return;
         }
         // On restart the card is redrawn with the same seven arguments and flags.
-        updateScope.updateBlock = new EarnCardUpdate(profile_setDisabledHandler, paymentMethod, profile_hashcode, profile_composer, j, classLookup, i);
+        updateScope.updateScope(new EarnCardUpdate(profile_setDisabledHandler, paymentMethod, profile_hashcode, profile_composer, j, classLookup, i));
     }
 
     /**
@@ -183,13 +187,13 @@ public abstract class EarnScreenKt {
     public static final void EarnScreen(NavHostController paymentMethod, Composer composer, int i) {
         // Throws NullPointerException at once if no controller is given.
         paymentMethod.getClass();
-        ComposerImpl runtimeComposer = (ComposerImpl) composer;
+        Composer runtimeComposer = (Composer) composer;
         runtimeComposer.startRestartGroup(1393207660);
         int i2 = i | (runtimeComposer.changedInstance(paymentMethod) ? 4 : 2);
         // Mask 3 means the body is skipped only when the controller reports unchanged (bit 2) and
         // bit 0 is clear.
-        if (runtimeComposer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Context context = (Context) runtimeComposer.consume(AndroidCompositionLocals_androidKt.localContext);
+        if (runtimeComposer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            Context context = (Context) runtimeComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelStoreOwner storeOwner = LocalStoreOwner.current(runtimeComposer);
             // No settings model can be resolved without a store owner, so the body stops here.
             if (storeOwner == null) {
@@ -200,13 +204,13 @@ public abstract class EarnScreenKt {
             CreationExtras extras = KmsEnvelopeSerializer.defaultExtrasOf(storeOwner);
             // The model is resolved against storeOwner with its factory and extras, so it is
             // scoped to that owner.
-            SettingsViewModel settingsViewModel = (SettingsViewModel) xh8.resolve(Reflection.kotlinClassOf(SettingsViewModel.class), storeOwner, factory, extras, runtimeComposer);
+            SettingsViewModel settingsViewModel = (SettingsViewModel) xh8.resolve(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, factory, extras, runtimeComposer);
             boolean modelChanged = runtimeComposer.changedInstance(settingsViewModel);
             // rememberedValue reads slots in call order. The loader and the four click actions
             // must keep this order, because reordering or skipping one would return another's
             // stored value.
             Object loadSettings = runtimeComposer.rememberedValue();
-            Object empty = Composer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt when the model instance changes or nothing is stored yet.
             if (modelChanged || loadSettings == empty) {
                 loadSettings = new EarnScreenKt$EarnScreen$1$1(settingsViewModel, null);
@@ -214,36 +218,36 @@ public abstract class EarnScreenKt {
             }
             // Loads the settings once when the screen enters composition
             AlignmentValues.launchedEffect(runtimeComposer, (Function2) loadSettings, Unit.INSTANCE);
-            long backgroundColor = ThemeAccess.colors(runtimeComposer).background;
+            long backgroundColor = ColorRoles.background(ThemeAccess.colors(runtimeComposer));
             Shape rectangleShape = KmsEnvelopeSerializer.rectangleShape;
             // Background and fillMaxSize come before verticalScroll, so the fill stays put while
             // content scrolls. The 16 padding sits inside the scroll and moves with the content.
-            Modifier modifierT = ModifierFactory.padding(ComposeModifierUtils.verticalScroll(ComposeListFactory.background(EmptyModifier.INSTANCE, backgroundColor, rectangleShape).then(PaddingFactory.fillMaxSize), ComposeModifierUtils.rememberScroll(runtimeComposer)), 16.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(new HorizontalOrVertical(14.0f, new Log2((byte) 2)), Alignment.start, runtimeComposer, 6);
-            int hashCode = Long.hashCode(runtimeComposer.compoundKeyHash);
-            CompositionLocalMap localMap = runtimeComposer.currentLocalMap();
+            Modifier modifierT = ModifierFactory.padding(ComposeModifierUtils.verticalScroll(ComposeListFactory.background(Modifier.Companion, backgroundColor, rectangleShape).then(PaddingFactory.fillMaxSize), ComposeModifierUtils.rememberScroll(runtimeComposer)), 16.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.X(14.0f), Alignment.Companion.getStart(), runtimeComposer, 6);
+            int hashCode = runtimeComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = runtimeComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifierUtils.materialize(runtimeComposer, modifierT);
-            Defaults.companion.getClass();
-            Function0 constructor = ComposeUiNode.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = UiNodeSetters.constructor;
             runtimeComposer.startReusableNode();
-            if (runtimeComposer.inserting) {
+            if (runtimeComposer.getInserting()) {
                 runtimeComposer.createNode(constructor);
             } else {
                 runtimeComposer.useNode();
             }
-            ComposeSlotWriter.set(runtimeComposer, ComposeUiNode.setMeasurePolicy, columnPolicy);
-            ComposeSlotWriter.set(runtimeComposer, ComposeUiNode.setLocalMap, localMap);
+            ComposeSlotWriter.set(runtimeComposer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeSlotWriter.set(runtimeComposer, UiNodeSetters.setLocalMap, localMap);
             Integer integer = hashCode;
-            ComposeSlotWriter.set(runtimeComposer, ComposeUiNode.setKeyHash, integer);
-            ComposeSlotWriter.apply(runtimeComposer, ComposeUiNode.applyKeyHash);
-            ComposeSlotWriter.set(runtimeComposer, ComposeUiNode.setModifier, materialized);
+            ComposeSlotWriter.set(runtimeComposer, UiNodeSetters.setKeyHash, integer);
+            ComposeSlotWriter.apply(runtimeComposer, UiNodeSetters.applyKeyHash);
+            ComposeSlotWriter.set(runtimeComposer, UiNodeSetters.setModifier, materialized);
             FontFamily fontFamily = FontKt.redRoseFamily;
-            FontWeight titleWeight = FontWeight.titleWeight;
-            TextStyle textStyle = ThemeAccess.typography(runtimeComposer).headlineSmall;
-            TextKt.text("Earn Center", null, ThemeAccess.colors(runtimeComposer).onBackground, 0L, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, textStyle, runtimeComposer, 1572870, 0, 130874);
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            TextStyle textStyle = ThemeAccess.typography(runtimeComposer).getHeadlineSmall();
+            TextKt.text("Earn Center", null, ColorRoles.onBackground(ThemeAccess.colors(runtimeComposer)), 0L, titleWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, textStyle, runtimeComposer, 1572870, 0, 130874);
             ImageVector referIcon = EarnIcons.referIcon();
-            long referColor = ThemeAccess.colors(runtimeComposer).primaryContainer;
-            long referContentColor = ThemeAccess.colors(runtimeComposer).onPrimaryContainer;
+            long referColor = ColorRoles.primaryContainer(ThemeAccess.colors(runtimeComposer));
+            long referContentColor = ColorRoles.onPrimaryContainer(ThemeAccess.colors(runtimeComposer));
             // The refer and lucky draw actions capture the controller, so they are rebuilt only
             // when it changes.
             boolean referChanged = runtimeComposer.changedInstance(paymentMethod);
@@ -256,8 +260,8 @@ public abstract class EarnScreenKt {
             // That holds because both are literals.
             EarnCard(referIcon, "Refer and Earn", "Invite to your friends to this app and Earn Huge!", referColor, referContentColor, (Function0) referClick, runtimeComposer, 432);
             ImageVector watchIcon = WatchIcons.watchIcon();
-            long watchColor = ThemeAccess.colors(runtimeComposer).tertiaryContainer;
-            long watchContentColor = ThemeAccess.colors(runtimeComposer).onTertiaryContainer;
+            long watchColor = ColorRoles.tertiaryContainer(ThemeAccess.colors(runtimeComposer));
+            long watchContentColor = ColorRoles.onTertiaryContainer(ThemeAccess.colors(runtimeComposer));
             // The watch and play actions capture the Context instead, so they are rebuilt when the
             // context instance changes.
             boolean watchChanged = runtimeComposer.changedInstance(context);
@@ -268,8 +272,8 @@ public abstract class EarnScreenKt {
             }
             EarnCard(watchIcon, "Watch and Earn", "Watch reward video and Earn!", watchColor, watchContentColor, (Function0) watchClick, runtimeComposer, 432);
             ImageVector luckyIcon = LuckyIcons.luckyIcon();
-            long luckyColor = ThemeAccess.colors(runtimeComposer).secondaryContainer;
-            long luckyContentColor = ThemeAccess.colors(runtimeComposer).onSecondaryContainer;
+            long luckyColor = ColorRoles.secondaryContainer(ThemeAccess.colors(runtimeComposer));
+            long luckyContentColor = ColorRoles.onSecondaryContainer(ThemeAccess.colors(runtimeComposer));
             boolean luckyChanged = runtimeComposer.changedInstance(paymentMethod);
             Object luckyClick = runtimeComposer.rememberedValue();
             if (luckyChanged || luckyClick == empty) {
@@ -278,8 +282,8 @@ public abstract class EarnScreenKt {
             }
             EarnCard(luckyIcon, "Lucky Draw", "Buy lottery ticket and try your luck!", luckyColor, luckyContentColor, (Function0) luckyClick, runtimeComposer, 432);
             ImageVector playIcon = EarnIcons.playIcon();
-            long playColor = ThemeAccess.colors(runtimeComposer).surfaceVariant;
-            long playContentColor = ThemeAccess.colors(runtimeComposer).onSurfaceVariant;
+            long playColor = ColorRoles.surfaceVariant(ThemeAccess.colors(runtimeComposer));
+            long playContentColor = ColorRoles.onSurfaceVariant(ThemeAccess.colors(runtimeComposer));
             boolean playChanged = runtimeComposer.changedInstance(context);
             Object playClick = runtimeComposer.rememberedValue();
             if (playChanged || playClick == empty) {
@@ -288,7 +292,7 @@ public abstract class EarnScreenKt {
             }
             EarnCard(playIcon, "Play and Earn", "Join Tournament and Earn!", playColor, playContentColor, (Function0) playClick, runtimeComposer, 432);
             // This single end closes the column node opened above.
-            runtimeComposer.end(true);
+            runtimeComposer.endNode();
         } else {
             runtimeComposer.skipToGroupEnd();
         }
@@ -297,6 +301,6 @@ public abstract class EarnScreenKt {
             return;
         }
         // On restart the screen is redrawn with the same controller and flags.
-        updateScope.updateBlock = new ScreenContentLambda3(paymentMethod, i, (byte) 20);
+        updateScope.updateScope(new EarnScreenUpdate(paymentMethod, i, (byte) 20));
     }
 }

@@ -1,5 +1,7 @@
 package com.sytetec.firebattle.screen.home.screens;
 
+import unnamed.LocalAppColors;
+import unnamed.ColorRoles;
 import com.sytetec.firebattle.data.model.Users;
 import com.sytetec.firebattle.screen.home.AccountSectionKt;
 import com.sytetec.firebattle.screen.home.HomeViewModel;
@@ -46,7 +48,7 @@ import unnamed.r3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ss8;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.v8;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -67,14 +69,14 @@ public abstract class HomeScreenKt {
      */
     public static final void HomeScreen(NavHostController navigator, HomeViewModel model, Composer composer, int changed) {
         Alignment centerAlignment = jp1.f;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(485610917);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(485610917);
         // The low bits of dirty hold per-argument state: navigator adds 4 if composerImpl.i
         // reports it changed and 2 if not, and model adds 32 or 16 the same way.
-        int dirty = changed | (composerImpl.i(navigator) ? 4 : 2) | (composerImpl.i(model) ? 32 : 16);
+        int dirty = changed | (composerImpl.changedInstance(navigator) ? 4 : 2) | (composerImpl.changedInstance(model) ? 32 : 16);
         // The body is skipped only when both arguments report unchanged (2 | 16 = 18 under the
         // 0x13 mask) and the caller's bit 0 does not force it.
-        if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ViewModelStoreOwner bannerOwner = LocalStoreOwner.a(composerImpl);
             // Both view models need a store owner from the composition. Without one, the method
             // returns before any layout is emitted and before the restart scope is set.
@@ -84,7 +86,7 @@ public abstract class HomeScreenKt {
             }
             Factory bannerScope = qw.M(ss8.u(bannerOwner), composerImpl);
             CreationExtras bannerExtras = ss8.t(bannerOwner);
-            BannerViewModel bannerViewModel = (BannerViewModel) xh8.T(Reflection.a(BannerViewModel.class), bannerOwner,
+            BannerViewModel bannerViewModel = (BannerViewModel) xh8.T(Reflection.getOrCreateKotlinClass(BannerViewModel.class), bannerOwner,
                     bannerScope, bannerExtras, composerImpl);
             ViewModelStoreOwner gameOwner = LocalStoreOwner.a(composerImpl);
             if (gameOwner == null) {
@@ -93,7 +95,7 @@ public abstract class HomeScreenKt {
             }
             Factory gameScope = qw.M(ss8.u(gameOwner), composerImpl);
             CreationExtras gameExtras = ss8.t(gameOwner);
-            GameViewModel gameViewModel = (GameViewModel) xh8.T(Reflection.a(GameViewModel.class), gameOwner, gameScope,
+            GameViewModel gameViewModel = (GameViewModel) xh8.T(Reflection.getOrCreateKotlinClass(GameViewModel.class), gameOwner, gameScope,
                     gameExtras, composerImpl);
             // All three fields come from one state holder read, so they always describe the same
             // UserState snapshot.
@@ -102,23 +104,23 @@ public abstract class HomeScreenKt {
             boolean isLoading = ((UserState) userStateHolder.getValue()).isLoading;
             String error = ((UserState) userStateHolder.getValue()).error;
             Modifier fillMaxSize = e84.c;
-            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
-            Modifier columnModifier = v8.T(i16.e(fillMaxSize, ((ColorScheme) composerImpl.k(localColorScheme)).n, ss8.J),
+            ProvidableCompositionLocal localColorScheme = LocalAppColors.a;
+            Modifier columnModifier = v8.T(i16.e(fillMaxSize, ColorRoles.background((ColorScheme) composerImpl.consume(localColorScheme)), ss8.J),
                     v8.L(composerImpl));
-            MeasurePolicy columnPolicy = ColumnKt.a(q34.c, jp1.z, composerImpl, 0);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocals = composerImpl.m();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, jp1.z, composerImpl, 0);
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = v8.E(composerImpl, columnModifier);
             Function0 nodeFactory = mc0.b;
             // Every layout node here follows one fixed order: start the node, create it when
-            // composerImpl.S is set or reuse it otherwise, then set measure policy, locals, key
+            // composerImpl.getInserting() is set or reuse it otherwise, then set measure policy, locals, key
             // hash, init and modifier. q(true) closes the node. Keep this order identical in each
             // copy.
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = mc0.f;
             pm2.O(composerImpl, setMeasurePolicy, columnPolicy);
@@ -131,89 +133,89 @@ public abstract class HomeScreenKt {
             pm2.I(composerImpl, initNode);
             Function2 setModifier = mc0.d;
             pm2.O(composerImpl, setModifier, columnMaterialized);
-            Companion modifier = Companion.a;
+            Companion modifier = Modifier.Companion;
             // The header is full width with 12 of horizontal padding, and it holds only the
             // notification card.
             Modifier headerModifier = k02.C(h23.j(modifier, 8.0F, composerImpl, modifier, 1.0F), 12.0F, 0.0F, 2);
             Alignment contentAlignment = jp1.b;
-            MeasurePolicy headerPolicy = BoxKt.c(contentAlignment, false);
-            int headerKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap headerLocals = composerImpl.m();
+            MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+            int headerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = v8.E(composerImpl, headerModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             pm2.O(composerImpl, setMeasurePolicy, headerPolicy);
             pm2.O(composerImpl, setLocals, headerLocals);
             oh0.t(headerKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
             pm2.O(composerImpl, setModifier, headerMaterialized);
             NotificationCardKt.NotificationCard(0, composerImpl);
-            composerImpl.q(true);
+            composerImpl.endNode();
             wp0.g(composerImpl, e84.e(modifier, 8.0F));
             // Each branch opens its own keyed group with Z and closes it with q(false). This keeps
             // the loading, error and content states in separate slots, so switching state does not
             // reuse another branch's nodes.
             if (isLoading) {
-                composerImpl.Z(2025433116);
+                composerImpl.startReplaceGroup(2025433116);
                 // A fixed 200 height keeps the progress indicator centred in a stable area while
                 // loading.
                 Modifier loadingModifier = e84.e(e84.d(modifier, 1.0F), 200.0F);
-                MeasurePolicy loadingPolicy = BoxKt.c(centerAlignment, false);
-                int loadingKeyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap loadingLocals = composerImpl.m();
+                MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                int loadingKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap loadingLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier loadingMaterialized = v8.E(composerImpl, loadingModifier);
-                composerImpl.d0();
-                if (composerImpl.S) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 pm2.O(composerImpl, setMeasurePolicy, loadingPolicy);
                 pm2.O(composerImpl, setLocals, loadingLocals);
                 oh0.t(loadingKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                 pm2.O(composerImpl, setModifier, loadingMaterialized);
                 gi3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (error != null) {
-                composerImpl.Z(2025763638);
+                composerImpl.startReplaceGroup(2025763638);
                 // The error text is centred with 16 of padding on all sides and uses a colour from
                 // the current scheme.
                 Modifier errorModifier = k02.A(e84.d(modifier, 1.0F), 16.0F);
-                MeasurePolicy errorPolicy = BoxKt.c(centerAlignment, false);
-                int errorKeyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap errorLocals = composerImpl.m();
+                MeasurePolicy errorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                int errorKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap errorLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier errorMaterialized = v8.E(composerImpl, errorModifier);
-                composerImpl.d0();
-                if (composerImpl.S) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 pm2.O(composerImpl, setMeasurePolicy, errorPolicy);
                 pm2.O(composerImpl, setLocals, errorLocals);
                 oh0.t(errorKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
                 pm2.O(composerImpl, setModifier, errorMaterialized);
-                TextKt.b(error, null, ((ColorScheme) composerImpl.k(localColorScheme)).w, 0L, null, null, 0L, null, 0L, 0, false,
+                TextKt.b(error, null, ColorRoles.error((ColorScheme) composerImpl.consume(localColorScheme)), 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composerImpl, 0, 0, 262138);
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(2026204458);
+                composerImpl.startReplaceGroup(2026204458);
                 SectionTitle("Account Details", composerImpl, 6);
                 Modifier accountModifier = k02.C(e84.d(modifier, 1.0F), 12.0F, 0.0F, 2);
-                MeasurePolicy accountPolicy = BoxKt.c(contentAlignment, false);
-                int accountKeyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap accountLocals = composerImpl.m();
+                MeasurePolicy accountPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                int accountKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap accountLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier accountMaterialized = v8.E(composerImpl, accountModifier);
-                composerImpl.d0();
-                if (composerImpl.S) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 pm2.O(composerImpl, setMeasurePolicy, accountPolicy);
                 pm2.O(composerImpl, setLocals, accountLocals);
@@ -231,15 +233,15 @@ public abstract class HomeScreenKt {
                 wp0.g(composerImpl, e84.e(modifier, 8.0F));
                 SectionTitle("Esports Games", composerImpl, 6);
                 Modifier gamesModifier = k02.C(e84.d(modifier, 1.0F), 12.0F, 0.0F, 2);
-                MeasurePolicy gamesPolicy = BoxKt.c(contentAlignment, false);
-                int gamesKeyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap gamesLocals = composerImpl.m();
+                MeasurePolicy gamesPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                int gamesKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap gamesLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier gamesMaterialized = v8.E(composerImpl, gamesModifier);
-                composerImpl.d0();
-                if (composerImpl.S) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.m0();
+                    composerImpl.useNode();
                 }
                 pm2.O(composerImpl, setMeasurePolicy, gamesPolicy);
                 pm2.O(composerImpl, setLocals, gamesLocals);
@@ -265,18 +267,18 @@ public abstract class HomeScreenKt {
                 }
                 GamesSectionKt.GamesSection(navigator, gameViewModel, email, name, userId, avatar, composerImpl,
                         sectionFlags);
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda keeps the caller's original changed flags, not dirty, so a restart
         // recomputes the argument checks.
-        ScopeUpdateScope restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new oq1(navigator, model, changed, (byte) 0);
+            restartScope.updateScope(new oq1(navigator, model, changed, (byte) 0));
         }
     }
 
@@ -285,23 +287,23 @@ public abstract class HomeScreenKt {
      * and base style come from the current theme.
      */
     public static final void SectionTitle(String text, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-2025203330);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-2025203330);
         // With a single argument, the body is skipped only when text reports unchanged (bits == 2
         // under mask 3).
-        if (composerImpl.Q(changed & 1, (changed & 3) != 2)) {
-            long titleColor = ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).q;
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+            long titleColor = ColorRoles.onSurface((ColorScheme) composerImpl.consume(LocalAppColors.a));
             FontFamily fontFamily = FontKt.redRoseFamily;
-            FontWeight fontWeight = FontWeight.t;
-            TextStyle textStyle = ((Typography) composerImpl.k(mw4.a)).h;
-            TextKt.b(text, k02.B(Companion.a, 12.0F, 10.0F), titleColor, 0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0,
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            TextStyle textStyle = ((Typography) composerImpl.consume(mw4.a)).getTitleMedium();
+            TextKt.b(text, k02.B(Modifier.Companion, 12.0F, 10.0F), titleColor, 0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0,
                     0, textStyle, composerImpl, 1572918, 0, 130872);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new r3(text, changed, (byte) 7);
+            restartScope.updateScope(new r3(text, changed, (byte) 7));
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * the first and only call.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.screen.home.screens.ProfileScreenKt$ProfileScreen$1$1", f = "ProfileScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class ProfileScreenKt$ProfileScreen$1$1 extends SuspendLambda implements Function2 {
+final class ProfileScreenKt$ProfileScreen$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel settingsViewModel;
 
     public ProfileScreenKt$ProfileScreen$1$1(SettingsViewModel settingsViewModel, Continuation continuation) {
@@ -32,7 +32,7 @@ final class ProfileScreenKt$ProfileScreen$1$1 extends SuspendLambda implements F
     public final Object invoke(Object scope, Object continuation) {
         ProfileScreenKt$ProfileScreen$1$1 coroutine = (ProfileScreenKt$ProfileScreen$1$1) create((CoroutineScope) scope,
                 (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ final class ProfileScreenKt$ProfileScreen$1$1 extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         qw.Q(result);
         settingsViewModel.fetchAllSettings();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

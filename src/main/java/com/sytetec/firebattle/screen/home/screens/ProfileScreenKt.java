@@ -1,5 +1,7 @@
 package com.sytetec.firebattle.screen.home.screens;
 
+import unnamed.LocalAppColors;
+import unnamed.ColorRoles;
 import android.content.Context;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -34,7 +36,7 @@ import unnamed.pv8;
 import unnamed.q34;
 import unnamed.qd4;
 import unnamed.qw;
-import unnamed.rh3;
+import unnamed.UserWalletCard;
 import unnamed.sh3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ss8;
@@ -42,8 +44,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.tc0;
 import unnamed.th3;
 import unnamed.u70;
-import unnamed.uh3;
-import androidx.compose.runtime.ComposerImpl;
+import unnamed.ProfileScreenContent;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -54,6 +56,7 @@ import unnamed.LocalStoreOwner;
 import unnamed.xh8;
 import unnamed.xp1;
 import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ColorScheme;
 
 public abstract class ProfileScreenKt {
@@ -62,29 +65,29 @@ public abstract class ProfileScreenKt {
      * full-width card is clickable and calls onClick.
      */
     public static final void ProfileCard(ImageVector icon, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(2096160007);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(2096160007);
         // icon is always checked here. The subtitle and onClick checks are skipped when the caller
         // already supplied bits for them (masks 0x180 and 0xc00).
-        int dirty = (composerImpl.g(icon) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changed(icon) ? 4 : 2) | changed;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(subtitle) ? 256 : 128;
+            dirty |= composerImpl.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.i(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         // 1170 is 2 | 16 | 128 | 1024, meaning all four argument slots are marked unchanged. Any
         // other value under mask 0x493 runs the body.
-        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            pv8.c(bs7.g(e84.d(Companion.a, 1.0F), false, null, onClick, 15), mu3.a(18.0F),
-                    xh8.m(u70.b(0.92F, ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).p), composerImpl), null,
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            pv8.c(bs7.g(e84.d(Modifier.Companion, 1.0F), false, null, onClick, 15), mu3.a(18.0F),
+                    xh8.m(u70.b(0.92F, ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a))), composerImpl), null,
                     x78.I(-1120992958, new xp1(icon, title, subtitle, (byte) 8), composerImpl), composerImpl, 24576, 8);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new th3(icon, title, subtitle, onClick, changed);
+            restartScope.updateScope(new th3(icon, title, subtitle, onClick, changed));
         }
     }
 
@@ -94,11 +97,11 @@ public abstract class ProfileScreenKt {
      * with new links.
      */
     public static final void ProfileScreen(NavHostController navigator, HomeViewModel model, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1206119689);
-        int dirty = (composerImpl.i(navigator) ? 4 : 2) | changed | (composerImpl.i(model) ? 32 : 16);
-        if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1206119689);
+        int dirty = (composerImpl.changedInstance(navigator) ? 4 : 2) | changed | (composerImpl.changedInstance(model) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelStoreOwner owner = LocalStoreOwner.a(composerImpl);
             if (owner == null) {
                 h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -106,9 +109,9 @@ public abstract class ProfileScreenKt {
             }
             Factory scope = qw.M(ss8.u(owner), composerImpl);
             CreationExtras extras = ss8.t(owner);
-            SettingsViewModel settingsViewModel = (SettingsViewModel) xh8.T(Reflection.a(SettingsViewModel.class), owner,
+            SettingsViewModel settingsViewModel = (SettingsViewModel) xh8.T(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner,
                     scope, extras, composerImpl);
-            StateFlow settingsFlow = settingsViewModel.settings;
+            StateFlow settingsFlow = settingsViewModel.getSettings();
             State settingsState = qw.s(settingsFlow, settingsFlow.getValue(), composerImpl, 0, 0);
             FirebaseAuth auth = FirebaseAuth.getInstance();
             State userStateHolder = qw.t(model.userState, composerImpl);
@@ -117,27 +120,27 @@ public abstract class ProfileScreenKt {
             String error = ((UserState) userStateHolder.getValue()).error;
             // The dialog flag is created once, starting false, and kept in the slot table across
             // recompositions.
-            Object dialogSlot = composerImpl.N();
+            Object dialogSlot = composerImpl.rememberedValue();
             Object empty = tc0.a;
             if (dialogSlot == empty) {
                 dialogSlot = o20.E(Boolean.FALSE);
-                composerImpl.j0(dialogSlot);
+                composerImpl.updateRememberedValue(dialogSlot);
             }
             MutableState showLogoutDialog = (MutableState) dialogSlot;
             // A new effect lambda is stored only when settingsViewModel differs or the slot is
             // empty. Otherwise the stored one is reused.
-            boolean viewModelChanged = composerImpl.i(settingsViewModel);
-            Object loadEffect = composerImpl.N();
+            boolean viewModelChanged = composerImpl.changedInstance(settingsViewModel);
+            Object loadEffect = composerImpl.rememberedValue();
             // moreApps must start as null. The check further down relies on it to detect a
             // configured value that was rejected.
             String moreApps = null;
             if (viewModelChanged || loadEffect == empty) {
                 loadEffect = new ProfileScreenKt$ProfileScreen$1$1(settingsViewModel, null);
-                composerImpl.j0(loadEffect);
+                composerImpl.updateRememberedValue(loadEffect);
             }
             // The effect's key is the constant wx4.a, so it does not restart when the links or the
             // user state change.
-            q34.d(composerImpl, (Function2) loadEffect, Unit.a);
+            q34.d(composerImpl, (Function2) loadEffect, Unit.INSTANCE);
             // Each link prefers the configured app link, then the document content, then a default.
             AppLinks appLinks = ((AppSettings) settingsState.getValue()).getAppLinks();
             String privacyPolicy;
@@ -271,41 +274,41 @@ public abstract class ProfileScreenKt {
             // Both branches open a keyed group, so showing or hiding the dialog does not shift the
             // slots that follow.
             if ((Boolean) showLogoutDialog.getValue()) {
-                composerImpl.Z(186447254);
+                composerImpl.startReplaceGroup(186447254);
                 // The confirm action captures context, auth and navigator, so it is rebuilt
                 // whenever any of them changes.
-                boolean logoutInputsChanged = composerImpl.i(context) | composerImpl.i(auth) | composerImpl.i(navigator);
-                Object confirmSlot = composerImpl.N();
+                boolean logoutInputsChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(auth) | composerImpl.changedInstance(navigator);
+                Object confirmSlot = composerImpl.rememberedValue();
                 if (logoutInputsChanged || confirmSlot == empty) {
                     bw1 confirmAction = new bw1(context, auth, navigator, showLogoutDialog, (byte) 2);
-                    composerImpl.j0(confirmAction);
+                    composerImpl.updateRememberedValue(confirmAction);
                     confirmSlot = confirmAction;
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
                 // The dismiss action captures only the dialog flag, so it is created once and
                 // reused.
-                Object dismissSlot = composerImpl.N();
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new bu2(showLogoutDialog, (byte) 14);
-                    composerImpl.j0(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
                 LogoutConfirmationDialogKt.LogoutConfirmationDialog(onConfirm, (Function0) dismissSlot, composerImpl, 48);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(186805707);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(186805707);
+                composerImpl.endReplaceGroup();
             }
-            go6.b(null, null, null, null, null, 0, ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).n, 0L, null,
+            go6.b(null, null, null, null, null, 0, ColorRoles.background((ColorScheme) composerImpl.consume(LocalAppColors.a)), 0L, null,
                     x78.I(-1554866490,
-                    new uh3(error, user, isLoading, navigator, disclaimerLink, officialSite, context, privacyPolicy,
+                    new ProfileScreenContent(error, user, isLoading, navigator, disclaimerLink, officialSite, context, privacyPolicy,
                             termsService, rateApp, moreApps, showLogoutDialog), composerImpl),
                     composerImpl, 805306368, 447);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new oq1(navigator, model, changed, (byte) 1);
+            restartScope.updateScope(new oq1(navigator, model, changed, (byte) 1));
         }
     }
 
@@ -313,25 +316,25 @@ public abstract class ProfileScreenKt {
      * Full-width card with radius 24 whose content is built from users.
      */
     public static final void UserHeader(Users users, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-901545707);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-901545707);
         int dirty;
         // When the caller gives no bits for users, bit 8 of changed chooses between the g and i
         // comparisons. Otherwise the caller's bits are used as they are.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(users) : composerImpl.i(users)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(users) : composerImpl.changedInstance(users)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
-            pv8.c(e84.d(Companion.a, 1.0F), mu3.a(24.0F), xh8.m(u70.b(0.92F, ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).p), composerImpl),
-                    null, x78.I(-1595884592, new rh3(users, (byte) 0), composerImpl), composerImpl, 24582, 8);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            pv8.c(e84.d(Modifier.Companion, 1.0F), mu3.a(24.0F), xh8.m(u70.b(0.92F, ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a))), composerImpl),
+                    null, x78.I(-1595884592, new UserWalletCard(users, (byte) 0), composerImpl), composerImpl, 24582, 8);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new sh3(users, changed, (byte) 0);
+            restartScope.updateScope(new sh3(users, changed, (byte) 0));
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ComposeListFactory;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import unnamed.StateUtils;
 import unnamed.StringConcat;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -18,10 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.sytetec.firebattle.screen.home.screens.VideosScreenKt$TutorialVideoScreen$1$1", f = "VideosScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class VideosScreenKt$TutorialVideoScreen$1$1 extends SuspendLambda implements Function2 {
-    public final MutableState $videosState;
+final class VideosScreenKt$TutorialVideoScreen$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State $videosState;
 
-    public VideosScreenKt$TutorialVideoScreen$1$1(MutableState videosState, Continuation continuation) {
+    public VideosScreenKt$TutorialVideoScreen$1$1(State videosState, Continuation continuation) {
         super(2, continuation);
         this.$videosState = videosState;
     }
@@ -61,9 +61,9 @@ final class VideosScreenKt$TutorialVideoScreen$1$1 extends SuspendLambda impleme
             }
             TutorialVideo tutorialVideo = (TutorialVideo) next;
             // Indices start at zero, for example "Video 0: Intro | URL: …".
-            String str2 = "\ud83d\udcca Video " + i + ": " + tutorialVideo.title + " | URL: " + tutorialVideo.videoUrl;
+            String str2 = "\ud83d\udcca Video " + i + ": " + tutorialVideo.title + " | URL: " + tutorialVideo.youtubeUrl;
             System.out.println((Object) str2);
-            String str3 = "\ud83d\udcca Thumbnail URL: ".concat(tutorialVideo.thumbnailUrl());
+            String str3 = "\ud83d\udcca Thumbnail URL: ".concat(tutorialVideo.getThumbnailUrl());
             System.out.println((Object) str3);
             i = i2;
         }

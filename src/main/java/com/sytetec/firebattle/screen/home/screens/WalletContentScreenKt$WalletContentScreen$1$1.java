@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.sytetec.firebattle.screen.home.screens.WalletContentScreenKt$WalletContentScreen$1$1", f = "WalletContentScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class WalletContentScreenKt$WalletContentScreen$1$1 extends SuspendLambda implements Function2 {
+final class WalletContentScreenKt$WalletContentScreen$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Users $user;
     public final RecentTransactionsViewModel $viewModel;
 

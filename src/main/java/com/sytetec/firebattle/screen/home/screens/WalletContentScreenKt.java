@@ -1,5 +1,7 @@
 package com.sytetec.firebattle.screen.home.screens;
 
+import unnamed.UiNodeSetters;
+import unnamed.ColorRoles;
 import com.sytetec.firebattle.data.model.Transaction;
 import com.sytetec.firebattle.data.model.TransactionRecord;
 import com.sytetec.firebattle.data.model.Users;
@@ -25,7 +27,12 @@ import unnamed.ColumnKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import unnamed.ComposeByteHolder;
+import unnamed.Log2;
+import unnamed.q34;
+import unnamed.ShapeFactory;
+import unnamed.AnimationSpecs;
+import unnamed.PaddingValuesFactory;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposeHelpers;
@@ -36,7 +43,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ComposeSlotWriter;
 import unnamed.TextKt;
 import unnamed.ComposeUtils;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.EffectsKt;
@@ -74,7 +81,7 @@ public abstract class WalletContentScreenKt {
      * the same TransactionRow.
      */
     public static final void TransactionRow(TransactionRecord record, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1000504563);
         int i = changed;
         // When the low bits of changed are zero, the record's change state is computed here: 4 if
@@ -86,14 +93,13 @@ public abstract class WalletContentScreenKt {
         TransactionRowUpdate update;
         // (i & 3) != 2 means the record changed or its state is unknown; only an unchanged record
         // lets the previous output be reused.
-        if (composerImpl.shouldSkip(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             TransactionRecord target = record;
             // Seven fields come from the record. The two trailing nulls go with mask 384, which
             // sets the bits for the eighth and ninth parameters so those take their declared
             // defaults.
             Transaction transaction = new Transaction(target.getTransactionId(), target.getAmount(), target.getCategory(),
-                    target.getDescription(), target.getStatus(), target.getType(), target.getCreatedAt(), null, null,
-                    384, null);
+                    target.getDescription(), target.getStatus(), target.getType(), target.getCreatedAt(), "", "");
             AccountHistoryKt.TransactionRow(transaction, null, composerImpl, Transaction.$stable, 2);
             scope = composerImpl.endRestartGroup();
             if (scope == null) return;
@@ -106,24 +112,24 @@ public abstract class WalletContentScreenKt {
             if (scope == null) return;
             update = new TransactionRowUpdate(record, changed, (byte) 1);
         }
-        scope.updateBlock = update;
+        scope.updateScope(update);
     }
 
     // Column of three pulsing placeholder cards
     public static final void ShimmerPlaceholders(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(8255871);
         // With no parameters, only the caller's flags decide whether the previous output can be
         // reused.
-        if (composerImpl.shouldSkip(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             // One brush state is shared by all three cards, so they pulse in step on a 900 ms
             // tween that reverses forever.
             State brush = ColorUtils.shimmerBrush(
                     ColorUtils.rememberShimmerProgress(0, composerImpl),
                     0.35f,
                     0.9f,
-                    AnimationSpecKt.infiniteRepeatable(
-                            AnimationSpecKt.tween(
+                    AnimationSpecs.infiniteRepeatable(
+                            AnimationSpecs.tween(
                                     900,
                                     6,
                                     null),
@@ -135,58 +141,55 @@ public abstract class WalletContentScreenKt {
             int index = 0;
             // Cards are 8 apart and centred horizontally.
             MeasurePolicy border = ColumnKt.columnMeasurePolicy(
-                    new HorizontalOrVertical(8f, new ComposeByteHolder((byte) 2)),
-                    Alignment.centerHorizontally,
+                    q34.X(8f),
+                    Alignment.Companion.getCenterHorizontally(),
                     composerImpl,
                     6);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
-            Modifier materialized = ComposeModifierUtils.materializeModifier(composerImpl, androidx.compose.ui.Modifier.Companion.INSTANCE);
-            androidx.compose.ui.node.ComposeUiNode.Companion.Companion.getClass();
-            Function0 constructor = ComposeUiNode.constructor;
+            int hashCode = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifierUtils.materializeModifier(composerImpl, androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = UiNodeSetters.constructor;
             // A layout node is created only on first insertion. On recomposition the existing node
             // is reused and its properties are set again below.
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSlotWriter.set(composerImpl, ComposeUiNode.setMeasurePolicy, border);
-            ComposeSlotWriter.set(composerImpl, ComposeUiNode.setDensity, localScope);
+            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setMeasurePolicy, border);
+            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setLocalMap, localScope);
             Integer valueOf = hashCode;
-            ComposeSlotWriter.set(composerImpl, ComposeUiNode.setCompositeKeyHash, valueOf);
-            ComposeSlotWriter.apply(composerImpl, ComposeUiNode.setResolve);
-            ComposeSlotWriter.set(composerImpl, ComposeUiNode.setModifier, materialized);
-            composerImpl.startReplaceableGroup(-1961278083);
+            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setCompositeKeyHash, valueOf);
+            ComposeSlotWriter.apply(composerImpl, UiNodeSetters.applyKeyHash);
+            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, materialized);
+            composerImpl.startReplaceGroup(-1961278083);
             // Exactly three cards. index is not passed to them, so they are identical.
             while (index < 3) {
                 index++;
-                Modifier skeletonModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+                Modifier skeletonModifier = androidx.compose.ui.Modifier.Companion;
                 IconHolder.card(
                         ComposeModifierPadding.fillMaxWidth(skeletonModifier, 1f),
-                        Shapes.roundedCorner(12f),
-                        ColorValues.cardColors(((ColorScheme) composerImpl.consume(LocalAppColors.local)).placeholderSurface, composerImpl, 24576),
+                        ShapeFactory.roundedCorner(12f),
+                        ColorValues.cardColors(ColorRoles.surfaceVariant((ColorScheme) composerImpl.consume(LocalAppColors.local)), composerImpl, 24576),
                         null,
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(
-                                2051248883,
-                                new ShimmerContent(brush, (byte) 2),
-                                composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(2051248883, true, new ShimmerContent(brush, (byte) 2), composerImpl, 54),
                         composerImpl,
                         196614,
                         24);
             }
             // Closes the group opened before the loop first, then the node opened by startNode;
             // swapping these unbalances the groups.
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) return;
-        scope.updateBlock = new ShimmerPlaceholdersUpdate(changed, (byte) 29);
+        scope.updateScope(new ShimmerPlaceholdersUpdate(changed, (byte) 29));
     }
 
     /**
@@ -194,21 +197,21 @@ public abstract class WalletContentScreenKt {
      * alpha is 0.35 × brightness, so brightness 1 gives 0.35 and 0.5 gives 0.175.
      */
     public static final void TintedBackground(float alpha, float brightness, Shape shape, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1592387974);
         int i = (composerImpl.changed(brightness) ? 32 : 16) | changed | 128;
-        if (composerImpl.shouldSkip(i & 1, (i & 147) != 146)) {
+        if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
             composerImpl.startDefaults();
             // The shape is replaced by an 8-radius rounded corner unless bit 1 of changed is set
             // and defaults are still valid. Only then does a passed shape survive.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
-                shape = Shapes.roundedCorner(8.0f);
+                shape = ShapeFactory.roundedCorner(8.0f);
             } else {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
             // The bar is 12 high, clipped to shape and filled with the tinted shimmer colour.
-            Modifier bg = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            Modifier bg = androidx.compose.ui.Modifier.Companion;
             BoxKt.Box(
                     BackgroundKt.background(
                             PaddingKt.clip(
@@ -216,7 +219,7 @@ public abstract class WalletContentScreenKt {
                                             ComposeModifierPadding.fillMaxWidth(bg, alpha),
                                             12.0f),
                                     shape),
-                            Colors.copyWithAlpha(0.35f * brightness, ((ColorScheme) composerImpl.consume(LocalAppColors.local)).shimmer),
+                            Colors.copyWithAlpha(0.35f * brightness, ColorRoles.surfaceVariant((ColorScheme) composerImpl.consume(LocalAppColors.local))),
                             ComposeUtils.rectangleShape),
                     composerImpl,
                     0);
@@ -225,7 +228,7 @@ public abstract class WalletContentScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) return;
-        scope.updateBlock = new TintedBackgroundUpdate(alpha, brightness, shape, changed);
+        scope.updateScope(new TintedBackgroundUpdate(alpha, brightness, shape, changed));
     }
 
     /**
@@ -233,23 +236,20 @@ public abstract class WalletContentScreenKt {
      * captured lambda.
      */
     public static final void AmountLabel(String label, double amount, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2129612933);
         int i = (composerImpl.changed(amount) ? 32 : 16) | changed | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldSkip(i & 1, (i & 147) != 146)) {
-            long cardColor = ((ColorScheme) composerImpl.consume(LocalAppColors.local)).cardSurface;
+        if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
+            long cardColor = ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.local));
             // (i >> 6) & 14 moves the modifier's change bits into the card's first-argument slot.
             // For example, 256 >> 6 = 4.
             IconHolder.card(
                     modifier,
-                    Shapes.roundedCorner(14f),
+                    ShapeFactory.roundedCorner(14f),
                     ColorValues.cardColors(cardColor, composerImpl, 24576),
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(
-                            1997367497,
-                            new AmountLabelContent(label, amount),
-                            composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1997367497, true, new AmountLabelContent(label, amount), composerImpl, 54),
                     composerImpl,
                     196608 | ((i >> 6) & 14),
                     24);
@@ -258,7 +258,7 @@ public abstract class WalletContentScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) return;
-        scope.updateBlock = new AmountLabelUpdate(label, amount, modifier, changed);
+        scope.updateScope(new AmountLabelUpdate(label, amount, modifier, changed));
     }
 
     /**
@@ -266,16 +266,16 @@ public abstract class WalletContentScreenKt {
      * list built from the balance, the user and recent transactions.
      */
     public static final void WalletContentScreen(NavHostController navController, HomeViewModel viewModel, Composer composer, int changed) {
-        BiasAlignment center = Alignment.center;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Alignment center = Alignment.Companion.getCenter();
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1483614889);
         int i = (composerImpl.changedInstance(navController) ? 4 : 2) | changed | (composerImpl.changedInstance(viewModel) ? 32 : 16);
-        if (composerImpl.shouldSkip(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             // A ViewModel needs an owner from the composition. Without one, this reports the
             // missing owner and returns before drawing anything.
             ViewModelStoreOwner current = LocalStoreOwner.get(composerImpl);
             if (current == null) {
-                ComposeByteHolder.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Log2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // The transactions ViewModel is resolved against the current owner through a Hilt
@@ -292,7 +292,7 @@ public abstract class WalletContentScreenKt {
             // Transactions use plain collection, seeded with the current value so the first frame
             // is not empty.
             State userStateFlow = ComposeHelpers.collectAsStateWithLifecycle(viewModel.userState, composerImpl);
-            MutableStateFlow transactionsFlow = vm.recentTransactions;
+            StateFlow transactionsFlow = vm.getUiState();
             State transactionsState = ComposeHelpers.collectAsState(transactionsFlow, transactionsFlow.getValue(), composerImpl, 0, 0);
             Users u = ((UserState) userStateFlow.getValue()).userData;
             // Sum of all wallet balances; a missing user counts as zero
@@ -307,7 +307,7 @@ public abstract class WalletContentScreenKt {
             // relaunch reads the latest ones. A new block alone does not relaunch the effect.
             boolean invalid = composerImpl.changedInstance(u) | composerImpl.changedInstance(vm);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = Composer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || rememberedValue == empty) {
                 Object walletContentScreenKt$WalletContentScreen$1$1 = new WalletContentScreenKt$WalletContentScreen$1$1(
                         u,
@@ -316,70 +316,70 @@ public abstract class WalletContentScreenKt {
                 composerImpl.updateRememberedValue(walletContentScreenKt$WalletContentScreen$1$1);
                 rememberedValue = walletContentScreenKt$WalletContentScreen$1$1;
             }
-            EffectsKt.LaunchedEffect(composerImpl, (Function2) rememberedValue, userId);
+            EffectsKt.LaunchedEffect(userId, (Function2) rememberedValue, composerImpl, 0);
             // Loading is checked before error, so a state with both shows the spinner.
             if (((UserState) userStateFlow.getValue()).isLoading) {
-                composerImpl.startReplaceableGroup(175256907);
+                composerImpl.startReplaceGroup(175256907);
                 Modifier fillMaxSize = ComposeModifierPadding.fillMaxSize;
-                MeasurePolicy remember = BoxKt.rememberBoxMeasurePolicy(center, false);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
+                MeasurePolicy remember = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int hashCode = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeModifierUtils.materializeModifier(composerImpl, fillMaxSize);
-                androidx.compose.ui.node.ComposeUiNode.Companion.Companion.getClass();
-                Function0 constructor = ComposeUiNode.constructor;
-                composerImpl.startNode();
-                if (composerImpl.inserting) {
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 constructor = UiNodeSetters.constructor;
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSlotWriter.set(composerImpl, ComposeUiNode.setMeasurePolicy, remember);
-                ComposeSlotWriter.set(composerImpl, ComposeUiNode.setDensity, localScope);
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setMeasurePolicy, remember);
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setLocalMap, localScope);
                 Integer valueOf = hashCode;
-                ComposeSlotWriter.set(composerImpl, ComposeUiNode.setCompositeKeyHash, valueOf);
-                ComposeSlotWriter.apply(composerImpl, ComposeUiNode.setResolve);
-                ComposeSlotWriter.set(composerImpl, ComposeUiNode.setModifier, materialized);
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setCompositeKeyHash, valueOf);
+                ComposeSlotWriter.apply(composerImpl, UiNodeSetters.applyKeyHash);
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, materialized);
                 ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
                 // Closes the box node first, then the branch group.
-                composerImpl.endReplaceableGroup(true);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (((UserState) userStateFlow.getValue()).error != null) {
-                composerImpl.startReplaceableGroup(175261878);
+                composerImpl.startReplaceGroup(175261878);
                 Modifier fillMaxSize2 = ComposeModifierPadding.fillMaxSize;
-                MeasurePolicy remember2 = BoxKt.rememberBoxMeasurePolicy(center, false);
-                int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap localScope2 = composerImpl.currentCompositionLocalScope();
+                MeasurePolicy remember2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int hashCode2 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localScope2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposeModifierUtils.materializeModifier(composerImpl, fillMaxSize2);
-                androidx.compose.ui.node.ComposeUiNode.Companion.Companion.getClass();
-                Function0 constructor2 = ComposeUiNode.constructor;
-                composerImpl.startNode();
-                if (composerImpl.inserting) {
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 constructor2 = UiNodeSetters.constructor;
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor2);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSlotWriter.set(composerImpl, ComposeUiNode.setMeasurePolicy, remember2);
-                ComposeSlotWriter.set(composerImpl, ComposeUiNode.setDensity, localScope2);
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setMeasurePolicy, remember2);
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setLocalMap, localScope2);
                 Integer valueOf2 = hashCode2;
-                ComposeSlotWriter.set(composerImpl, ComposeUiNode.setCompositeKeyHash, valueOf2);
-                ComposeSlotWriter.apply(composerImpl, ComposeUiNode.setResolve);
-                ComposeSlotWriter.set(composerImpl, ComposeUiNode.setModifier, materialized2);
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setCompositeKeyHash, valueOf2);
+                ComposeSlotWriter.apply(composerImpl, UiNodeSetters.applyKeyHash);
+                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, materialized2);
                 String errorMessage = ((UserState) userStateFlow.getValue()).error;
                 if (errorMessage == null) {
                     errorMessage = "Unknown error";
                 }
                 String message = errorMessage;
-                long errorColor = ((ColorScheme) composerImpl.consume(LocalAppColors.local)).error;
+                long errorColor = ColorRoles.error((ColorScheme) composerImpl.consume(LocalAppColors.local));
                 TextKt.text(message, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
-                composerImpl.endReplaceableGroup(true);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startReplaceableGroup(175275460);
+                composerImpl.startReplaceGroup(175275460);
                 Modifier fillMaxSize3 = ComposeModifierPadding.fillMaxSize;
                 // 16 horizontal and 12 vertical padding around the list, with items spaced 16
                 // apart.
-                PaddingValues paddingVal = new PaddingValues(16f, 12f, 16f, 12f);
-                HorizontalOrVertical strokeBorder = new HorizontalOrVertical(16f, new ComposeByteHolder((byte) 2));
+                PaddingValues paddingVal = PaddingValuesFactory.of(16f, 12f, 16f, 12f);
+                HorizontalOrVertical strokeBorder = q34.X(16f);
                 // The list content is rebuilt only when balance, user, navigation controller or
                 // transaction state change. Otherwise the same instance is reused, so the list can
                 // skip.
@@ -406,7 +406,7 @@ public abstract class WalletContentScreenKt {
                         composerImpl,
                         24966,
                         490);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -414,6 +414,6 @@ public abstract class WalletContentScreenKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) return;
         // The original flags are stored, so a restart compares the arguments again.
-        scope.updateBlock = new WalletContentScreenUpdate(navController, viewModel, changed, (byte) 2);
+        scope.updateScope(new WalletContentScreenUpdate(navController, viewModel, changed, (byte) 2));
     }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8-merged Function0 wrapping a click callback: tag 0 (AccountItem's clickable) calls it.
+ */
+public final class a4 implements Function0 {
+    public final Function0 fn;
+    public final byte tag;
+
+    public a4(Function0 fn, byte tag) {
+        this.fn = fn;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.tag) {
+            case 0:
+            default:
+                this.fn.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}
