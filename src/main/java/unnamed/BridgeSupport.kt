@@ -62,15 +62,16 @@ internal fun strokeCap(v: Int): StrokeCap = when (v) {
 internal val TextUnit.packed: Long get() = packedValue
 
 // Composable slots arrive typed `-> Any?` so that Java can pass ComposableLambdaImpl (a Function2<Composer, Integer, Object>);
-// these views give the real APIs their `-> Unit` types back (same objects, erased generics).
+// these views give the real APIs their `-> Unit` types back (same objects, erased generics). The cast goes through a type
+// parameter: an `as` to a function type checks the arity, which for ComposableLambdaImpl (Function2 and Function3 and more
+// at once) reads as 2, so a Function3 slot would fail.
 @Suppress("UNCHECKED_CAST")
-internal fun u0(f: @Composable () -> Any?): @Composable () -> Unit = f as @Composable () -> Unit
+internal fun <T> erased(f: Any?): T = f as T
 
-@Suppress("UNCHECKED_CAST")
-internal fun u0n(f: (@Composable () -> Any?)?): (@Composable () -> Unit)? = f as (@Composable () -> Unit)?
+internal fun u0(f: @Composable () -> Any?): @Composable () -> Unit = erased(f)
 
-@Suppress("UNCHECKED_CAST")
-internal fun <S> u1(f: @Composable S.() -> Any?): @Composable S.() -> Unit = f as @Composable S.() -> Unit
+internal fun u0n(f: (@Composable () -> Any?)?): (@Composable () -> Unit)? = erased(f)
 
-@Suppress("UNCHECKED_CAST")
-internal fun <S> u1n(f: (@Composable S.() -> Any?)?): (@Composable S.() -> Unit)? = f as (@Composable S.() -> Unit)?
+internal fun <S> u1(f: @Composable S.() -> Any?): @Composable S.() -> Unit = erased(f)
+
+internal fun <S> u1n(f: (@Composable S.() -> Any?)?): (@Composable S.() -> Unit)? = erased(f)

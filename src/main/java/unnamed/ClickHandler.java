@@ -10,46 +10,24 @@ import com.sytetec.firebattle.screen.auth.GoogleSignInViewModel;
 import com.sytetec.firebattle.screen.auth.SignInState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged card contents of the Google sign-in cards: tag 1 on the login form, tag 2 on the
  * sign-up form. The whole card is one button that starts the view model's Google sign-in with
- * the context; it is disabled while a sign-in is loading. Tag 5 (EarnScreen's EarnCard) is a
- * Function0 click that calls the card's action.
+ * the context; it is disabled while a sign-in is loading.
  */
-public final class ClickHandler implements Function3, Function0 {
+public final class ClickHandler implements Function3 {
     public final GoogleSignInViewModel viewModel;
     public final Context context;
     public final State signInState;
-    public final Function0 action;
     public final byte tag;
-
-    public ClickHandler(Function0 action, byte tag) {
-        this.viewModel = null;
-        this.context = null;
-        this.signInState = null;
-        this.action = action;
-        this.tag = tag;
-    }
 
     public ClickHandler(GoogleSignInViewModel viewModel, Context context, State signInState, byte tag) {
         this.viewModel = viewModel;
         this.context = context;
         this.signInState = signInState;
-        this.action = null;
         this.tag = tag;
-    }
-
-    @Override
-    public final Object invoke() {
-        switch (this.tag) {
-            case 5:
-            default:
-                this.action.invoke();
-                return Unit.INSTANCE;
-        }
     }
 
     @Override

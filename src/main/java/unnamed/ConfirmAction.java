@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged Function0 wrappers that call the wrapped callback: tag 2 is the onDismissRequest of
- * CustomExitDialog's Dialog, tags 3 and 4 the Cancel and Yes clicks of its prompt.
+ * CustomExitDialog's Dialog, tags 3 and 4 the Cancel and Yes clicks of its prompt, tag 5 the click
+ * of an EarnScreen card (called ClickHandler there, whose other use is a card content).
  */
 public final class ConfirmAction implements Function0 {
     public final Function0 fn;
@@ -22,6 +23,7 @@ public final class ConfirmAction implements Function0 {
             case 2:
             case 3:
             case 4:
+            case 5:
             default:
                 this.fn.invoke();
                 return Unit.INSTANCE;

@@ -14,9 +14,8 @@ import androidx.navigation.compose.composable
  */
 object NavExtensions {
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun composable(
         builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?,
         content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Any?, mask: Int,
-    ) = builder.composable(route, arguments ?: emptyList(), content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+    ) = builder.composable(route, arguments ?: emptyList(), content = erased<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content))
 }

@@ -52,7 +52,7 @@ public final class TopBarActions implements Function3 {
                             ComposableLambdaKt.rememberComposableLambda(-1027519334, true, new TopBarActions(this.onNotifications, this.onWallet, this.balance, (byte) 1), composer, 54),
                             composer, 805306368, 510);
                     ComposableSingletons$AppTopBarKt.INSTANCE.getClass();
-                    ModifierFactory.iconButton(this.onNotifications, null, false, null, null, (Function2) ComposableSingletons$AppTopBarKt.topBarContent, composer, 196608, 30);
+                    ModifierFactory.iconButton(this.onNotifications, null, false, null, null, (Function2) ComposableSingletons$AppTopBarKt.topBarContent, composer, 196608, 46);
                     break;
             }
         } else {

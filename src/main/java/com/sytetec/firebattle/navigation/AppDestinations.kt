@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.sytetec.firebattle.navigation
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
@@ -8,6 +13,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import com.sytetec.firebattle.screen.auth.AuthScreenKt
 import com.sytetec.firebattle.screen.auth.GoogleSignInViewModel
+import com.sytetec.firebattle.screen.home.HomeRootKt
 import com.sytetec.firebattle.screen.startup.StartupGateKt
 import com.sytetec.firebattle.screen.startup.StartupViewModel
 import com.sytetec.firebattle.screen.update.UpdateScreenKt
@@ -16,7 +22,8 @@ import com.sytetec.firebattle.utils.NotificationRouteStore
 
 /**
  * The root graph's destinations (start destination "startup"). Startup, the update prompt and
- * sign-in are shown without AuthRequiredScreen; each view model is scoped to its back-stack entry.
+ * sign-in are shown without AuthRequiredScreen, the signed-in screens (home_root) inside it; each
+ * view model is scoped to its back-stack entry.
  */
 fun NavGraphBuilder.appDestinations(navController: NavHostController) {
     composable("startup") {
@@ -48,5 +55,12 @@ fun NavGraphBuilder.appDestinations(navController: NavHostController) {
             currentComposer,
             0
         )
+    }
+    composable("home_root") {
+        // HomeRoot resolves its HomeViewModel and SettingsViewModel (Hilt) itself when given none.
+        val content = rememberComposableLambda(-1227372651, true) { composer: Composer, _: Int ->
+            HomeRootKt.HomeRoot(navController, null, null, composer, 0)
+        }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
     }
 }

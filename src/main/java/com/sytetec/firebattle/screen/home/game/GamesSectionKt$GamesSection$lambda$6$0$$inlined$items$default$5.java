@@ -5,7 +5,7 @@ import com.sytetec.firebattle.data.model.GameData;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -35,11 +35,11 @@ public final class GamesSectionKt$GamesSection$lambda$6$0$$inlined$items$default
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope composeLazyItemScope, int i, Composer composer2, int i2) {
+    public final void invoke(LazyGridItemScope composeLazyItemScope, int i, Composer composer2, int i2) {
         int changed;
         if ((i2 & 6) == 0) {
             changed = (((Composer) composer2).changed(composeLazyItemScope) ? 4 : 2) | i2;

@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment;
 import unnamed.AlignmentValues;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ClickHandler;
+import unnamed.ConfirmAction;
 import unnamed.ClickableModifiers;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.ColorValues;
@@ -99,7 +99,7 @@ public abstract class EarnScreenKt {
             boolean clickChanged = (458752 & i2) == 131072;
             Object onClick = runtimeComposer.rememberedValue();
             if (clickChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = new ClickHandler(classLookup, (byte) 5);
+                onClick = new ConfirmAction(classLookup, (byte) 5);
                 runtimeComposer.updateRememberedValue(onClick);
             }
             // Clickable wraps the background box before the 16 padding is added, so taps anywhere
