@@ -13,6 +13,10 @@ import androidx.navigation.compose.composable
  * defaults.
  */
 object NavExtensions {
+    /** An unchecked view of [f] (a checked cast to a function type would test ComposableLambdaImpl's arity as 2). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> erased(f: Any?): T = f as T
+
     @JvmStatic
     fun composable(
         builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?,
