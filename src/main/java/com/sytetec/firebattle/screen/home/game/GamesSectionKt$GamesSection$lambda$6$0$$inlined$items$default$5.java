@@ -5,7 +5,7 @@ import com.sytetec.firebattle.data.model.GameData;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -35,11 +35,11 @@ public final class GamesSectionKt$GamesSection$lambda$6$0$$inlined$items$default
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+        invoke((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope composeLazyItemScope, int i, Composer composer2, int i2) {
+    public final void invoke(LazyGridItemScope composeLazyItemScope, int i, Composer composer2, int i2) {
         int changed;
         if ((i2 & 6) == 0) {
             changed = (((Composer) composer2).changed(composeLazyItemScope) ? 4 : 2) | i2;
@@ -47,13 +47,13 @@ public final class GamesSectionKt$GamesSection$lambda$6$0$$inlined$items$default
             changed = i2;
         }
         if ((i2 & 48) == 0) {
-            changed |= ((Composer) composer2).changedInt(i) ? 32 : 16;
+            changed |= ((Composer) composer2).changed(i) ? 32 : 16;
         }
 
         Composer composer = (Composer) composer2;
         // 146 is 2 (scope unchanged) + 16 (index unchanged) + 128. The item is skipped only when
         // the 147-masked bits equal exactly that and bit 1 is clear.
-        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             GameData gameData = (GameData) this.$items$inlined.get(i);
             composer.startReplaceGroup(-437243360);
             NavHostController navigationController = this.$modifier$inlined;
@@ -61,7 +61,7 @@ public final class GamesSectionKt$GamesSection$lambda$6$0$$inlined$items$default
             // The flags passed are GameData.$stable, not bits derived from this call, so GameItem
             // computes its own change bits.
             GamesSectionKt.GameItem(gameData, this.$firstText$inlined, this.$secondText$inlined, this.$thirdText$inlined, this.$fourthText$inlined, navigationController, composer, stable);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
