@@ -31,7 +31,7 @@ class UserViewModel(
         NONE, BY_USER_TYPE, BY_KYC_STATUS, BY_VIP_STATUS, BY_FIELD
     }
 
-    private val _uiState = MutableStateFlow(UserUiState())
+    val _uiState = MutableStateFlow(UserUiState())
     val uiState: StateFlow<UserUiState> = _uiState.asStateFlow()
 
     // -----------------------

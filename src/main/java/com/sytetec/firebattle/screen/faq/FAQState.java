@@ -2,6 +2,8 @@ package com.sytetec.firebattle.screen.faq;
 
 import java.util.List;
 
+import com.sytetec.firebattle.data.model.FAQItem;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
@@ -10,7 +12,7 @@ import kotlin.collections.EmptyList;
  * same values equals the old one.
  */
 public final class FAQState {
-    public final List faqs;
+    public final List<FAQItem> faqs;
     public final boolean isLoading;
     public final String error;
 
@@ -55,7 +57,7 @@ public final class FAQState {
                 .append(this.isLoading).append(", error=").append(this.error).append(")").toString();
     }
 
-    public FAQState(String error, List faqs, boolean isLoading) {
+    public FAQState(String error, List<FAQItem> faqs, boolean isLoading) {
         this.faqs = faqs;
         this.isLoading = isLoading;
         this.error = error;

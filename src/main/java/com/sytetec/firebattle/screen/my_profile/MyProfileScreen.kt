@@ -129,9 +129,9 @@ fun MyProfileScreen(
     // Reruns on every new state. Loading mirrors the view model, and an error sets the message,
     // but a non-null user clears it again, so a user plus an error still shows the form.
     LaunchedEffect(state) {
-        val user = state.user
+        val user = state.currentUser
         isLoading = state.isLoading
-        state.error?.let { uiMessage = it }
+        state.errorMessage?.let { uiMessage = it }
 
         // Each state carrying a user overwrites the local fields, including edits that have not
         // been saved yet.
@@ -149,14 +149,14 @@ fun MyProfileScreen(
             uiMessage = null
         }
 
-        state.message?.let {
+        state.successMessage?.let {
             // Launched in the screen's scope rather than this effect's, because clearing the
             // message below changes state and restarts this effect, which would cancel a snackbar
             // shown from inside it.
             coroutineScope.launch {
                 snackbarHostState.showSnackbar(it)
                 // The message is shown once, then cleared from the state
-                viewModel._uiState.update { current -> current.copy(message = null) }
+                viewModel._uiState.update { current -> current.copy(successMessage = null) }
             }
         }
     }
@@ -281,8 +281,8 @@ fun MyProfileScreen(
                                 snackbarHostState.showSnackbar("Please fix validation errors")
                             }
                         } else {
-                            // Only name and email are passed to updateUser.
-                            viewModel.updateUser(name, email)
+                            // Name and phone are written to the signed-in user's document.
+                            auth.currentUser?.uid?.let { uid -> viewModel.updateUser(uid, mapOf("name" to name, "phone" to phone)) }
                         }
                     }
                 )

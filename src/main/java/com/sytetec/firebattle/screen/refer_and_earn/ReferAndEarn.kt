@@ -17,6 +17,10 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
@@ -45,7 +49,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import coil.compose.rememberAsyncImagePainter
 import com.google.firebase.Timestamp
@@ -55,7 +59,7 @@ import com.google.firebase.firestore.Query
 import com.sytetec.firebattle.R
 import com.sytetec.firebattle.data.model.Users
 import com.sytetec.firebattle.settings.SettingsViewModel
-import com.sytetec.firebattle.utils.formatDate
+import com.sytetec.firebattle.utils.FormatDateKt.formatDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
@@ -80,7 +84,7 @@ fun ReferAndEarnScreen(navController: NavController) {
     val snackbarHostState = remember { SnackbarHostState() }
     val scope = rememberCoroutineScope()
 
-    val viewModel: SettingsViewModel = viewModel()
+    val viewModel: SettingsViewModel = hiltViewModel()
     val settings by viewModel.settings.collectAsState()
 
     // Keyed on the view model, so settings are fetched once per view-model instance, not on every
@@ -146,11 +150,11 @@ fun ReferAndEarnScreen(navController: NavController) {
                     // and match no referred user. Because of this, the per-user amounts need not
                     // add up to the total.
                     ReferredUser(
-                        userId = doc.id,
-                        userName = data?.get("name") as? String ?: "Friend",
-                        avatarUrl = data?.get("avatar") as? String ?: "https://avatar.vercel.sh/default.png",
-                        joinDate = data?.get("createdAt") as? Timestamp ?: Timestamp(Date()),
-                        earnedAmount = earningsByReferredUser[doc.id] ?: 0.0
+                        doc.id,
+                        data?.get("name") as? String ?: "Friend",
+                        data?.get("avatar") as? String ?: "https://avatar.vercel.sh/default.png",
+                        data?.get("createdAt") as? Timestamp ?: Timestamp(Date()),
+                        earningsByReferredUser[doc.id] ?: 0.0
                     )
                 }
 
@@ -241,11 +245,8 @@ fun  ReferralCodeSection(currentUserState: Users?, snackbarHostState: SnackbarHo
                 label = "Copy code",
 
                 onClick = {
-                    scope.launch {
-                        snackbarHostState.showSnackbar(
-                            message = "Referral code copied!",
-                        )
-                    }
+                    // Copies the referral code, then shows "Referral code copied!".
+                    ReferralCodeCopier(currentUserState, context, scope, snackbarHostState).invoke()
                 }
             )
         }
@@ -301,7 +302,7 @@ fun ReferredUserItem(user: ReferredUser) {
                 fontWeight = FontWeight.SemiBold
             )
             Text(
-                text = "Joined: ${user.joinDate.formatDate()}",
+                text = "Joined: ${formatDate(user.joinDate)}",
                 style = MaterialTheme.typography.bodySmall,
                 color = MaterialTheme.colorScheme.onSurfaceVariant
             )
@@ -520,3 +521,21 @@ fun shareReferral(context: Context, domain: String, shareText: String) {
 
 @Composable
 private fun shareDomain(): String = stringResource(R.string.app_name)
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun referAndEarnHeader(navController: NavController) {
+    TopAppBar(
+        title = { Text("Refer & Earn") },
+        navigationIcon = {
+            IconButton(onClick = { navController.popBackStack() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
+            }
+        }
+    )
+}
+
+@Composable
+private fun earnedAmountLabel() {
+    Text(text = "No referrals yet", modifier = Modifier.padding(16.dp))
+}

@@ -7,7 +7,7 @@ import android.content.Context;
 import com.sytetec.firebattle.data.model.Users;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.SnackbarHostState;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class ReferralCodeCopier implements Function0 {
                 Object systemService = this.context.getSystemService("clipboard");
                 ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("Referral Code", referralCode));
                 // The snackbar runs in a coroutine so this click handler returns at once.
-                BuildersKt.launch(this.scope, null, new ReferAndEarnKt$ReferralCodeSection$1$1$1$1$1$1$1(this.snackbarHostState, null), 3);
+                CoroutineBuilders.launch(this.scope, null, new ReferAndEarnKt$ReferralCodeSection$1$1$1$1$1$1$1(this.snackbarHostState, null), 3);
             }
         }
         return Unit.INSTANCE;
