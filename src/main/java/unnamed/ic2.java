@@ -1,33 +1,61 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import com.sytetec.firebattle.screen.web.WebsiteScreenKt$WebsiteScreenWithToolbar$3$1$1$1$1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Icon container content of AccountSection's AccountItem (tag 2): the item icon, described by its
- * title, in the theme primary.
+ * R8-merged content lambdas: tag 2 is the icon container content of AccountSection's AccountItem
+ * (the item icon, described by its title, in the theme primary); the (url, state) form (tag 0) is
+ * WebsiteScreen's Scaffold content, a WebView on url inside the Scaffold's padding.
  */
 public final class ic2 implements Function3 {
     public final ImageVector icon;
     public final String title;
     public final byte tag;
+    public final String url;
+    public final MutableState webView;
 
     public ic2(ImageVector icon, String title, byte tag) {
         this.icon = icon;
         this.title = title;
         this.tag = tag;
+        this.url = null;
+        this.webView = null;
+    }
+
+    public ic2(String url, MutableState webView) {
+        this.icon = null;
+        this.title = null;
+        this.tag = 0;
+        this.url = url;
+        this.webView = webView;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
-        ((BoxWithConstraintsScope) scope).getClass();
         Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
+        if (this.tag == 0) {
+            PaddingValues innerPadding = (PaddingValues) scope;
+            if ((changed & 6) == 0) {
+                changed |= composer.changed(innerPadding) ? 4 : 2;
+            }
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                ComposeSpacer.render(new WebsiteScreenKt$WebsiteScreenWithToolbar$3$1$1$1$1(this.url, this.webView), PaddingKt.withPadding(e84.c, innerPadding), null, composer, 0, 4);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        ((BoxWithConstraintsScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             IconDisplay.a(this.icon, this.title, e84.j(Modifier.Companion, 28.0F), ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.a)), composer, 384, 0);
         } else {

@@ -4,13 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.navigation.NavHostController;
 import com.sytetec.firebattle.screen.home.AccountSectionKt;
+import com.sytetec.firebattle.screen.web.WebsiteScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8-merged restart lambda: tag 1 re-runs AccountSection's AccountItem.
+ * R8-merged restart lambda: tag 1 re-runs AccountSection's AccountItem, tag 6 WebsiteScreen.
  */
 public final class l3 implements Function2 {
     public final Object a;
@@ -32,6 +34,10 @@ public final class l3 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         switch (this.tag) {
+            case 6:
+                WebsiteScreenKt.WebsiteScreen((NavHostController) this.a, (String) this.b, (String) this.c, (Modifier) this.d, (Composer) composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 1:
             default:
                 AccountSectionKt.AccountItem((ImageVector) this.a, (String) this.b, (Modifier) this.c, (Function0) this.d, (Composer) composer,

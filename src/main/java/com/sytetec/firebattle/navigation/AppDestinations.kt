@@ -2,6 +2,7 @@
 
 package com.sytetec.firebattle.navigation
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -10,10 +11,17 @@ import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
 import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
 import com.sytetec.firebattle.screen.auth.AuthScreenKt
 import com.sytetec.firebattle.screen.auth.GoogleSignInViewModel
+import androidx.compose.ui.Modifier
+import com.sytetec.firebattle.screen.faq.FAQScreen
 import com.sytetec.firebattle.screen.home.HomeRootKt
+import com.sytetec.firebattle.screen.my_profile.MyProfileScreen
+import com.sytetec.firebattle.screen.refer_and_earn.ReferAndEarnScreen
+import com.sytetec.firebattle.screen.web.WebsiteScreenKt
 import com.sytetec.firebattle.screen.startup.StartupGateKt
 import com.sytetec.firebattle.screen.startup.StartupViewModel
 import com.sytetec.firebattle.screen.update.UpdateScreenKt
@@ -22,7 +30,8 @@ import com.sytetec.firebattle.utils.NotificationRouteStore
 
 /**
  * The root graph's destinations (start destination "startup"). Startup, the update prompt and
- * sign-in are shown without AuthRequiredScreen, the signed-in screens (home_root) inside it; each
+ * sign-in are shown without AuthRequiredScreen, the signed-in screens (home_root, the profile menu
+ * screens) inside it; each
  * view model is scoped to its back-stack entry.
  */
 fun NavGraphBuilder.appDestinations(navController: NavHostController) {
@@ -60,6 +69,32 @@ fun NavGraphBuilder.appDestinations(navController: NavHostController) {
         // HomeRoot resolves its HomeViewModel and SettingsViewModel (Hilt) itself when given none.
         val content = rememberComposableLambda(-1227372651, true) { composer: Composer, _: Int ->
             HomeRootKt.HomeRoot(navController, null, null, composer, 0)
+        }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable("my_profile") {
+        val content: @Composable () -> Unit = { MyProfileScreen(navController) }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable("share") {
+        val content: @Composable () -> Unit = { ReferAndEarnScreen(navController) }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable("faq") {
+        val content: @Composable () -> Unit = { FAQScreen(navController) }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable(
+        "web?url={url}&title={title}",
+        arguments = listOf(
+            navArgument("url") { type = NavType.StringType; defaultValue = "" },
+            navArgument("title") { type = NavType.StringType; defaultValue = "" },
+        )
+    ) { entry ->
+        val url = entry.arguments?.getString("url").orEmpty()
+        val title = entry.arguments?.getString("title").orEmpty()
+        val content = rememberComposableLambda(1108163813, true) { composer: Composer, _: Int ->
+            WebsiteScreenKt.WebsiteScreen(navController, title, url, Modifier, composer, 0)
         }
         AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
     }

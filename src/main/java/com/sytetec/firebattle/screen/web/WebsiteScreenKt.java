@@ -17,7 +17,7 @@ import unnamed.o20;
 import unnamed.qd4;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.tc0;
-import androidx.compose.runtime.ComposerImpl;
+import unnamed.ColorRoles;
 import androidx.compose.runtime.Composer;
 import unnamed.x78;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -30,50 +30,50 @@ public abstract class WebsiteScreenKt {
      * is shown instead and nothing is drawn.
      */
     public static final void WebsiteScreen(NavHostController navigationController, String title, String url, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-690659134);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-690659134);
         // Bits 4/2, 32/16 and 256/128 record whether navigationController, title and url changed
         // since the last composition.
-        int dirty = (composerImpl.i(navigationController) ? 4 : 2) | changed | (composerImpl.g(title) ? 32 : 16)
-                | (composerImpl.g(url) ? 256 : 128) | 0xc00;
+        int dirty = (composerImpl.changedInstance(navigationController) ? 4 : 2) | changed | (composerImpl.changed(title) ? 32 : 16)
+                | (composerImpl.changed(url) ? 256 : 128) | 0xc00;
         Modifier resolvedModifier;
         // Skips the body when none of the inputs changed
-        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            Object rememberedValue = composerImpl.N();
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object rememberedValue = composerImpl.rememberedValue();
             // The holder is created only on the first composition and stored with j0, so later
             // recompositions get the same ct2 back.
             if (rememberedValue == tc0.a) {
                 rememberedValue = o20.E(null);
-                composerImpl.j0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState rememberedState = (MutableState) rememberedValue;
             // The toast fires on every composition that reaches this point. The early return
             // registers lh, so the l3 restart block at the end is not registered.
             if (qd4.r0(url)) {
                 Toast.makeText(context, "Website not found", 0).show();
-                ScopeUpdateScope scope = composerImpl.s();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new lh(navigationController, title, url, changed);
+                    scope.updateScope(new lh(navigationController, title, url, changed));
                     return;
                 }
                 return;
             }
-            long color = ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).n;
+            long color = ColorRoles.background((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             go6.b(e84.c, x78.I(-1971586, new kh(title, navigationController, (byte) 10), composerImpl), null, null,
                     null, 0, color, 0L, null, x78.I(-1689342573, new ic2(url, rememberedState), composerImpl),
                     composerImpl, 805306422, 444);
             // Once drawn, the caller's modifier is dropped for yp2.a. Only the skipped branch
             // passes the caller's modifier on to the restart block.
-            resolvedModifier = Companion.a;
+            resolvedModifier = Modifier.Companion;
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
         // Registers how to rerun this function with the same arguments when it has to recompose.
-        ScopeUpdateScope endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new l3(navigationController, title, url, resolvedModifier, changed, (byte) 6);
+            endRestartGroup.updateScope(new l3(navigationController, title, url, resolvedModifier, changed, (byte) 6));
         }
     }
 }
