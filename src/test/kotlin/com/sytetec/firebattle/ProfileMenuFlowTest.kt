@@ -1,11 +1,14 @@
 package com.sytetec.firebattle
 
 import android.content.Context
+import android.content.Intent
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
@@ -32,6 +35,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -42,7 +46,8 @@ class ProfileMenuFlowTest {
     private val folder = TemporaryFolder()
 
     // A signed-in player (u1, referral code player1) who referred u2, two referral rewards (one of
-    // them for u2), two FAQs and a banner that opens the web page without a url.
+    // them for u2), a WhatsApp support link (no e-mail), two FAQs and a banner that opens the web
+    // page without a url.
     private val seed = TestRule { base, _ ->
         object : Statement() {
             override fun evaluate() {
@@ -60,6 +65,7 @@ class ProfileMenuFlowTest {
                           "amount": 25.0, "type": "CREDIT", "createdAt": {"${'$'}timestamp": "2026-01-06T00:00:00Z"}},
                         "transactions/t2": {"userId": "u1", "category": "Referral", "rewardFor": "signup", "amount": 5.0, "type": "CREDIT",
                           "createdAt": {"${'$'}timestamp": "2026-01-04T00:00:00Z"}},
+                        "settings/social-media-links": {"whatsapp": "https://wa.me/15550100", "email": ""},
                         "faqs/f1": {"question": "How do I join a match?", "answer": "Open a game and tap Join.", "category": "General"},
                         "faqs/f2": {"question": "How are prizes paid?", "answer": "Winnings go to your wallet.", "category": "Wallet"}},
                       "auth": {"users": [{"uid": "u1", "email": "player@example.com", "password": "secret1", "displayName": "Player One",
@@ -140,6 +146,18 @@ class ProfileMenuFlowTest {
         // Second Friend earned the referrer 25; the total counts every referral reward.
         compose.onNodeWithText("25.00").assertIsDisplayed()
         compose.onNodeWithText("30.00").assertIsDisplayed()
+    }
+
+    @Test
+    fun supportChannelsWithoutALinkAreDisabled() {
+        openFromProfileTab("Contact Us")
+        awaitText("Need quick help?")
+        compose.onNode(hasText("Email Support") and hasClickAction()).performScrollTo().assertIsNotEnabled()
+        compose.onNode(hasText("Telegram") and hasClickAction()).assertIsNotEnabled()
+        compose.onNode(hasText("Avg. Response Time 5-10 Minutes") and hasClickAction()).assertIsEnabled().performClick()
+        val opened = shadowOf(compose.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://wa.me/15550100", opened.dataString)
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.sytetec.firebattle.screen.my_profile.MyProfileScreen
 import com.sytetec.firebattle.screen.refer_and_earn.ReferAndEarnScreen
 import com.sytetec.firebattle.screen.web.WebsiteScreenKt
 import com.sytetec.firebattle.screen.startup.StartupGateKt
+import com.sytetec.firebattle.screen.support.HelpSupportScreenKt
 import com.sytetec.firebattle.screen.startup.StartupViewModel
 import com.sytetec.firebattle.screen.update.UpdateScreenKt
 import com.sytetec.firebattle.settings.SettingsViewModel
@@ -82,6 +83,12 @@ fun NavGraphBuilder.appDestinations(navController: NavHostController) {
     }
     composable("faq") {
         val content: @Composable () -> Unit = { FAQScreen(navController) }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable("help_support") {
+        val content = rememberComposableLambda(-1940365180, true) { composer: Composer, _: Int ->
+            HelpSupportScreenKt.HelpSupportScreen(navController, composer, 0)
+        }
         AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
     }
     composable(

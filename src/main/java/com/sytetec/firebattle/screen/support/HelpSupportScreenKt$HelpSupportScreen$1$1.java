@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Effect started by the help screen; it shows the current error message as a short toast.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.screen.support.HelpSupportScreenKt$HelpSupportScreen$1$1", f = "HelpSupportScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class HelpSupportScreenKt$HelpSupportScreen$1$1 extends SuspendLambda implements Function2 {
+final class HelpSupportScreenKt$HelpSupportScreen$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final State $uiState$delegate;
 
@@ -38,7 +38,7 @@ final class HelpSupportScreenKt$HelpSupportScreen$1$1 extends SuspendLambda impl
         // Unit.
         HelpSupportScreenKt$HelpSupportScreen$1$1 task = (HelpSupportScreenKt$HelpSupportScreen$1$1) create((CoroutineScope) obj,
                 (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ final class HelpSupportScreenKt$HelpSupportScreen$1$1 extends SuspendLambda impl
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.$context, errorMessage, 0).show();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.Alignment;
 import unnamed.AlignmentValues;
 import androidx.compose.material3.ColorScheme;
-import unnamed.ClickHandler;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -28,15 +28,15 @@ import androidx.compose.runtime.State;
 import unnamed.ComposeSurface;
 import unnamed.TextKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.compose.runtime.ComposerImpl;
+import unnamed.mc0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import unnamed.ContextAction;
+import unnamed.SupportContactAction;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.CoroutineHelper;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.Defaults;
-import unnamed.EmptyModifier;
+import unnamed.ColorRoles;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.Errors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ import unnamed.LinkRowContent;
 import unnamed.LocalAppColors;
 import unnamed.ModifierFactory;
 import androidx.navigation.NavHostController;
-import unnamed.NavigationLambdaSwitch;
+import unnamed.RuleSupportTopBar;
 import unnamed.PaddingFactory;
 import unnamed.SupportInfoCardUpdater;
 import unnamed.SupportLinkRowUpdater;
@@ -68,69 +68,69 @@ public abstract class HelpSupportScreenKt {
      */
     public static final void HelpSupportScreen(NavHostController navController, Composer composer, int changed) {
         navController.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1309792473);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1309792473);
         // The navController check adds 4 or 2 to the caller's flags; with changed = 0 and a false
         // check, dirty is 2.
-        int dirty = (composerImpl.i(navController) ? 4 : 2) | changed;
+        int dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changed;
         // When dirty & 3 equals 2, as in that example, the test is false and the else branch runs
         // instead of building the screen.
-        if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 6);
             // The view model needs a store owner; without one the error is reported and nothing is
             // drawn.
             if (owner == null) {
-                Errors.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras defaultExtras = CoroutineHelper.M(ViewModelDefaults.u(owner), composerImpl);
+            ViewModelProvider.Factory defaultExtras = CoroutineHelper.M(ViewModelDefaults.u(owner), composerImpl);
             CreationExtras factory = ViewModelDefaults.t(owner);
-            State uiState = ComposeRuntime.q(((HelpSupportViewModel) xh8.T(Reflection.a(HelpSupportViewModel.class), owner, defaultExtras, factory, composerImpl)).uiState, composerImpl);
-            boolean contextChanged = composerImpl.i(context);
-            Object cachedEmail = composerImpl.N();
-            Object empty = Composer.a;
+            State uiState = ComposeRuntime.q(((HelpSupportViewModel) xh8.T(Reflection.getOrCreateKotlinClass(HelpSupportViewModel.class), owner, defaultExtras, factory, composerImpl)).getUiState(), composerImpl);
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object cachedEmail = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Rebuilt only when the context check reports true or the slot holds the empty marker,
             // so later passes keep the same email handler.
             if (contextChanged || cachedEmail == empty) {
-                cachedEmail = new ContextAction(context, (byte) 0);
-                composerImpl.j0(cachedEmail);
+                cachedEmail = new SupportContactAction(context, (byte) 0);
+                composerImpl.updateRememberedValue(cachedEmail);
             }
-            ClickHandler emailAction = (ClickHandler) cachedEmail;
-            boolean contextChanged2 = composerImpl.i(context);
-            Object cachedWhatsApp = composerImpl.N();
+            Function1 emailAction = (Function1) cachedEmail;
+            boolean contextChanged2 = composerImpl.changedInstance(context);
+            Object cachedWhatsApp = composerImpl.rememberedValue();
             // Same rule for the WhatsApp handler; cached values are read in order, so moving these
             // blocks changes which value each one gets.
             if (contextChanged2 || cachedWhatsApp == empty) {
-                cachedWhatsApp = new ContextAction(context, (byte) 1);
-                composerImpl.j0(cachedWhatsApp);
+                cachedWhatsApp = new SupportContactAction(context, (byte) 1);
+                composerImpl.updateRememberedValue(cachedWhatsApp);
             }
-            ClickHandler whatsAppAction = (ClickHandler) cachedWhatsApp;
+            Function1 whatsAppAction = (Function1) cachedWhatsApp;
             String errorMessage = ((HelpSupportViewModel.SettingsUiState) uiState.getValue()).errorMessage;
             // The single | makes both checks run on every pass, so their reads stay in a fixed
             // order.
-            boolean invalid = composerImpl.g(uiState) | composerImpl.i(context);
-            Object effect = composerImpl.N();
+            boolean invalid = composerImpl.changed(uiState) | composerImpl.changedInstance(context);
+            Object effect = composerImpl.rememberedValue();
             if (invalid || effect == empty) {
                 effect = new HelpSupportScreenKt$HelpSupportScreen$1$1(null, uiState, context);
-                composerImpl.j0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             // The error message is passed along with the effect, which shows a toast only while
             // the message is non-null.
             AlignmentValues.d(composerImpl, (Function2) effect, errorMessage);
-            long containerColor = ((ColorScheme) composerImpl.k(LocalAppColors.a)).n;
+            long containerColor = ColorRoles.background((ColorScheme) composerImpl.consume(LocalAppColors.a));
             // The top bar receives navController, and the content receives the state and both
             // handlers, each wrapped under its own fixed int key.
-            ScaffoldKt.b(PaddingFactory.c, ComposeRuntime.I(1721804259, new NavigationLambdaSwitch(navController, (byte) 29), composerImpl), null, null, null, 0, containerColor, 0L, null,
+            ScaffoldKt.b(PaddingFactory.c, ComposeRuntime.I(1721804259, new RuleSupportTopBar(navController, (byte) 29), composerImpl), null, null, null, 0, containerColor, 0L, null,
                     ComposeRuntime.I(-763828552, new SupportScreenContent(uiState, whatsAppAction, emailAction, (byte) 0), composerImpl), composerImpl, 805306422, 444);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The updater keeps the caller's changed, not dirty, so a rerun starts from the same
             // flags.
-            endRestartGroup.d = new HelpSupportScreenUpdater(navController, changed, (byte) 0);
+            endRestartGroup.updateScope(new HelpSupportScreenUpdater(navController, changed, (byte) 0));
         }
     }
 
@@ -140,13 +140,13 @@ public abstract class HelpSupportScreenKt {
      */
     public static final void SupportLinkRow(String title, int icon, Function0 onClick, boolean enabled, Composer composer, int changed) {
         onClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1820985762);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1820985762);
         // Example: changed = 2 with every check false gives 2 | 16 | 128 | 1024 = 1170.
-        int dirty = changed | (composerImpl.e(icon) ? 32 : 16) | (composerImpl.i(onClick) ? 256 : 128) | (composerImpl.h(enabled) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changed(enabled) ? 2048 : 1024);
         // 1171 masks the low bit and one bit pair per parameter; a dirty value of 1170, as above,
         // makes the test false.
-        if (composerImpl.Q(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             float alpha;
             // Disabled rows draw their title at half opacity, and the icon content receives the
             // same alpha.
@@ -155,49 +155,49 @@ public abstract class HelpSupportScreenKt {
             } else {
                 alpha = 0.5f;
             }
-            Horizontal horizontalAlignment = Alignment.A;
-            EmptyModifier modifier = EmptyModifier.a;
+            Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Modifier modifier = Modifier.Companion;
             Modifier clickable$default = ComposeClickable.g(modifier, enabled, null, onClick, 14);
-            MeasurePolicy measurePolicy = ColumnKt.a(AlignmentValues.c, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentValues.c, horizontalAlignment, composerImpl, 48);
             // The composer's long key is hashed to an int and written onto the column node below.
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeModifierUtils.E(composerImpl, clickable$default);
-            Defaults.j.getClass();
-            Function0 nodeFactory = ComposeUiNode.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = mc0.b;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             // The measure policy, locals, key hash and modifier are written onto the column node
             // in this order.
-            ComposeSlotWriter.O(composerImpl, ComposeUiNode.f, measurePolicy);
-            ComposeSlotWriter.O(composerImpl, ComposeUiNode.e, localMap);
+            ComposeSlotWriter.O(composerImpl, mc0.f, measurePolicy);
+            ComposeSlotWriter.O(composerImpl, mc0.e, localMap);
             Integer valueOf = Integer.valueOf(compositeKeyHash);
-            ComposeSlotWriter.O(composerImpl, ComposeUiNode.g, valueOf);
-            ComposeSlotWriter.I(composerImpl, ComposeUiNode.h);
-            ComposeSlotWriter.O(composerImpl, ComposeUiNode.d, materializedModifier);
+            ComposeSlotWriter.O(composerImpl, mc0.g, valueOf);
+            ComposeSlotWriter.I(composerImpl, mc0.h);
+            ComposeSlotWriter.O(composerImpl, mc0.d, materializedModifier);
             Modifier iconBoxModifier = PaddingFactory.j(modifier, 80.0f);
             Shape shape = ShapeFactory.a(16.0f);
             ProvidableCompositionLocal colorsLocal = LocalAppColors.a;
-            ComposeSurface.a(iconBoxModifier, shape, ((ColorScheme) composerImpl.k(colorsLocal)).p, 0L, 0.0f, 2.0f, null, ComposeRuntime.I(-664445711, new LinkRowContent(icon, title, alpha), composerImpl), composerImpl,
+            ComposeSurface.a(iconBoxModifier, shape, ColorRoles.surface((ColorScheme) composerImpl.consume(colorsLocal)), 0L, 0.0f, 2.0f, null, ComposeRuntime.I(-664445711, new LinkRowContent(icon, title, alpha), composerImpl), composerImpl,
                     12779526, 88);
             ComposeSpacer.g(composerImpl, PaddingFactory.e(modifier, 6.0f));
             long fontSize = ComposeSpacing.u(14);
-            FontWeight fontWeight = FontWeight.f;
-            long textColor = ((ColorScheme) composerImpl.k(colorsLocal)).o;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            long textColor = ColorRoles.onBackground((ColorScheme) composerImpl.consume(colorsLocal));
             // The title uses the same alpha as the icon, so enabled state dims both together.
-            TextKt.b(title, AlphaKt.b(modifier, alpha), textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
-            composerImpl.q(true);
+            TextKt.b(title, AlphaKt.alpha(modifier, alpha), textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262056);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps the caller's changed, not dirty, so a rerun starts from the same flags.
-            endRestartGroup.d = new SupportLinkRowUpdater(title, icon, onClick, enabled, changed);
+            endRestartGroup.updateScope(new SupportLinkRowUpdater(title, icon, onClick, enabled, changed));
         }
     }
 
@@ -206,29 +206,29 @@ public abstract class HelpSupportScreenKt {
      */
     public static final void SupportInfoCard(String title, String supportSubtitle, int icon, Function0 onClick, boolean enabled, Composer composer, int changed) {
         onClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(941506450);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(941506450);
         // No check here sets the title's bit 16, so that bit can only come from changed; changed =
         // 18 with all checks false gives 18 | 128 | 1024 | 8192 = 9362.
-        int dirty = (composerImpl.e(icon) ? 256 : 128) | changed | (composerImpl.i(onClick) ? 2048 : 1024) | (composerImpl.h(enabled) ? 16384 : 8192);
+        int dirty = (composerImpl.changed(icon) ? 256 : 128) | changed | (composerImpl.changedInstance(onClick) ? 2048 : 1024) | (composerImpl.changed(enabled) ? 16384 : 8192);
         // 9363 masks the low bit and one bit pair per parameter; 9362, as in that example, makes
         // the test false.
-        if (composerImpl.Q(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             // Disabled cards are drawn at half opacity.
             float alpha = enabled ? 1.0f : 0.5f;
-            Modifier padding$default = ModifierFactory.C(PaddingFactory.d(EmptyModifier.a, 1.0f), 0.0f, 6.0f, 1);
+            Modifier padding$default = ModifierFactory.C(PaddingFactory.d(Modifier.Companion, 1.0f), 0.0f, 6.0f, 1);
             Modifier clickable$default = ComposeClickable.g(padding$default, enabled, null, onClick, 14);
             Shape shape = ShapeFactory.a(18.0f);
             ComposeCard.b(clickable$default, shape,
-                    xh8.h(((ColorScheme) composerImpl.k(LocalAppColors.a)).p, composerImpl, 24576), xh8.i(62, 3.0f), null,
+                    xh8.h(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a)), composerImpl, 24576), xh8.i(62, 3.0f), null,
                     ComposeRuntime.I(773519584, new InfoCardContent(icon, title, alpha, supportSubtitle), composerImpl), composerImpl, 196608, 16);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Keeps the caller's changed, not dirty, so a rerun starts from the same flags.
-            endRestartGroup.d = new SupportInfoCardUpdater(title, supportSubtitle, icon, onClick, enabled, changed);
+            endRestartGroup.updateScope(new SupportInfoCardUpdater(title, supportSubtitle, icon, onClick, enabled, changed));
         }
     }
 }

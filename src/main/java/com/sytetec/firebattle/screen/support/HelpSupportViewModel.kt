@@ -16,7 +16,7 @@ class HelpSupportViewModel(
     data class SettingsUiState(
         val isLoading: Boolean,
         val socialMediaLinks: SocialMediaLinks,
-        val errorMessage: String?
+        @JvmField val errorMessage: String?
     )
 
     private val _uiState = MutableStateFlow(
