@@ -46,8 +46,8 @@ class ProfileMenuFlowTest {
     private val folder = TemporaryFolder()
 
     // A signed-in player (u1, referral code player1) who referred u2, two referral rewards (one of
-    // them for u2), a WhatsApp support link (no e-mail), two FAQs and a banner that opens the web
-    // page without a url.
+    // them for u2), a WhatsApp support link (no e-mail), two game rules, two FAQs and a banner that
+    // opens the web page without a url.
     private val seed = TestRule { base, _ ->
         object : Statement() {
             override fun evaluate() {
@@ -66,6 +66,8 @@ class ProfileMenuFlowTest {
                         "transactions/t2": {"userId": "u1", "category": "Referral", "rewardFor": "signup", "amount": 5.0, "type": "CREDIT",
                           "createdAt": {"${'$'}timestamp": "2026-01-04T00:00:00Z"}},
                         "settings/social-media-links": {"whatsapp": "https://wa.me/15550100", "email": ""},
+                        "matchRules/r1": {"title": "Solo Rules", "content": "<p>No teaming.</p>", "createdAt": {"${'$'}timestamp": "2026-01-02T10:30:00Z"}},
+                        "matchRules/r2": {"title": "Squad Rules", "content": "<p>Four players per team.</p>"},
                         "faqs/f1": {"question": "How do I join a match?", "answer": "Open a game and tap Join.", "category": "General"},
                         "faqs/f2": {"question": "How are prizes paid?", "answer": "Winnings go to your wallet.", "category": "Wallet"}},
                       "auth": {"users": [{"uid": "u1", "email": "player@example.com", "password": "secret1", "displayName": "Player One",
@@ -158,6 +160,17 @@ class ProfileMenuFlowTest {
         val opened = shadowOf(compose.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://wa.me/15550100", opened.dataString)
+    }
+
+    @Test
+    fun ruleTapOpensItsDetails() {
+        openFromProfileTab("Game Rules")
+        awaitText("Squad Rules")
+        compose.onNodeWithText("Solo Rules").performClick()
+        awaitText("Rule Details")
+        compose.onNodeWithText("Solo Rules").assertIsDisplayed()
+        compose.onAllNodesWithText("Squad Rules").assertCountEquals(0)
+        compose.onNodeWithText("Created on:", substring = true).assertIsDisplayed()
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.sytetec.firebattle.screen.auth.AuthScreenKt
 import com.sytetec.firebattle.screen.auth.GoogleSignInViewModel
 import androidx.compose.ui.Modifier
 import com.sytetec.firebattle.screen.faq.FAQScreen
+import com.sytetec.firebattle.screen.game_rule.GameRuleScreenKt
 import com.sytetec.firebattle.screen.home.HomeRootKt
 import com.sytetec.firebattle.screen.my_profile.MyProfileScreen
 import com.sytetec.firebattle.screen.refer_and_earn.ReferAndEarnScreen
@@ -88,6 +89,22 @@ fun NavGraphBuilder.appDestinations(navController: NavHostController) {
     composable("help_support") {
         val content = rememberComposableLambda(-1940365180, true) { composer: Composer, _: Int ->
             HelpSupportScreenKt.HelpSupportScreen(navController, composer, 0)
+        }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable("game_rules") {
+        val content = rememberComposableLambda(-1019212233, true) { composer: Composer, _: Int ->
+            GameRuleScreenKt.GameRulesScreen(navController, null, composer, 0)
+        }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable(
+        "game_rule_details/{ruleId}",
+        arguments = listOf(navArgument("ruleId") { type = NavType.StringType })
+    ) { entry ->
+        val ruleId = entry.arguments?.getString("ruleId").orEmpty()
+        val content = rememberComposableLambda(1583902544, true) { composer: Composer, _: Int ->
+            GameRuleScreenKt.GameRuleDetailsScreen(navController, ruleId, null, composer, 0)
         }
         AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
     }

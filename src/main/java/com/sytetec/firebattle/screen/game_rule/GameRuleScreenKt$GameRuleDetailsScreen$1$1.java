@@ -15,7 +15,7 @@ import kotlin.Unit;
  * $gameRuleId.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.screen.game_rule.GameRuleScreenKt$GameRuleDetailsScreen$1$1", f = "GameRuleScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class GameRuleScreenKt$GameRuleDetailsScreen$1$1 extends SuspendLambda implements Function2 {
+final class GameRuleScreenKt$GameRuleDetailsScreen$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameRuleViewModel $viewModel;
     public final String $gameRuleId;
 
@@ -45,10 +45,10 @@ final class GameRuleScreenKt$GameRuleDetailsScreen$1$1 extends SuspendLambda imp
         GameRuleViewModel gameRuleViewModel = $viewModel;
         // Resets before fetching so details from a previously shown rule don't stay on screen
         // while the new one loads.
-        gameRuleViewModel.mutableDetailState.setValue(null, new GameRuleDetailState(null, null, 5));
+        gameRuleViewModel.get_detailState().setValue(new GameRuleDetailState(null, null, 5));
         // Launched in viewModelScope, not in the effect's scope, so leaving the screen does not
         // cancel the fetch.
-        CoroutineBuilders.launch(ComposeSpacer.viewModelScope(gameRuleViewModel), null, new GameRuleViewModel$fetchGameRuleDetails$1(gameRuleViewModel, $gameRuleId, null), 3);
+        gameRuleViewModel.fetchGameRuleDetails($gameRuleId);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Effect body for the list screen: resets the list state, then starts loading all rules.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.screen.game_rule.GameRuleScreenKt$GameRulesScreen$1$1", f = "GameRuleScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class GameRuleScreenKt$GameRulesScreen$1$1 extends SuspendLambda implements Function2 {
+final class GameRuleScreenKt$GameRulesScreen$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameRuleViewModel $viewModel;
 
     public GameRuleScreenKt$GameRulesScreen$1$1(GameRuleViewModel gameRuleViewModel, Continuation continuation) {
@@ -43,10 +43,10 @@ final class GameRuleScreenKt$GameRulesScreen$1$1 extends SuspendLambda implement
         GameRuleViewModel gameRuleViewModel = $viewModel;
         // Starting from a fresh state means each entry to the screen begins from the same starting
         // state.
-        gameRuleViewModel.mutableListState.setValue(null, new GameRuleListState(5, null, null));
+        gameRuleViewModel.get_listState().setValue(new GameRuleListState(5, null, null));
         // Runs in viewModelScope, so the fetch outlives the effect if the screen leaves
         // composition.
-        CoroutineBuilders.launch(ComposeSpacer.viewModelScope(gameRuleViewModel), null, new GameRuleViewModel$fetchGameRules$1(gameRuleViewModel, null), 3);
+        gameRuleViewModel.fetchGameRules();
         return Unit.INSTANCE;
     }
 }

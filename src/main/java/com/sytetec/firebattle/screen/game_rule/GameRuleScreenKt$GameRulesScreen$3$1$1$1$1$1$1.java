@@ -28,7 +28,7 @@ final class GameRuleScreenKt$GameRulesScreen$3$1$1$1$1$1$1 implements Function0 
         id.getClass();
         // Example: id "abc" gives the route "game_rule_details/abc".
         String route = "game_rule_details/".concat(id);
-        NavController.navigate($navController, route);
+        $navController.navigate(route);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -34,17 +33,17 @@ public final class GameRuleScreenKt$GameRulesScreen$lambda$3$0$0$0$$inlined$item
         // Change bits for the item scope (4 changed, 2 unchanged) and the index (32 changed, 16
         // unchanged).
         if ((i2 & 6) == 0) {
-            i3 = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | i2;
+            i3 = (composer.changed(lazyItemScope) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // 147 masks the force bit plus the scope, index and third slots. The row skips only when
         // all are marked unchanged (146).
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             GameRule rule = (GameRule) $items$inlined.get(i);
             composerImpl.startReplaceGroup(1562653185);
             NavController navController = $navController$inlined;
@@ -52,12 +51,12 @@ public final class GameRuleScreenKt$GameRulesScreen$lambda$3$0$0$0$$inlined$item
             // GameRuleItem receives the same Function0 instance and can skip.
             boolean z = composerImpl.changedInstance(navController) | composerImpl.changedInstance(rule);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (z || rememberedValue == Composer.EMPTY) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new GameRuleScreenKt$GameRulesScreen$3$1$1$1$1$1$1(navController, rule);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             GameRuleScreenKt.GameRuleItem(rule, (Function0) rememberedValue, composerImpl, GameRule.$stable);
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -13,23 +13,23 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.TextKt;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import unnamed.ComposeModifierPadding;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import unnamed.ScaffoldKt;
-import unnamed.ComposeByteHolder;
+import unnamed.Errors;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ComposeListFactory;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.Alignment;
 import unnamed.PaddingKt;
-import unnamed.ScreenContentLambda3;
+import unnamed.RuleSupportTopBar;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.ComposeScreenLambda2;
-import unnamed.ThemeColors;
-import unnamed.ContentLambda;
+import unnamed.GameRuleRestartLambda;
+import androidx.compose.material3.Typography;
+import unnamed.GameRuleCardContent;
 import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -37,7 +37,7 @@ import com.google.firebase.Timestamp;
 import unnamed.ShapeFactory;
 import unnamed.LocalThemeTypography;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ScreenContentLambda5;
+import unnamed.GameRuleScaffoldContent;
 import unnamed.ComposeSlotWriter;
 import unnamed.IconHolder;
 import unnamed.AlignmentValues;
@@ -47,10 +47,10 @@ import androidx.compose.material3.CardElevation;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.KmsEnvelopeSerializer;
 import androidx.compose.runtime.Composer;
-import unnamed.ColorValues;
-import androidx.compose.runtime.ComposerImpl;
+import unnamed.UiNodeSetters;
+import unnamed.ColorRoles;
 import unnamed.ComposeModifierUtils;
-import unnamed.ScreenContentLambda7;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public abstract class GameRuleScreenKt {
         // group is opened.
         gameRule.getClass();
         navController.getClass();
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-1460199999);
         int i2;
         // If the caller gave no change info for gameRule (bits 2 and 4 both clear), compare it
@@ -93,36 +93,36 @@ public abstract class GameRuleScreenKt {
         // The body may be skipped only when both inputs are marked unchanged. Example: 2|16 = 18,
         // and 18 & 19 = 18, so it skips. With a changed rule, 4|16 = 20, and 20 & 19 = 16, so it
         // runs.
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier fillMaxSize = ComposeModifierPadding.fillMaxSize;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentValues.top, Alignment.start, startRestartGroup, 0);
-            int hc = Long.hashCode(startRestartGroup.compoundKeyHash);
-            CompositionLocalMap currentCompositionContext = startRestartGroup.currentCompositionContext();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentValues.top, Alignment.Companion.getStart(), startRestartGroup, 0);
+            int hc = startRestartGroup.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionContext = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ComposeModifierUtils.materialize(startRestartGroup, fillMaxSize);
-            androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             // Emits the column node. It is created on first insertion and reused on recomposition.
             // The setters below fill it, and the closing end(true) after the content must match
             // this call.
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.SetMeasurePolicy, measurePolicy);
-            ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.SetCompositionContext, currentCompositionContext);
+            ComposeSlotWriter.set(startRestartGroup, UiNodeSetters.SetMeasurePolicy, measurePolicy);
+            ComposeSlotWriter.set(startRestartGroup, UiNodeSetters.SetLocals, currentCompositionContext);
             Integer keyHash = hc;
-            ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.SetCompositeKeyHash, keyHash);
-            ComposeSlotWriter.init(startRestartGroup, ComposeUiNode.InitBlock);
-            ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.SetModifier, materialize);
+            ComposeSlotWriter.set(startRestartGroup, UiNodeSetters.SetKeyHash, keyHash);
+            ComposeSlotWriter.init(startRestartGroup, UiNodeSetters.applyKeyHash);
+            ComposeSlotWriter.set(startRestartGroup, UiNodeSetters.setModifier, materialize);
             String title = gameRule.getTitle();
             ProvidableCompositionLocal themeKey = LocalThemeTypography.key;
-            TextStyle titleLarge = ((ThemeColors) startRestartGroup.consume(themeKey)).titleLarge;
-            FontWeight bold = FontWeight.bold;
+            TextStyle titleLarge = ((Typography) startRestartGroup.consume(themeKey)).getTitleLarge();
+            FontWeight bold = FontWeight.Companion.getBold();
             ProvidableCompositionLocal colorsKey = LocalAppColors.key;
-            long primary = ((ColorScheme) startRestartGroup.consume(colorsKey)).primary;
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            long primary = ColorRoles.primary((ColorScheme) startRestartGroup.consume(colorsKey));
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             TextKt.text(title, PaddingKt.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, startRestartGroup,
                     1572912, 0, 131000);
             Timestamp createdAt = gameRule.getCreatedAt();
@@ -133,28 +133,28 @@ public abstract class GameRuleScreenKt {
             // alone. The empty group keeps the start and end calls balanced.
             if (dateFromTimestamp == null) {
                 startRestartGroup.startReplaceGroup(-1404068400);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-1404068399);
                 // The pattern gives the full month name, a two-digit day and a four-digit year,
                 // then "at" and a 12-hour time with an AM/PM marker.
                 String createdText = "Created on: " + DateFormat.format("MMMM dd, yyyy 'at' hh:mm a", dateFromTimestamp);
-                TextStyle titleSmall = ((ThemeColors) startRestartGroup.consume(themeKey)).titleSmall;
-                long muted = ColorValues.muted;
+                TextStyle titleSmall = ((Typography) startRestartGroup.consume(themeKey)).getTitleSmall();
+                long muted = ColorRoles.onSurfaceVariant((ColorScheme) startRestartGroup.consume(colorsKey));
                 TextKt.text(createdText, PaddingKt.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, startRestartGroup,
                         432, 0, 131064);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceGroup();
             }
             // RuleContentRenderer gets the raw content and its contentType, so how the body is
             // drawn depends on the type string.
             String content = gameRule.getContent();
             String contentType = gameRule.getContentType();
-            long onSurface = ((ColorScheme) startRestartGroup.consume(colorsKey)).onSurface;
+            long onSurface = ColorRoles.onSurface((ColorScheme) startRestartGroup.consume(colorsKey));
             // (i2 << 3) & 896 moves navController's change bits into the renderer's
             // third-parameter slot. Example: 32 << 3 = 256, and 256 & 896 = 256.
-            RuleContentRendererKt.RuleContentRenderer(content, contentType, navController,
-                    PaddingKt.padding(ComposeListFactory.background(ComposeModifierPadding.fillMaxWidth(modifier, 1.0f), ((ColorScheme) startRestartGroup.consume(colorsKey)).surfaceVariant, ShapeFactory.roundedCornerShape(8.0f)), 16.0f), onSurface, 0L, startRestartGroup, (i2 << 3) & 896);
-            startRestartGroup.end(true);
+            RuleContentRendererKt.RuleContentRenderer(content, contentType, (NavHostController) navController,
+                    PaddingKt.padding(ComposeListFactory.background(ComposeModifierPadding.fillMaxWidth(modifier, 1.0f), ColorRoles.surfaceVariant((ColorScheme) startRestartGroup.consume(colorsKey)), ShapeFactory.roundedCornerShape(8.0f)), 16.0f), onSurface, 0L, startRestartGroup, (i2 << 3) & 896);
+            startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -162,7 +162,7 @@ public abstract class GameRuleScreenKt {
         // recomposition re-runs this function with the same arguments.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaImpl(gameRule, navController, i, (byte) 7);
+            endRestartGroup.updateScope(new GameRuleRestartLambda(gameRule, navController, null, i, (byte) 7));
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class GameRuleScreenKt {
     public static final void GameRuleItem(final GameRule gameRule, final Function0 function0, Composer composer, final int i) {
         gameRule.getClass();
         function0.getClass();
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(1776781953);
         int i2;
         if ((i & 6) == 0) {
@@ -185,20 +185,20 @@ public abstract class GameRuleScreenKt {
         if ((i & 48) == 0) {
             i2 |= startRestartGroup.changedInstance(function0) ? 32 : 16;
         }
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Shape roundedCornerShape = ShapeFactory.roundedCornerShape(16.0f);
-            CardColors colors = ComposeHelpers.cardColors(((ColorScheme) startRestartGroup.consume(LocalAppColors.key)).surface, startRestartGroup, 24576);
+            CardColors colors = ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) startRestartGroup.consume(LocalAppColors.key)), startRestartGroup, 24576);
             CardElevation elevation = ComposeHelpers.cardElevation(62, 4.0f);
             // ((i2 >> 3) & 14) moves function0's bits into the card's first-parameter slot.
             // Example: 32 >> 3 = 4, and 4 & 14 = 4.
-            IconHolder.card(function0, PaddingKt.paddingSymmetric(ComposeModifierPadding.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0f), 0.0f, 8.0f, 1), false, roundedCornerShape, colors, elevation,
-                    ComposableLambdaKt.composableLambda(-175470538, new ContentLambda((byte) 7, gameRule), startRestartGroup), startRestartGroup, ((i2 >> 3) & 14) | 100663344);
+            IconHolder.card(function0, PaddingKt.paddingSymmetric(ComposeModifierPadding.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 8.0f, 1), false, roundedCornerShape, colors, elevation,
+                    ComposeUtils.rememberLambda(-175470538, new GameRuleCardContent((byte) 7, gameRule), startRestartGroup), startRestartGroup, ((i2 >> 3) & 14) | 100663344);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaImpl(gameRule, function0, i, (byte) 6);
+            endRestartGroup.updateScope(new GameRuleRestartLambda(gameRule, function0, null, i, (byte) 6));
         }
     }
 
@@ -208,13 +208,13 @@ public abstract class GameRuleScreenKt {
      */
     public static final void GameRuleDetailsScreen(final NavController navController, final String str, final GameRuleViewModel viewModel, Composer composer, final int i) {
         navController.getClass();
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(1697511268);
         // The view model slot is always marked unchanged (128), so only navController and str
         // decide whether the body may skip. Example: 2|16|128 = 146.
         int i2 = i | (startRestartGroup.changedInstance(navController) ? 4 : 2) | (startRestartGroup.changed(str) ? 32 : 16) | 128;
         GameRuleViewModel viewModel2;
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             startRestartGroup.startDefaults();
             int i3;
             // With bit 1 set and valid defaults, the caller already holds the default value, so
@@ -228,41 +228,41 @@ public abstract class GameRuleScreenKt {
                 // Without a ViewModelStoreOwner there is nothing to scope the view model to. The
                 // error is reported and the function returns.
                 if (current == null) {
-                    ComposeByteHolder.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras creationExtras = ComposeUtils.rememberCreationExtras(KmsEnvelopeSerializer.defaultCreationExtras(current), startRestartGroup);
-                Factory defaultViewModelProviderFactory = KmsEnvelopeSerializer.defaultFactory(current);
+                Factory creationExtras = ComposeUtils.rememberCreationExtras(KmsEnvelopeSerializer.defaultFactoryOf(current), startRestartGroup);
+                CreationExtras defaultViewModelProviderFactory = KmsEnvelopeSerializer.defaultCreationExtras(current);
                 // Resolved through the owner, so recompositions get the same instance for as long
                 // as the owner keeps it.
                 viewModel2 = (GameRuleViewModel) ComposeHelpers.viewModel(Reflection.getOrCreateKotlinClass(GameRuleViewModel.class), current, creationExtras, defaultViewModelProviderFactory, startRestartGroup);
                 i3 = i2 & (-897);
             }
             startRestartGroup.endDefaults();
-            StateFlow detailState = viewModel2.detailState;
+            StateFlow detailState = viewModel2.getDetailState();
             // The flow's current value is the initial state, so the first frame already reflects
             // it.
-            MutableState collectAsState = ComposeUtils.collectAsState(detailState, detailState.getValue(), startRestartGroup, 0, 0);
+            State collectAsState = ComposeUtils.collectAsState(detailState, detailState.getValue(), startRestartGroup, 0, 0);
             // (i3 & 112) == 32 means str is marked changed. Either that or a new view model
             // rebuilds the effect lambda with the fresh id.
             boolean changed = startRestartGroup.changedInstance(viewModel2) | ((i3 & 112) == 32);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == Composer.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new GameRuleScreenKt$GameRuleDetailsScreen$1$1(viewModel2, str, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // The effect is keyed on str. It runs when the screen enters composition, again
             // whenever the id changes, and is cancelled when the screen leaves.
             AlignmentValues.launchedEffect(startRestartGroup, (Function2) rememberedValue, str);
-            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(-1543289824, new ScreenContentLambda3(navController, (byte) 24), startRestartGroup), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.composableLambda(-1267424395, new ScreenContentLambda5(navController, collectAsState, (byte) 0), startRestartGroup), startRestartGroup, 805306416, 509);
+            ScaffoldKt.scaffold(null, ComposeUtils.rememberLambda(-1543289824, new RuleSupportTopBar(navController, (byte) 24), startRestartGroup), null, null, null, 0, 0L, 0L, null,
+                    ComposeUtils.rememberLambda(-1267424395, new GameRuleScaffoldContent(navController, collectAsState, (byte) 0), startRestartGroup), startRestartGroup, 805306416, 509);
         } else {
             startRestartGroup.skipToGroupEnd();
             viewModel2 = viewModel;
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda7((byte) 3, i, navController, str, viewModel2);
+            endRestartGroup.updateScope(new GameRuleRestartLambda(navController, str, viewModel2, i, (byte) 3));
         }
     }
 
@@ -272,11 +272,11 @@ public abstract class GameRuleScreenKt {
      */
     public static final void GameRulesScreen(final NavController navController, GameRuleViewModel gameRuleViewModel, Composer composer, final int i) {
         navController.getClass();
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-84549350);
         int i2 = (startRestartGroup.changedInstance(navController) ? 4 : 2) | i | 16;
         GameRuleViewModel viewModel2;
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             startRestartGroup.startDefaults();
             if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
@@ -284,34 +284,34 @@ public abstract class GameRuleScreenKt {
             } else {
                 ViewModelStoreOwner current = LocalStoreOwner.getCurrent(startRestartGroup);
                 if (current == null) {
-                    ComposeByteHolder.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras creationExtras = ComposeUtils.rememberCreationExtras(KmsEnvelopeSerializer.defaultCreationExtras(current), startRestartGroup);
-                Factory defaultViewModelProviderFactory = KmsEnvelopeSerializer.defaultFactory(current);
+                Factory creationExtras = ComposeUtils.rememberCreationExtras(KmsEnvelopeSerializer.defaultFactoryOf(current), startRestartGroup);
+                CreationExtras defaultViewModelProviderFactory = KmsEnvelopeSerializer.defaultCreationExtras(current);
                 viewModel2 = (GameRuleViewModel) ComposeHelpers.viewModel(Reflection.getOrCreateKotlinClass(GameRuleViewModel.class), current, creationExtras, defaultViewModelProviderFactory, startRestartGroup);
             }
             startRestartGroup.endDefaults();
-            StateFlow listState = viewModel2.listState;
-            MutableState collectAsState = ComposeUtils.collectAsState(listState, listState.getValue(), startRestartGroup, 0, 0);
+            StateFlow listState = viewModel2.getListState();
+            State collectAsState = ComposeUtils.collectAsState(listState, listState.getValue(), startRestartGroup, 0, 0);
             boolean changed = startRestartGroup.changedInstance(viewModel2);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            if (changed || rememberedValue == Composer.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new GameRuleScreenKt$GameRulesScreen$1$1(viewModel2, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // Keyed on Unit.INSTANCE, so the load runs once each time the screen enters
             // composition, not on recomposition.
             AlignmentValues.launchedEffect(startRestartGroup, (Function2) rememberedValue, Unit.INSTANCE);
-            ScaffoldKt.scaffold(null, ComposableLambdaKt.composableLambda(2119602910, new ScreenContentLambda3(navController, (byte) 25), startRestartGroup), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.composableLambda(223604073, new ScreenContentLambda5((byte) 1, collectAsState, navController), startRestartGroup), startRestartGroup, 805306416, 509);
+            ScaffoldKt.scaffold(null, ComposeUtils.rememberLambda(2119602910, new RuleSupportTopBar(navController, (byte) 25), startRestartGroup), null, null, null, 0, 0L, 0L, null,
+                    ComposeUtils.rememberLambda(223604073, new GameRuleScaffoldContent((byte) 1, collectAsState, navController), startRestartGroup), startRestartGroup, 805306416, 509);
         } else {
             startRestartGroup.skipToGroupEnd();
             viewModel2 = gameRuleViewModel;
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeScreenLambda2(navController, viewModel2, i, (byte) 14);
+            endRestartGroup.updateScope(new GameRuleRestartLambda(navController, viewModel2, null, i, (byte) 14));
         }
     }
 }

@@ -11,10 +11,10 @@ class GameRuleViewModel(
     private val repository: GameRuleRepository
 ) : ViewModel() {
 
-    private val _listState = MutableStateFlow(GameRuleListState(7, null, null))
+    val _listState = MutableStateFlow(GameRuleListState(7, null, null))
     val listState = _listState.asStateFlow()
 
-    private val _detailState = MutableStateFlow(GameRuleDetailState(null, null, 7))
+    val _detailState = MutableStateFlow(GameRuleDetailState(null, null, 7))
     val detailState = _detailState.asStateFlow()
 
     /**
