@@ -182,6 +182,10 @@ class ProfileMenuFlowTest {
         compose.waitForIdle()
         compose.onAllNodesWithText("1. How do I join a match?").assertCountEquals(0)
         compose.onNodeWithText("1. How are prizes paid?").assertIsDisplayed()
+        // The answer shows once the question is tapped.
+        compose.onAllNodesWithText("Winnings go to your wallet.").assertCountEquals(0)
+        compose.onNodeWithText("1. How are prizes paid?").performClick()
+        compose.onNodeWithText("Winnings go to your wallet.").assertIsDisplayed()
     }
 
     @Test
