@@ -1,7 +1,5 @@
 package com.sytetec.firebattle
 
-import android.app.Application
-import android.content.ComponentName
 import android.content.Context
 import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -21,7 +19,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.StandInData
 import org.junit.Assert.assertEquals
@@ -35,7 +32,6 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The home shell after sign-in and its tabs, from MainActivity on. */
@@ -73,22 +69,11 @@ class HomeFlowTest {
                 // A device always has an ANDROID_ID (the device check hashes it); Robolectric has none.
                 val context = ApplicationProvider.getApplicationContext<Context>()
                 Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-                if (description.methodName == "logoutReturnsToSignIn") startFirebase(context)
                 base.evaluate()
             }
         }
     }
     private val compose = createAndroidComposeRule<MainActivity>()
-
-    // Logout unsubscribes from the user's FCM topic. On a device FirebaseInitProvider (in the
-    // manifest) starts Firebase; Robolectric runs no content providers, and binds services to a
-    // null binder, which the Firebase sessions client (started with Firebase) cannot use.
-    private fun startFirebase(context: Context) {
-        shadowOf(context as Application).declareComponentUnbindable(
-            ComponentName(context, "com.google.firebase.sessions.SessionLifecycleService")
-        )
-        if (FirebaseApp.getApps(context).isEmpty()) FirebaseApp.initializeApp(context)
-    }
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(folder).around(seed).around(compose)
