@@ -1,5 +1,6 @@
 package com.sytetec.firebattle
 
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
@@ -17,6 +18,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -148,6 +150,11 @@ class ProfileMenuFlowTest {
         // Second Friend earned the referrer 25; the total counts every referral reward.
         compose.onNodeWithText("25.00").assertIsDisplayed()
         compose.onNodeWithText("30.00").assertIsDisplayed()
+        // Copy puts the referral code on the clipboard.
+        compose.onNodeWithContentDescription("Copy code").performClick()
+        awaitText("Referral code copied!")
+        val clipboard = compose.activity.getSystemService(ClipboardManager::class.java)
+        assertEquals("player1", clipboard?.primaryClip?.getItemAt(0)?.text)
     }
 
     @Test
