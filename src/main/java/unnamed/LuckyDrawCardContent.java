@@ -2,61 +2,89 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import coil.request.CachePolicy;
+import coil.request.ImageRequest;
+import coil.size.Scale;
+import coil.size.Size;
 import com.sytetec.firebattle.data.model.LuckyDraw;
 import com.sytetec.firebattle.screen.luckydraw.LuckyDrawScreenKt;
 
 import java.util.Locale;
 
-public final class LuckyDrawCardContent implements yj1
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Card body of a lucky-draw list item (LuckyDrawScreen.kt's drawLuckyDrawCard), called with
+ * (draw, hasVideo, joined, joining, isCompleted, context, onJoin).
+ */
+public final class LuckyDrawCardContent implements Function3
 {
     public final LuckyDraw luckyDraw;
+    public final boolean hasVideo;
     public final boolean joined;
-    public final boolean ended;
-    public final boolean cancelled;
-    public final boolean pending;
+    public final boolean joining;
+    public final boolean completed;
     public final Context context;
-    public final gj1 onClick;
+    public final Function0 onClick;
     
-    public LuckyDrawCardContent(final LuckyDraw luckyDraw, final boolean joined, final boolean ended, final boolean cancelled, final boolean pending, final Context context, final gj1 onClick) {
+    public LuckyDrawCardContent(final LuckyDraw luckyDraw, final boolean hasVideo, final boolean joined, final boolean joining, final boolean completed, final Context context, final Function0 onClick) {
         this.luckyDraw = luckyDraw;
+        this.hasVideo = hasVideo;
         this.joined = joined;
-        this.ended = ended;
-        this.cancelled = cancelled;
-        this.pending = pending;
+        this.joining = joining;
+        this.completed = completed;
         this.context = context;
         this.onClick = onClick;
     }
     
     @Override
-    public final Object a(final Object o, final Object o2, final Object o3) {
-        final l80 scope = (l80)o;
-        final vc0 composerArg = (vc0)o2;
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final ColumnScope scope = (ColumnScope)o;
+        final Composer composerArg = (Composer)o2;
         final int intValue = (int)o3;
         scope.getClass();
         // The body is skipped only when bit 0x10 is set and bit 0x1 is clear. For example, 0x10
         // gives false, while 0x11 and 0x00 give true.
         final boolean changed = (intValue & 0x11) != 0x10;
         final int force = intValue & 0x1;
-        final uk1 composer = (uk1)composerArg;
-        // When Q returns false the whole card is skipped through T and nothing below runs.
-        if (composer.Q(force, changed)) {
-            final yp2 modifier = yp2.a;
-            final bq2 cardModifier = k02.A(e84.d(modifier, 1.0f), 14.0f);
-            final k80 columnPolicy = i80.a(q34.c, jp1.z, composer, 0);
-            final int hashCode = Long.hashCode(composer.T);
-            final fa3 columnLocals = composer.m();
-            final bq2 columnNodeModifier = v8.E(composer, cardModifier);
-            nc0.j.getClass();
-            final pd0 nodeFactory = mc0.b;
-            // d0 opens the column node. On the S path a new node is built from nodeFactory;
-            // otherwise m0 reuses the existing one. Then policy, locals, key and modifier are set
+        final Composer composer = (Composer)composerArg;
+        // When shouldExecute returns false the whole card is skipped and nothing below runs.
+        if (composer.shouldExecute(changed, force)) {
+            final Modifier.Companion modifier = Modifier.Companion;
+            final Modifier cardModifier = k02.A(e84.d(modifier, 1.0f), 14.0f);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, jp1.z, composer, 0);
+            final int hashCode = composer.getCompoundKeyHash();
+            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier columnNodeModifier = v8.E(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            final Function0 nodeFactory = mc0.b;
+            // startReusableNode opens the column node. While inserting a new node is built from
+            // nodeFactory; otherwise useNode reuses the existing one. Then policy, locals, key and modifier are set
             // in a fixed order. Both rows below repeat this sequence.
-            composer.d0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.m0();
+                composer.useNode();
             }
             pm2.O(composer, mc0.f, columnPolicy);
             pm2.O(composer, mc0.e, columnLocals);
@@ -66,47 +94,45 @@ public final class LuckyDrawCardContent implements yj1
             pm2.O(composer, mc0.d, columnNodeModifier);
             final LuckyDraw luckyDraw = this.luckyDraw;
             if (!qd4.r0(luckyDraw.getImageUrl())) {
-                // Each branch opens its own group key and closes it with q(false), so the groups
-                // stay balanced whichever branch runs.
-                composer.Z(-848365843);
-                final mt1 imageRequestBuilder = new mt1((Context)composer.k(x8.b));
-                imageRequestBuilder.c = luckyDraw.getImageUrl();
-                imageRequestBuilder.b();
-                imageRequestBuilder.i_2 = (imageRequestBuilder.j = f00.ENABLED);
-                final b84 fit = b84.c;
-                imageRequestBuilder.l = new mm3();
-                imageRequestBuilder.n = null;
-                imageRequestBuilder.o = null;
-                imageRequestBuilder.p = null;
-                ny6.b(imageRequestBuilder.a(), "Lucky draw banner", k02.q(e84.e(e84.d(modifier, 1.0f), 150.0f), ((s54)composer.k(u54.a)).c), xf0.e, composer, 1572912, 4024);
+                // Each branch opens its own group key and closes it with endReplaceGroup(), so the
+                // groups stay balanced whichever branch runs.
+                composer.startReplaceGroup(-848365843);
+                final ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+                imageRequestBuilder.data(luckyDraw.getImageUrl());
+                imageRequestBuilder.crossfade(true);
+                imageRequestBuilder.memoryCachePolicy(CachePolicy.ENABLED).diskCachePolicy(CachePolicy.ENABLED);
+                final Scale fit = Scale.FIT;
+                imageRequestBuilder.size(Size.ORIGINAL);
+                imageRequestBuilder.scale(fit);
+                RemoteImage.asyncImage(imageRequestBuilder.build(), "Lucky draw banner", k02.q(e84.e(e84.d(modifier, 1.0f), 150.0f), ((Shapes)composer.consume(LocalShapes.current)).getMedium()), ContentScale.Companion.getCrop(), composer, 1572912, 4024);
                 wp0.g(composer, e84.e(modifier, 10.0f));
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.Z(-847614341);
-                composer.q(false);
+                composer.startReplaceGroup(-847614341);
+                composer.endReplaceGroup();
             }
             final String title = luckyDraw.getTitle();
-            // When r0 holds for the title, the fixed text is shown instead. The description below
+            // When the title is blank, the fixed text is shown instead. The description below
             // follows the same rule.
             final String displayTitle = qd4.r0(title) ? "Lucky Draw" : title;
-            TextKt.b(displayTitle, null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, ((kw4)composer.k(mw4.a)).h, composer, 1572864, 0, 131006);
+            TextKt.b(displayTitle, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(mw4.a)).getTitleMedium(), composer, 1572864, 0, 131006);
             wp0.g(composer, e84.e(modifier, 6.0f));
             final String description = luckyDraw.getDescription();
-            TextKt.b(qd4.r0(description) ? "Join this draw and win prizes." : description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kw4)composer.k(mw4.a)).l, composer, 0, 0, 131070);
-            final bq2 statsModifier = h23.j(modifier, 10.0f, composer, modifier, 1.0f);
-            final ri4 arrangement = q34.f;
-            final gv alignment = jp1.w;
-            final qu3 statsRowPolicy = pu3.a(arrangement, alignment, composer, 6);
-            final int statsHashCode = Long.hashCode(composer.T);
-            final fa3 statsLocals = composer.m();
-            final bq2 statsNodeModifier = v8.E(composer, statsModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            TextKt.b(qd4.r0(description) ? "Join this draw and win prizes." : description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(mw4.a)).getBodySmall(), composer, 0, 0, 131070);
+            final Modifier statsModifier = h23.j(modifier, 10.0f, composer, modifier, 1.0f);
+            final Arrangement.HorizontalOrVertical arrangement = q34.f;
+            final Alignment.Vertical alignment = jp1.w;
+            final MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 6);
+            final int statsHashCode = composer.getCompoundKeyHash();
+            final CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier statsNodeModifier = v8.E(composer, statsModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.m0();
+                composer.useNode();
             }
             pm2.O(composer, mc0.f, statsRowPolicy);
             pm2.O(composer, mc0.e, statsLocals);
@@ -115,17 +141,17 @@ public final class LuckyDrawCardContent implements yj1
             LuckyDrawScreenKt.drawCoinRow("Entry", luckyDraw.getEntryFee(), composer, 6);
             LuckyDrawScreenKt.drawCoinRow("Prize", luckyDraw.getPrizeAmount(), composer, 6);
             h23.r(composer, true, modifier, 6.0f, composer);
-            final bq2 statusModifier = e84.d(modifier, 1.0f);
-            final qu3 statusRowPolicy = pu3.a(arrangement, alignment, composer, 6);
-            final int statusHashCode = Long.hashCode(composer.T);
-            final fa3 statusLocals = composer.m();
-            final bq2 statusNodeModifier = v8.E(composer, statusModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.l(nodeFactory);
+            final Modifier statusModifier = e84.d(modifier, 1.0f);
+            final MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 6);
+            final int statusHashCode = composer.getCompoundKeyHash();
+            final CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier statusNodeModifier = v8.E(composer, statusModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.m0();
+                composer.useNode();
             }
             pm2.O(composer, mc0.f, statusRowPolicy);
             pm2.O(composer, mc0.e, statusLocals);
@@ -138,53 +164,53 @@ public final class LuckyDrawCardContent implements yj1
             upperCase = upperCase.toUpperCase(Locale.ROOT);
             upperCase.getClass();
             TextKt.b(upperCase, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            // Closes the status row opened above. The q(true) near the end closes the outer
+            // Closes the status row opened above. The endNode() near the end closes the outer
             // column.
-            composer.q(true);
+            composer.endNode();
             // The countdown appears only for a positive drawTime. Zero or a negative value shows
             // nothing.
             if (luckyDraw.getDrawTime() > 0L) {
                 oh0.u(composer, -846661866, modifier, 6.0f, composer);
-                LuckyDrawScreenKt.drawCountdown(luckyDraw.getDrawTime(), composer, 0);
-                composer.q(false);
+                LuckyDrawScreenKt.LuckyDrawCountdown(luckyDraw.getDrawTime(), composer, 0);
+                composer.endReplaceGroup();
             }
             else {
-                composer.Z(-846534053);
-                composer.q(false);
+                composer.startReplaceGroup(-846534053);
+                composer.endReplaceGroup();
             }
             wp0.g(composer, e84.e(modifier, 12.0f));
             final boolean equal = k02.k(luckyDraw.getStatus(), "ongoing");
+            final boolean hasVideo = this.hasVideo;
             final boolean joined = this.joined;
-            final boolean ended = this.ended;
-            final boolean cancelled = this.cancelled;
-            final boolean pending = this.pending;
-            // An "ongoing" draw the user joined is always enabled. Any other draw is enabled only
-            // when none of ended, cancelled or pending is set. For example, joined=true with
-            // pending=true on "ongoing" is enabled; joined=false with pending=true is disabled.
-            final boolean enabled = (equal && joined) || (!ended && !cancelled && !pending);
-            final bq2 fillWidth = e84.d(modifier, 1.0f);
+            final boolean joining = this.joining;
+            final boolean completed = this.completed;
+            // An "ongoing" draw with a video is always enabled (the video can be watched). Any
+            // other draw is enabled only when it is not joined, not being joined and not
+            // completed.
+            final boolean enabled = (equal && hasVideo) || (!joined && !joining && !completed);
+            final Modifier fillWidth = e84.d(modifier, 1.0f);
             // The checks use non-short-circuit | so every input is compared on each pass. The
             // click action is rebuilt only when one of them changed or nothing is stored yet
-            // (tc0.a).
-            final boolean changed1 = composer.i(luckyDraw) | composer.h(joined);
+            // (Composer.Empty).
+            final boolean changed1 = composer.changedInstance(luckyDraw) | composer.changed(hasVideo);
             final Context context = this.context;
-            final boolean changed2 = changed1 | composer.i(context);
-            final gj1 onClick = this.onClick;
-            final boolean changed3 = changed2 | composer.g(onClick);
-            Object value = composer.N();
+            final boolean changed2 = changed1 | composer.changedInstance(context);
+            final Function0 onClick = this.onClick;
+            final boolean changed3 = changed2 | composer.changed(onClick);
+            Object value = composer.rememberedValue();
             if (changed3 || value == tc0.a) {
-                value = new LuckyDrawClickAction(luckyDraw, joined, context, onClick);
-                composer.j0(value);
+                value = new LuckyDrawClickAction(luckyDraw, hasVideo, context, onClick);
+                composer.updateRememberedValue(value);
             }
-            rd4.b((gj1)value, fillWidth, enabled, null, null, null, null, null, x78.I(-1088142665, new LuckyDrawDetailsContent(luckyDraw, joined, ended, cancelled, pending), composer), composer, 805306416, 504);
+            rd4.b((Function0)value, fillWidth, enabled, null, null, null, null, null, x78.I(-1088142665, new LuckyDrawDetailsContent(luckyDraw, hasVideo, joined, joining, completed), composer), composer, 805306416, 504);
             wp0.g(composer, e84.e(modifier, 8.0f));
-            TextKt.b("View details", null, ((z70)composer.k(b80.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((kw4)composer.k(mw4.a)).n, composer, 6, 0, 131066);
-            composer.q(true);
+            TextKt.b("View details", null, ColorRoles.primary((ColorScheme)composer.consume(LocalAppColors.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(mw4.a)).getLabelMedium(), composer, 6, 0, 131066);
+            composer.endNode();
         }
         else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        // Returns wx4.a whether the card was drawn or skipped.
-        return wx4.a;
+        // Returns Unit whether the card was drawn or skipped.
+        return Unit.INSTANCE;
     }
 }

@@ -10,4 +10,14 @@ public final class xu0 {
     public static StringBuilder m(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** prefix + a + sep + b, e.g. "Joined: 3/10". */
+    public static String j(String prefix, int a, int b, String sep) {
+        return prefix + a + sep + b;
+    }
+
+    /** prefix + n, e.g. "#3". */
+    public static String g(int n, String prefix) {
+        return prefix + n;
+    }
 }

@@ -5,7 +5,7 @@ import com.sytetec.firebattle.data.model.Player;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.PaddingFactory;
 import unnamed.ComposeSpacer;
 import kotlin.Unit;
@@ -34,18 +34,18 @@ public final class LeaderBoardScreenKt$LeaderboardScreen$lambda$0$1$0$$inlined$i
         }
         // index uses the 32/16 slot and is checked only when the caller left that slot empty.
         if ((changed & 48) == 0) {
-            dirty |= ((Composer) composer2).changedInt(index) ? 32 : 16;
+            dirty |= ((Composer) composer2).changed(index) ? 32 : 16;
         }
         // Skipping needs bit 0 clear and bits 2, 16 and 128 all set. Only the caller's changed
         // value can supply 128.
-        if (((Composer) composer2).shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (((Composer) composer2).shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The list must still hold an element at index, or List.get throws
             // IndexOutOfBoundsException.
             Player player = (Player) this.$items.get(index);
             ((Composer) composer2).startReplaceGroup(976915512);
             LeaderBoardScreenKt.PlayerItem(player, composer2, Player.$stable);
-            ComposeSpacer.spacer((Composer) composer2, PaddingFactory.height(EmptyModifier.INSTANCE, 10.0f));
-            ((Composer) composer2).end(false);
+            ComposeSpacer.spacer((Composer) composer2, PaddingFactory.height(Modifier.Companion, 10.0f));
+            ((Composer) composer2).endReplaceGroup();
         } else {
             ((Composer) composer2).skipToGroupEnd();
         }

@@ -1,12 +1,9 @@
 package com.sytetec.firebattle.screen.leaderboard;
 
-import unnamed.ComposeSpacer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.Job;
 import unnamed.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -14,7 +11,7 @@ import kotlin.Unit;
 @DebugMetadata(c = "com.sytetec.firebattle.screen.leaderboard.LeaderBoardScreenKt$LeaderboardScreenFirestore$1$1", f = "LeaderBoardScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 final class LeaderBoardScreenKt$LeaderboardScreenFirestore$1$1
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final LeaderboardViewModel $viewModel;
 
     public LeaderBoardScreenKt$LeaderboardScreenFirestore$1$1(LeaderboardViewModel leaderboardViewModel, Continuation continuation) {
@@ -43,15 +40,9 @@ implements Function2 {
         // Rethrows if the incoming result is a failure, before any load is started.
         ResultUtils.throwOnFailure(object);
         LeaderboardViewModel leaderboardViewModel = this.$viewModel;
-        // Cancel a running load before starting a new one
-        Job loadJob = leaderboardViewModel.loadJob;
-        if (loadJob != null) {
-            loadJob.cancel(null);
-        }
-        // The new job replaces loadJob so the next call can cancel it. It runs in the view model's
-        // scope.
-        leaderboardViewModel.loadJob = BuildersKt.launch(ComposeSpacer.viewModelScope(leaderboardViewModel), null,
-                new LeaderboardViewModel$loadLeaderboard$1(leaderboardViewModel, false, null), 3);
+        // loadLeaderboard cancels a running load before it starts the new one in the view
+        // model's scope.
+        leaderboardViewModel.loadLeaderboard(false);
         return Unit.INSTANCE;
     }
 }

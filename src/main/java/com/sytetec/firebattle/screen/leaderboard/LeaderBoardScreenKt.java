@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeRuntime;
-import unnamed.ComposeScreenLambda;
+import unnamed.LeaderboardScreenContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeSlotWriter;
@@ -30,12 +30,11 @@ import unnamed.ComposeSpacer;
 import unnamed.TextKt;
 import unnamed.ComposeTextUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ContentLambda;
+import unnamed.PlayerCardContent;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.EditIconCache;
-import unnamed.EmptyModifier;
 import unnamed.IconHolder;
 import androidx.compose.ui.layout.ContentScale;
 import unnamed.KmsEnvelopeSerializer;
@@ -58,9 +57,12 @@ import unnamed.ResultUtils;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import unnamed.ScaffoldKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import unnamed.ScreenContentLambda7;
-import unnamed.ScreenContentLambda9;
-import androidx.compose.material3.Shapes;
+import unnamed.LeaderboardRestart;
+import unnamed.LeaderboardTopBar;
+import unnamed.ShapeFactory;
+import unnamed.ColorRoles;
+import unnamed.UiNodeSetters;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.TextAlignment;
 import unnamed.TopThreeRestartLambda;
@@ -87,50 +89,50 @@ public abstract class LeaderBoardScreenKt {
                 | (composer.changed(modifier) ? 256 : 128);
         // 0x93 selects bit 0 plus the three "unchanged" bits 2, 16 and 128. Skipping is only
         // possible when bit 0 is clear and all three are set, which gives 146.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The background is applied before the padding, so the colour also fills the 12 dp
             // horizontal padding. The vertical padding is 0.
             Modifier columnModifier = ModifierFactory.paddingSymmetric(ComposeListFactory.background(modifier,
-                    ((ColorScheme) composer.consume(LocalAppColors.current)).background, KmsEnvelopeSerializer.rectangle), 12.0F, 0.0F, 2);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnPolicy(AlignmentValues.top, Alignment.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+                    ColorRoles.background((ColorScheme) composer.consume(LocalAppColors.current)), KmsEnvelopeSerializer.rectangle), 12.0F, 0.0F, 2);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(AlignmentValues.top, Alignment.Companion.getStart(), composer, 0);
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ListUtils.materialize(composer, columnModifier);
-            Function0 nodeFactory = ComposeUiNode.nodeFactory;
+            Function0 nodeFactory = UiNodeSetters.nodeFactory;
             // A node is created on first insertion and reused afterwards. The slot writes below
             // must keep the same order on every pass.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposeSlotWriter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.setLocalMap;
+            Function2 setLocalMap = UiNodeSetters.setLocalMap;
             ComposeSlotWriter.set(composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             ComposeSlotWriter.set(composer, setCompositeKeyHash, keyHash);
-            Function1 keyHashUpdater = ComposeUiNode.keyHashUpdater;
+            Function1 keyHashUpdater = UiNodeSetters.applyKeyHash;
             ComposeSlotWriter.applyUpdate(composer, keyHashUpdater);
-            Function2 setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             ComposeSlotWriter.set(composer, setModifier, materialized);
             // Only topPlayers' bits are forwarded (dirty & 0xe keeps bits 1 to 3), so
             // TopThreeSection sees the same changed state for its list.
             TopThreeSection(topPlayers, composer, dirty & 0xe);
             // Header row
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             // The header row comes after a 12 dp spacer, fills the width and has 8 dp horizontal
             // padding.
             Modifier rowModifier = ModifierFactory.paddingSymmetric(ResourceCloser.spacerThenFillWidth(empty, 12.0F, composer, empty, 1.0F), 8.0F, 0.0F, 2);
-            Vertical centerVertically = Alignment.centerVertically;
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ColumnKt.rowPolicy(AlignmentValues.start, centerVertically, composer, 48);
-            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            int rowHashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ListUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -139,15 +141,15 @@ public abstract class LeaderBoardScreenKt {
             ComposeSlotWriter.set(composer, setLocalMap, rowLocalMap);
             ComposeTextUtils.setHashAndApply(rowHashCode, composer, setCompositeKeyHash, composer, keyHashUpdater);
             ComposeSlotWriter.set(composer, setModifier, rowMaterialized);
-            RowScopeInstance row = RowScopeInstance.instance;
+            RowScopeInstance row = RowScopeInstance.INSTANCE;
             // The weights 0.2, 0.55 and 0.25 add up to 1.0, so the three header columns share the
             // full row width.
-            Modifier rankWeight = RowScopeInstance.weight(row, empty, 0.2F);
-            FontWeight bold = FontWeight.bold;
+            Modifier rankWeight = row.weight(empty, 0.2F, true);
+            FontWeight bold = FontWeight.Companion.getBold();
             TextKt.text("Rank", rankWeight, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
-            TextKt.text("Player", RowScopeInstance.weight(row, empty, 0.55F), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.text("Player", row.weight(empty, 0.55F, true), 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1572870, 0, 262076);
-            TextKt.text("Coins", RowScopeInstance.weight(row, empty, 0.25F), 0L, 0L, bold, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0,
+            TextKt.text("Coins", row.weight(empty, 0.25F, true), 0L, 0L, bold, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0,
                     null, composer, 1572870, 0, 261052);
             // Closes the header row node, then adds an 8 dp spacer before the list.
             ResourceCloser.endThenSpacer(composer, true, empty, 8.0F, composer);
@@ -160,20 +162,20 @@ public abstract class LeaderBoardScreenKt {
             Object itemsContent = composer.rememberedValue();
             // The items lambda is rebuilt when otherPlayers changed or nothing is remembered yet.
             // Otherwise the remembered one is reused.
-            if (listChanged || itemsContent == Composer.EMPTY) {
+            if (listChanged || itemsContent == Composer.Companion.getEmpty()) {
                 itemsContent = new ListItemsLambda(otherPlayers, (byte) 11);
                 composer.updateRememberedValue(itemsContent);
             }
             IconHolder.lazyColumn(fillMaxSize, null, contentPadding, null, null, null, false, null, (Function1) itemsContent, composer, 390, 506);
             // Closes the outer column node that was opened above.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block passes the caller's original changed value, not dirty.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda7(topPlayers, otherPlayers, modifier, changed, (byte) 7);
+            scope.updateScope(new LeaderboardRestart(topPlayers, otherPlayers, modifier, changed));
         }
     }
 
@@ -185,7 +187,7 @@ public abstract class LeaderBoardScreenKt {
         composer.startRestartGroup(-1656631230);
         // navController is compared by instance and uses slot 4/2.
         int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
             // Without a store owner the view model cannot be resolved, so the body stops here.
             if (owner == null) {
@@ -195,30 +197,30 @@ public abstract class LeaderBoardScreenKt {
             Factory factory = ResultUtils.rememberFactory(KmsEnvelopeSerializer.factoryOf(owner), composer);
             CreationExtras extras = KmsEnvelopeSerializer.extrasOf(owner);
             LeaderboardViewModel viewModel = (LeaderboardViewModel) ComposeHelpers.resolveViewModel(
-                    Reflection.classOf(LeaderboardViewModel.class), owner, factory, extras, composer);
-            MutableState state = ComposeRuntime.collectState(viewModel.uiState, composer);
+                    Reflection.getOrCreateKotlinClass(LeaderboardViewModel.class), owner, factory, extras, composer);
+            State state = ComposeRuntime.collectState(viewModel.getUiState(), composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object effect = composer.rememberedValue();
             // The effect lambda is rebuilt only when a different viewModel instance arrives.
-            if (viewModelChanged || effect == Composer.EMPTY) {
+            if (viewModelChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new LeaderBoardScreenKt$LeaderboardScreenFirestore$1$1(viewModel, null);
                 composer.updateRememberedValue(effect);
             }
             // The key is the constant UnitInstance, so the key itself never differs between
             // recompositions.
             AlignmentValues.launchedEffect(composer, (Function2) effect, Unit.INSTANCE);
-            long background = ((ColorScheme) composer.consume(LocalAppColors.current)).background;
+            long background = ColorRoles.background((ColorScheme) composer.consume(LocalAppColors.current));
             // The top-bar lambda gets navController, the content lambda gets the collected state
             // and the viewModel, and the theme supplies the background.
-            ScaffoldKt.scaffold(null, ComposeRuntime.rememberLambda(-1578360058, new ScreenContentLambda9(navController, (byte) 5), composer), null,
+            ScaffoldKt.scaffold(null, ComposeRuntime.rememberLambda(-1578360058, new LeaderboardTopBar(navController, (byte) 5), composer), null,
                     null, null, 0, background, 0L, null,
-                    ComposeRuntime.rememberLambda(-1794857903, new ComposeScreenLambda(state, viewModel, (byte) 0), composer), composer, 805306416, 445);
+                    ComposeRuntime.rememberLambda(-1794857903, new LeaderboardScreenContent(state, viewModel, (byte) 0), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentLambda9(navController, changed, (byte) 6);
+            scope.updateScope(new LeaderboardTopBar(navController, changed, (byte) 6));
         }
     }
 
@@ -237,18 +239,18 @@ public abstract class LeaderBoardScreenKt {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Shape shape = Shapes.rounded(12.0F);
-            CardColors colors = ComposeHelpers.cardColors(((ColorScheme) composer.consume(LocalAppColors.current)).cardBackground, composer, 24576);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Shape shape = ShapeFactory.rounded(12.0F);
+            CardColors colors = ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.current)), composer, 24576);
             // The card fills the width, has a fixed height of 70 dp and 12 dp rounded corners.
-            IconHolder.card(PaddingFactory.height(PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 70.0F), shape, colors, null, null,
-                    ComposeRuntime.rememberLambda(1023508997, new ContentLambda((byte) 1, player), composer), composer, 196614, 24);
+            IconHolder.card(PaddingFactory.height(PaddingFactory.fillMaxWidth(Modifier.Companion, 1.0F), 70.0F), shape, colors, null, null,
+                    ComposeRuntime.rememberLambda(1023508997, new PlayerCardContent((byte) 1, player), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerRestartLambda(player, changed, (byte) 2);
+            scope.updateScope(new PlayerRestartLambda(player, changed, (byte) 2));
         }
     }
 
@@ -265,45 +267,45 @@ public abstract class LeaderBoardScreenKt {
             dirty = changed;
         }
         ScopeUpdateScope scope;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // An empty list draws nothing. The restart block is still registered here, so a later
             // call with players can draw the podium.
             if (players.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new TopThreeRestartLambda(players, changed, (byte) 0);
+                    scope.updateScope(new TopThreeRestartLambda(players, changed, (byte) 0));
                 }
                 return;
             }
             // Clipping comes before the background, so the colour stays inside the 12 dp rounded
             // corners. The 20 and 16 dp padding is applied inside the background.
             Modifier sectionModifier = ModifierFactory.paddingEach(ComposeListFactory.background(
-                    ModifierFactory.clip(PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), Shapes.rounded(12.0F)),
-                    ((ColorScheme) composer.consume(LocalAppColors.current)).podiumBackground, KmsEnvelopeSerializer.rectangle), 0.0F, 20.0F, 0.0F, 16.0F, 5);
+                    ModifierFactory.clip(PaddingFactory.fillMaxWidth(Modifier.Companion, 1.0F), ShapeFactory.rounded(12.0F)),
+                    ColorRoles.surfaceVariant((ColorScheme) composer.consume(LocalAppColors.current)), KmsEnvelopeSerializer.rectangle), 0.0F, 20.0F, 0.0F, 16.0F, 5);
             // Columns are spaced evenly and aligned to the bottom, so the larger first-place
             // column rises above the other two.
-            MeasurePolicy rowPolicy = ColumnKt.rowPolicy(AlignmentValues.evenly, Alignment.bottom, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            MeasurePolicy rowPolicy = ColumnKt.rowPolicy(AlignmentValues.evenly, Alignment.Companion.getBottom(), composer, 54);
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ListUtils.materialize(composer, sectionModifier);
-            Function0 nodeFactory = ComposeUiNode.nodeFactory;
+            Function0 nodeFactory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotWriter.set(composer, ComposeUiNode.setMeasurePolicy, rowPolicy);
-            ComposeSlotWriter.set(composer, ComposeUiNode.setLocalMap, localMap);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setLocalMap, localMap);
             Integer keyHash = hashCode;
-            ComposeSlotWriter.set(composer, ComposeUiNode.setCompositeKeyHash, keyHash);
-            ComposeSlotWriter.applyUpdate(composer, ComposeUiNode.keyHashUpdater);
-            ComposeSlotWriter.set(composer, ComposeUiNode.setModifier, materialized);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKeyHash, keyHash);
+            ComposeSlotWriter.applyUpdate(composer, UiNodeSetters.applyKeyHash);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, materialized);
             // getOrNull lets lists with fewer than three players still render. Index 1 goes left,
             // 0 in the middle and 2 on the right; with two players the right slot stays empty.
-            Player second = (Player) CollectionsKt.getOrNull(1, players);
-            Player first = (Player) CollectionsKt.getOrNull(0, players);
-            Player third = (Player) CollectionsKt.getOrNull(2, players);
+            Player second = (Player) CollectionsKt.getOrNull(players, 1);
+            Player first = (Player) CollectionsKt.getOrNull(players, 0);
+            Player third = (Player) CollectionsKt.getOrNull(players, 2);
             // Each place has separate replace-group keys for the present and absent cases. Every
             // branch is closed by the end(false) that follows it.
             if (second != null) {
@@ -313,23 +315,23 @@ public abstract class LeaderBoardScreenKt {
             } else {
                 composer.startReplaceGroup(-1611023503);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (first != null) {
                 composer.startReplaceGroup(1194958492);
                 PodiumPlayer(first.getRank(), first.getName(), first.getAmount(), first.getAvatarUrl(), true, composer, 24576);
             } else {
                 composer.startReplaceGroup(-1610920335);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (third != null) {
                 composer.startReplaceGroup(1194961785);
                 PodiumPlayer(third.getRank(), third.getName(), third.getAmount(), third.getAvatarUrl(), false, composer, 24576);
             } else {
                 composer.startReplaceGroup(-1610821135);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the podium row node.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -337,7 +339,7 @@ public abstract class LeaderBoardScreenKt {
         if (scope == null) {
             return;
         }
-        scope.block = new TopThreeRestartLambda(players, changed, (byte) 1);
+        scope.updateScope(new TopThreeRestartLambda(players, changed, (byte) 1));
     }
 
     /**
@@ -349,59 +351,59 @@ public abstract class LeaderBoardScreenKt {
         composer.startRestartGroup(-834194884);
         // The slots are rank 4/2, name 32/16, amount 256/128 and avatarUrl 2048/1024. isFirst gets
         // no change check here.
-        int dirty = changed | (composer.changedInt(rank) ? 4 : 2) | (composer.changed(name) ? 32 : 16)
-                | (composer.changedDouble(amount) ? 256 : 128) | (composer.changed(avatarUrl) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(rank) ? 4 : 2) | (composer.changed(name) ? 32 : 16)
+                | (composer.changed(amount) ? 256 : 128) | (composer.changed(avatarUrl) ? 2048 : 1024);
         // 0x2493 covers bits 0, 1, 4, 7, 10 and 13, and 9362 is the same set without bit 0. Bit 13
         // (8192) can only come from the caller; TopThreeSection passes 24576, which includes it.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Horizontal centerHorizontally = Alignment.centerHorizontally;
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             // First place gets a 120 dp column and a 100 dp avatar. The other places get 90 dp and
             // 80 dp.
             float width = isFirst ? 120.0F : 90.0F;
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier columnModifier = PaddingFactory.width(empty, width);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnPolicy(AlignmentValues.top, centerHorizontally, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(AlignmentValues.top, centerHorizontally, composer, 48);
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ListUtils.materialize(composer, columnModifier);
-            Function0 nodeFactory = ComposeUiNode.nodeFactory;
+            Function0 nodeFactory = UiNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposeSlotWriter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = ComposeUiNode.setLocalMap;
+            Function2 setLocalMap = UiNodeSetters.setLocalMap;
             ComposeSlotWriter.set(composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             ComposeSlotWriter.set(composer, setCompositeKeyHash, keyHash);
-            Function1 keyHashUpdater = ComposeUiNode.keyHashUpdater;
+            Function1 keyHashUpdater = UiNodeSetters.applyKeyHash;
             ComposeSlotWriter.applyUpdate(composer, keyHashUpdater);
-            Function2 setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             ComposeSlotWriter.set(composer, setModifier, materialized);
             // An empty avatar URL falls back to a generated avatar
             RemoteImage.asyncImage(avatarUrl != null ? avatarUrl.length() == 0 ? ComposeTextUtils.concat("https://avatar.vercel.sh/", name, ".png") : url : null,
-                    null, ComposeListFactory.background(ModifierFactory.clip(PaddingFactory.size(empty, isFirst ? 100.0F : 80.0F), Shapes.circle),
-                            ((ColorScheme) composer.consume(LocalAppColors.current)).avatarBackground, KmsEnvelopeSerializer.rectangle),
-                    ContentScale.crop, composer, 1572912, 4024);
+                    null, ComposeListFactory.background(ModifierFactory.clip(PaddingFactory.size(empty, isFirst ? 100.0F : 80.0F), ShapeFactory.CIRCLE),
+                            ColorRoles.primaryContainer((ColorScheme) composer.consume(LocalAppColors.current)), KmsEnvelopeSerializer.rectangle),
+                    ContentScale.Companion.getCrop(), composer, 1572912, 4024);
             String rankLabel = MessageFormatter.prefixed(rank, "#");
-            FontWeight semiBold = FontWeight.semiBold;
-            TextKt.text(rankLabel, null, 0L, TextUnitKt.sp(12), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            TextKt.text(rankLabel, null, 0L, TextUnitKt.getSp(12), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
             // Shifts name's dirty slot down into the first parameter's slot. For example, 32 >> 3
             // = 4.
-            TextKt.text(name, null, 0L, TextUnitKt.sp(14), semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+            TextKt.text(name, null, 0L, TextUnitKt.getSp(14), semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                     0xe & dirty >> 3 | 0x186000, 24576, 245678);
             // Coin amount row
-            Vertical centerVertically = Alignment.centerVertically;
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ColumnKt.rowPolicy(AlignmentValues.start, centerVertically, composer, 48);
-            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            int rowHashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ListUtils.materialize(composer, empty);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -416,11 +418,11 @@ public abstract class LeaderBoardScreenKt {
             ComposeSpacer.spacer(composer, PaddingFactory.width(empty, 4.0F));
             // The cast truncates toward zero: 1499.99 shows "1499" and -2.7 shows "-2". NaN shows
             // "0", and values outside the int range clamp to its limits.
-            TextKt.text(String.valueOf((int) amount), null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.text(String.valueOf((int) amount), null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1572864, 0, 262078);
             // The first end closes the coin row and the second closes the podium column.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -428,7 +430,7 @@ public abstract class LeaderBoardScreenKt {
         if (scope != null) {
             // The restart block also captures isFirst, although isFirst has no change check of its
             // own.
-            scope.block = new PodiumPlayerRestartLambda(rank, name, amount, avatarUrl, isFirst, changed);
+            scope.updateScope(new PodiumPlayerRestartLambda(rank, name, amount, avatarUrl, isFirst, changed));
         }
     }
 }

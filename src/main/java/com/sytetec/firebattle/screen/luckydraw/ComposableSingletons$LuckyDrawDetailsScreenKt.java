@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.screen.luckydraw;
 
-import unnamed.ScreenContentLambda;
+import unnamed.LuckyDrawDetailsLambdas;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableSingletons$LuckyDrawDetailsScreenKt {
@@ -12,11 +12,11 @@ public final class ComposableSingletons$LuckyDrawDetailsScreenKt {
     public static final ComposableLambdaImpl lambda$2019785459;
 
     static {
-        // Both values are built once, at class load. Each ua0 gets the number that ends its field
+        // Both values are built once, at class load. Each lambda gets the number that ends its field
         // name, and false as its second argument.
-        ScreenContentLambda firstContent = new ScreenContentLambda((byte) 17);
+        LuckyDrawDetailsLambdas firstContent = new LuckyDrawDetailsLambdas((byte) 17);
         lambda$69705619 = new ComposableLambdaImpl(69705619, false, firstContent);
-        ScreenContentLambda secondContent = new ScreenContentLambda((byte) 18);
+        LuckyDrawDetailsLambdas secondContent = new LuckyDrawDetailsLambdas((byte) 18);
         lambda$2019785459 = new ComposableLambdaImpl(2019785459, false, secondContent);
     }
 }

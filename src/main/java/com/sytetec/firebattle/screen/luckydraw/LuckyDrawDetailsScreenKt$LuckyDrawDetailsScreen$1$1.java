@@ -5,10 +5,8 @@ import unnamed.qd4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.qw;
-import unnamed.CoroutineBuilders;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
-import unnamed.wp0;
 import kotlin.Unit;
 
 /**
@@ -16,7 +14,7 @@ import kotlin.Unit;
  * through create and returns unit.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.screen.luckydraw.LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1", f = "LuckyDrawDetailsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1 extends SuspendLambda implements Function2 {
+final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LuckyDrawDetailsViewModel $viewModel;
     public final String $drawId;
 
@@ -35,7 +33,7 @@ final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1 extends SuspendL
     public final Object invoke(Object coroutineScope, Object continuation) {
         LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1 block = (LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1) create((CoroutineScope) coroutineScope,
                 (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }
@@ -46,14 +44,14 @@ final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1 extends SuspendL
         String drawId = this.$drawId;
         boolean blank = qd4.r0(drawId);
         LuckyDrawDetailsViewModel viewModel = this.$viewModel;
-        // When qd4.r0 holds for drawId, no load starts; the state gets only the error message.
+        // When drawId is blank, no load starts; the state gets only the error message.
         if (blank) {
-            viewModel.mutableUiState.k(null, new LuckyDrawDetailsUiState(false, null, null, null, "Invalid lucky draw id", 14));
+            viewModel.mutableUiState.setValue(new LuckyDrawDetailsUiState(false, null, null, null, "Invalid lucky draw id", 14));
         } else {
             // The job is not kept, so another run starts a second load without cancelling this
             // one.
-            CoroutineBuilders.I(wp0.w(viewModel), null, new LuckyDrawDetailsViewModel$load$1(viewModel, drawId, null), 3);
+            viewModel.load(drawId);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

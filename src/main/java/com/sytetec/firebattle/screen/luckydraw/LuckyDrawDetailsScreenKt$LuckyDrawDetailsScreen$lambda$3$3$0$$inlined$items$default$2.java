@@ -2,14 +2,13 @@ package com.sytetec.firebattle.screen.luckydraw;
 
 import java.util.List;
 
-import unnamed.ComposeKeyedLambda;
 import kotlin.jvm.functions.Function1;
 
 public final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$2 implements Function1 {
-    public final ComposeKeyedLambda $contentType;
+    public final Function1 $contentType;
     public final List $items;
 
-    public LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$2(ComposeKeyedLambda composeKeyedLambda, List list) {
+    public LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$2(Function1 composeKeyedLambda, List list) {
         this.$contentType = composeKeyedLambda;
         this.$items = list;
     }

@@ -4,7 +4,7 @@ import com.sytetec.firebattle.data.model.Participant;
 
 import java.util.List;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$
     }
 
     @Override
-    public final Object e(Object scope, Object index, Object composer, Object changedFlags) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changedFlags) {
         LazyItemScope lazyItemScope = (LazyItemScope) scope;
         int i = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
@@ -27,28 +27,28 @@ public final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$
         // The bits for scope (1-3) and index (4-6) are filled in only when the caller left them at
         // 0.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer2).g(lazyItemScope) ? 4 : 2) | changed;
+            dirty = (((Composer) composer2).changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((ComposerImpl) composer2).e(i) ? 32 : 16;
+            dirty |= ((Composer) composer2).changed(i) ? 32 : 16;
         }
         // Bit 7 can come only from changedFlags, so without it the test against 146 fails and the
         // body always runs.
         boolean shouldCompose = (dirty & 0x93) != 146;
         int forced = dirty & 1;
-        ComposerImpl $composer = (ComposerImpl) composer2;
-        if ($composer.Q(forced, shouldCompose)) {
+        Composer $composer = (Composer) composer2;
+        if ($composer.shouldExecute(shouldCompose, forced)) {
             Participant participant = (Participant) this.$items.get(i);
-            $composer.Z(-310169798);
+            $composer.startReplaceGroup(-310169798);
             // Passing 2 in defaults marks highlighted as left out, so ParticipantItem uses false
             // whatever is passed here.
             LuckyDrawDetailsScreenKt.ParticipantItem(participant, false, $composer, Participant.$stable, 2);
-            $composer.q(false);
+            $composer.endReplaceGroup();
         } else {
-            $composer.T();
+            $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

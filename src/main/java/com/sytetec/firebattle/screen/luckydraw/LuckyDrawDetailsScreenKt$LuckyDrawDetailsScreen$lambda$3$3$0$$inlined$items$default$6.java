@@ -2,14 +2,13 @@ package com.sytetec.firebattle.screen.luckydraw;
 
 import java.util.ArrayList;
 
-import unnamed.ComposeKeyedLambda;
 import kotlin.jvm.functions.Function1;
 
 public final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$6 implements Function1 {
-    public final ComposeKeyedLambda $contentType;
+    public final Function1 $contentType;
     public final ArrayList $items;
 
-    public LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$6(ComposeKeyedLambda composeKeyedLambda, ArrayList arrayList) {
+    public LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$6(Function1 composeKeyedLambda, ArrayList arrayList) {
         this.$contentType = composeKeyedLambda;
         this.$items = arrayList;
     }

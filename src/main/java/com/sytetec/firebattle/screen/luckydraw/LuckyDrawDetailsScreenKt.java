@@ -4,25 +4,23 @@ import com.sytetec.firebattle.R;
 import com.sytetec.firebattle.data.model.Participant;
 
 import unnamed.CoinAmountUpdater;
-import unnamed.ComposeScreenLambda;
+import unnamed.LuckyDrawDetailsContentLambda;
 import unnamed.LabeledTextUpdate;
 import unnamed.ParticipantContent;
 import unnamed.ParticipantItemUpdater;
-import unnamed.ScreenContentLambda5;
-import unnamed.ScreenContentLambda7;
-import unnamed.ScreenContentLambda9;
+import unnamed.LuckyDrawDetailsLambdas;
+import unnamed.Log2;
 import unnamed.SectionUpdater;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.TextKt;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import unnamed.e84;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.go6;
 import androidx.compose.ui.Alignment.Vertical;
-import unnamed.h;
 import unnamed.h23;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelProvider.Factory;
@@ -48,7 +46,7 @@ import unnamed.ss8;
 import unnamed.tc0;
 import unnamed.tn0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.v8;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -62,29 +60,29 @@ import androidx.compose.ui.Modifier.Companion;
 
 public abstract class LuckyDrawDetailsScreenKt {
     public static final void CoinAmount(String name, double coinValue, Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.b0(332109574);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(332109574);
         // Only coinValue is checked here, and it adds 32 or 16 at bits 4-5. The bits for name come
         // only from changed, so unless the caller sets 2 there, dirty & 0x13 can never equal 18.
-        int dirty = changed | ($composer.c(coinValue) ? 32 : 16);
+        int dirty = changed | ($composer.changed(coinValue) ? 32 : 16);
         // 0x13 keeps bits 0, 1 and 4. The test is false only when bits 1 and 4 are set and bit 0
         // is clear (16 + 2 = 18).
-        if ($composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            Companion companion = Companion.a;
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Companion companion = Modifier.Companion;
             Modifier modifier = e84.d(companion, 1.0F);
             HorizontalOrVertical arrangement = q34.f;
             Vertical alignment = jp1.x;
-            MeasurePolicy measurePolicy = RowKt.a(arrangement, alignment, $composer, 54);
-            int hashCode = Long.hashCode($composer.T);
-            CompositionLocalMap compositionContext = $composer.m();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 54);
+            int hashCode = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = v8.E($composer, modifier);
-            ComposeUiNode.j.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = mc0.b;
-            $composer.d0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.m0();
+                $composer.useNode();
             }
             Function2 setMeasurePolicy = mc0.f;
             pm2.O($composer, setMeasurePolicy, measurePolicy);
@@ -98,19 +96,19 @@ public abstract class LuckyDrawDetailsScreenKt {
             Function2 setModifier = mc0.d;
             pm2.O($composer, setModifier, composedModifier);
             ProvidableCompositionLocal localTypography = mw4.a;
-            TextStyle textStyle = ((Typography) $composer.k(localTypography)).k;
-            TextKt.b(name, null, 0L, 0L, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 1572870, 0, 131006);
+            TextStyle textStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
+            TextKt.b(name, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 1572870, 0, 131006);
             // A second layout is nested inside the first. It reuses the same constructor and
             // setters, in the same order.
-            MeasurePolicy innerColumnMeasure = RowKt.a(q34.a, alignment, $composer, 48);
-            int innerKey = Long.hashCode($composer.T);
-            CompositionLocalMap innerCompositionContext = $composer.m();
+            MeasurePolicy innerColumnMeasure = RowKt.rowMeasurePolicy(q34.a, alignment, $composer, 48);
+            int innerKey = $composer.getCompoundKeyHash();
+            CompositionLocalMap innerCompositionContext = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = v8.E($composer, companion);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.m0();
+                $composer.useNode();
             }
             pm2.O($composer, setMeasurePolicy, innerColumnMeasure);
             pm2.O($composer, setCompositionLocals, innerCompositionContext);
@@ -119,42 +117,42 @@ public abstract class LuckyDrawDetailsScreenKt {
             k02.c(tn0.p0(R.drawable.coin, $composer), name.concat(" coin"), e84.e(companion, 14.0F), null, null, 0.0F, null, $composer, 392, 120);
             // coinValue is a double, so 50 is shown as " 50.0", not " 50".
             TextKt.b(" " + coinValue, null,
-                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.k(localTypography)).k, $composer, 0, 0, 131070);
-            // Two q(true) calls, matching the two d0 calls above. Dropping one leaves them
+                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).getBodyMedium(), $composer, 0, 0, 131070);
+            // Two endNode() calls, matching the two startReusableNode() calls above. Dropping one leaves them
             // unbalanced.
-            $composer.q(true);
-            $composer.q(true);
+            $composer.endNode();
+            $composer.endNode();
             wp0.g($composer, e84.e(companion, 6.0F));
         } else {
-            $composer.T();
+            $composer.skipToGroupEnd();
         }
         // Lets the runtime restart this composable with the same arguments.
-        ScopeUpdateScope scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CoinAmountUpdater(name, coinValue, changed, (byte) 0);
+            scopeUpdate.updateScope(new CoinAmountUpdater(name, coinValue, changed, (byte) 0));
         }
     }
 
     public static final void LabeledText(String label, String value, Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.b0(-2092604075);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-2092604075);
         // Only value is checked. The bits for label come only from changed, as with name in
         // CoinAmount.
-        int dirty = changed | ($composer.g(value) ? 32 : 16);
-        if ($composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            Companion companion = Companion.a;
+        int dirty = changed | ($composer.changed(value) ? 32 : 16);
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Companion companion = Modifier.Companion;
             Modifier modifier = e84.d(companion, 1.0F);
-            MeasurePolicy measurePolicy = RowKt.a(q34.f, jp1.w, $composer, 6);
-            int hashCode = Long.hashCode($composer.T);
-            CompositionLocalMap compositionContext = $composer.m();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(q34.f, jp1.w, $composer, 6);
+            int hashCode = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = v8.E($composer, modifier);
-            ComposeUiNode.j.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = mc0.b;
-            $composer.d0();
-            if ($composer.S) {
-                $composer.l(constructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.m0();
+                $composer.useNode();
             }
             pm2.O($composer, mc0.f, measurePolicy);
             pm2.O($composer, mc0.e, compositionContext);
@@ -163,34 +161,35 @@ public abstract class LuckyDrawDetailsScreenKt {
             pm2.I($composer, mc0.h);
             pm2.O($composer, mc0.d, composedModifier);
             ProvidableCompositionLocal localTypography = mw4.a;
-            TextStyle textStyle = ((Typography) $composer.k(localTypography)).k;
-            TextKt.b(label, null, 0L, 0L, FontWeight.f, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 1572870, 0, 131006);
+            TextStyle textStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
+            TextKt.b(label, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 1572870, 0, 131006);
             TextKt.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) $composer.k(localTypography)).k, $composer, dirty >> 3 & 0xe, 0, 131070);
+                    ((Typography) $composer.consume(localTypography)).getBodyMedium(), $composer, dirty >> 3 & 0xe, 0, 131070);
             h23.r($composer, true, companion, 6.0F, $composer);
         } else {
-            $composer.T();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabeledTextUpdate((byte) 3, changed, label, value);
+            scopeUpdate.updateScope(new LabeledTextUpdate((byte) 3, changed, label, value));
         }
     }
 
     public static final void LuckyDrawDetailsScreen(NavHostController navController, String drawId, LuckyDrawDetailsViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.b0(2086591763);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(2086591763);
         // 0x80 is always set, so bit 7 of the 0x93 test is always present. Only bit 0,
         // navController (bit 1) and drawId (bit 4) decide the test against 146 (0x92).
-        int dirty = changed | ($composer.i(navController) ? 4 : 2) | ($composer.g(drawId) ? 32 : 16) | 0x80;
+        int dirty = changed | ($composer.changedInstance(navController) ? 4 : 2) | ($composer.changed(drawId) ? 32 : 16) | 0x80;
         LuckyDrawDetailsViewModel viewModelLocal;
-        if ($composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            $composer.V();
+        if ($composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            $composer.startDefaults();
             int dirtyWithDefaults;
-            // The passed viewModel is kept only when bit 0 of changed is set and A() is false.
+            // The passed viewModel is kept only when bit 0 of changed is set and the defaults are still
+            // valid.
             // Otherwise it is looked up from the store owner.
-            if ((changed & 1) != 0 && !$composer.A()) {
-                $composer.T();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 // Both branches clear bits 7-9 (0x380), so later checks ignore the viewModel bits.
                 dirtyWithDefaults = dirty & ~0x380;
                 viewModelLocal = viewModel;
@@ -199,45 +198,45 @@ public abstract class LuckyDrawDetailsScreenKt {
                 ViewModelStoreOwner owner = LocalStoreOwner.a($composer);
                 if (owner == null) {
                     // This return also skips the restart registration at the end of the method.
-                    h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Log2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory factory = qw.M(ss8.u(owner), $composer);
                 CreationExtras extras = ss8.t(owner);
-                viewModelLocal = (LuckyDrawDetailsViewModel) xh8.T(Reflection.a(LuckyDrawDetailsViewModel.class), owner, factory, extras, $composer);
+                viewModelLocal = (LuckyDrawDetailsViewModel) xh8.T(Reflection.getOrCreateKotlinClass(LuckyDrawDetailsViewModel.class), owner, factory, extras, $composer);
                 dirtyWithDefaults = dirty & ~0x380;
             }
-            $composer.r();
-            MutableState uiState = x78.q(viewModelLocal.uiState, $composer);
-            // A new effect is created when i reports viewModelLocal, when drawId's bits read 32,
-            // or when N returns tc0.a. Otherwise the stored instance is reused.
-            boolean invalid = $composer.i(viewModelLocal) | ((dirtyWithDefaults & 0x70) == 32);
-            Object effect = $composer.N();
+            $composer.endDefaults();
+            State uiState = x78.q(viewModelLocal.getState(), $composer);
+            // A new effect is created when viewModelLocal changed, when drawId's bits read 32, or
+            // when nothing is remembered yet. Otherwise the stored instance is reused.
+            boolean invalid = $composer.changedInstance(viewModelLocal) | ((dirtyWithDefaults & 0x70) == 32);
+            Object effect = $composer.rememberedValue();
             if (invalid || effect == tc0.a) {
                 effect = new LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1(viewModelLocal, drawId, null);
-                $composer.j0(effect);
+                $composer.updateRememberedValue(effect);
             }
             // drawId is passed with the effect as well.
             q34.d($composer, (Function2) effect, drawId);
-            go6.b(null, x78.I(-865263657, new ScreenContentLambda9(navController, (byte) 8), $composer), null, null, null, 0, 0L, 0L, null,
-                    x78.I(-210389726, new ScreenContentLambda5((byte) 2, uiState, navController), $composer), $composer, 805306416, 509);
+            go6.b(null, x78.I(-865263657, new LuckyDrawDetailsLambdas(navController, (byte) 8), $composer), null, null, null, 0, 0L, 0L, null,
+                    x78.I(-210389726, new LuckyDrawDetailsContentLambda((byte) 2, uiState, navController), $composer), $composer, 805306416, 509);
         } else {
-            $composer.T();
+            $composer.skipToGroupEnd();
             viewModelLocal = viewModel;
         }
-        ScopeUpdateScope scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda7((byte) 8, changed, navController, drawId, viewModelLocal);
+            scopeUpdate.updateScope(new LuckyDrawDetailsLambdas(navController, drawId, viewModelLocal, changed));
         }
     }
 
     public static final void ParticipantItem(Participant participant, boolean highlighted, Composer composer, int changed, int defaults) {
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.b0(-1645285633);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-1645285633);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 3 of changed chooses whether participant is compared with g or with i.
-            dirty = (((changed & 8) == 0 ? $composer.g(participant) : $composer.i(participant)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? $composer.changed(participant) : $composer.changedInstance(participant)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -247,45 +246,45 @@ public abstract class LuckyDrawDetailsScreenKt {
             // 0x30 (48) sets bit 4, so a left-out highlighted never blocks the 0x13 == 18 test.
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= $composer.h(highlighted) ? 32 : 16;
+            dirty |= $composer.changed(highlighted) ? 32 : 16;
         }
-        if ($composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (highlightedDefault != 0) {
                 // The left-out value is replaced with false before use. defaults is passed on as
                 // is, so a restart substitutes false again.
                 highlighted = false;
             }
-            pv8.b(e84.d(Companion.a, 1.0F), null, null, null, null, x78.I(-2038752015, new ParticipantContent(highlighted, participant), $composer), $composer,
+            pv8.b(e84.d(Modifier.Companion, 1.0F), null, null, null, null, x78.I(-2038752015, new ParticipantContent(highlighted, participant), $composer), $composer,
                     196614, 30);
         } else {
-            $composer.T();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ParticipantItemUpdater(participant, highlighted, changed, defaults);
+            scopeUpdate.updateScope(new ParticipantItemUpdater(participant, highlighted, changed, defaults));
         }
     }
 
     public static final void Section(String title, ComposableLambdaImpl content, Composer composer, int changed) {
-        ComposerImpl $composer = (ComposerImpl) composer;
-        $composer.b0(237249300);
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(237249300);
         int dirty;
         // content is never compared. Its bits come only from changed, so bit 4 of the 0x13 test
         // depends on the caller.
         if ((changed & 6) == 0) {
-            dirty = ($composer.g(title) ? 4 : 2) | changed;
+            dirty = ($composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ($composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            pv8.b(e84.d(Companion.a, 1.0F), null, null, null, null, x78.I(-553986078, new ComposeScreenLambda(title, content, (byte) 8), $composer), $composer,
+        if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            pv8.b(e84.d(Modifier.Companion, 1.0F), null, null, null, null, x78.I(-553986078, new LuckyDrawDetailsContentLambda(title, content, (byte) 8), $composer), $composer,
                     196614, 30);
         } else {
-            $composer.T();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = $composer.s();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionUpdater(title, content, changed, (byte) 0);
+            scopeUpdate.updateScope(new SectionUpdater(title, content, changed, (byte) 0));
         }
     }
 }

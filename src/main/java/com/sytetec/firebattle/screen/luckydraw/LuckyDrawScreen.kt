@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -35,6 +36,7 @@ import androidx.navigation.NavController
 import com.sytetec.firebattle.R
 import com.sytetec.firebattle.data.model.LuckyDraw
 import kotlinx.coroutines.delay
+import unnamed.LuckyDrawCardContent
 
 @Composable
 fun drawCoinRow(text: String, coins: Double) {
@@ -72,7 +74,7 @@ fun drawLuckyDrawCard(
         ),
 
     ) {
-        LuckyDrawCardContent(draw,hasVideo,joined,joining,isCompleted,context,onJoin)
+        LuckyDrawCardContent(draw,hasVideo,joined,joining,isCompleted,context,onJoin).invoke(this, currentComposer, 0)
     }
 }
 

@@ -4,6 +4,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import com.sytetec.firebattle.data.model.LuckyDraw;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LuckyDrawUiState {
     public final boolean isLoading;
-    public final List items;
+    public final List<LuckyDraw> items;
     public final Set joinedDrawIds;
     public final Set joiningDrawIds;
     public final String errorMessage;

@@ -1,0 +1,70 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import com.sytetec.firebattle.data.model.Participant;
+import com.sytetec.firebattle.screen.luckydraw.LuckyDrawDetailsScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Card content of LuckyDrawDetailsScreenKt.ParticipantItem (ColumnScope): the player's name, and
+ * for a highlighted (winning) entry the name in the primary colour and the prize won.
+ */
+public final class ParticipantContent implements Function3 {
+    public final boolean highlighted;
+    public final Participant participant;
+
+    public ParticipantContent(boolean highlighted, Participant participant) {
+        this.highlighted = highlighted;
+        this.participant = participant;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Participant participant = this.participant;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, jp1.z, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = v8.E(composer, k02.A(Modifier.Companion, 12.0F));
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(mc0.b);
+            } else {
+                composer.useNode();
+            }
+            pm2.O(composer, mc0.f, columnPolicy);
+            pm2.O(composer, mc0.e, locals);
+            pm2.O(composer, mc0.g, keyHash);
+            pm2.I(composer, mc0.h);
+            pm2.O(composer, mc0.d, materialized);
+            String name = qd4.r0(participant.getUserName()) ? "Player" : participant.getUserName();
+            long nameColor = this.highlighted ? ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.a)) : 0L;
+            TextKt.b(name, null, nameColor, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(mw4.a)).getBodyMedium(), composer, 1572864, 0, 131002);
+            if (this.highlighted) {
+                composer.startReplaceGroup(-1144160721);
+                ComposeSpacer.spacer(composer, e84.e(Modifier.Companion, 6.0F));
+                LuckyDrawDetailsScreenKt.CoinAmount("Prize Won", participant.getPrizeWon(), composer, 6);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1144037306);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
