@@ -13,10 +13,13 @@ import androidx.navigation.compose.composable
  * defaults.
  */
 object NavExtensions {
-    @JvmStatic
+    /** An unchecked view of [f] (a checked cast to a function type would test ComposableLambdaImpl's arity as 2). */
     @Suppress("UNCHECKED_CAST")
+    private fun <T> erased(f: Any?): T = f as T
+
+    @JvmStatic
     fun composable(
         builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?,
         content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Any?, mask: Int,
-    ) = builder.composable(route, arguments ?: emptyList(), content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+    ) = builder.composable(route, arguments ?: emptyList(), content = erased<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content))
 }
