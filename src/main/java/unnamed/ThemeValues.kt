@@ -45,6 +45,7 @@ object ColorRoles {
 
     @JvmStatic fun primary(cs: ColorScheme): Long = cs.primary.packed()
     @JvmStatic fun onPrimary(cs: ColorScheme): Long = cs.onPrimary.packed()
+    @JvmStatic fun secondary(cs: ColorScheme): Long = cs.secondary.packed()
     @JvmStatic fun background(cs: ColorScheme): Long = cs.background.packed()
     @JvmStatic fun onBackground(cs: ColorScheme): Long = cs.onBackground.packed()
     @JvmStatic fun surface(cs: ColorScheme): Long = cs.surface.packed()

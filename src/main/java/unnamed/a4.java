@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged Function0 wrapping a click callback: tag 0 (AccountItem's clickable) calls it.
+ * R8-merged Function0 wrapping a click callback: tag 0 (AccountItem's clickable) and tag 9
+ * (MyMatchHistoryScreenKt.MatchCard's clickable) call it.
  */
 public final class a4 implements Function0 {
     public final Function0 fn;
@@ -19,6 +20,7 @@ public final class a4 implements Function0 {
     public final Object invoke() {
         switch (this.tag) {
             case 0:
+            case 9:
             default:
                 this.fn.invoke();
                 return Unit.INSTANCE;

@@ -2,6 +2,7 @@
 
 package com.sytetec.firebattle.navigation
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -14,6 +15,12 @@ import androidx.navigation.compose.composable
 import com.sytetec.firebattle.screen.auth.AuthScreenKt
 import com.sytetec.firebattle.screen.auth.GoogleSignInViewModel
 import com.sytetec.firebattle.screen.home.HomeRootKt
+import com.sytetec.firebattle.screen.leaderboard.LeaderBoardScreenKt
+import com.sytetec.firebattle.screen.luckydraw.LuckyDrawDetailsScreenKt
+import com.sytetec.firebattle.screen.luckydraw.LuckyDrawScreen
+import com.sytetec.firebattle.screen.luckydraw.LuckyDrawViewModel
+import com.sytetec.firebattle.screen.my_match_history.MyMatchHistoryScreenKt
+import com.sytetec.firebattle.screen.my_match_history.MyMatchHistoryViewModel
 import com.sytetec.firebattle.screen.startup.StartupGateKt
 import com.sytetec.firebattle.screen.startup.StartupViewModel
 import com.sytetec.firebattle.screen.update.UpdateScreenKt
@@ -60,6 +67,35 @@ fun NavGraphBuilder.appDestinations(navController: NavHostController) {
         // HomeRoot resolves its HomeViewModel and SettingsViewModel (Hilt) itself when given none.
         val content = rememberComposableLambda(-1227372651, true) { composer: Composer, _: Int ->
             HomeRootKt.HomeRoot(navController, null, null, composer, 0)
+        }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable("lucky_draw") {
+        // The back-stack entry's own default factory cannot build LuckyDrawViewModel: Hilt's can.
+        val luckyDrawViewModel: LuckyDrawViewModel = hiltViewModel()
+        // A composable lambda that captures values is a ComposableLambdaImpl at run time.
+        val content: @Composable () -> Unit = { LuckyDrawScreen(navController, luckyDrawViewModel) }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable("lucky_draw_details/{drawId}") { entry ->
+        val drawId = entry.arguments?.getString("drawId") ?: ""
+        // The screen resolves its LuckyDrawDetailsViewModel (Hilt) itself when given none.
+        val content = rememberComposableLambda(-1406193290, true) { composer: Composer, _: Int ->
+            LuckyDrawDetailsScreenKt.LuckyDrawDetailsScreen(navController, drawId, null, composer, 0)
+        }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable("leaderboard") {
+        // The screen resolves its LeaderboardViewModel (Hilt) itself.
+        val content = rememberComposableLambda(-6504256, true) { composer: Composer, _: Int ->
+            LeaderBoardScreenKt.LeaderboardScreenFirestore(navController, composer, 0)
+        }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable("my_matches") {
+        val myMatchHistoryViewModel: MyMatchHistoryViewModel = hiltViewModel()
+        val content = rememberComposableLambda(-1046796095, true) { composer: Composer, _: Int ->
+            MyMatchHistoryScreenKt.MyMatchHistoryScreen(myMatchHistoryViewModel, navController, composer, 0)
         }
         AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
     }

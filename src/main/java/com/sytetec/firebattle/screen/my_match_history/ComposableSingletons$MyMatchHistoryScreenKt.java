@@ -1,8 +1,7 @@
 package com.sytetec.firebattle.screen.my_match_history;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposableScreenLambda;
-import unnamed.ScreenContentLambda;
+import unnamed.MatchHistoryLabels;
 
 /**
  * Each lambda is built once, when the class loads. Every access returns that same instance instead
@@ -21,26 +20,26 @@ public final class ComposableSingletons$MyMatchHistoryScreenKt {
    public static final ComposableLambdaImpl lambda9;
 
    static {
-      // The byte tag picks which body the shared lambda class runs. Here screen lambdas use 6 to 9
-      // and content lambdas use 11 to 15, none reused within this class.
-      ComposableScreenLambda screenLambda = new ComposableScreenLambda((byte) 6);
+      // The byte tag picks which body the lambda class runs: the two-argument lambdas use 6 to 9
+      // and the RowScope or item contents use 11 to 15, none reused within this class.
+      MatchHistoryLabels screenLambda = new MatchHistoryLabels((byte) 6);
       // Each holder pairs a fixed integer key with one lambda. All nine keys here are distinct.
       lambda1 = new ComposableLambdaImpl(1857863994, false, screenLambda);
-      ComposableScreenLambda screenLambda1 = new ComposableScreenLambda((byte) 7);
+      MatchHistoryLabels screenLambda1 = new MatchHistoryLabels((byte) 7);
       lambda2 = new ComposableLambdaImpl(1180214426, false, screenLambda1);
-      ScreenContentLambda contentLambda = new ScreenContentLambda((byte) 11);
+      MatchHistoryLabels contentLambda = new MatchHistoryLabels((byte) 11);
       lambda3 = new ComposableLambdaImpl(967268279, false, contentLambda);
-      ScreenContentLambda contentLambda1 = new ScreenContentLambda((byte) 12);
+      MatchHistoryLabels contentLambda1 = new MatchHistoryLabels((byte) 12);
       lambda4 = new ComposableLambdaImpl(-547302091, false, contentLambda1);
-      ComposableScreenLambda screenLambda2 = new ComposableScreenLambda((byte) 8);
+      MatchHistoryLabels screenLambda2 = new MatchHistoryLabels((byte) 8);
       lambda5 = new ComposableLambdaImpl(698861164, false, screenLambda2);
-      ScreenContentLambda contentLambda2 = new ScreenContentLambda((byte) 13);
+      MatchHistoryLabels contentLambda2 = new MatchHistoryLabels((byte) 13);
       lambda6 = new ComposableLambdaImpl(100534437, false, contentLambda2);
-      ScreenContentLambda contentLambda3 = new ScreenContentLambda((byte) 14);
+      MatchHistoryLabels contentLambda3 = new MatchHistoryLabels((byte) 14);
       lambda7 = new ComposableLambdaImpl(772569959, false, contentLambda3);
-      ScreenContentLambda contentLambda4 = new ScreenContentLambda((byte) 15);
+      MatchHistoryLabels contentLambda4 = new MatchHistoryLabels((byte) 15);
       lambda8 = new ComposableLambdaImpl(-1125725241, false, contentLambda4);
-      ComposableScreenLambda screenLambda3 = new ComposableScreenLambda((byte) 9);
+      MatchHistoryLabels screenLambda3 = new MatchHistoryLabels((byte) 9);
       lambda9 = new ComposableLambdaImpl(-572767049, false, screenLambda3);
    }
 }

@@ -6,8 +6,6 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
-import unnamed.tc0;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
@@ -27,7 +25,7 @@ public final class MatchItemContent implements Function4 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -36,34 +34,34 @@ public final class MatchItemContent implements Function4 {
         // Slot 1 covers the item scope (4 or 2), slot 2 the index (32 or 16). Slots the caller has
         // already filled are kept.
         if ((changed & 6) == 0) {
-            dirty = (((ComposerImpl) composer).g(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= ((ComposerImpl) composer).e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 147 = 128 + 16 + 2 + 1. A result of 146 means both inputs are the same and bit 0 is
         // clear, so the card can be skipped.
         boolean shouldCompose = (dirty & 147) != 146;
         int skipFlag = dirty & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.Q(skipFlag, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, skipFlag)) {
             MyMatch match = (MyMatch) items.get(index);
-            composerImpl.Z(303921378);
-            boolean matchChanged = composerImpl.i(match);
-            Object selectAction = composerImpl.N();
+            composerImpl.startReplaceGroup(303921378);
+            boolean matchChanged = composerImpl.changedInstance(match);
+            Object selectAction = composerImpl.rememberedValue();
             // Cached per match. A different match object at this index gets a new action, so a
             // click never selects the previous match.
-            if (matchChanged || selectAction == tc0.a) {
+            if (matchChanged || selectAction == Composer.Companion.getEmpty()) {
                 selectAction = new SelectMatchAction(match, selectedMatch);
-                composerImpl.j0(selectAction);
+                composerImpl.updateRememberedValue(selectAction);
             }
             MyMatchHistoryScreenKt.MatchCard(match, (Function0) selectAction, composerImpl, MyMatch.$stable);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.qw;
 import com.google.firebase.auth.FirebaseUser;
-import unnamed.CoroutineBuilders;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
-import unnamed.wp0;
 import kotlin.Unit;
 
 /**
@@ -19,7 +17,7 @@ import kotlin.Unit;
  * fresh load.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.screen.my_match_history.MyMatchHistoryScreenKt$MyMatchHistoryScreen$1$1", f = "MyMatchHistoryScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class MyMatchHistoryLoadEffect extends SuspendLambda implements Function2 {
+final class MyMatchHistoryLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyMatchHistoryViewModel $viewModel;
 
     public MyMatchHistoryLoadEffect(MyMatchHistoryViewModel viewModel, Continuation continuation) {
@@ -35,7 +33,7 @@ final class MyMatchHistoryLoadEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MyMatchHistoryLoadEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((MyMatchHistoryLoadEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,18 +41,18 @@ final class MyMatchHistoryLoadEffect extends SuspendLambda implements Function2 
         qw.Q(result);
         MyMatchHistoryViewModel viewModel = this.$viewModel;
         MutableStateFlow loading = viewModel.isLoading;
-        FirebaseUser user = viewModel.auth.d();
-        String userId = user != null ? user.b.a : null;
+        FirebaseUser user = viewModel.auth.getCurrentUser();
+        String userId = user != null ? user.getUid() : null;
         long currentTimeMillis = System.currentTimeMillis();
         // Reload unless this user's matches were loaded less than a minute ago.
         if (userId == null || qd4.r0(userId) || !userId.equals(viewModel.lastUserId) || ((Collection) viewModel.visibleMatches.getValue()).isEmpty() || currentTimeMillis - viewModel.lastLoadedAt >= 60000) {
             // The flag is raised before the launch so the screen shows loading immediately.
-            loading.k(null, Boolean.TRUE);
-            CoroutineBuilders.I(wp0.w(viewModel), null, new MyMatchHistoryViewModel$loadMyMatches$1(userId, viewModel, null), 3);
+            loading.setValue(Boolean.TRUE);
+            viewModel.loadMyMatches();
         } else {
             // Cleared on the cached path so a true flag from an earlier run does not stay set.
-            loading.k(null, Boolean.FALSE);
+            loading.setValue(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,10 @@ import unnamed.fm2;
 import kotlin.jvm.functions.Function0;
 import unnamed.go6;
 import androidx.compose.ui.Alignment.Vertical;
-import unnamed.h;
+import unnamed.Log2;
+import unnamed.LocalAppColors;
+import unnamed.ColorRoles;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Reflection;
 import unnamed.i16;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -40,9 +43,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.kl;
 import androidx.compose.material3.Typography;
 import unnamed.ComposeSurface;
-import unnamed.lt;
+import unnamed.MatchHistoryCardContent;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import unnamed.m3;
+import unnamed.MatchHistoryLambdas;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.mb0;
 import unnamed.mc0;
@@ -52,7 +55,7 @@ import unnamed.n3;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.nl;
 import unnamed.o20;
-import unnamed.o3;
+import unnamed.MatchHistoryActions;
 import unnamed.oh0;
 import unnamed.pm2;
 import androidx.compose.foundation.layout.RowKt;
@@ -67,15 +70,13 @@ import unnamed.rx1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ss8;
-import unnamed.tc0;
 import unnamed.tn0;
 import unnamed.u70;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.v3;
 import unnamed.v8;
 import unnamed.vc;
-import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.wp0;
 import kotlin.Unit;
@@ -104,29 +105,29 @@ public abstract class MyMatchHistoryScreenKt {
      * shows as "50.0" and 10,000,000 as "1.0E7".
      */
     public static final void CoinValue(double amount, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1210187572);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1210187572);
         // Each parameter gets its own bit slot: amount uses codes 4 or 2, modifier uses 32 or 16.
         // Bits the caller already set in changed are kept.
-        int dirty = (composerImpl.c(amount) ? 4 : 2) | changed | (composerImpl.g(modifier) ? 32 : 16);
+        int dirty = (composerImpl.changed(amount) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         // Mask 19 covers bit 0 and the low bit of each slot. The result equals 18 only when both
         // slots hold the "same" codes (2 | 16 = 18) and bit 0 is clear; any other value forces the
         // body to run.
-        if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Vertical verticalAlignment = jp1.x;
-            MeasurePolicy rowPolicy = RowKt.a(q34.a, verticalAlignment, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.m();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.a, verticalAlignment, composerImpl, 48);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = v8.E(composerImpl, modifier);
-            ComposeUiNode.j.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = mc0.b;
-            composerImpl.d0();
+            composerImpl.startReusableNode();
             // The node is created on the first pass and reused on later passes; the property
             // setters below run in both cases.
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             pm2.O(composerImpl, mc0.f, rowPolicy);
             pm2.O(composerImpl, mc0.e, localMap);
@@ -135,19 +136,19 @@ public abstract class MyMatchHistoryScreenKt {
             pm2.I(composerImpl, mc0.h);
             pm2.O(composerImpl, mc0.d, materialized);
             Painter coinPainter = tn0.p0(R.drawable.coin, composerImpl);
-            Companion baseModifier = Companion.a;
+            Companion baseModifier = Modifier.Companion;
             k02.c(coinPainter, "Reward coin", e84.j(baseModifier, 14.0f), null, null, 0.0f, null, composerImpl, 440, 120);
             wp0.g(composerImpl, e84.n(baseModifier, 4.0f));
             TextKt.b(String.valueOf(amount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 245758);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
         // Stores the original arguments and the caller's changed bits, not dirty, so a re-run
         // starts from the same inputs.
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new yt2(amount, modifier, changed);
+            scope.updateScope(new yt2(amount, modifier, changed));
         }
     }
 
@@ -156,53 +157,53 @@ public abstract class MyMatchHistoryScreenKt {
      * branch of StatusLabel, or a card and its label will disagree.
      */
     public static final boolean isCompleted(MyMatch match) {
-        return StringsKt.Y(match.getStatus(), "completed", true) || StringsKt.Y(match.getStatus(), "complete", true);
+        return StringsKt.equals(match.getStatus(), "completed", true) || StringsKt.equals(match.getStatus(), "complete", true);
     }
 
     /**
      * Full-width rounded card whose content is built from status by fm2.
      */
     public static final void StatusChip(String status, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1937980388);
-        int dirty = (composerImpl.g(status) ? 4 : 2) | changed;
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1937980388);
+        int dirty = (composerImpl.changed(status) ? 4 : 2) | changed;
         // Only the status slot is checked here: mask 3 against 2 means "status unchanged and bit 0
         // clear".
-        if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
-            pv8.b(e84.d(Companion.a, 1.0f), mu3.a(16.0f), xh8.h(((ColorScheme) composerImpl.k(ColorSchemeKt.a)).p, composerImpl, 24576), xh8.i(62, 2.0f), null, x78.I(-104161614, new fm2(status, (byte) 2), composerImpl), composerImpl, 196614, 16);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            pv8.b(e84.d(Modifier.Companion, 1.0f), mu3.a(16.0f), xh8.h(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a)), composerImpl, 24576), xh8.i(62, 2.0f), null, x78.I(-104161614, new fm2(status, (byte) 2), composerImpl), composerImpl, 196614, 16);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new r3(status, changed, (byte) 10);
+            scope.updateScope(new r3(status, changed, (byte) 10));
         }
     }
 
     /**
-     * Label on the left and value on the right. The value is replaced with "N/A" when qd4.r0
-     * accepts it.
+     * Label on the left and value on the right. The value is replaced with "N/A" when it is
+     * blank.
      */
     public static final void InfoRow(String label, String value, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1911809963);
-        int dirty = changed | (composerImpl.g(value) ? 32 : 16);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1911809963);
+        int dirty = changed | (composerImpl.changed(value) ? 32 : 16);
         // The label has no slot of its own in dirty. Only value (32 or 16) and bit 0 decide
         // whether the body can be skipped.
-        if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
-            Companion baseModifier = Companion.a;
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = k02.C(e84.d(baseModifier, 1.0f), 0.0f, 4.0f, 1);
-            MeasurePolicy rowPolicy = RowKt.a(q34.f, jp1.w, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.m();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.f, jp1.w, composerImpl, 6);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = v8.E(composerImpl, rowModifier);
-            ComposeUiNode.j.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = mc0.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             pm2.O(composerImpl, mc0.f, rowPolicy);
             pm2.O(composerImpl, mc0.e, localMap);
@@ -210,22 +211,22 @@ public abstract class MyMatchHistoryScreenKt {
             pm2.O(composerImpl, mc0.g, keyHash);
             pm2.I(composerImpl, mc0.h);
             pm2.O(composerImpl, mc0.d, materialized);
-            FontWeight labelWeight = FontWeight.f;
-            ProvidableCompositionLocal localColors = ColorSchemeKt.a;
-            long labelColor = ((ColorScheme) composerImpl.k(localColors)).s;
+            FontWeight labelWeight = FontWeight.Companion.getMedium();
+            ProvidableCompositionLocal localColors = LocalAppColors.a;
+            long labelColor = ColorRoles.onSurfaceVariant((ColorScheme) composerImpl.consume(localColors));
             ProvidableCompositionLocal localTypography = mw4.a;
-            TextKt.b(label, null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.k(localTypography)).k, composerImpl, 1572870, 0, 131002);
+            TextKt.b(label, null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(localTypography)).getBodyMedium(), composerImpl, 1572870, 0, 131002);
             String shownValue = qd4.r0(value) ? "N/A" : value;
-            long valueColor = ((ColorScheme) composerImpl.k(localColors)).q;
-            TextStyle valueStyle = ((Typography) composerImpl.k(localTypography)).k;
+            long valueColor = ColorRoles.onSurface((ColorScheme) composerImpl.consume(localColors));
+            TextStyle valueStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
             TextKt.b(shownValue, k02.D(baseModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 48, 0, 131064);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new v3((byte) 4, changed, label, value);
+            scope.updateScope(new v3((byte) 4, changed, label, value));
         }
     }
 
@@ -234,37 +235,37 @@ public abstract class MyMatchHistoryScreenKt {
      * value.
      */
     public static final void MatchRewardRow(String title, String value, Modifier modifier, boolean showCoin, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1642147049);
-        int dirty = (composerImpl.g(value) ? 32 : 16) | changed | (composerImpl.g(modifier) ? 256 : 128);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1642147049);
+        int dirty = (composerImpl.changed(value) ? 32 : 16) | changed | (composerImpl.changed(modifier) ? 256 : 128);
         // Bit 8 of defaults means the caller left showCoin out. That slot is then marked static
         // (3072) and showCoin is set to false below.
         int showCoinDefault = defaults & 8;
         if (showCoinDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.h(showCoin) ? 2048 : 1024;
+            dirty |= composerImpl.changed(showCoin) ? 2048 : 1024;
         }
         // 1171 = 1024 + 128 + 16 + 2 + 1 and 1170 = 1024 + 128 + 16 + 2, so the body is skipped
         // only when value, modifier and showCoin all read "same" and bit 0 is clear.
-        if (composerImpl.Q(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (showCoinDefault != 0) {
                 showCoin = false;
             }
             Modifier clipped = k02.q(modifier, mu3.a(12.0f));
-            ProvidableCompositionLocal localColors = ColorSchemeKt.a;
-            Modifier boxModifier = k02.B(i16.e(clipped, u70.b(0.35f, ((ColorScheme) composerImpl.k(localColors)).r), ss8.J), 10.0f, 8.0f);
-            MeasurePolicy columnPolicy = ColumnKt.a(new HorizontalOrVertical(3.0f, new h((byte) 2)), jp1.z, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.m();
+            ProvidableCompositionLocal localColors = LocalAppColors.a;
+            Modifier boxModifier = k02.B(i16.e(clipped, u70.b(0.35f, ColorRoles.surfaceVariant((ColorScheme) composerImpl.consume(localColors))), ss8.J), 10.0f, 8.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.X(3.0f), jp1.z, composerImpl, 6);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = v8.E(composerImpl, boxModifier);
-            ComposeUiNode.j.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = mc0.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Function2 setPolicy = mc0.f;
             pm2.O(composerImpl, setPolicy, columnPolicy);
@@ -278,19 +279,19 @@ public abstract class MyMatchHistoryScreenKt {
             Function2 setModifier = mc0.d;
             pm2.O(composerImpl, setModifier, materialized);
             ProvidableCompositionLocal localTypography = mw4.a;
-            TextStyle titleStyle = ((Typography) composerImpl.k(localTypography)).o;
-            TextKt.b(title, null, ((ColorScheme) composerImpl.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 6, 24576, 114682);
+            TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getLabelSmall();
+            TextKt.b(title, null, ColorRoles.onSurfaceVariant((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 6, 24576, 114682);
             Vertical verticalAlignment = jp1.x;
-            MeasurePolicy rowPolicy = RowKt.a(q34.a, verticalAlignment, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocalMap = composerImpl.m();
-            Companion baseModifier = Companion.a;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.a, verticalAlignment, composerImpl, 48);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Companion baseModifier = Modifier.Companion;
             Modifier rowMaterialized = v8.E(composerImpl, baseModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             pm2.O(composerImpl, setPolicy, rowPolicy);
             pm2.O(composerImpl, setLocals, rowLocalMap);
@@ -299,28 +300,28 @@ public abstract class MyMatchHistoryScreenKt {
             // Each branch opens its own group with a distinct key. Turning the coin on or off
             // therefore replaces that group instead of mismatching the nodes that follow.
             if (showCoin) {
-                composerImpl.Z(-1939793191);
+                composerImpl.startReplaceGroup(-1939793191);
                 k02.c(tn0.p0(R.drawable.coin, composerImpl), null, e84.j(baseModifier, 14.0f), null, null, 0.0f, null, composerImpl, 440, 120);
                 wp0.g(composerImpl, e84.n(baseModifier, 4.0f));
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(-1939524111);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(-1939524111);
+                composerImpl.endReplaceGroup();
             }
             String shownValue = qd4.r0(value) ? "N/A" : value;
-            TextStyle valueStyle = ((Typography) composerImpl.k(localTypography)).l;
-            FontWeight valueWeight = FontWeight.s;
-            TextKt.b(shownValue, null, ((ColorScheme) composerImpl.k(localColors)).q, 0L, valueWeight, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composerImpl, 1572864, 24576, 114618);
+            TextStyle valueStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
+            FontWeight valueWeight = FontWeight.Companion.getSemiBold();
+            TextKt.b(shownValue, null, ColorRoles.onSurface((ColorScheme) composerImpl.consume(localColors)), 0L, valueWeight, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composerImpl, 1572864, 24576, 114618);
             // The two closing calls end the inner value row first, then the outer column. Their
             // count must match the two nodes opened above.
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new zt2(title, value, modifier, showCoin, changed, defaults);
+            scope.updateScope(new zt2(title, value, modifier, showCoin, changed, defaults));
         }
     }
 
@@ -329,27 +330,27 @@ public abstract class MyMatchHistoryScreenKt {
      * String.valueOf(reward); for example, 25 shows as "25.0".
      */
     public static final void RewardRow(double reward, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1984642780);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1984642780);
         // reward sits in the second slot (32 or 16). Bits 1-2 are left to the caller's changed
         // value.
-        int dirty = changed | (composerImpl.c(reward) ? 32 : 16);
-        if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
-            Companion baseModifier = Companion.a;
+        int dirty = changed | (composerImpl.changed(reward) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = k02.C(e84.d(baseModifier, 1.0f), 0.0f, 4.0f, 1);
             HorizontalOrVertical arrangement = q34.f;
             Vertical verticalAlignment = jp1.x;
-            MeasurePolicy rowPolicy = RowKt.a(arrangement, verticalAlignment, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.m();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = v8.E(composerImpl, rowModifier);
-            ComposeUiNode.j.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = mc0.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             Function2 setPolicy = mc0.f;
             pm2.O(composerImpl, setPolicy, rowPolicy);
@@ -362,21 +363,21 @@ public abstract class MyMatchHistoryScreenKt {
             pm2.I(composerImpl, applyKeyHash);
             Function2 setModifier = mc0.d;
             pm2.O(composerImpl, setModifier, materialized);
-            FontWeight labelWeight = FontWeight.f;
-            ProvidableCompositionLocal localColors = ColorSchemeKt.a;
-            long labelColor = ((ColorScheme) composerImpl.k(localColors)).s;
+            FontWeight labelWeight = FontWeight.Companion.getMedium();
+            ProvidableCompositionLocal localColors = LocalAppColors.a;
+            long labelColor = ColorRoles.onSurfaceVariant((ColorScheme) composerImpl.consume(localColors));
             ProvidableCompositionLocal localTypography = mw4.a;
-            TextKt.b("Reward", null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.k(localTypography)).k, composerImpl, 1572870, 0, 131002);
+            TextKt.b("Reward", null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(localTypography)).getBodyMedium(), composerImpl, 1572870, 0, 131002);
             Modifier valueModifier = k02.D(baseModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy valuePolicy = RowKt.a(q34.a, verticalAlignment, composerImpl, 48);
-            int valueKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap valueLocalMap = composerImpl.m();
+            MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(q34.a, verticalAlignment, composerImpl, 48);
+            int valueKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap valueLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier valueMaterialized = v8.E(composerImpl, valueModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             pm2.O(composerImpl, setPolicy, valuePolicy);
             pm2.O(composerImpl, setLocals, valueLocalMap);
@@ -384,16 +385,16 @@ public abstract class MyMatchHistoryScreenKt {
             pm2.O(composerImpl, setModifier, valueMaterialized);
             k02.c(tn0.p0(R.drawable.coin, composerImpl), "Reward coin", e84.j(baseModifier, 16.0f), null, null, 0.0f, null, composerImpl, 440, 120);
             wp0.g(composerImpl, e84.n(baseModifier, 4.0f));
-            TextKt.b(String.valueOf(reward), null, ((ColorScheme) composerImpl.k(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.k(localTypography)).k, composerImpl, 0, 0, 131066);
+            TextKt.b(String.valueOf(reward), null, ColorRoles.onSurface((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(localTypography)).getBodyMedium(), composerImpl, 0, 0, 131066);
             // Closes the nested value row, then the outer row, in that order.
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new qh(changed, reward);
+            scope.updateScope(new qh(changed, reward));
         }
     }
 
@@ -401,22 +402,22 @@ public abstract class MyMatchHistoryScreenKt {
      * Thin full-width surface whose content is the shared matchDividerContent.
      */
     public static final void MatchDivider(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(951036711);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(951036711);
         // The only parameter is changed. Any non-zero value forces the body to run; skipping
         // happens only when it is 0.
-        if (composerImpl.Q(changed & 1, changed != 0)) {
-            Modifier fillWidth = e84.d(Companion.a, 1.0f);
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+            Modifier fillWidth = e84.d(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = mu3.a(16.0f);
-            long background = u70.b(0.1f, ((ColorScheme) composerImpl.k(ColorSchemeKt.a)).a);
+            long background = u70.b(0.1f, ColorRoles.primary((ColorScheme) composerImpl.consume(LocalAppColors.a)));
             ComposableSingletons$MyMatchHistoryScreenKt.INSTANCE.getClass();
-            ComposeSurface.a(fillWidth, shape, background, 0L, 2.0f, 0.0f, null, ComposableSingletons$MyMatchHistoryScreenKt.matchDividerContent, composerImpl, 12607494, 104);
+            ComposeSurface.a(fillWidth, shape, background, 0L, 2.0f, 0.0f, null, ComposableSingletons$MyMatchHistoryScreenKt.lambda5, composerImpl, 12607494, 104);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new mb0(changed, (byte) 24);
+            scope.updateScope(new mb0(changed, (byte) 24));
         }
     }
 
@@ -426,20 +427,20 @@ public abstract class MyMatchHistoryScreenKt {
     public static final void MatchCard(final MyMatch match, Function0 onClick, Composer composer, final int changed) {
         int dirty;
         boolean onClickChanged;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-819477813);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-819477813);
         // Bit 3 of changed decides which of g or i compares match. The check is skipped when the
         // caller has already filled the slot.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(match) : composerImpl.i(match)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(match) : composerImpl.changedInstance(match)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.i(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
-        if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
-            Modifier fillWidth = e84.d(Companion.a, 1.0f);
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Modifier fillWidth = e84.d(Modifier.Companion, 1.0f);
             // 112 masks the onClick slot (bits 4-6). A value of 32 means onClick changed, so the
             // cached click wrapper is rebuilt.
             if ((dirty & 112) != 32) {
@@ -447,22 +448,22 @@ public abstract class MyMatchHistoryScreenKt {
             } else {
                 onClickChanged = true;
             }
-            Object clickAction = composerImpl.N();
+            Object clickAction = composerImpl.rememberedValue();
             // The wrapper is cached and reused until onClick changes. This keeps the clickable
             // modifier from seeing a new lambda on every pass.
-            if (onClickChanged || clickAction == tc0.a) {
+            if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new a4(onClick, (byte) 9);
-                composerImpl.j0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
             Modifier clickable = bs7.g(fillWidth, false, null, (Function0) clickAction, 15);
-            ProvidableCompositionLocal localColors = ColorSchemeKt.a;
-            pv8.b(fm1.g(clickable, 1.0f, u70.b(0.18f, ((ColorScheme) composerImpl.k(localColors)).A), mu3.a(18.0f)), mu3.a(18.0f), xh8.h(((ColorScheme) composerImpl.k(localColors)).p, composerImpl, 24576), xh8.i(62, 3.0f), null, x78.I(-132033767, new lt((byte) 14, match), composerImpl), composerImpl, 196608, 16);
+            ProvidableCompositionLocal localColors = LocalAppColors.a;
+            pv8.b(fm1.g(clickable, 1.0f, u70.b(0.18f, ColorRoles.outline((ColorScheme) composerImpl.consume(localColors))), mu3.a(18.0f)), mu3.a(18.0f), xh8.h(ColorRoles.surface((ColorScheme) composerImpl.consume(localColors)), composerImpl, 24576), xh8.i(62, 3.0f), null, x78.I(-132033767, new MatchHistoryCardContent((byte) 14, match), composerImpl), composerImpl, 196608, 16);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new n3(match, onClick, changed, (byte) 12);
+            scope.updateScope(new n3(match, onClick, changed, (byte) 12));
         }
     }
 
@@ -472,35 +473,35 @@ public abstract class MyMatchHistoryScreenKt {
      */
     public static final void MatchListItem(final MyMatch match, final Function0 onClick, Function0 onSelect, Composer composer, final int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-2076526973);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-2076526973);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(match) : composerImpl.i(match)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(match) : composerImpl.changedInstance(match)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.i(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.i(onSelect) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onSelect) ? 256 : 128;
         }
         // 147 = 128 + 16 + 2 + 1, covering match, onClick, onSelect and bit 0. The value 146 means
         // all three are unchanged.
-        if (composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ComposableLambdaImpl confirmButton = x78.I(-1418517701, new vc(match, context, onSelect, (byte) 12), composerImpl);
             ComposableLambdaImpl dismissButton = x78.I(1151841273, new nl(onClick, (byte) 7), composerImpl);
             ComposableSingletons$MyMatchHistoryScreenKt.INSTANCE.getClass();
             // (dirty >> 3) & 14 moves onClick's slot into the first slot of rd4.a: 32 >> 3 = 4 for
             // changed and 16 >> 3 = 2 for same.
-            rd4.a(onClick, confirmButton, null, dismissButton, null, ComposableSingletons$MyMatchHistoryScreenKt.matchHistoryContent9, x78.I(-1435071210, new m3((byte) 14, match), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 3) & 14) | 0x1b0c30, 0, 16276);
+            rd4.a(onClick, confirmButton, null, dismissButton, null, ComposableSingletons$MyMatchHistoryScreenKt.lambda9, x78.I(-1435071210, new MatchHistoryLambdas((byte) 14, match), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 3) & 14) | 0x1b0c30, 0, 16276);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new bc((byte) 11, changed, match, onClick, onSelect);
+            scope.updateScope(new bc((byte) 11, changed, match, onClick, onSelect));
         }
     }
 
@@ -509,89 +510,89 @@ public abstract class MyMatchHistoryScreenKt {
      * the dialog when a match is selected, and lays out the scaffold.
      */
     public static final void MyMatchHistoryScreen(MyMatchHistoryViewModel viewModel, NavHostController navigationController, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(982523578);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(982523578);
         // The view model slot is always marked 2 ("same"); only navigationController is compared.
-        int dirty = changed | 2 | (composerImpl.i(navigationController) ? 32 : 16);
+        int dirty = changed | 2 | (composerImpl.changedInstance(navigationController) ? 32 : 16);
         MyMatchHistoryViewModel resolvedViewModel;
-        if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
-            composerImpl.V();
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composerImpl.startDefaults();
             // Bit 0 of changed together with the A() check keeps the passed view model. Otherwise
             // one is obtained from the current ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.T();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
                 ViewModelStoreOwner storeOwner = LocalStoreOwner.a(composerImpl);
                 // Without an owner, no view model can be created. The function returns before
                 // registering a restart scope.
                 if (storeOwner == null) {
-                    h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Log2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory providerFactory = qw.M(ss8.u(storeOwner), composerImpl);
                 CreationExtras extras = ss8.t(storeOwner);
-                resolvedViewModel = (MyMatchHistoryViewModel) xh8.T(Reflection.a(MyMatchHistoryViewModel.class), storeOwner, providerFactory, extras, composerImpl);
+                resolvedViewModel = (MyMatchHistoryViewModel) xh8.T(Reflection.getOrCreateKotlinClass(MyMatchHistoryViewModel.class), storeOwner, providerFactory, extras, composerImpl);
             }
-            composerImpl.r();
-            StateFlow visibleMatchesFlow = resolvedViewModel.visibleMatchesFlow;
-            MutableState visibleMatches = qw.s(visibleMatchesFlow, visibleMatchesFlow.getValue(), composerImpl, 0, 0);
-            StateFlow isLoadingFlow = resolvedViewModel.isLoadingFlow;
-            MutableState isLoading = qw.s(isLoadingFlow, isLoadingFlow.getValue(), composerImpl, 0, 0);
+            composerImpl.endDefaults();
+            StateFlow visibleMatchesFlow = resolvedViewModel.getVisibleMatchesFlow();
+            State visibleMatches = qw.s(visibleMatchesFlow, visibleMatchesFlow.getValue(), composerImpl, 0, 0);
+            StateFlow isLoadingFlow = resolvedViewModel.isLoadingFlow();
+            State isLoading = qw.s(isLoadingFlow, isLoadingFlow.getValue(), composerImpl, 0, 0);
             // The selected match holder is created once, starting at null, and reused on every
             // later pass. Clearing it back to null hides the dialog.
-            Object selectedHolder = composerImpl.N();
-            Object emptyValue = tc0.a;
+            Object selectedHolder = composerImpl.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (selectedHolder == emptyValue) {
                 selectedHolder = o20.E(null);
-                composerImpl.j0(selectedHolder);
+                composerImpl.updateRememberedValue(selectedHolder);
             }
             MutableState selectedMatch = (MutableState) selectedHolder;
-            StateFlow selectedFilterFlow = resolvedViewModel.selectedFilterFlow;
-            MutableState selectedFilter = qw.s(selectedFilterFlow, selectedFilterFlow.getValue(), composerImpl, 0, 0);
-            StateFlow hasMoreFlow = resolvedViewModel.hasMoreFlow;
-            MutableState hasMore = qw.s(hasMoreFlow, hasMoreFlow.getValue(), composerImpl, 0, 0);
+            StateFlow selectedFilterFlow = resolvedViewModel.getSelectedFilterFlow();
+            State selectedFilter = qw.s(selectedFilterFlow, selectedFilterFlow.getValue(), composerImpl, 0, 0);
+            StateFlow hasMoreFlow = resolvedViewModel.getHasMoreFlow();
+            State hasMore = qw.s(hasMoreFlow, hasMoreFlow.getValue(), composerImpl, 0, 0);
             // The load effect is rebuilt only when the resolved view model instance changes.
-            boolean viewModelChanged = composerImpl.i(resolvedViewModel);
-            Object loadEffect = composerImpl.N();
+            boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
+            Object loadEffect = composerImpl.rememberedValue();
             if (viewModelChanged || loadEffect == emptyValue) {
                 loadEffect = new MyMatchHistoryLoadEffect(resolvedViewModel, null);
-                composerImpl.j0(loadEffect);
+                composerImpl.updateRememberedValue(loadEffect);
             }
-            q34.d(composerImpl, (Function2) loadEffect, Unit.a);
+            q34.d(composerImpl, (Function2) loadEffect, Unit.INSTANCE);
             // The dialog is composed only while a match is selected; the two branches use distinct
             // group keys.
             MyMatch myMatch = (MyMatch) selectedMatch.getValue();
             if (myMatch == null) {
-                composerImpl.Z(158339930);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(158339930);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(158339931);
-                Object dismissAction = composerImpl.N();
+                composerImpl.startReplaceGroup(158339931);
+                Object dismissAction = composerImpl.rememberedValue();
                 if (dismissAction == emptyValue) {
                     dismissAction = new y3(selectedMatch, (byte) 29);
-                    composerImpl.j0(dismissAction);
+                    composerImpl.updateRememberedValue(dismissAction);
                 }
                 Function0 onClick = (Function0) dismissAction;
                 // The select action captures myMatch and navigationController. It is rebuilt when
                 // either one changes, so it never acts on a stale match.
-                boolean inputsChanged = composerImpl.i(myMatch) | composerImpl.i(navigationController);
-                Object selectAction = composerImpl.N();
+                boolean inputsChanged = composerImpl.changedInstance(myMatch) | composerImpl.changedInstance(navigationController);
+                Object selectAction = composerImpl.rememberedValue();
                 if (inputsChanged || selectAction == emptyValue) {
-                    selectAction = new o3(myMatch, navigationController, selectedMatch, (byte) 10);
-                    composerImpl.j0(selectAction);
+                    selectAction = new MatchHistoryActions(myMatch, navigationController, selectedMatch, (byte) 10);
+                    composerImpl.updateRememberedValue(selectAction);
                 }
                 MatchListItem(myMatch, onClick, (Function0) selectAction, composerImpl, MyMatch.$stable | 48);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
             go6.b(e84.c, x78.I(942195838, new yp1(navigationController, (byte) 15), composerImpl), null, null, null, 0, 0L, 0L, null, x78.I(-1586369015, new jj2((byte) 2, isLoading, hasMore, visibleMatches, selectedFilter, resolvedViewModel, selectedMatch), composerImpl), composerImpl, 805306422, 508);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new kl(resolvedViewModel, navigationController, changed);
+            scope.updateScope(new kl(resolvedViewModel, navigationController, changed));
         }
     }
 
@@ -600,10 +601,10 @@ public abstract class MyMatchHistoryScreenKt {
      * anything else.
      */
     public static final void StatusLabel(String status, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1953553368);
-        int dirty = (composerImpl.g(status) ? 4 : 2) | changed | (composerImpl.g(modifier) ? 32 : 16);
-        if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1953553368);
+        int dirty = (composerImpl.changed(status) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Locale.ROOT keeps the lowercasing and uppercasing independent of the device
             // language, so the case labels below match on every locale.
             Locale locale = Locale.ROOT;
@@ -614,42 +615,42 @@ public abstract class MyMatchHistoryScreenKt {
             // value, including other casings after lowercasing, falls to the default color.
             switch (lowerCase) {
                 case "completed":
-                    composerImpl.Z(-464071855);
-                    color = rx1.r(composerImpl).f;
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-464071855);
+                    color = ColorRoles.secondary(rx1.r(composerImpl));
+                    composerImpl.endReplaceGroup();
                     break;
                 case "complete":
-                    composerImpl.Z(-464071855);
-                    color = rx1.r(composerImpl).f;
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-464071855);
+                    color = ColorRoles.secondary(rx1.r(composerImpl));
+                    composerImpl.endReplaceGroup();
                     break;
                 case "canceled":
-                    composerImpl.Z(-464069587);
-                    color = rx1.r(composerImpl).w;
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-464069587);
+                    color = ColorRoles.error(rx1.r(composerImpl));
+                    composerImpl.endReplaceGroup();
                     break;
                 case "cancelled":
-                    composerImpl.Z(-464069587);
-                    color = rx1.r(composerImpl).w;
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-464069587);
+                    color = ColorRoles.error(rx1.r(composerImpl));
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
-                    composerImpl.Z(-464068049);
-                    color = rx1.r(composerImpl).a;
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-464068049);
+                    color = ColorRoles.primary(rx1.r(composerImpl));
+                    composerImpl.endReplaceGroup();
                     break;
             }
-            MeasurePolicy boxPolicy = BoxKt.c(jp1.f, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.m();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(jp1.f, false);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = v8.E(composerImpl, modifier);
-            ComposeUiNode.j.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = mc0.b;
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.m0();
+                composerImpl.useNode();
             }
             pm2.O(composerImpl, mc0.f, boxPolicy);
             pm2.O(composerImpl, mc0.e, localMap);
@@ -657,22 +658,22 @@ public abstract class MyMatchHistoryScreenKt {
             pm2.O(composerImpl, mc0.g, keyHash);
             pm2.I(composerImpl, mc0.h);
             pm2.O(composerImpl, mc0.d, materialized);
-            // When qd4.r0 accepts the status, "UPCOMING" is shown instead. The color is still
+            // When the status is blank, "UPCOMING" is shown instead. The color is still
             // chosen from the original status above.
             String upperCase = (qd4.r0(status) ? "UPCOMING" : status).toUpperCase(locale);
-            TextStyle textStyle = rx1.y(composerImpl).o;
-            FontWeight fontWeight = FontWeight.t;
+            TextStyle textStyle = rx1.y(composerImpl).getLabelSmall();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             RoundedCornerShape defaultShape = mu3.a;
             ca3 cornerSize = new ca3(50.0f);
             RoundedCornerShape pillShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
-            TextKt.b(upperCase, k02.B(i16.e(k02.q(Companion.a, pillShape), u70.b(0.12f, color), ss8.J), 8.0f, 5.0f), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 1572864, 24576, 114616);
-            composerImpl.q(true);
+            TextKt.b(upperCase, k02.B(i16.e(k02.q(Modifier.Companion, pillShape), u70.b(0.12f, color), ss8.J), 8.0f, 5.0f), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 1572864, 24576, 114616);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new kl(status, modifier, changed, (byte) 24);
+            scope.updateScope(new kl(status, modifier, changed, (byte) 24));
         }
     }
 }

@@ -12,18 +12,22 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
+/**
+ * The screen's Java pieces (its load effect, filter tabs and "Load 20 More") read and set the
+ * @JvmField state below directly.
+ */
 class MyMatchHistoryViewModel(
-    private val auth: FirebaseAuth,
+    @JvmField val auth: FirebaseAuth,
     private val firestore: FirebaseFirestore,
 ) : ViewModel() {
     private val matches = MutableStateFlow<List<MyMatch>>(emptyList())
-    private val visibleMatches = MutableStateFlow<List<MyMatch>>(emptyList())
-    private val isLoading = MutableStateFlow(true)
-    private val selectedFilter = MutableStateFlow("Upcoming")
+    @JvmField val visibleMatches = MutableStateFlow<List<MyMatch>>(emptyList())
+    @JvmField val isLoading = MutableStateFlow(true)
+    @JvmField val selectedFilter = MutableStateFlow("Upcoming")
     private val hasMore = MutableStateFlow(false)
-    private var page = 1
-    private var lastLoadedAt = 0L
-    private var lastUserId: String? = null
+    @JvmField var page = 1
+    @JvmField var lastLoadedAt = 0L
+    @JvmField var lastUserId: String? = null
 
     val visibleMatchesFlow: StateFlow<List<MyMatch>> = visibleMatches.asStateFlow()
     val isLoadingFlow: StateFlow<Boolean> = isLoading.asStateFlow()
@@ -82,7 +86,7 @@ class MyMatchHistoryViewModel(
             .get()
             .await()
 
-    private fun updateVisibleMatches() {
+    fun updateVisibleMatches() {
         val filter = selectedFilter.value.lowercase()
         // Any filter other than completed or cancelled falls to the upcoming branch, which also
         // accepts "pending".

@@ -22,6 +22,6 @@ final class SelectMatchAction implements Function0 {
     @Override
     public final Object invoke() {
         selectedMatch.setValue(match);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
