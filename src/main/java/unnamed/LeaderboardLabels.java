@@ -5,14 +5,13 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable singletons of the leaderboard screen: 13 the title "Leaderboard" and 14 the back arrow
- * (cases of ScreenContentLambda), 27 the retry button's label (case of ScreenContentLambda6, a
- * RowScope content); those classes' other cases belong to screens not built with this one.
+ * (cases of ScreenContentLambda, whose other cases belong to screens not built with this one). The
+ * retry button's label is case 27 of LeaderboardScreenContent.
  */
-public final class LeaderboardLabels implements Function2, Function3 {
+public final class LeaderboardLabels implements Function2 {
     public final byte id;
 
     public LeaderboardLabels(byte id) {
@@ -29,18 +28,6 @@ public final class LeaderboardLabels implements Function2, Function3 {
             } else {
                 IconDisplay.a(ComposeListFactory.x(), "Back", null, 0L, composer, 48, 12);
             }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int changed = (Integer) obj3;
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            TextKt.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,9 +23,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Scaffold content of LeaderboardScreenFirestore (case 0 of ComposeScreenLambda, whose other cases
- * belong to screens not built with this one). Loading wins over an error, an error over an empty
- * list; otherwise the podium and the list show.
+ * Scaffold content of LeaderboardScreenFirestore (tag 0; case 0 of ComposeScreenLambda, whose other
+ * cases belong to screens not built with this one). Loading wins over an error, an error over an
+ * empty list; otherwise the podium and the list show. Tag 27 is the retry button's label (case 27
+ * of ScreenContentLambda6).
  */
 public final class LeaderboardScreenContent implements Function3 {
     public final State uiState;
@@ -40,11 +41,20 @@ public final class LeaderboardScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) flags;
+        if (this.tag == 27) {
+            // The retry button's label (RowScope).
+            if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                TextKt.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         State uiState = this.uiState;
         LeaderboardViewModel model = this.model;
         PaddingValues padding = (PaddingValues) receiver;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) flags;
         Modifier.Companion emptyModifier = Modifier.Companion;
         Alignment center = Alignment.Companion.getCenter();
         if ((changed & 6) == 0) {

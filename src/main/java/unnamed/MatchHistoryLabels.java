@@ -9,20 +9,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
-import com.sytetec.firebattle.screen.my_match_history.MyMatchHistoryScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
- * Composable singletons of MyMatchHistoryScreen, copied out of merged classes whose other cases
- * belong to screens not built with this one. Two-argument (cases of ScreenContentLambda2): 6 the
- * title "My Match", 7 the back arrow, 8 the list's header row, 9 the dialog title. RowScope or
- * item content (cases of ComposableScreenLambda): 11 the header divider item, 12 "Load 20 More",
- * 13 "Copy ID", 14 "View Details", 15 "Close".
+ * Composable singletons of MyMatchHistoryScreen (cases 6-9 of ScreenContentLambda2, whose other
+ * cases belong to screens not built with this one): 6 the title "My Match", 7 the back arrow, 8
+ * the list's header row, 9 the dialog title. The RowScope and item contents are
+ * MatchHistoryButtonLabels (a lambda class has one arity).
  */
-public final class MatchHistoryLabels implements Function2, Function3 {
+public final class MatchHistoryLabels implements Function2 {
     public final byte tag;
 
     public MatchHistoryLabels(byte tag) {
@@ -80,35 +77,6 @@ public final class MatchHistoryLabels implements Function2, Function3 {
             default:
                 TextKt.b("My Match Details", null, ColorRoles.primary((ColorScheme) impl.consume(LocalAppColors.a)), 0L, FontWeight.Companion.getBold(), null, 0L,
                         null, 0L, 0, false, 0, 0, null, impl, 1572870, 0, 262074);
-                break;
-        }
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composerImpl = (Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (!composerImpl.shouldExecute((changed & 17) != 16, changed & 1)) {
-            composerImpl.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        switch (this.tag) {
-            case 11:
-                MyMatchHistoryScreenKt.MatchDivider(0, composerImpl);
-                break;
-            case 12:
-                TextKt.b("Load 20 More", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-                break;
-            case 13:
-                TextKt.b("Copy ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-                break;
-            case 14:
-                TextKt.b("View Details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
-                break;
-            case 15:
-            default:
-                TextKt.b("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 break;
         }
         return Unit.INSTANCE;

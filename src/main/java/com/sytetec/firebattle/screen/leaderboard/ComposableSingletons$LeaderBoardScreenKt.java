@@ -2,6 +2,7 @@ package com.sytetec.firebattle.screen.leaderboard;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.LeaderboardLabels;
+import unnamed.LeaderboardScreenContent;
 
 /**
  * Each lambda is built once and held in a static field, so every composition reuses the same
@@ -14,5 +15,5 @@ public final class ComposableSingletons$LeaderBoardScreenKt {
     
     public static final ComposableLambdaImpl leaderBoardLambda2 = new ComposableLambdaImpl(-600445406, false, new LeaderboardLabels((byte) 14));
     
-    public static final ComposableLambdaImpl leaderBoardLambda3 = new ComposableLambdaImpl(791735396, false, new LeaderboardLabels((byte) 27));
+    public static final ComposableLambdaImpl leaderBoardLambda3 = new ComposableLambdaImpl(791735396, false, new LeaderboardScreenContent(null, null, (byte) 27));
 }
