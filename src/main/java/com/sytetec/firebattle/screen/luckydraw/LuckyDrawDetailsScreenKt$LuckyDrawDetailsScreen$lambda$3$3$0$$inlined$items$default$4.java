@@ -5,7 +5,6 @@ import com.sytetec.firebattle.data.model.Participant;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;

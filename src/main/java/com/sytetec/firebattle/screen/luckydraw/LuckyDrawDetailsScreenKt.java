@@ -48,7 +48,6 @@ import unnamed.tn0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import unnamed.v8;
-import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.wp0;
 import unnamed.x78;

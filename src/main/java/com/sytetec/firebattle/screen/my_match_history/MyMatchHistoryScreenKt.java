@@ -422,7 +422,7 @@ public abstract class MyMatchHistoryScreenKt {
     }
 
     /**
-     * Clickable outlined card for one match; its body is built from match by lt.
+     * Clickable outlined card for one match; its body is built from match by MatchHistoryCardContent.
      */
     public static final void MatchCard(final MyMatch match, Function0 onClick, Composer composer, final int changed) {
         int dirty;
@@ -517,7 +517,7 @@ public abstract class MyMatchHistoryScreenKt {
         MyMatchHistoryViewModel resolvedViewModel;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.startDefaults();
-            // Bit 0 of changed together with the A() check keeps the passed view model. Otherwise
+            // Bit 0 of changed with valid defaults keeps the passed view model. Otherwise
             // one is obtained from the current ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
