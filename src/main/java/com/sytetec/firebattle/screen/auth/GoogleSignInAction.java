@@ -26,14 +26,14 @@ public final class GoogleSignInAction implements Function0 {
             case 0:
                 // Each call starts a new coroutine, and nothing here checks for one already
                 // running, so two calls start two sign-ins.
-                BuildersKt.launch(ViewModelKt.scopeOf(viewModel), null,
-                        new GoogleSignInViewModel$signInWithGoogle$1(viewModel, context, null), 3);
+                viewModel.signInWithGoogle(
+                        context);
                 // Returns the Unit instance to satisfy Invokable, since the caller expects no
                 // result.
                 return Unit.INSTANCE;
             default:
-                BuildersKt.launch(ViewModelKt.scopeOf(viewModel), null,
-                        new GoogleSignInViewModel$signInWithGoogle$1(viewModel, context, null), 3);
+                viewModel.signInWithGoogle(
+                        context);
                 return Unit.INSTANCE;
         }
     }
