@@ -3,7 +3,8 @@ package unnamed
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 
-/** androidx.sqlite SQLiteConnection.execSQL(sql), argument order (sql, connection). */
+/** Bridge for the Room open delegate: runs one SQL statement on the connection. */
 object SqlExecutor {
-    @JvmStatic fun exec(sql: String, connection: SQLiteConnection) = connection.execSQL(sql)
+    @JvmStatic
+    fun exec(sql: String, db: SQLiteConnection) = db.execSQL(sql)
 }
