@@ -5,7 +5,13 @@ import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
 import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import androidx.compose.runtime.Composable
+import com.sytetec.firebattle.payment_gateway.tranz_upi.PaymentWebViewScreen
+import com.sytetec.firebattle.screen.add_coin.PaymentScreen
+import unnamed.ComposeRuntime
 import com.sytetec.firebattle.screen.auth.AuthScreenKt
 import com.sytetec.firebattle.screen.auth.GoogleSignInViewModel
 import com.sytetec.firebattle.screen.startup.StartupGateKt
@@ -49,4 +55,49 @@ fun NavGraphBuilder.appDestinations(navController: NavHostController) {
             0
         )
     }
+    composable("payment_screen") {
+        SignedIn(navController) { PaymentScreen(navController) }
+    }
+    composable(
+        PAYMENT_WEB_SCREEN,
+        arguments = listOf(
+            navArgument("paymentUrl") { type = NavType.StringType; defaultValue = "" },
+            navArgument("orderId") { type = NavType.StringType; defaultValue = "" },
+            navArgument("gateway") { type = NavType.StringType; defaultValue = "tranzupi" },
+            navArgument("amount") { type = NavType.IntType; defaultValue = 0 }
+        )
+    ) { entry ->
+        val args = entry.arguments
+        SignedIn(navController) {
+            PaymentWebViewScreen(
+                args?.getString("gateway").orEmpty(),
+                args?.getString("orderId").orEmpty(),
+                args?.getString("paymentUrl").orEmpty(),
+                args?.getInt("amount") ?: 0,
+                {
+                    // After a verified payment the checkout leaves the back stack; the wallet
+                    // shows the new balance ("View Wallet").
+                    navController.navigate("my_wallet") {
+                        popUpTo(PAYMENT_WEB_SCREEN) { inclusive = true }
+                        launchSingleTop = true
+                    }
+                },
+                navController
+            )
+        }
+    }
+}
+
+private const val PAYMENT_WEB_SCREEN =
+    "payment_web_screen?paymentUrl={paymentUrl}&orderId={orderId}&gateway={gateway}&amount={amount}"
+
+/** A signed-in screen: AuthRequiredScreen shows content only while someone is signed in. */
+@Composable
+private fun SignedIn(navController: NavHostController, content: @Composable () -> Unit) {
+    AuthRequiredScreenKt.AuthRequiredScreen(
+        navController,
+        ComposeRuntime.rememberComposableLambda(1570199463, content, currentComposer),
+        currentComposer,
+        0
+    )
 }

@@ -8,7 +8,7 @@ import unnamed.UtilityFunctions;
 /**
  * Dialog state. Equality covers every field, so a new onOk instance makes the dialog unequal.
  */
-final class PaymentStatusDialog {
+public final class PaymentStatusDialog {
     public final String title;
     public final String message;
     public final PaymentSuccessDetails details;

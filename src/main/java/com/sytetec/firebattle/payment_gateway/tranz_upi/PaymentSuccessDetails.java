@@ -7,7 +7,7 @@ import unnamed.StringBuilders;
  * Receipt fields, all kept as strings. equals and hashCode call methods on every field, so none
  * may be null.
  */
-final class PaymentSuccessDetails {
+public final class PaymentSuccessDetails {
     public static final Companion Companion = new Companion(0);
     public final String orderId;
     public final String status;

@@ -51,6 +51,12 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 import androidx.navigation.NavHostController
 
+// PaymentStatusDialog's last argument marks the arguments left at their defaults.
+private const val NO_DETAILS = 4
+private const val NOT_LOADING = 8
+private const val DEFAULT_CONFIRM_TEXT = 0x10
+private const val NO_ON_OK = 0x20
+
 @Composable
 fun PaymentProcessingWarning() {
     Column(
@@ -173,9 +179,9 @@ fun handlePaymentStatus(
     when (rawStatus) {
         "success" -> {
             dialogState.value = PaymentStatusDialog(
-                title = "Verifying payment",
-                message = "Please wait while we confirm your payment securely.",
-                isLoading = true
+                "Verifying payment",
+                "Please wait while we confirm your payment securely.",
+                null, null, NO_DETAILS or DEFAULT_CONFIRM_TEXT or NO_ON_OK
             )
             // Runs in the composition's scope, so verification is cancelled if the screen leaves
             // composition.
@@ -195,27 +201,27 @@ fun handlePaymentStatus(
 
         "pending" -> {
             dialogState.value = PaymentStatusDialog(
-                title = "Payment pending",
-                message = "Your bank has not confirmed this payment yet. If money was debited, your wallet will update only after server verification.",
-                onOk = { navController.navigateBack() }
+                "Payment pending",
+                "Your bank has not confirmed this payment yet. If money was debited, your wallet will update only after server verification.",
+                null, { navController.popBackStack() }, NO_DETAILS or NOT_LOADING or DEFAULT_CONFIRM_TEXT
             )
             Toast.makeText(context, "Payment is pending", Toast.LENGTH_LONG).show()
         }
 
         "cancelled" -> {
             dialogState.value = PaymentStatusDialog(
-                title = "Payment cancelled",
-                message = "You cancelled this payment. No amount has been added to your wallet.",
-                onOk = { navController.navigateBack() }
+                "Payment cancelled",
+                "You cancelled this payment. No amount has been added to your wallet.",
+                null, { navController.popBackStack() }, NO_DETAILS or NOT_LOADING or DEFAULT_CONFIRM_TEXT
             )
             Toast.makeText(context, "Payment cancelled", Toast.LENGTH_LONG).show()
         }
 
         else -> {
             dialogState.value = PaymentStatusDialog(
-                title = "Payment failed",
-                message = "The payment could not be completed. Please try again or contact support if money was debited.",
-                onOk = { navController.navigateBack() }
+                "Payment failed",
+                "The payment could not be completed. Please try again or contact support if money was debited.",
+                null, { navController.popBackStack() }, NO_DETAILS or NOT_LOADING or DEFAULT_CONFIRM_TEXT
             )
             Toast.makeText(context, "Payment failed or pending", Toast.LENGTH_LONG).show()
         }
@@ -341,7 +347,7 @@ fun PaymentWebViewScreen(
                     confirmButton = {
                         TextButton(onClick = {
                             showLeaveWarning.value = false
-                            navController.navigateBack()
+                            navController.popBackStack()
                         }) {
                             Text("Leave")
                         }
@@ -460,21 +466,21 @@ private suspend fun completePayment(
         // Each optString fallback applies only when its key is absent. With amount 0 and no amount
         // key the value is blank, and PaymentMessage then hides that row.
         val resultInfo = PaymentSuccessDetails(
-            orderId = details.optString("orderId", orderId),
-            status = details.optString("status", details.optString("txnStatus", "SUCCESS")),
-            amount = details.optString("amount", if (amount > 0) amount.toString() else ""),
-            date = details.optString("date", details.optString("createdAt", details.optString("verifiedAt", ""))),
-            utr = details.optString("utr", details.optString("gatewayTxnId", details.optString("transactionId", ""))),
-            resultInfo = details.optString("resultInfo", details.optString("description", "Transaction Success"))
+            details.optString("orderId", orderId),
+            details.optString("status", details.optString("txnStatus", "SUCCESS")),
+            details.optString("amount", if (amount > 0) amount.toString() else ""),
+            details.optString("date", details.optString("createdAt", details.optString("verifiedAt", ""))),
+            details.optString("utr", details.optString("gatewayTxnId", details.optString("transactionId", ""))),
+            details.optString("resultInfo", details.optString("description", "Transaction Success"))
         )
         // isProcessing stays true here, so later redirects are ignored. onSuccess runs only when
         // the user confirms or dismisses this dialog, and it receives the order id when
         // redirectUrl is blank.
         dialogState.value = PaymentStatusDialog(
-            title = "Payment successful",
-            message = "Your payment has been verified and your wallet is being updated.",
-            details = resultInfo,
-            onOk = { onSuccess(redirectUrl.ifBlank { orderId }) }
+            "Payment successful",
+            "Your payment has been verified and your wallet is being updated.",
+            resultInfo,
+            { onSuccess(redirectUrl.ifBlank { orderId }) }, NOT_LOADING or DEFAULT_CONFIRM_TEXT
         )
         Toast.makeText(context, "Payment successful", Toast.LENGTH_LONG).show()
         return
@@ -483,11 +489,11 @@ private suspend fun completePayment(
     // Cleared so a later redirect or app resume can run verification again.
     isProcessing.value = false
     dialogState.value = PaymentStatusDialog(
-        title = "Payment not confirmed",
-        message = verified.optString(
+        "Payment not confirmed",
+        verified.optString(
             "message",
             "We could not confirm this payment yet. Please check transaction history or contact support if money was debited."
-        )
+        ), null, null, NO_DETAILS or NOT_LOADING or DEFAULT_CONFIRM_TEXT or NO_ON_OK
     )
     Toast.makeText(context, "Payment not confirmed", Toast.LENGTH_LONG).show()
 }

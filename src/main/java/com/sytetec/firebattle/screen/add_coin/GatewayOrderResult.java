@@ -8,7 +8,7 @@ import unnamed.k02;
 /**
  * Value holder for a gateway's order response, compared field by field.
  */
-final class GatewayOrderResult {
+public final class GatewayOrderResult {
 
     public final JSONObject response;
     public final String gateway;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import com.sytetec.firebattle.utils.BackendUrl
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -59,7 +60,7 @@ suspend fun postJsonToBackend(
 ): JSONObject {
     return try {
         withContext(Dispatchers.IO) {
-            val connection = (URL(url).openConnection() as HttpURLConnection).apply {
+            val connection = (URL(BackendUrl.of(url)).openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"
                 setRequestProperty("Content-Type", "application/json")
                 setRequestProperty("Accept", "application/json")
@@ -100,7 +101,7 @@ suspend fun postJsonToBackend(
 suspend fun getJsonFromBackend(url: String): JSONObject {
     return try {
         withContext(Dispatchers.IO) {
-            val connection = (URL(url).openConnection() as HttpURLConnection).apply {
+            val connection = (URL(BackendUrl.of(url)).openConnection() as HttpURLConnection).apply {
                 requestMethod = "GET"
                 setRequestProperty("Accept", "application/json")
                 connectTimeout = 30_000

@@ -3,6 +3,7 @@ package com.sytetec.firebattle.screen.add_coin
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import com.sytetec.firebattle.utils.BackendUrl
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -16,7 +17,7 @@ suspend fun postZapUpiJsonToBackend(
     authToken: String
 ): JSONObject = withContext(Dispatchers.IO) {
     try {
-        val connection = URL(url).openConnection() as HttpURLConnection
+        val connection = URL(BackendUrl.of(url)).openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.setRequestProperty("Content-Type", "application/json")
         connection.setRequestProperty("Accept", "application/json")
@@ -60,7 +61,7 @@ suspend fun getZapUpiJsonFromBackend(
     authToken: String
 ): JSONObject = withContext(Dispatchers.IO) {
     try {
-        val connection = URL(url).openConnection() as HttpURLConnection
+        val connection = URL(BackendUrl.of(url)).openConnection() as HttpURLConnection
         connection.requestMethod = "GET"
         connection.setRequestProperty("Accept", "application/json")
         connection.setRequestProperty("Authorization", "Bearer $authToken")
