@@ -69,8 +69,11 @@ internal fun u0(f: @Composable () -> Any?): @Composable () -> Unit = f as @Compo
 @Suppress("UNCHECKED_CAST")
 internal fun u0n(f: (@Composable () -> Any?)?): (@Composable () -> Unit)? = f as (@Composable () -> Unit)?
 
+// A cast written `as <function type>` checks the arity with TypeIntrinsics, which counts a
+// ComposableLambdaImpl as a Function2 whatever its use; a cast through a type parameter does not.
 @Suppress("UNCHECKED_CAST")
-internal fun <S> u1(f: @Composable S.() -> Any?): @Composable S.() -> Unit = f as @Composable S.() -> Unit
+private fun <T> erased(f: Any?): T = f as T
 
-@Suppress("UNCHECKED_CAST")
-internal fun <S> u1n(f: (@Composable S.() -> Any?)?): (@Composable S.() -> Unit)? = f as (@Composable S.() -> Unit)?
+internal fun <S> u1(f: @Composable S.() -> Any?): @Composable S.() -> Unit = erased(f)
+
+internal fun <S> u1n(f: (@Composable S.() -> Any?)?): (@Composable S.() -> Unit)? = erased(f)

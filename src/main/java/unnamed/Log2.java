@@ -12,4 +12,9 @@ public final class Log2 {
     public static void reportError() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** checkNotNull(...) { message } failed. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged NavOptionsBuilder lambdas that capture the controller. Tag 2 (AuthRequiredScreen to
- * "auth") pops everything up to and including the controller's graph.
+ * "auth") and tag 4 (the wallet's back to "home_root") pop everything up to and including the
+ * controller's graph.
  */
 public final class NavigationLambdas implements Function1 {
     public final NavHostController navController;
@@ -27,6 +28,7 @@ public final class NavigationLambdas implements Function1 {
         }
         switch (this.tag) {
             case 2:
+            case 4:
             default:
                 ((NavOptionsBuilder) builder).popUpTo(this.navController.getGraph().getId(), this);
                 return Unit.INSTANCE;

@@ -45,10 +45,12 @@ object ColorRoles {
 
     @JvmStatic fun primary(cs: ColorScheme): Long = cs.primary.packed()
     @JvmStatic fun onPrimary(cs: ColorScheme): Long = cs.onPrimary.packed()
+    @JvmStatic fun secondary(cs: ColorScheme): Long = cs.secondary.packed()
     @JvmStatic fun background(cs: ColorScheme): Long = cs.background.packed()
     @JvmStatic fun onBackground(cs: ColorScheme): Long = cs.onBackground.packed()
     @JvmStatic fun surface(cs: ColorScheme): Long = cs.surface.packed()
     @JvmStatic fun onSurface(cs: ColorScheme): Long = cs.onSurface.packed()
+    @JvmStatic fun surfaceVariant(cs: ColorScheme): Long = cs.surfaceVariant.packed()
     @JvmStatic fun onSurfaceVariant(cs: ColorScheme): Long = cs.onSurfaceVariant.packed()
     @JvmStatic fun error(cs: ColorScheme): Long = cs.error.packed()
     @JvmStatic fun scrim(cs: ColorScheme): Long = cs.scrim.packed()

@@ -11,6 +11,7 @@ import androidx.navigation.navArgument
 import androidx.compose.runtime.Composable
 import com.sytetec.firebattle.payment_gateway.tranz_upi.PaymentWebViewScreen
 import com.sytetec.firebattle.screen.add_coin.PaymentScreen
+import com.sytetec.firebattle.screen.payment_order_history.PaymentOrderHistoryScreenKt
 import unnamed.ComposeRuntime
 import com.sytetec.firebattle.screen.auth.AuthScreenKt
 import com.sytetec.firebattle.screen.auth.GoogleSignInViewModel
@@ -85,6 +86,9 @@ fun NavGraphBuilder.appDestinations(navController: NavHostController) {
                 navController
             )
         }
+    }
+    composable("payment_order_history") {
+        SignedIn(navController) { PaymentOrderHistoryScreenKt.PaymentOrderHistoryScreen(navController, currentComposer, 0) }
     }
 }
 

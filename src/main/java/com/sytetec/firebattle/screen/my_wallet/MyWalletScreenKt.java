@@ -67,7 +67,7 @@ public abstract class MyWalletScreenKt {
         int $dirty = $changed | (composer2.changedInstance(navController) ? 4 : 2);
         // The body runs when bit 0 forces it or the argument slot is not "unchanged". Otherwise
         // the previous output is kept.
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             Context context = (Context) composer2.consume(AndroidLocals.localContext);
             FirebaseAuth auth = FirebaseAuth.getInstance();
             auth.getClass();
@@ -220,7 +220,7 @@ public abstract class MyWalletScreenKt {
         // 0x492493 keeps bit 0 plus the low bit of all eight slots. 4793490 is 0x492492, meaning
         // all eight are unchanged and nothing is forced. 147 and 146 do the same check for the
         // three callbacks in $dirty1.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x492493) != 4793490 || ($dirty1 & 147) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x492493) != 4793490 || ($dirty1 & 147) != 146, $dirty & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // Fixed 152 by 48 size handed to the balance card content.
             Modifier with = PaddingFactory.height(PaddingFactory.width(empty, 152.0f), 48.0f);

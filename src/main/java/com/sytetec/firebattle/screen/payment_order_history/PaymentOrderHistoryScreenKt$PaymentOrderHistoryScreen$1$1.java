@@ -1,8 +1,6 @@
 package com.sytetec.firebattle.screen.payment_order_history;
 
-import unnamed.ComposeSpacer;
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import com.google.firebase.auth.FirebaseUser;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -14,7 +12,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.sytetec.firebattle.screen.payment_order_history.PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1", f = "PaymentOrderHistoryScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1 extends SuspendLambda implements Function2 {
+final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PaymentOrderHistoryViewModel $viewModel;
     public final FirebaseUser $firebaseUser;
 
@@ -33,7 +31,7 @@ final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1 extends Su
     public final Object invoke(Object coroutineScope, Object continuation) {
         PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1 created = (PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1) create((CoroutineScope) coroutineScope,
                 (Continuation) continuation);
-        Unit unit = Unit.VALUE;
+        Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }
@@ -43,17 +41,17 @@ final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1 extends Su
         // Rethrows if the coroutine was resumed with a failure.
         ResultUtils.throwOnFailure(result);
         FirebaseUser currentUser = this.$firebaseUser;
-        String uid = currentUser != null ? currentUser.userInfo.uid : null;
+        String uid = currentUser != null ? currentUser.getUid() : null;
         PaymentOrderHistoryViewModel paymentOrderHistoryViewModel = this.$viewModel;
         if (uid != null && !StringsKt.isBlank(uid)) {
-            CoroutineBuilders.launch(ComposeSpacer.viewModelScope(paymentOrderHistoryViewModel), null, new PaymentOrderHistoryViewModel$loadOrders$1(paymentOrderHistoryViewModel, uid, null), 3);
+            paymentOrderHistoryViewModel.loadOrders(uid);
         } else {
             MutableStateFlow mutableStateFlow = paymentOrderHistoryViewModel.mutableUiState;
             // Replaces the whole UI state rather than deriving it from the previous one.
             PaymentOrderHistoryUiState state = new PaymentOrderHistoryUiState(false, null, "Please login again", 2);
             mutableStateFlow.getClass();
-            mutableStateFlow.updateState(null, state);
+            mutableStateFlow.setValue(state);
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

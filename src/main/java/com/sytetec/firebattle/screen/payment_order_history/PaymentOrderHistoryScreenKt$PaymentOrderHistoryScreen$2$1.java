@@ -7,17 +7,17 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import unnamed.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.sytetec.firebattle.screen.payment_order_history.PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1", f = "PaymentOrderHistoryScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1 extends SuspendLambda implements Function2 {
-    public final MutableState $state;
+final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final State $state;
     public final Context $context;
 
-    public PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1(Continuation continuation, MutableState state, Context context) {
+    public PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1(Continuation continuation, State state, Context context) {
         super(2, continuation);
         this.$state = state;
         this.$context = context;
@@ -32,7 +32,7 @@ final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1 extends Su
     public final Object invoke(Object coroutineScope, Object continuation) {
         PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1 created = (PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1) create((CoroutineScope) coroutineScope,
                 (Continuation) continuation);
-        Unit unit = Unit.VALUE;
+        Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1 extends Su
             // Duration 1 is Toast.LENGTH_LONG.
             Toast.makeText(this.$context, errorMessage, 1).show();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -40,8 +40,8 @@ final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$4$1$1$1$4$1$1 
             }
             routes.getClass();
             String route = Routes.paymentWebScreenRoute(paymentUrl, orderId, gateway, 0);
-            NavHostController.navigate(this.$navController, route);
+            this.$navController.navigate(route);
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

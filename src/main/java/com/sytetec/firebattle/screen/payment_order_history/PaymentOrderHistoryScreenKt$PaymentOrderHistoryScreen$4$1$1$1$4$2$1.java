@@ -46,6 +46,6 @@ final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$4$1$1$1$4$2$1 
             // The chooser asks for a target app on every share instead of reusing a saved default.
             context.startActivity(Intent.createChooser(intent, "Share payment link"));
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -41,14 +41,14 @@ public final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$lambda$
             flags = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            flags |= ((Composer) composer2).changedInt(index) ? 32 : 16;
+            flags |= ((Composer) composer2).changed(index) ? 32 : 16;
         }
         // The body is skipped only when all masked bits match 2 + 16 + 128 = 146 under the mask
         // 0x93.
         boolean mustRun = (flags & 0x93) != 146;
         int forceFlag = flags & 1;
         Composer composer = (Composer) composer2;
-        if (composer.shouldExecute(forceFlag, mustRun)) {
+        if (composer.shouldExecute(mustRun, forceFlag)) {
             PaymentOrderHistory paymentOrderHistory = (PaymentOrderHistory) this.$items$inlined.get(index);
             composer.startReplaceGroup(746749300);
             boolean orderChanged = composer.changedInstance(paymentOrderHistory);
@@ -59,7 +59,7 @@ public final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$lambda$
             // Without that it would keep navigating with stale values.
             boolean payChanged = contextChanged | composer.changedInstance(navigationController);
             Object payAction = composer.rememberedValue();
-            Object empty = Object.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (payChanged || payAction == empty) {
                 payAction = new PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$4$1$1$1$4$1$1(paymentOrderHistory, context, navigationController);
                 composer.updateRememberedValue(payAction);
@@ -74,10 +74,10 @@ public final class PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$lambda$
                 composer.updateRememberedValue(shareAction);
             }
             PaymentOrderHistoryScreenKt.PaymentOrderCard(paymentOrderHistory, onPayClick, (Function0) shareAction, composer, PaymentOrderHistory.$stable);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,17 +10,20 @@ import java.util.ArrayList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
 import unnamed.BlendModes;
-import androidx.compose.material3.CardKt;
+import unnamed.ColorRoles;
+import unnamed.ComposeRuntime;
+import unnamed.PaymentOrdersContent;
+import unnamed.PaymentOrderCardContent;
+import unnamed.VectorBuilders;
+import androidx.compose.material3.CardElevation;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ColorValues;
 import unnamed.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment.Horizontal;
 import unnamed.ComposeHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ComposeSlotRenderer;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacer;
 import unnamed.TextKt;
@@ -28,10 +31,8 @@ import unnamed.ComposeTextRow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import com.google.firebase.auth.FirebaseUser;
-import unnamed.EmptyModifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import unnamed.IconDisplay;
@@ -44,7 +45,8 @@ import unnamed.AndroidLocals;
 import unnamed.LocalStoreOwner;
 import unnamed.Log2;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.State;
+import unnamed.ComposeModifierUtils;
 import unnamed.ModifierTextRestart;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +62,6 @@ import unnamed.ResultUtils;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.RowKt;
 import unnamed.ScaffoldKt;
-import unnamed.ScreenContentLambda8;
 import unnamed.ScreenLambda;
 import unnamed.ShapeFactory;
 import androidx.compose.ui.graphics.SolidColor;
@@ -99,23 +100,23 @@ public abstract class PaymentOrderHistoryScreenKt {
         int dirty = (changedFlags & 0x30) == 0 ? flags | (composer.changed(label) ? 32 : 16) : flags;
         // Skips only when bit 0 is clear, bit 1 says the modifier is unchanged and bit 4 says the
         // label is unchanged. For example, 2 | 16 = 18 under the mask 0x13.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
             // The default modifier is swapped in only on the executed path. The restart block
             // still receives defaultFlags, so a restart resolves the default again.
             if (modifierDefault != 0) {
                 columnModifier = emptyModifier;
             }
-            Horizontal horizontalAlignment = Alignment.centerHorizontally;
+            Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeSlotWriter.centerArrangement, horizontalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier materialized = ComposeModifierUtils.materialize(composer, columnModifier);
             Function0 nodeConstructor = UiNodeSetters.nodeConstructor;
             // A node is created only on the first insertion. Later passes reuse the existing node,
             // and the Updater calls below refresh its policy, locals, key hash and modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -133,11 +134,11 @@ public abstract class PaymentOrderHistoryScreenKt {
             // effect only after a fresh process start.
             if (receiptIcon == null) {
                 // Path coordinates below are in a 24 by 24 unit space.
-                Builder builder = new Builder("Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                Builder builder = VectorBuilders.builder("Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultMode = BlendModes.DEFAULT;
                 long black;
-                SolidColor outlineFill = new SolidColor(black = ColorValues.black);
-                PathBuilder path = new PathBuilder((byte) 11);
+                SolidColor outlineFill = VectorBuilders.solidColor(black = ColorValues.black);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(19.5F, 3.5F);
                 path.lineTo(18.0F, 2.0F);
                 path.lineToRelative(-1.5F, 1.5F);
@@ -166,8 +167,8 @@ public abstract class PaymentOrderHistoryScreenKt {
                 path.horizontalLineToRelative(11.0F);
                 path.verticalLineTo(19.0F);
                 path.close();
-                Builder.addPath(builder, (ArrayList) path.nodes, outlineFill, 1.0F, 1.0F);
-                SolidColor firstLineFill = new SolidColor(black);
+                VectorBuilders.addPath(builder, (ArrayList) path.getNodes(), outlineFill, 1.0F, 1.0F);
+                SolidColor firstLineFill = VectorBuilders.solidColor(black);
                 // The four small bars are separate paths, all filled with the same black brush as
                 // the outline.
                 ArrayList firstLine = new ArrayList<>(32);
@@ -177,45 +178,45 @@ public abstract class PaymentOrderHistoryScreenKt {
                 firstLine.add(new RelativeHorizontalTo(-6.0F));
                 Close close = Close.INSTANCE;
                 firstLine.add(close);
-                Builder.addPath(builder, firstLine, firstLineFill, 1.0F, 1.0F);
-                SolidColor firstAmountFill = new SolidColor(black);
+                VectorBuilders.addPath(builder, firstLine, firstLineFill, 1.0F, 1.0F);
+                SolidColor firstAmountFill = VectorBuilders.solidColor(black);
                 ArrayList firstAmount = new ArrayList<>(32);
                 firstAmount.add(new MoveTo(16.0F, 7.0F));
                 firstAmount.add(new RelativeHorizontalTo(2.0F));
                 firstAmount.add(new RelativeVerticalTo(2.0F));
                 firstAmount.add(new RelativeHorizontalTo(-2.0F));
                 firstAmount.add(close);
-                Builder.addPath(builder, firstAmount, firstAmountFill, 1.0F, 1.0F);
-                SolidColor secondLineFill = new SolidColor(black);
+                VectorBuilders.addPath(builder, firstAmount, firstAmountFill, 1.0F, 1.0F);
+                SolidColor secondLineFill = VectorBuilders.solidColor(black);
                 ArrayList secondLine = new ArrayList<>(32);
                 secondLine.add(new MoveTo(9.0F, 10.0F));
                 secondLine.add(new RelativeHorizontalTo(6.0F));
                 secondLine.add(new RelativeVerticalTo(2.0F));
                 secondLine.add(new RelativeHorizontalTo(-6.0F));
                 secondLine.add(close);
-                Builder.addPath(builder, secondLine, secondLineFill, 1.0F, 1.0F);
-                SolidColor secondAmountFill = new SolidColor(black);
+                VectorBuilders.addPath(builder, secondLine, secondLineFill, 1.0F, 1.0F);
+                SolidColor secondAmountFill = VectorBuilders.solidColor(black);
                 ArrayList secondAmount = new ArrayList<>(32);
                 secondAmount.add(new MoveTo(16.0F, 10.0F));
                 secondAmount.add(new RelativeHorizontalTo(2.0F));
                 secondAmount.add(new RelativeVerticalTo(2.0F));
                 secondAmount.add(new RelativeHorizontalTo(-2.0F));
                 secondAmount.add(close);
-                Builder.addPath(builder, secondAmount, secondAmountFill, 1.0F, 1.0F);
+                VectorBuilders.addPath(builder, secondAmount, secondAmountFill, 1.0F, 1.0F);
                 receiptIcon = builder.build();
                 IconHolder.receiptLong = receiptIcon;
             }
             ProvidableCompositionLocal colorsKey = LocalAppColors.local;
             // The null content description marks the icon as decorative. It is drawn in the
             // theme's accent color.
-            IconDisplay.icon(receiptIcon, null, null, ((ColorScheme) composer.consume(colorsKey)).accent, composer, 48, 4);
+            IconDisplay.icon(receiptIcon, null, null, ColorRoles.secondary((ColorScheme) composer.consume(colorsKey)), composer, 48, 4);
             ComposeSpacer.spacer(composer, PaddingFactory.height(emptyModifier, 8.0F));
-            FontWeight labelWeight = FontWeight.strong;
+            FontWeight labelWeight = FontWeight.Companion.getBold();
             // The label's change bits move from bits 4-5 down to bits 1-2, so the text call can
             // skip when the label is unchanged.
-            TextKt.text(label, null, ((ColorScheme) composer.consume(colorsKey)).mutedText, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.text(label, null, ColorRoles.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 262074);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -223,7 +224,7 @@ public abstract class PaymentOrderHistoryScreenKt {
         // re-invokes this function with the same arguments and flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierTextRestart(columnModifier, label, changedFlags, defaultFlags);
+            scope.updateScope(new ModifierTextRestart(columnModifier, label, changedFlags, defaultFlags));
         }
     }
 
@@ -235,10 +236,10 @@ public abstract class PaymentOrderHistoryScreenKt {
         Composer composer = (Composer) currentComposer;
         composer.startRestartGroup(881607302);
         int flags = (composer.changedInstance(navController) ? 4 : 2) | changedFlags;
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // This is null when nobody is signed in. In that case the load effect below sets the
             // "Please login again" error instead of loading.
-            FirebaseUser currentUser = FirebaseAuth.getInstance().d();
+            FirebaseUser currentUser = FirebaseAuth.getInstance().getCurrentUser();
             ViewModelStoreOwner viewModelStoreOwner = LocalStoreOwner.current(composer);
             // Without a store owner no view model can be obtained, so an error is logged and
             // nothing is drawn.
@@ -247,12 +248,12 @@ public abstract class PaymentOrderHistoryScreenKt {
                 return;
             }
             CreationExtras creationExtras = KmsEnvelopeSerializer.defaultCreationExtras(viewModelStoreOwner);
-            PaymentOrderHistoryViewModel viewModel = (PaymentOrderHistoryViewModel) ComposeHelpers.viewModel(Reflection.kotlinClass(PaymentOrderHistoryViewModel.class),
+            PaymentOrderHistoryViewModel viewModel = (PaymentOrderHistoryViewModel) ComposeHelpers.viewModel(Reflection.getOrCreateKotlinClass(PaymentOrderHistoryViewModel.class),
                     viewModelStoreOwner, null, creationExtras, composer);
-            MutableState uiState = ResultUtils.collectAsState(viewModel.uiState, composer);
+            State uiState = ResultUtils.collectAsState(viewModel.getUiState(), composer);
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object remembered = composer.rememberedValue();
-            Object empty = Object.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The filter state is created once for this slot and survives recompositions. The
             // content lambda receives it so the filter can be changed.
             if (remembered == empty) {
@@ -272,7 +273,7 @@ public abstract class PaymentOrderHistoryScreenKt {
             }
             // The uid is the effect key, so loading restarts only when the signed-in uid changes,
             // not on each recomposition.
-            String uid = currentUser != null ? currentUser.userInfo.uid : null;
+            String uid = currentUser != null ? currentUser.getUid() : null;
             boolean loadChanged = composer.changedInstance(viewModel) | composer.changedInstance(currentUser);
             Object loadEffect = composer.rememberedValue();
             // The effect block is rebuilt whenever the view model or user instance changes, so it
@@ -293,17 +294,17 @@ public abstract class PaymentOrderHistoryScreenKt {
                 composer.updateRememberedValue(errorEffect);
             }
             ComposeSlotWriter.launchedEffect(composer, (Function2) errorEffect, errorMessage);
-            long background = ((ColorScheme) composer.consume(LocalAppColors.local)).background;
+            long background = ColorRoles.background((ColorScheme) composer.consume(LocalAppColors.local));
             // The top bar gets the nav controller. The content gets the filtered list, the
             // context, the nav controller, the UI state and the filter state.
-            ScaffoldKt.scaffold(null, ComposableLambdaKt.rememberLambda(323047490, new ScreenLambda(navController, (byte) 1), composer), null, null, null, 0, background, 0L, null,
-                    ComposableLambdaKt.rememberLambda(-858247593, new ComposeSlotRenderer(filteredOrders, context, navController, uiState, statusFilter), composer), composer, 805306416, 445);
+            ScaffoldKt.scaffold(null, ComposeRuntime.rememberLambda(323047490, new ScreenLambda(navController, (byte) 1), composer), null, null, null, 0, background, 0L, null,
+                    ComposeRuntime.rememberLambda(-858247593, new PaymentOrdersContent(filteredOrders, context, navController, uiState, statusFilter), composer), composer, 805306416, 445);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(navController, changedFlags, (byte) 2);
+            scope.updateScope(new ScreenLambda(navController, changedFlags, (byte) 2));
         }
     }
 
@@ -316,17 +317,17 @@ public abstract class PaymentOrderHistoryScreenKt {
         Composer composer = (Composer) currentComposer;
         composer.startRestartGroup(980381429);
         int flags = changedFlags | (composer.changed(value) ? 32 : 16);
-        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // Only the top padding of 6 is given. Mask 13 (bits 0, 2 and 3) leaves start, end and
             // bottom at their defaults.
-            Modifier rowModifier = PaddingModifiers.padding(PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeSlotWriter.spaceBetweenArrangement, Alignment.centerVertically, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Modifier rowModifier = PaddingModifiers.padding(PaddingFactory.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeSlotWriter.spaceBetweenArrangement, Alignment.Companion.getCenterVertically(), composer, 6);
+            int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+            Modifier materialized = ComposeModifierUtils.materialize(composer, rowModifier);
             Function0 nodeConstructor = UiNodeSetters.nodeConstructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -338,19 +339,19 @@ public abstract class PaymentOrderHistoryScreenKt {
             NodeUpdater.init(composer, UiNodeSetters.applyOnDeactivatedNodeAssertion);
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
             ProvidableCompositionLocal colorsKey = LocalAppColors.local;
-            TextKt.text(title, null, ((ColorScheme) composer.consume(colorsKey)).labelText, TextUnitKt.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            TextKt.text(title, null, ColorRoles.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
                     262122);
             // The value's change bits move from bits 4-5 down to bits 1-2, so this text can skip
             // when the value is unchanged.
-            TextKt.text(value, null, ((ColorScheme) composer.consume(colorsKey)).valueText, TextUnitKt.sp(13), FontWeight.regular, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.text(value, null, ColorRoles.onSurface((ColorScheme) composer.consume(colorsKey)), TextUnitKt.getSp(13), FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     flags >> 3 & 0xe | 0x186000, 0, 262058);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeTextRow((byte) 6, changedFlags, title, value);
+            scope.updateScope(new ComposeTextRow((byte) 6, changedFlags, title, value));
         }
     }
 
@@ -376,18 +377,18 @@ public abstract class PaymentOrderHistoryScreenKt {
         if ((changedFlags & 0x180) == 0) {
             flags |= composer.changedInstance(onShareClick) ? 256 : 128;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            Modifier cardModifier = PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+            Modifier cardModifier = PaddingFactory.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape shape = ShapeFactory.rounded(16.0F);
-            PaddingValues elevation = ComposeHelpers.cardElevation(62, 4.0F);
-            CardKt.card(cardModifier, shape, ComposeHelpers.cardColors(((ColorScheme) composer.consume(LocalAppColors.local)).cardBackground, composer, 24576), elevation, null,
-                    ComposableLambdaKt.rememberLambda(102215136, new ScreenContentLambda8(paymentOrderHistory, onPayClick, onShareClick, (byte) 7), composer), composer, 196614, 16);
+            CardElevation elevation = ComposeHelpers.cardElevation(62, 4.0F);
+            IconHolder.card(cardModifier, shape, ComposeHelpers.cardColors(ColorRoles.surfaceVariant((ColorScheme) composer.consume(LocalAppColors.local)), composer, 24576), elevation, null,
+                    ComposeRuntime.rememberLambda(102215136, new PaymentOrderCardContent(paymentOrderHistory, onPayClick, onShareClick), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaymentOrderCardUpdate((byte) 12, changedFlags, paymentOrderHistory, onPayClick, onShareClick);
+            scope.updateScope(new PaymentOrderCardUpdate((byte) 12, changedFlags, paymentOrderHistory, onPayClick, onShareClick));
         }
     }
 }

@@ -13,14 +13,15 @@ import kotlinx.coroutines.tasks.await
 class PaymentOrderHistoryViewModel : ViewModel() {
     private val firestore = FirebaseFirestore.getInstance()
 
-    private val mutableUiState = MutableStateFlow(PaymentOrderHistoryUiState())
+    @JvmField
+    val mutableUiState = MutableStateFlow(PaymentOrderHistoryUiState(false, null, null, 7))
     val uiState: StateFlow<PaymentOrderHistoryUiState> = mutableUiState.asStateFlow()
 
     fun loadOrders(userId: String) {
         viewModelScope.launch {
             // Replacing the whole state on each load clears earlier orders and any error while the
             // query runs.
-            mutableUiState.value = PaymentOrderHistoryUiState(isLoading = true)
+            mutableUiState.value = PaymentOrderHistoryUiState(true, null, null, 6)
             try {
                 // Filters on userId only. Ordering is done in memory below, so an order without a
                 // createdAt is still returned.
@@ -50,14 +51,14 @@ class PaymentOrderHistoryViewModel : ViewModel() {
                 }.sortedByDescending { it.createdAt?.toDate()?.time ?: 0L }
 
                 mutableUiState.value = PaymentOrderHistoryUiState(
-                    isLoading = false,
-                    orders = items
+                    false,
+                    items, null, 4
                 )
             } catch (e: Throwable) {
                 // The error state carries an empty order list, not the previously loaded orders.
                 mutableUiState.value = PaymentOrderHistoryUiState(
-                    isLoading = false,
-                    errorMessage = e.message ?: "Failed to load pending orders"
+                    false, null,
+                    e.message ?: "Failed to load pending orders", 2
                 )
             }
         }
