@@ -11,6 +11,7 @@ import androidx.navigation.navArgument
 import androidx.compose.runtime.Composable
 import com.sytetec.firebattle.payment_gateway.tranz_upi.PaymentWebViewScreen
 import com.sytetec.firebattle.screen.add_coin.PaymentScreen
+import com.sytetec.firebattle.screen.my_wallet.MyWalletScreenKt
 import com.sytetec.firebattle.screen.payment_order_history.PaymentOrderHistoryScreenKt
 import unnamed.ComposeRuntime
 import com.sytetec.firebattle.screen.auth.AuthScreenKt
@@ -55,6 +56,9 @@ fun NavGraphBuilder.appDestinations(navController: NavHostController) {
             currentComposer,
             0
         )
+    }
+    composable("my_wallet") {
+        SignedIn(navController) { MyWalletScreenKt.MyWalletScreen(navController, currentComposer, 0) }
     }
     composable("payment_screen") {
         SignedIn(navController) { PaymentScreen(navController) }

@@ -14,18 +14,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.sytetec.firebattle.screen.my_wallet.MyWalletScreenKt$MyWalletScreen$1$1", f = "MyWalletScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class MyWalletScreenKt$MyWalletScreen$1$1 extends SuspendLambda implements Function2 {
+final class MyWalletScreenKt$MyWalletScreen$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FirebaseAuth $auth;
     public final MutableState $errorState;
     public final MutableState $loadingState;
     public final UserViewModel $model;
 
     public MyWalletScreenKt$MyWalletScreen$1$1(FirebaseAuth firebaseAuth, UserViewModel userViewModel, MutableState errorState, MutableState loadingState, Continuation completion) {
+        super(2, completion);
         this.$auth = firebaseAuth;
         this.$model = userViewModel;
         this.$errorState = errorState;
         this.$loadingState = loadingState;
-        super(2, completion);
     }
 
     @Override
@@ -47,11 +47,11 @@ final class MyWalletScreenKt$MyWalletScreen$1$1 extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         KotlinSupport.throwOnFailure(obj);
-        FirebaseUser currentUser = this.$auth.d();
+        FirebaseUser currentUser = this.$auth.getCurrentUser();
         String uid = null;
         // A null user and a null uid both take the error branch.
         if (currentUser != null) {
-            uid = currentUser.info.uid;
+            uid = currentUser.getUid();
         }
         if (uid != null) {
             this.$model.getUserById(uid);

@@ -7,7 +7,8 @@ import com.sytetec.firebattle.screen.home.RecentTransactionsViewModel;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.KotlinSupport;
 import androidx.compose.runtime.MutableState;
@@ -18,21 +19,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.sytetec.firebattle.screen.my_wallet.MyWalletScreenKt$MyWalletScreen$2$1", f = "MyWalletScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class MyWalletScreenKt$MyWalletScreen$2$1 extends SuspendLambda implements Function2 {
-    public final ParcelableSnapshotMutableDoubleState $bonusBalance;
+final class MyWalletScreenKt$MyWalletScreen$2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableDoubleState $bonusBalance;
     public final FirebaseAuth $auth;
-    public final ParcelableSnapshotMutableDoubleState $depositBalance;
+    public final MutableDoubleState $depositBalance;
     public final MutableState $errorState;
     public final MutableState $loadingState;
     public final MutableState $nameState;
     public final MutableState $phoneState;
-    public final ParcelableSnapshotMutableDoubleState $referralBalance;
+    public final MutableDoubleState $referralBalance;
     public final RecentTransactionsViewModel $transactionsModel;
-    public final MutableState $userState;
-    public final ParcelableSnapshotMutableDoubleState $winningsBalance;
+    public final State $userState;
+    public final MutableDoubleState $winningsBalance;
 
-    public MyWalletScreenKt$MyWalletScreen$2$1(final RecentTransactionsViewModel recentTransactionsViewModel, final FirebaseAuth $auth, final MutableState $userState, final MutableState $loadingState,
-            final MutableState $errorState, final MutableState $phoneState, final MutableState $nameState, final ParcelableSnapshotMutableDoubleState $depositBalance, final ParcelableSnapshotMutableDoubleState $winningsBalance, final ParcelableSnapshotMutableDoubleState $bonusBalance, final ParcelableSnapshotMutableDoubleState $referralBalance, final Continuation $completion) {
+    public MyWalletScreenKt$MyWalletScreen$2$1(final RecentTransactionsViewModel recentTransactionsViewModel, final FirebaseAuth $auth, final State $userState, final MutableState $loadingState,
+            final MutableState $errorState, final MutableState $phoneState, final MutableState $nameState, final MutableDoubleState $depositBalance, final MutableDoubleState $winningsBalance, final MutableDoubleState $bonusBalance, final MutableDoubleState $referralBalance, final Continuation $completion) {
+        super(2, $completion);
         this.$transactionsModel = recentTransactionsViewModel;
         this.$auth = $auth;
         this.$userState = $userState;
@@ -44,7 +46,6 @@ final class MyWalletScreenKt$MyWalletScreen$2$1 extends SuspendLambda implements
         this.$winningsBalance = $winningsBalance;
         this.$bonusBalance = $bonusBalance;
         this.$referralBalance = $referralBalance;
-        super(2, $completion);
     }
 
     @Override
@@ -65,27 +66,27 @@ final class MyWalletScreenKt$MyWalletScreen$2$1 extends SuspendLambda implements
         KotlinSupport.throwOnFailure(obj);
         State userState = this.$userState;
         // The user is read once. Later fields are read again from the state holder.
-        Users user = ((UserViewModel.UserUiState) userState.getValue()).user;
+        Users user = ((UserViewModel.UserUiState) userState.getValue()).getCurrentUser();
         // Loading mirrors isLoading on every run, even when there is no user.
-        this.$loadingState.setValue(((UserViewModel.UserUiState) userState.getValue()).isLoading);
-        String errorMessage = ((UserViewModel.UserUiState) userState.getValue()).errorMessage;
+        this.$loadingState.setValue(((UserViewModel.UserUiState) userState.getValue()).isLoading());
+        String errorMessage = ((UserViewModel.UserUiState) userState.getValue()).getErrorMessage();
         // A null error message leaves any earlier error in place.
         if (errorMessage != null) {
-            this.$errorState.setValue(((UserViewModel.UserUiState) userState.getValue()).errorMessage);
+            this.$errorState.setValue(((UserViewModel.UserUiState) userState.getValue()).getErrorMessage());
         }
         // Without a user, phone, name and balances keep their previous values, which start as
         // null, empty and 0.0.
         if (user != null) {
             this.$phoneState.setValue(user.getPhone());
             this.$nameState.setValue(user.getName());
-            this.$depositBalance.setDouble(user.getDepositBalance());
-            this.$winningsBalance.setDouble(user.getWinningsBalance());
-            this.$bonusBalance.setDouble(user.getBonusBalance());
-            this.$referralBalance.setDouble(user.getReferralBalance());
-            FirebaseUser currentUser = this.$auth.d();
+            this.$depositBalance.setDoubleValue(user.getDepositBalance());
+            this.$winningsBalance.setDoubleValue(user.getWinningsBalance());
+            this.$bonusBalance.setDoubleValue(user.getBonusBalance());
+            this.$referralBalance.setDoubleValue(user.getReferralBalance());
+            FirebaseUser currentUser = this.$auth.getCurrentUser();
             String uid = null;
             if (currentUser != null) {
-                uid = currentUser.info.uid;
+                uid = currentUser.getUid();
             }
             // uid may still be null here and is passed through as is.
             this.$transactionsModel.loadRecentTransactions(uid);

@@ -10,9 +10,15 @@ import java.util.List;
 
 import androidx.navigation.NavHostController;
 import unnamed.LocalAppColors;
+import unnamed.ColorRoles;
+import unnamed.MyWalletTopBar;
+import unnamed.UiNodeSetters;
+import unnamed.WalletBalanceCard;
+import unnamed.WalletHistoryLinks;
+import unnamed.WalletScreenContent;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
-import unnamed.MyWalletContent;
 import unnamed.PaddingFactory;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
@@ -28,8 +34,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ShapeFactory;
-import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
-import unnamed.Defaults;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.SnapshotDoubleStateKt;
 import unnamed.StateFactory;
 import unnamed.ComposeSlotWriter;
 import unnamed.IconHolder;
@@ -39,7 +45,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ViewModelDefaults;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposeModifierUtils;
-import unnamed.WalletScreenComposable;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeSpacer;
 import kotlin.Unit;
@@ -47,9 +52,6 @@ import unnamed.ComposeRuntime;
 import unnamed.AndroidLocals;
 import unnamed.LocalStoreOwner;
 import unnamed.ComposeSupport;
-import unnamed.ScreenContentLambda8;
-import unnamed.ScreenContentLambda9;
-import unnamed.EmptyModifier;
 import androidx.compose.material3.ColorScheme;
 
 public abstract class MyWalletScreenKt {
@@ -78,7 +80,7 @@ public abstract class MyWalletScreenKt {
                 Log2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            UserViewModel userModel = (UserViewModel) ComposeSupport.viewModel(Reflection.classOf(UserViewModel.class), owner, KotlinSupport.wrapFactory(ViewModelDefaults.defaultFactory(owner), composer2), ViewModelDefaults.defaultExtras(owner), composer2);
+            UserViewModel userModel = (UserViewModel) ComposeSupport.viewModel(Reflection.getOrCreateKotlinClass(UserViewModel.class), owner, KotlinSupport.wrapFactory(ViewModelDefaults.defaultFactory(owner), composer2), ViewModelDefaults.defaultExtras(owner), composer2);
             // The owner is looked up again for the second view model, and that lookup has its own
             // null check.
             ViewModelStoreOwner owner2 = LocalStoreOwner.current(composer2);
@@ -86,13 +88,13 @@ public abstract class MyWalletScreenKt {
                 Log2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            RecentTransactionsViewModel transactionsModel2 = (RecentTransactionsViewModel) ComposeSupport.viewModel(Reflection.classOf(RecentTransactionsViewModel.class), owner2, KotlinSupport.wrapFactory(ViewModelDefaults.defaultFactory(owner2), composer2), ViewModelDefaults.defaultExtras(owner2), composer2);
-            MutableState userState = ComposeRuntime.collectAsState(userModel.state, composer2);
-            MutableState transactions = ComposeRuntime.collectAsState(transactionsModel2.state, composer2);
+            RecentTransactionsViewModel transactionsModel2 = (RecentTransactionsViewModel) ComposeSupport.viewModel(Reflection.getOrCreateKotlinClass(RecentTransactionsViewModel.class), owner2, KotlinSupport.wrapFactory(ViewModelDefaults.defaultFactory(owner2), composer2), ViewModelDefaults.defaultExtras(owner2), composer2);
+            State userState = ComposeRuntime.collectAsState(userModel.getUiState(), composer2);
+            State transactions = ComposeRuntime.collectAsState(transactionsModel2.getUiState(), composer2);
             // Remembered slots are read in call order. Reordering, adding or conditionally
             // skipping any of the following blocks shifts every later slot onto the wrong value.
             Object rememberedPhone = composer2.rememberedValue();
-            Object emptyKey = Composer.EMPTY;
+            Object emptyKey = Composer.Companion.getEmpty();
             if (rememberedPhone == emptyKey) {
                 // Phone starts as null and name starts as an empty string until the second effect
                 // copies them from the user.
@@ -109,28 +111,28 @@ public abstract class MyWalletScreenKt {
             Object rememberedDeposit = composer2.rememberedValue();
             if (rememberedDeposit == emptyKey) {
                 // Each of the four balances starts at 0.0 and is shown until a user arrives.
-                rememberedDeposit = new ParcelableSnapshotMutableDoubleState(0.0d);
+                rememberedDeposit = SnapshotDoubleStateKt.mutableDoubleStateOf(0.0d);
                 composer2.updateRememberedValue(rememberedDeposit);
             }
-            ParcelableSnapshotMutableDoubleState depositBalance = (ParcelableSnapshotMutableDoubleState) rememberedDeposit;
+            MutableDoubleState depositBalance = (MutableDoubleState) rememberedDeposit;
             Object rememberedWinnings = composer2.rememberedValue();
             if (rememberedWinnings == emptyKey) {
-                rememberedWinnings = new ParcelableSnapshotMutableDoubleState(0.0d);
+                rememberedWinnings = SnapshotDoubleStateKt.mutableDoubleStateOf(0.0d);
                 composer2.updateRememberedValue(rememberedWinnings);
             }
-            ParcelableSnapshotMutableDoubleState winningsBalance = (ParcelableSnapshotMutableDoubleState) rememberedWinnings;
+            MutableDoubleState winningsBalance = (MutableDoubleState) rememberedWinnings;
             Object rememberedBonus = composer2.rememberedValue();
             if (rememberedBonus == emptyKey) {
-                rememberedBonus = new ParcelableSnapshotMutableDoubleState(0.0d);
+                rememberedBonus = SnapshotDoubleStateKt.mutableDoubleStateOf(0.0d);
                 composer2.updateRememberedValue(rememberedBonus);
             }
-            ParcelableSnapshotMutableDoubleState bonusBalance = (ParcelableSnapshotMutableDoubleState) rememberedBonus;
+            MutableDoubleState bonusBalance = (MutableDoubleState) rememberedBonus;
             Object rememberedReferral = composer2.rememberedValue();
             if (rememberedReferral == emptyKey) {
-                rememberedReferral = new ParcelableSnapshotMutableDoubleState(0.0d);
+                rememberedReferral = SnapshotDoubleStateKt.mutableDoubleStateOf(0.0d);
                 composer2.updateRememberedValue(rememberedReferral);
             }
-            ParcelableSnapshotMutableDoubleState referralBalance = (ParcelableSnapshotMutableDoubleState) rememberedReferral;
+            MutableDoubleState referralBalance = (MutableDoubleState) rememberedReferral;
             Object rememberedLoading = composer2.rememberedValue();
             if (rememberedLoading == emptyKey) {
                 // Loading starts true, so the screen reports loading until an effect sets it.
@@ -184,15 +186,15 @@ public abstract class MyWalletScreenKt {
                 composer2.updateRememberedValue(rememberedWalletEffect);
             }
             Function2 function22 = (Function2) rememberedWalletEffect;
-            int uiStateStability = UserViewModel.UserUiState.stability;
+            int uiStateStability = UserViewModel.UserUiState.$stable;
             // Keyed on the current UserUiState value, so a new value from the view model gives a
             // new key.
             AlignmentValues.launchedEffect(composer2, function22, value);
-            long backgroundColor = ((ColorScheme) composer2.consume(LocalAppColors.key)).screenBackground;
+            long backgroundColor = ColorRoles.background((ColorScheme) composer2.consume(LocalAppColors.key));
             Modifier fullSize = PaddingFactory.fillMaxSize;
             // The top bar and body are remembered under fixed keys. The body receives every state
             // holder so it can read and write them.
-            ScaffoldKt.scaffold(fullSize, ComposeRuntime.rememberLambda(1478862158, new ScreenContentLambda9(navController, (byte) 23), composer2), null, null, null, 0, backgroundColor, 0L, null, ComposeRuntime.rememberLambda(75602083, new WalletScreenComposable(navController, loadingState, errorState, depositBalance, winningsBalance, bonusBalance, referralBalance, phoneState, showDialogState, inputTextState, nameState, transactions, auth, userModel, busyState), composer2), composer2, 805306422, 444);
+            ScaffoldKt.scaffold(fullSize, ComposeRuntime.rememberLambda(1478862158, new MyWalletTopBar(navController, (byte) 23), composer2), null, null, null, 0, backgroundColor, 0L, null, ComposeRuntime.rememberLambda(75602083, new WalletScreenContent(navController, loadingState, errorState, depositBalance, winningsBalance, bonusBalance, referralBalance, phoneState, showDialogState, inputTextState, nameState, transactions, auth, userModel, busyState), composer2), composer2, 805306422, 444);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -200,7 +202,7 @@ public abstract class MyWalletScreenKt {
         // navController and the original $changed.
         ScopeUpdateScope preserveOrThrow = composer2.endRestartGroup();
         if (preserveOrThrow != null) {
-            preserveOrThrow.updateScope = new ScreenContentLambda9(navController, $changed, (byte) 24);
+            preserveOrThrow.updateScope(new MyWalletTopBar(navController, $changed, (byte) 24));
         }
     }
 
@@ -221,51 +223,51 @@ public abstract class MyWalletScreenKt {
         // all eight are unchanged and nothing is forced. 147 and 146 do the same check for the
         // three callbacks in $dirty1.
         if (composer.shouldExecute(($dirty & 0x492493) != 4793490 || ($dirty1 & 147) != 146, $dirty & 1)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             // Fixed 152 by 48 size handed to the balance card content.
             Modifier with = PaddingFactory.height(PaddingFactory.width(empty, 152.0f), 48.0f);
             // The caller's modifier is applied first, then fill-max-size, then vertical scroll
             // with a remembered scroll state.
             Modifier padded = ComposeModifierUtils.verticalScroll(modifier.then(PaddingFactory.fillMaxSize), ComposeModifierUtils.rememberScrollState(composer));
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentValues.top, Alignment.start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentValues.top, Alignment.Companion.getStart(), composer, 0);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composeModifier = ComposeModifierUtils.materialize(composer, padded);
-            Defaults.companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.nodeConstructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = UiNodeSetters.nodeConstructor;
             // A new node is created while inserting, otherwise the existing one is reused. The
             // setters below must follow, and composer.end(true) further down closes this node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotWriter.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
-            ComposeSlotWriter.set(composer, ComposeUiNode.setLocals, locals);
-            ComposeSlotWriter.set(composer, ComposeUiNode.setCompositeKeyHash, Integer.valueOf(compositeKeyHash));
-            ComposeSlotWriter.applyCompositeKeyHash(composer, ComposeUiNode.compositeKeyHashUpdate);
-            ComposeSlotWriter.set(composer, ComposeUiNode.setModifier, composeModifier);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setLocals, locals);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKeyHash, Integer.valueOf(compositeKeyHash));
+            ComposeSlotWriter.applyCompositeKeyHash(composer, UiNodeSetters.applyKeyHash);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, composeModifier);
             // Full-width balance card with 12 of spacing.
             Modifier empty2 = ResourceCloser.spacedFillWidth(empty, 12.0f, composer, empty, 1.0f);
             Shape horizontalArrangement = ShapeFactory.rounded(12.0f);
             ColorScheme cardColors = (ColorScheme) composer.consume(LocalAppColors.key);
-            long balanceCardColor = cardColors.cardBackground;
+            long balanceCardColor = ColorRoles.surfaceVariant(cardColors);
             // Byte 1 selects the balance-card body of this content class.
-            MyWalletContent myWalletContent = new MyWalletContent(depositBalance, onAddCash, with, winningsBalance, onWithdraw, bonusBalance, referralBalance, totalBalance, (byte) 1);
+            WalletBalanceCard myWalletContent = new WalletBalanceCard(depositBalance, onAddCash, with, winningsBalance, onWithdraw, bonusBalance, referralBalance, totalBalance, (byte) 1);
             IconHolder.card(empty2, horizontalArrangement, ComposeSupport.cardColors(balanceCardColor, composer), null, ComposeRuntime.rememberLambda(-256536442, myWalletContent, composer), composer, 24582, 8);
             // The actions card uses 18 of spacing instead of 12.
             Modifier composeModifier3 = ResourceCloser.spacedFillWidth(empty, 18.0f, composer, empty, 1.0f);
             Shape horizontalArrangement2 = ShapeFactory.rounded(12.0f);
             ColorScheme colors = (ColorScheme) composer.consume(LocalAppColors.key);
-            long actionCardColor = colors.cardBackground;
+            long actionCardColor = ColorRoles.surfaceVariant(colors);
             // Callbacks are passed as terms, privacy, how-it-works, which differs from the
             // parameter order. Keep this order for byte 6.
-            ScreenContentLambda8 walletActionComposable = new ScreenContentLambda8(onTermsClick, onPrivacyClick, onHowItWorksClick, (byte) 6);
+            WalletHistoryLinks walletActionComposable = new WalletHistoryLinks(onTermsClick, onPrivacyClick, onHowItWorksClick);
             IconHolder.card(composeModifier3, horizontalArrangement2, ComposeSupport.cardColors(actionCardColor, composer), null, ComposeRuntime.rememberLambda(1522261309, walletActionComposable, composer), composer, 24582, 8);
             // Bottom spacer of 30 after the last card.
             ComposeSpacer.spacer(composer, PaddingFactory.height(empty, 30.0f));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -273,7 +275,7 @@ public abstract class MyWalletScreenKt {
         if (preserveOrThrow != null) {
             // The restarter captures every argument, including historyItems and usePercent, so a
             // restart repeats the original call exactly.
-            preserveOrThrow.updateScope = new BalanceSectionRestarter(modifier, depositBalance, winningsBalance, bonusBalance, referralBalance, totalBalance, onAddCash, onWithdraw, historyItems, usePercent, onHowItWorksClick, onTermsClick, onPrivacyClick, $changed);
+            preserveOrThrow.updateScope(new BalanceSectionRestarter(modifier, depositBalance, winningsBalance, bonusBalance, referralBalance, totalBalance, onAddCash, onWithdraw, historyItems, usePercent, onHowItWorksClick, onTermsClick, onPrivacyClick, $changed));
         }
     }
 }
