@@ -63,16 +63,14 @@ internal val TextUnit.packed: Long get() = packedValue
 
 // Composable slots arrive typed `-> Any?` so that Java can pass ComposableLambdaImpl (a Function2<Composer, Integer, Object>);
 // these views give the real APIs their `-> Unit` types back (same objects, erased generics).
-@Suppress("UNCHECKED_CAST")
-internal fun u0(f: @Composable () -> Any?): @Composable () -> Unit = f as @Composable () -> Unit
-
-@Suppress("UNCHECKED_CAST")
-internal fun u0n(f: (@Composable () -> Any?)?): (@Composable () -> Unit)? = f as (@Composable () -> Unit)?
-
-// A cast written `as <function type>` checks the arity with TypeIntrinsics, which counts a
-// ComposableLambdaImpl as a Function2 whatever its use; a cast through a type parameter does not.
+// The casts go through an erased generic: a checked cast to a function type tests the arity by the
+// first FunctionN interface a class implements, and ComposableLambdaImpl implements them all (Function2 first).
 @Suppress("UNCHECKED_CAST")
 private fun <T> erased(f: Any?): T = f as T
+
+internal fun u0(f: @Composable () -> Any?): @Composable () -> Unit = erased(f)
+
+internal fun u0n(f: (@Composable () -> Any?)?): (@Composable () -> Unit)? = erased(f)
 
 internal fun <S> u1(f: @Composable S.() -> Any?): @Composable S.() -> Unit = erased(f)
 
