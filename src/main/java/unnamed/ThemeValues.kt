@@ -50,7 +50,6 @@ object ColorRoles {
     @JvmStatic fun onBackground(cs: ColorScheme): Long = cs.onBackground.packed()
     @JvmStatic fun surface(cs: ColorScheme): Long = cs.surface.packed()
     @JvmStatic fun onSurface(cs: ColorScheme): Long = cs.onSurface.packed()
-    @JvmStatic fun surfaceVariant(cs: ColorScheme): Long = cs.surfaceVariant.packed()
     @JvmStatic fun onSurfaceVariant(cs: ColorScheme): Long = cs.onSurfaceVariant.packed()
     @JvmStatic fun primaryContainer(cs: ColorScheme): Long = cs.primaryContainer.packed()
     @JvmStatic fun onPrimaryContainer(cs: ColorScheme): Long = cs.onPrimaryContainer.packed()

@@ -1,78 +1,134 @@
 package com.sytetec.firebattle.screen.add_coin
 
-import android.content.Context
-import android.content.Intent
-import android.provider.Settings
-import androidx.compose.ui.test.hasSetTextAction
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.firestore.FirebaseFirestore
-import com.google.firebase.firestore.StandInData
-import com.sytetec.backend.BackendStandIn
 import com.sytetec.firebattle.MainActivity
-import java.io.File
-import androidx.compose.ui.semantics.getOrNull
+import com.sytetec.firebattle.TEST_DEVICE_ID
+import com.sytetec.firebattle.launchSignedIn
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
+/** Add coins (payment_screen) and the in-app checkout (payment_web_screen) against the gateway stand-in. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PaymentScreenTest {
+    // Screen coroutines resume on the test clock's thread (the main one), as on a device.
     @get:Rule
-    val composeRule = createEmptyComposeRule(kotlinx.coroutines.test.StandardTestDispatcher())
+    val composeRule = createEmptyComposeRule(StandardTestDispatcher())
+
+    private lateinit var scenario: ActivityScenario<MainActivity>
 
     @Before
     fun setUp() {
-        BackendStandIn.start()
-        val data = File.createTempFile("wallet", ".json").apply {
-            writeText(
-                """{"firestore": {
-                     "users/u1": {"name": "Player One", "email": "a@example.com", "depositBalance": 0.0,
-                                  "deviceId": "9f9f5111f7b27a781f1f1ddde5ebc2dd2b796bfc7365c9c28b548e564176929f"},
-                     "settings/transaction-controls": {"depositsEnabled": true, "minimumDepositAmount": 30,
-                         "maximumDepositAmount": 9999, "paymentGatewayPriority": ["zapupi", "tranzupi"]}},
-                   "auth": {"users": [{"uid": "u1", "email": "a@example.com", "providerId": "google.com", "googleId": "g1"}],
-                            "currentUser": "u1"}}"""
-            )
-        }
-        StandInData.load(data)
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("target_route", "payment_screen"))
+        scenario = launchSignedIn(
+            """{"users/u1": {"name": "Player One", "email": "a@example.com", "phone": "9876543210", "depositBalance": 0.0,
+                             "deviceId": "$TEST_DEVICE_ID"},
+                "settings/transaction-controls": {"depositsEnabled": true, "minimumDepositAmount": 30,
+                    "maximumDepositAmount": 9999, "paymentGatewayPriority": ["zapupi", "tranzupi"]}}""",
+            "payment_screen"
+        )
+        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun orders() = FirebaseFirestore.getInstance().collection("payment_gateway_orders").get().result.documents
+
+    private fun continueWith(amount: String) {
+        composeRule.onNode(hasSetTextAction()).performTextReplacement(amount)
+        composeRule.onNodeWithText("Continue").performClick()
+    }
+
+    private fun awaitText(text: String) {
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun payNow(amount: String): String {
+        continueWith(amount)
+        composeRule.onNodeWithText("Pay Now").performClick()
+        composeRule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Secure in-app payment page opened" }
+        return orders().single().id
     }
 
     @Test
-    fun validAmountCreatesOrderAtStandInGatewayAndOpensCheckout() {
-        composeRule.waitUntil(10_000) {
-            composeRule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty()
+    fun typedAmountUnderTheMinimumAndNonNumberAreRefused() {
+        continueWith("25")
+        awaitText("Minimum manual add amount is 30 coins")
+        // The snackbar shows for 4 s; the next message waits for it.
+        composeRule.mainClock.advanceTimeBy(5_000)
+        continueWith("abc")
+        awaitText("Please enter a valid amount")
+        composeRule.onNodeWithText("Pay Now").assertDoesNotExist()
+        assertTrue(orders().isEmpty())
+    }
+
+    @Test
+    fun validAmountCreatesOrderAtTheGatewayAndOpensCheckout() {
+        val orderId = payNow("50")
+        val order = orders().single()
+        assertEquals("zapupi", order.getString("gateway"))
+        assertEquals(50L, order.getLong("amount"))
+        assertEquals("u1", order.getString("userId"))
+        assertEquals("pending", order.getString("status"))
+        // The checkout route holds the gateway's page for this order.
+        var loaded: String? = null
+        scenario.onActivity { loaded = shadowOf(findWebView(it.window.decorView)).lastLoadedUrl }
+        assertEquals(order.getString("paymentUrl"), loaded)
+        assertTrue(loaded!!.endsWith("/checkout/$orderId"))
+    }
+
+    @Test
+    fun completedPaymentShowsTheSuccessDialogWithTheOrderId() {
+        val orderId = payNow("50")
+        // The payer completes the order on the gateway's page, which sends the browser back to
+        // the app's return URL; the WebView hands that redirect to the screen's client.
+        val pay = URL(orders().single().getString("paymentUrl") + "/pay").openConnection() as HttpURLConnection
+        pay.requestMethod = "POST"
+        pay.instanceFollowRedirects = false
+        assertEquals(302, pay.responseCode)
+        val returnUrl = pay.getHeaderField("Location")
+        scenario.onActivity {
+            val webView = findWebView(it.window.decorView)
+            assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, returnUrl))
         }
-        composeRule.onNode(hasSetTextAction()).performTextInput("50")
-        composeRule.onNodeWithText("Continue").performClick()
-        composeRule.onNodeWithText("Pay Now").performClick()
-        try {
-        composeRule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Secure in-app payment page opened" }
-        } finally {
-            println("TOAST " + ShadowToast.getTextOfLatestToast())
-            Thread.getAllStackTraces().forEach { (t, st) -> if (t.name.startsWith("backend") || t.name.contains("DefaultDispatcher")) { println("THREAD " + t.name); st.take(25).forEach { println("   " + it) } } }
-            composeRule.onAllNodes(androidx.compose.ui.test.isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { root ->
-                fun c(n: androidx.compose.ui.semantics.SemanticsNode) { n.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text)?.forEach { println("TXT " + it.text) }; n.children.forEach(::c) }
-                c(root)
+        awaitText("Payment successful")
+        composeRule.onNodeWithText("Order ID").assertExists()
+        composeRule.onNodeWithText(orderId).assertExists()
+        assertEquals("completed", orders().single().getString("status"))
+
+        composeRule.onNodeWithText("OK").performClick()
+        awaitText("Total Balance")
+        // The total and the play coins both hold the 50 coins paid.
+        composeRule.onAllNodesWithText("50.00").assertCountEquals(2)
+    }
+
+    private fun findWebView(view: View): WebView {
+        if (view is WebView) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) {
+                runCatching { return findWebView(view.getChildAt(i)) }
             }
         }
-        val orders = FirebaseFirestore.getInstance().collection("payment_gateway_orders").get().result.documents
-        assertEquals(1, orders.size)
-        assertEquals("zapupi", orders[0].getString("gateway"))
-        assertEquals(50L, orders[0].getLong("amount"))
-        assertEquals("pending", orders[0].getString("status"))
+        throw NoSuchElementException("no WebView")
     }
 }

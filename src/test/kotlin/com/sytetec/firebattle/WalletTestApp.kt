@@ -1,0 +1,35 @@
+package com.sytetec.firebattle
+
+import android.content.Context
+import android.content.Intent
+import android.provider.Settings
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.firestore.StandInData
+import com.sytetec.backend.BackendStandIn
+import java.io.File
+
+/** The device id the account guard derives from ANDROID_ID "0123456789abcdef". */
+const val TEST_DEVICE_ID = "9f9f5111f7b27a781f1f1ddde5ebc2dd2b796bfc7365c9c28b548e564176929f"
+
+/**
+ * Starts the backend stand-in, seeds the Firestore and Auth stand-ins with [firestore] (the
+ * "firestore" object of StandInData's format) and one signed-in Google account "u1", and opens
+ * MainActivity, at [route] when given (as a notification's target_route would).
+ */
+fun launchSignedIn(firestore: String, route: String? = null): ActivityScenario<MainActivity> {
+    BackendStandIn.start()
+    val data = File.createTempFile("seed", ".json")
+    data.writeText(
+        """{"firestore": $firestore,
+            "auth": {"users": [{"uid": "u1", "email": "a@example.com", "providerId": "google.com", "googleId": "g1"}],
+                     "currentUser": "u1"}}"""
+    )
+    StandInData.load(data)
+    data.delete()
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+    val intent = Intent(context, MainActivity::class.java)
+    if (route != null) intent.putExtra("target_route", route)
+    return ActivityScenario.launch(intent)
+}
