@@ -1,23 +1,18 @@
 package com.sytetec.firebattle.screen.my_wallet
 
-import android.content.Context
-import android.content.Intent
-import android.provider.Settings
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import com.google.firebase.firestore.StandInData
-import com.sytetec.firebattle.MainActivity
-import java.io.File
+import androidx.compose.ui.test.performTextInput
+import com.google.firebase.firestore.FirebaseFirestore
+import com.sytetec.firebattle.TEST_DEVICE_ID
+import com.sytetec.firebattle.launchSignedIn
 import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -32,36 +27,44 @@ class MyWalletScreenTest {
 
     @Before
     fun setUp() {
-        val data = File.createTempFile("wallet", ".json").apply {
-            writeText(
-                """{"firestore": {
-                     "users/u1": {"name": "Player One", "email": "a@example.com", "depositBalance": 120.5, "winningsBalance": 30.0,
-                                  "bonusBalance": 10.0, "referralBalance": 5.0,
-                                  "deviceId": "9f9f5111f7b27a781f1f1ddde5ebc2dd2b796bfc7365c9c28b548e564176929f"}},
-                   "auth": {"users": [{"uid": "u1", "email": "a@example.com", "providerId": "google.com", "googleId": "g1"}],
-                            "currentUser": "u1"}}"""
-            )
-        }
-        StandInData.load(data)
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        ActivityScenario.launch<MainActivity>(Intent(context, MainActivity::class.java).putExtra("target_route", "my_wallet"))
+        launchSignedIn(
+            """{"users/u1": {"name": "Player One", "email": "a@example.com", "depositBalance": 120.5, "winningsBalance": 30.0,
+                             "bonusBalance": 10.0, "referralBalance": 5.0, "deviceId": "$TEST_DEVICE_ID"},
+                "payment_gateway_orders/ZAP1": {"orderId": "ZAP1", "userId": "u1", "amount": 50, "gateway": "zapupi",
+                    "status": "pending", "paymentUrl": "http://127.0.0.1:1/checkout/ZAP1"}}""",
+            "my_wallet"
+        )
+        awaitText("Total Balance")
     }
 
-    private fun dump() {
-        composeRule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().forEach { root ->
-            fun c(n: SemanticsNode) { n.config.getOrNull(SemanticsProperties.Text)?.forEach { println("TXT " + it.text) }; n.children.forEach(::c) }
-            c(root)
-        }
+    private fun awaitText(text: String) {
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
-    fun walletShowsBalances() {
-        try {
-            composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText("160.50").fetchSemanticsNodes().isNotEmpty() }
-        } finally {
-            dump()
-        }
+    fun walletShowsTheBalancesAndOpensThePaymentOrders() {
+        // Total = deposit + winnings + bonus; the referral reward stands apart.
+        composeRule.onNodeWithText("160.50").assertExists()
         composeRule.onNodeWithText("120.50").assertExists()
+        composeRule.onNodeWithText("30.00").assertExists()
+        composeRule.onNodeWithText("5.00").assertExists()
+        composeRule.onNodeWithText("10.00").assertExists()
+
+        composeRule.onAllNodesWithText("VIEW ALL")[2].performClick()
+        awaitText("ZAP1")
+        composeRule.onNodeWithText("Payment Orders").assertExists()
+    }
+
+    @Test
+    fun addCoinWithoutAMobileNumberAsksForOneThenOpensPayment() {
+        composeRule.onNodeWithText("Add Coin").performClick()
+        awaitText("Mobile Number Required")
+        // Only digits go in, at most 10.
+        composeRule.onNode(hasSetTextAction()).performTextInput("98765abc")
+        composeRule.onNodeWithText("Save").assertIsNotEnabled()
+        composeRule.onNode(hasSetTextAction()).performTextInput("43210")
+        composeRule.onNodeWithText("Save").performClick()
+        awaitText("Enter Amount")
+        assertEquals("9876543210", FirebaseFirestore.getInstance().document("users/u1").get().result.getString("phone"))
     }
 }
