@@ -18,4 +18,9 @@ public final class Log2 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** checkNotNull(...) { message } failed. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

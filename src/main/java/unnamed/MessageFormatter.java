@@ -1,6 +1,9 @@
 package unnamed;
 
-/** R8-outlined string concatenations: format/withPrefix/prefixed(n, prefix) is prefix followed by n, between adds a suffix. */
+/**
+ * R8-outlined string concatenations: format/withPrefix/prefixed(n, prefix) is prefix followed by n, between adds a suffix;
+ * begin is the tail of a data-class toString chain.
+ */
 public final class MessageFormatter {
     private MessageFormatter() {
     }
@@ -19,5 +22,9 @@ public final class MessageFormatter {
 
     public static String between(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String begin(StringBuilder builder, Object value, String tail) {
+        return builder.append(value).append(tail).toString();
     }
 }
