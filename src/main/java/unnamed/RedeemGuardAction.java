@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.sytetec.firebattle.screen.withdraw.RedeemActivityKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RedeemGuardAction implements Function0 {
 
@@ -8,9 +12,9 @@ public final class RedeemGuardAction implements Function0 {
 
     public final Function0 action;
 
-    public final LogoutHandler state;
+    public final MutableState state;
 
-    public RedeemGuardAction(Function0 action, LogoutHandler state, byte variant) {
+    public RedeemGuardAction(Function0 action, MutableState state, byte variant) {
         this.variant = variant;
         this.action = action;
         this.state = state;
@@ -23,8 +27,8 @@ public final class RedeemGuardAction implements Function0 {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        UnitInstance unit = UnitInstance.INSTANCE;
-        LogoutHandler state = this.state;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.state;
         Function0 action = this.action;
         switch (variant) {
             case 0:

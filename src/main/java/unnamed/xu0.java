@@ -20,4 +20,9 @@ public final class xu0 {
     public static String g(int n, String prefix) {
         return prefix + n;
     }
+
+    /** The last int field and the closing text of a data-class toString chain. */
+    public static String i(int value, String tail, StringBuilder builder) {
+        return builder.append(value).append(tail).toString();
+    }
 }

@@ -38,6 +38,9 @@ import com.sytetec.firebattle.screen.startup.StartupGateKt
 import com.sytetec.firebattle.screen.support.HelpSupportScreenKt
 import com.sytetec.firebattle.screen.startup.StartupViewModel
 import com.sytetec.firebattle.screen.update.UpdateScreenKt
+import com.sytetec.firebattle.screen.withdraw.WithdrawScreen
+import com.sytetec.firebattle.screen.my_rewards.MyRewardsScreen
+import com.sytetec.firebattle.screen.transaction_history.TransactionHistoryScreen
 import com.sytetec.firebattle.settings.SettingsViewModel
 import com.sytetec.firebattle.utils.NotificationRouteStore
 
@@ -198,6 +201,23 @@ fun NavGraphBuilder.appDestinations(navController: NavHostController) {
     }
     composable("payment_order_history") {
         SignedIn(navController) { PaymentOrderHistoryScreenKt.PaymentOrderHistoryScreen(navController, currentComposer, 0) }
+    }
+    composable(
+        "withdraw?name={name}&winningsBalance={winningsBalance}",
+        arguments = listOf(
+            navArgument("name") { type = NavType.StringType; defaultValue = "" },
+            navArgument("winningsBalance") { type = NavType.StringType; defaultValue = "" }
+        )
+    ) { entry ->
+        val name = entry.arguments?.getString("name").orEmpty()
+        val winningsBalance = entry.arguments?.getString("winningsBalance").orEmpty()
+        SignedIn(navController) { WithdrawScreen(navController, name, winningsBalance) }
+    }
+    composable("my_rewards") {
+        SignedIn(navController) { MyRewardsScreen(navController) }
+    }
+    composable("transaction_history") {
+        SignedIn(navController) { TransactionHistoryScreen(navController) }
     }
 }
 

@@ -11,21 +11,21 @@ class WithdrawRepository {
 
     suspend fun createRedeemRequest(
         amount: Double,
-        userId: String,
-        redeemCode: String,
-        upiId: String
+        couponType: String,
+        whatsappNumber: String,
+        redeemCode: String
     ): Result<Any> {
         return FirebaseWithdrawalManager
-            .createRedeemRequest(amount, userId, redeemCode, upiId)
+            .createRedeemRequest(amount, couponType, whatsappNumber, redeemCode)
     }
 
     suspend fun createWithdrawalRequest(
         amount: Double,
-        userId: String,
+        method: String,
         details: WithdrawalDetails,
-        upiId: String
+        redeemCode: String
     ): Result<Any> {
         return FirebaseWithdrawalManager
-            .createWithdrawalRequest(amount, userId, details, upiId)
+            .createWithdrawalRequest(amount, method, details, redeemCode)
     }
 }

@@ -49,7 +49,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
 import com.google.firebase.auth.FirebaseAuth
 import com.sytetec.firebattle.data.model.Rewards
 import kotlinx.coroutines.launch
@@ -90,13 +91,13 @@ fun SectionCard(title: String, content: @Composable () -> Unit) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun MyRewardsScreen(navigation: ComposeScreenFunction) {
+fun MyRewardsScreen(navigation: NavController) {
     val context = LocalContext.current
     val snackbarHostState = remember { SnackbarHostState() }
     val user = FirebaseAuth.getInstance().currentUser
     // A signed-out user yields an empty id, which the effect below treats as "do not load".
     val userId = user?.uid ?: ""
-    val model: MyRewardsViewModel = viewModel()
+    val model: MyRewardsViewModel = hiltViewModel()
     val uiState by model.uiStateFlow.collectAsState()
     var statusFilter by remember { mutableStateOf(WithdrawalStatusFilter.ALL) }
 
@@ -128,11 +129,11 @@ fun MyRewardsScreen(navigation: ComposeScreenFunction) {
 
                 Column(modifier = Modifier.fillMaxSize().padding(padding)) {
                     WithdrawalHistoryContent(
-                        list = uiState.rewards,
+                        list = uiState.withdrawalList,
                         statusFilter = statusFilter,
                         onFilterChange = { statusFilter = it },
-                        isLoading = uiState.loading,
-                        error = uiState.error,
+                        isLoading = uiState.isLoading,
+                        error = uiState.errorMessage,
                         onRetry = { model.loadWithdrawalHistory(userId) },
                         onItemClick = { rewards ->
                             selectedReward = rewards

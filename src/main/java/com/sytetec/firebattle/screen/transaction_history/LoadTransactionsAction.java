@@ -2,9 +2,7 @@ package com.sytetec.firebattle.screen.transaction_history;
 
 import java.util.List;
 
-import unnamed.ComposeSpacer;
 import androidx.compose.runtime.State;
-import unnamed.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
@@ -34,7 +32,7 @@ public final class LoadTransactionsAction implements Function0 {
     @Override
     public final Object invoke() {
         int selectedFilterIndexValue =
-                this.selectedFilterIndex.g();
+                this.selectedFilterIndex.getIntValue();
         List filterOptions = this.filterOptions;
         // Falls back to "ALL" when the selected index is out of range
         String nullCheckFilter = (selectedFilterIndexValue < 0 ||
@@ -46,13 +44,11 @@ public final class LoadTransactionsAction implements Function0 {
         nullCheckFilter.getClass();
         searchStateValue.getClass();
         TransactionHistoryViewModel viewModel = this.viewModel;
-        // Passes the view model, account id, filter and search text to a new loadTransactions
-        // task, then returns Unit without waiting.
-        CoroutineBuilders.I(
-                ComposeSpacer.w(viewModel), null,
-                new TransactionHistoryViewModel$loadTransactions$1(
-                        viewModel, this.accountId, nullCheckFilter,
-                        searchStateValue, null), 3);
-        return Unit.a;
+        // Passes the account id, filter and search text to loadTransactions, which starts the
+        // load in the view model's scope and returns without waiting.
+        viewModel.loadTransactions(
+                this.accountId, nullCheckFilter,
+                searchStateValue);
+        return Unit.INSTANCE;
     }
 }

@@ -76,6 +76,6 @@ public final class BankWithdrawAction implements Function0 {
                 processing,
                 null);
         CoroutineBuilders.I(this.coroutineScope, null, redeemActivityKt$BankScreen$processWithdrawal$1$1$1, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

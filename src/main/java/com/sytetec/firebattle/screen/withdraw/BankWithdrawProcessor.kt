@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun processBankWithdrawal(
+suspend fun processBankWithdrawal(
     context: Context,
     onSuccess: (() -> Unit)?,
     viewModel: WithdrawViewModel,
@@ -23,9 +23,9 @@ private suspend fun processBankWithdrawal(
         val result = withContext(Dispatchers.IO) {
             viewModel.submitWithdrawal(
                 amount = amount,
-                type = "bank",
+                method = "bank",
                 details = details,
-                challanId = "",
+                redeemCode = "",
             )
         }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import com.sytetec.firebattle.utils.BackendUrl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
@@ -28,14 +29,14 @@ object FirebaseWithdrawalManager {
      */
     suspend fun createRedeemRequest(
         amount: Double,
-        email: String,
-        contactMobile: String,
+        couponType: String,
+        whatsappNumber: String,
         redeemCode: String
     ): Result<String> {
         val details = mapOf(
-            "holderName" to email,
-            "contactMobile" to contactMobile,
-            "couponType" to email
+            "holderName" to couponType,
+            "contactMobile" to whatsappNumber,
+            "couponType" to couponType
         )
         return submitToBackend(amount, "redeem", details, redeemCode)
     }
@@ -124,7 +125,7 @@ object FirebaseWithdrawalManager {
             }
 
             val response = withContext(Dispatchers.IO) {
-                val connection = URL("https://www.game-backend.example/api/user/withdrawals")
+                val connection = URL(BackendUrl.of("https://www.game-backend.example/api/user/withdrawals"))
                     .openConnection() as HttpURLConnection
                 try {
                     connection.requestMethod = "POST"

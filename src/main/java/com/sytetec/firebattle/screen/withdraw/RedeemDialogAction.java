@@ -63,7 +63,7 @@ public final class RedeemDialogAction implements Function0 {
             MutableState amountInput = this.enteredAmount;
             if (((String) amountInput.getValue()).length() == 0) {
                 this.phoneError.setValue("Enter valid amount");
-            } else if (StringsKt.W((String) amountInput.getValue()) == null) {
+            } else if (StringsKt.toDoubleOrNull((String) amountInput.getValue()) == null) {
                 this.phoneError.setValue("Enter valid amount");
             } else if (Double.parseDouble((String) amountInput.getValue()) > this.coinBalance) {
                 this.phoneError.setValue("Insufficient coins");
@@ -102,6 +102,6 @@ public final class RedeemDialogAction implements Function0 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ fun LazyItemScope.RedeemScreenItemContent(
                 contentAlignment = Alignment.Center
             ) {
                 Image(
-                    painter = painterResource(coupon.logoRes),
+                    painter = painterResource(coupon.iconRes),
                     contentDescription = null,
                     modifier = Modifier.size(40.dp)
                 )

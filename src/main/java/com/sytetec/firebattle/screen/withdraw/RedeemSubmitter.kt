@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun submitRedeemCoupon(
+suspend fun submitRedeemCoupon(
     context: Context,
     onSuccess: (account: String, amount: String) -> Unit,
     viewModel: WithdrawViewModel,
@@ -19,9 +19,9 @@ private suspend fun submitRedeemCoupon(
     val result = withContext(Dispatchers.IO) {
         viewModel.submitRedeem(
             amount = amountText.value.toDouble(),
-            type = coupon.type,
-            accountNumber = accountText.value,
-            challanId = "",
+            couponType = coupon.type,
+            whatsappNumber = accountText.value,
+            redeemCode = "",
         )
     }
     // Cleared before the result is checked, so both outcomes end with loading off.

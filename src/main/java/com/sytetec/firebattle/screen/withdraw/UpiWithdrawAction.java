@@ -59,6 +59,6 @@ public final class UpiWithdrawAction implements Function0 {
         WithdrawalDetails details = new WithdrawalDetails(1999, (String) this.upiId.getValue(), (String) this.upiNameInput.getValue(), null, null, null, null);
         RedeemActivityKt$UpiScreen$processWithdrawal$1$1$1 redeemActivityKt$UpiScreen$processWithdrawal$1$1$1 = new RedeemActivityKt$UpiScreen$processWithdrawal$1$1$1(this.context, this.onSuccess, this.withdrawViewModel, parseDouble, details, processing, this.messageState, this.redeem, null);
         CoroutineBuilders.I(this.coroutineScope, null, redeemActivityKt$UpiScreen$processWithdrawal$1$1$1, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

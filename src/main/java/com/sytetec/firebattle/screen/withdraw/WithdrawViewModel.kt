@@ -42,9 +42,9 @@ class WithdrawViewModel(
     /**
      * Exceptions from the repository reach the caller; no loading or error state is recorded here.
      */
-    suspend fun submitRedeem(coins: Double, provider: String, upiId: String, currency: String) =
-        repository.createRedeemRequest(coins, provider, upiId, currency)
+    suspend fun submitRedeem(amount: Double, couponType: String, whatsappNumber: String, redeemCode: String) =
+        repository.createRedeemRequest(amount, couponType, whatsappNumber, redeemCode)
 
-    suspend fun submitWithdrawal(amount: Double, method: String, details: WithdrawalDetails, currency: String) =
-        repository.createWithdrawalRequest(amount, method, details, currency)
+    suspend fun submitWithdrawal(amount: Double, method: String, details: WithdrawalDetails, redeemCode: String) =
+        repository.createWithdrawalRequest(amount, method, details, redeemCode)
 }

@@ -6,7 +6,6 @@ import unnamed.ComposeCheckbox;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import unnamed.EmptyModifier;
 import unnamed.IconHolder;
 import unnamed.LocalAppColors;
 import unnamed.ModifierFactory;
@@ -17,6 +16,7 @@ import unnamed.ShapeFactory;
 import unnamed.ShimmerBooleanLambda;
 import androidx.compose.material3.CardColors;
 import unnamed.CardStyles;
+import unnamed.ColorRoles;
 import androidx.compose.material3.CardElevation;
 
 public abstract class ShimmerTransactionHistoryKt {
@@ -27,12 +27,12 @@ public abstract class ShimmerTransactionHistoryKt {
     public static final void shimmerDivider(int i, Composer composer2) {
         Composer composerStartRestartGroup = (Composer) composer2;
         composerStartRestartGroup.startRestartGroup(-387930674);
-        if (composerStartRestartGroup.shouldExecute(i & 1, i != 0)) {
+        if (composerStartRestartGroup.shouldExecute(i != 0, i & 1)) {
             Modifier modifierPadding = ModifierFactory.padding(PaddingFactory.base, 14.0F, 0.0F, 2);
             // The lambda is created on the first composition and stored. Later compositions read
             // back the same instance.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue == Composer.Empty) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ShimmerBooleanLambda((byte) 3);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -42,7 +42,7 @@ public abstract class ShimmerTransactionHistoryKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new RecomposeUpdate(i, (byte) 18);
+            recomposeScopeEndRestartGroup.updateScope(new RecomposeUpdate(i, (byte) 18));
         }
     }
 
@@ -54,11 +54,11 @@ public abstract class ShimmerTransactionHistoryKt {
     public static final void shimmerTransactionCard(int i, Composer composer2) {
         Composer composerStartRestartGroup = (Composer) composer2;
         composerStartRestartGroup.startRestartGroup(289480195);
-        if (composerStartRestartGroup.shouldExecute(i & 1, i != 0)) {
-            Modifier modifierFillMaxWidth = ComposeCheckbox.composedModifier(composerStartRestartGroup, PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
+        if (composerStartRestartGroup.shouldExecute(i != 0, i & 1)) {
+            Modifier modifierFillMaxWidth = ComposeCheckbox.composedModifier(composerStartRestartGroup, PaddingFactory.fillMaxWidth(Modifier.Companion, 1.0F));
             CardElevation shimmerSpecShimmerSpec = CardStyles.shimmerSpec(62, 4.0F);
             Shape cornerShapeRoundedCorner = ShapeFactory.roundedCorner(12.0F);
-            CardColors shimmerBrush = CardStyles.shimmerBrush(((ColorScheme) composerStartRestartGroup.consume(LocalAppColors.local)).dividerColor, composerStartRestartGroup, 24576);
+            CardColors shimmerBrush = CardStyles.shimmerBrush(ColorRoles.surfaceVariant((ColorScheme) composerStartRestartGroup.consume(LocalAppColors.local)), composerStartRestartGroup, 24576);
             IconHolder.shimmerBox(modifierFillMaxWidth, cornerShapeRoundedCorner, shimmerBrush, shimmerSpecShimmerSpec, null, ComposableSingletons$ShimmerTransactionHistoryKt.transactionCardContent, composerStartRestartGroup, 196608, 16);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -67,7 +67,7 @@ public abstract class ShimmerTransactionHistoryKt {
         // restart calls back with the same flags.
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new RecomposeUpdate(i, (byte) 19);
+            recomposeScopeEndRestartGroup.updateScope(new RecomposeUpdate(i, (byte) 19));
         }
     }
 }
