@@ -22,6 +22,7 @@ import java.net.URL
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -51,6 +52,10 @@ class PaymentScreenTest {
         )
         composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
     }
+
+    // The next test's activity must not share the screen with this one.
+    @After
+    fun tearDown() = scenario.close()
 
     private fun orders() = FirebaseFirestore.getInstance().collection("payment_gateway_orders").get().result.documents
 

@@ -9,15 +9,19 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.google.firebase.firestore.FirebaseFirestore
+import androidx.test.core.app.ActivityScenario
+import com.sytetec.firebattle.MainActivity
 import com.sytetec.firebattle.TEST_DEVICE_ID
 import com.sytetec.firebattle.launchSignedIn
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -25,9 +29,11 @@ class MyWalletScreenTest {
     @get:Rule
     val composeRule = createEmptyComposeRule(StandardTestDispatcher())
 
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
     @Before
     fun setUp() {
-        launchSignedIn(
+        scenario = launchSignedIn(
             """{"users/u1": {"name": "Player One", "email": "a@example.com", "depositBalance": 120.5, "winningsBalance": 30.0,
                              "bonusBalance": 10.0, "referralBalance": 5.0, "deviceId": "$TEST_DEVICE_ID"},
                 "payment_gateway_orders/ZAP1": {"orderId": "ZAP1", "userId": "u1", "amount": 50, "gateway": "zapupi",
@@ -37,11 +43,17 @@ class MyWalletScreenTest {
         awaitText("Total Balance")
     }
 
+    // The next test's activity must not share the screen with this one.
+    @After
+    fun tearDown() = scenario.close()
+
     private fun awaitText(text: String) {
         composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    // A phone-sized screen shows the whole wallet, its last link included.
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun walletShowsTheBalancesAndOpensThePaymentOrders() {
         // Total = deposit + winnings + bonus; the referral reward stands apart.
         composeRule.onNodeWithText("160.50").assertExists()
@@ -59,12 +71,13 @@ class MyWalletScreenTest {
     fun addCoinWithoutAMobileNumberAsksForOneThenOpensPayment() {
         composeRule.onNodeWithText("Add Coin").performClick()
         awaitText("Mobile Number Required")
-        // Only digits go in, at most 10.
+        // Only digits go in, and Save waits for ten of them.
         composeRule.onNode(hasSetTextAction()).performTextInput("98765abc")
+        composeRule.onNode(hasSetTextAction()).performTextInput("98765")
         composeRule.onNodeWithText("Save").assertIsNotEnabled()
         composeRule.onNode(hasSetTextAction()).performTextInput("43210")
         composeRule.onNodeWithText("Save").performClick()
         awaitText("Enter Amount")
-        assertEquals("9876543210", FirebaseFirestore.getInstance().document("users/u1").get().result.getString("phone"))
+        assertEquals("9876543210", FirebaseFirestore.getInstance().collection("users").document("u1").get().result.getString("phone"))
     }
 }

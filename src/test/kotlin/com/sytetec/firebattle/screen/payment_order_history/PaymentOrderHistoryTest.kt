@@ -5,9 +5,12 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import com.sytetec.firebattle.MainActivity
 import com.sytetec.firebattle.TEST_DEVICE_ID
 import com.sytetec.firebattle.launchSignedIn
 import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -20,9 +23,11 @@ class PaymentOrderHistoryTest {
     @get:Rule
     val composeRule = createEmptyComposeRule(StandardTestDispatcher())
 
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
     @Before
     fun setUp() {
-        launchSignedIn(
+        scenario = launchSignedIn(
             """{"users/u1": {"name": "Player One", "email": "a@example.com", "deviceId": "$TEST_DEVICE_ID"},
                 "payment_gateway_orders/ZAP1": {"orderId": "ZAP1", "userId": "u1", "amount": 50, "gateway": "zapupi",
                     "status": "pending", "paymentUrl": "http://127.0.0.1:1/checkout/ZAP1", "createdAt": {"${'$'}timestamp": "2026-01-02T10:00:00Z"}},
@@ -33,6 +38,10 @@ class PaymentOrderHistoryTest {
             "payment_order_history"
         )
     }
+
+    // The next test's activity must not share the screen with this one.
+    @After
+    fun tearDown() = scenario.close()
 
     @Test
     fun orderListShowsTheUsersPendingOrdersOnly() {
