@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * R8-outlined string concatenations: format/withPrefix/prefixed(n, prefix) is prefix followed by n, between adds a suffix;
- * begin is the tail of a data-class toString chain.
+ * R8-outlined string concatenations: format/withPrefix/prefixed(n, prefix) is prefix followed by n,
+ * between adds a suffix; begin ends a data-class toString chain.
  */
 public final class MessageFormatter {
     private MessageFormatter() {

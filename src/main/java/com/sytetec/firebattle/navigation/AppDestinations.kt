@@ -14,6 +14,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import androidx.compose.runtime.Composable
 import com.sytetec.firebattle.payment_gateway.tranz_upi.PaymentWebViewScreen
 import com.sytetec.firebattle.screen.add_coin.PaymentScreen
 import com.sytetec.firebattle.screen.my_wallet.MyWalletScreenKt
@@ -80,6 +81,43 @@ fun NavGraphBuilder.appDestinations(navController: NavHostController) {
             currentComposer,
             0
         )
+    }
+    composable("my_wallet") {
+        SignedIn(navController) { MyWalletScreenKt.MyWalletScreen(navController, currentComposer, 0) }
+    }
+    composable("payment_screen") {
+        SignedIn(navController) { PaymentScreen(navController) }
+    }
+    composable(
+        PAYMENT_WEB_SCREEN,
+        arguments = listOf(
+            navArgument("paymentUrl") { type = NavType.StringType; defaultValue = "" },
+            navArgument("orderId") { type = NavType.StringType; defaultValue = "" },
+            navArgument("gateway") { type = NavType.StringType; defaultValue = "tranzupi" },
+            navArgument("amount") { type = NavType.IntType; defaultValue = 0 }
+        )
+    ) { entry ->
+        val args = entry.arguments
+        SignedIn(navController) {
+            PaymentWebViewScreen(
+                args?.getString("gateway").orEmpty(),
+                args?.getString("orderId").orEmpty(),
+                args?.getString("paymentUrl").orEmpty(),
+                args?.getInt("amount") ?: 0,
+                {
+                    // After a verified payment the checkout leaves the back stack; the wallet
+                    // shows the new balance ("View Wallet").
+                    navController.navigate("my_wallet") {
+                        popUpTo(PAYMENT_WEB_SCREEN) { inclusive = true }
+                        launchSingleTop = true
+                    }
+                },
+                navController
+            )
+        }
+    }
+    composable("payment_order_history") {
+        SignedIn(navController) { PaymentOrderHistoryScreenKt.PaymentOrderHistoryScreen(navController, currentComposer, 0) }
     }
     composable("home_root") {
         // HomeRoot resolves its HomeViewModel and SettingsViewModel (Hilt) itself when given none.
@@ -164,43 +202,6 @@ fun NavGraphBuilder.appDestinations(navController: NavHostController) {
             WebsiteScreenKt.WebsiteScreen(navController, title, url, Modifier, composer, 0)
         }
         AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
-    }
-    composable("my_wallet") {
-        SignedIn(navController) { MyWalletScreenKt.MyWalletScreen(navController, currentComposer, 0) }
-    }
-    composable("payment_screen") {
-        SignedIn(navController) { PaymentScreen(navController) }
-    }
-    composable(
-        PAYMENT_WEB_SCREEN,
-        arguments = listOf(
-            navArgument("paymentUrl") { type = NavType.StringType; defaultValue = "" },
-            navArgument("orderId") { type = NavType.StringType; defaultValue = "" },
-            navArgument("gateway") { type = NavType.StringType; defaultValue = "tranzupi" },
-            navArgument("amount") { type = NavType.IntType; defaultValue = 0 }
-        )
-    ) { entry ->
-        val args = entry.arguments
-        SignedIn(navController) {
-            PaymentWebViewScreen(
-                args?.getString("gateway").orEmpty(),
-                args?.getString("orderId").orEmpty(),
-                args?.getString("paymentUrl").orEmpty(),
-                args?.getInt("amount") ?: 0,
-                {
-                    // After a verified payment the checkout leaves the back stack; the wallet
-                    // shows the new balance ("View Wallet").
-                    navController.navigate("my_wallet") {
-                        popUpTo(PAYMENT_WEB_SCREEN) { inclusive = true }
-                        launchSingleTop = true
-                    }
-                },
-                navController
-            )
-        }
-    }
-    composable("payment_order_history") {
-        SignedIn(navController) { PaymentOrderHistoryScreenKt.PaymentOrderHistoryScreen(navController, currentComposer, 0) }
     }
     composable(
         "withdraw?name={name}&winningsBalance={winningsBalance}",
