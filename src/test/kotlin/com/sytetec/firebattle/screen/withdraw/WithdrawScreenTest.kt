@@ -16,16 +16,22 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import com.google.firebase.firestore.FirebaseFirestore
+import androidx.test.core.app.ActivityScenario
+import com.sytetec.firebattle.MainActivity
 import com.sytetec.firebattle.TEST_DEVICE_ID
 import com.sytetec.firebattle.launchSignedIn
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -33,14 +39,23 @@ class WithdrawScreenTest {
     @get:Rule
     val composeRule = createEmptyComposeRule(StandardTestDispatcher())
 
-    private fun seed(route: String) = launchSignedIn(
-        """{"users/u1": {"name": "Player One", "email": "a@example.com", "depositBalance": 20.0, "winningsBalance": 300.0,
-                         "bonusBalance": 0.0, "referralBalance": 0.0, "deviceId": "$TEST_DEVICE_ID"},
-            "settings/transaction-controls": {"minimumWithdrawalAmount": 100, "maximumWithdrawalAmount": 1000,
-                "withdrawalMethods": {"upi": {"min": 100, "max": 500, "charge": 2, "chargeType": "percentage"},
-                                      "google_play": {"min": 100, "max": 200}}}}""",
-        route
-    )
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @After
+    fun tearDown() {
+        scenario?.close()
+    }
+
+    private fun seed(route: String) {
+        scenario = launchSignedIn(
+            """{"users/u1": {"name": "Player One", "email": "a@example.com", "depositBalance": 20.0, "winningsBalance": 300.0,
+                             "bonusBalance": 0.0, "referralBalance": 0.0, "deviceId": "$TEST_DEVICE_ID"},
+                "settings/transaction-controls": {"minimumWithdrawalAmount": 100, "maximumWithdrawalAmount": 1000,
+                    "withdrawalMethods": {"upi": {"min": 100, "max": 500, "charge": 2, "chargeType": "percentage"},
+                                          "google_play": {"min": 100, "max": 200}}}}""",
+            route
+        )
+    }
 
     private fun awaitText(text: String) {
         composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
@@ -49,6 +64,11 @@ class WithdrawScreenTest {
     private fun withdrawals() =
         FirebaseFirestore.getInstance().collection("withdrawals").whereEqualTo("userId", "u1").get().result.documents
 
+    /** A click through the node's semantics: the form scrolls past the small test window's fold. */
+    private fun tap(node: SemanticsNodeInteraction) {
+        node.performSemanticsAction(SemanticsActions.OnClick)
+    }
+
     private fun dialogButton(text: String): SemanticsNodeInteraction =
         composeRule.onNode(hasText(text) and hasClickAction() and hasAnyAncestor(isDialog()))
 
@@ -56,14 +76,14 @@ class WithdrawScreenTest {
     fun upiWithdrawalFromTheWalletReachesTheBackendOnceWhenSubmittedTwice() {
         seed("my_wallet")
         awaitText("Total Balance")
-        composeRule.onNode(hasText("Withdraw") and hasClickAction()).performClick()
+        tap(composeRule.onNode(hasText("Withdraw") and hasClickAction()))
         awaitText("UPI Payment Method")
 
-        composeRule.onNodeWithText("200").performClick()
+        tap(composeRule.onNodeWithText("200"))
         composeRule.onNodeWithText("Selected Amount: \u20b9200").assertExists()
         // 2% of 200.
         composeRule.onNodeWithText("Processing charge: \u20b94.00").assertExists()
-        composeRule.onNode(hasText("Withdraw") and hasClickAction()).performClick()
+        tap(composeRule.onNode(hasText("Withdraw") and hasClickAction()))
         awaitText("Enter UPI Details")
         composeRule.onAllNodes(hasSetTextAction())[0].performTextInput("player@upi")
         composeRule.onAllNodes(hasSetTextAction())[1].performTextInput("Player One")
@@ -86,13 +106,14 @@ class WithdrawScreenTest {
     fun upiDetailsMustBeFilled() {
         seed("withdraw?name=Player%20One&winningsBalance=300.0")
         awaitText("UPI Payment Method")
-        composeRule.onNodeWithText("100").performClick()
-        composeRule.onNode(hasText("Withdraw") and hasClickAction()).performClick()
+        tap(composeRule.onNodeWithText("100"))
+        tap(composeRule.onNode(hasText("Withdraw") and hasClickAction()))
         awaitText("Enter UPI Details")
         composeRule.onAllNodes(hasSetTextAction())[0].performTextInput("player@upi")
         dialogButton("Submit").performClick()
 
-        awaitText("Please fill all UPI details")
+        assertEquals("Please fill all UPI details", ShadowToast.getTextOfLatestToast())
+        composeRule.onNodeWithText("Enter UPI Details").assertExists()
         assertTrue(withdrawals().isEmpty())
     }
 
