@@ -5,6 +5,8 @@ import android.content.Context;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.UserProfileChangeRequest;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.sytetec.firebattle.ui_component.dialog.DeviceUtils;
 
@@ -13,26 +15,33 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Locale;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
+
 public final class SignupCompleteListener implements OnCompleteListener {
 
     public final FirebaseAuth firebaseAuth;
     public final String email;
     public final String referralCode;
     public final Context context;
-    public final ErrorCallback onError;
+    public final Function1 onError;
     public final FirebaseFirestore firebaseFirestore;
     public final String name;
-    public final DeferredAction userId;
+    public final Function0 userId;
 
     public SignupCompleteListener(
             FirebaseAuth firebaseAuth,
             String email,
             String referralCode,
             Context context,
-            ErrorCallback onError,
+            Function1 onError,
             FirebaseFirestore firebaseFirestore,
             String name,
-            DeferredAction userId
+            Function0 userId
     ) {
         this.firebaseAuth = firebaseAuth;
         this.email = email;
@@ -48,42 +57,24 @@ public final class SignupCompleteListener implements OnCompleteListener {
     public final void onComplete(Task task) {
         task.getClass();
         if (task.isSuccessful()) {
-            AuthUser currentUser = this.firebaseAuth.d();
+            FirebaseUser currentUser = this.firebaseAuth.getCurrentUser();
             String displayName = null;
             if (currentUser != null) {
-                AuthUser emailKey = currentUser;
+                FirebaseUser emailKey = currentUser;
                 String newDisplayName = StringHelpers.trim(email).toString();
                 boolean clearDisplayName = false;
                 if (newDisplayName == null) {
                     clearDisplayName = true;
                 }
-                ProfileUpdateRequest verificationRequest = new ProfileUpdateRequest(
-                        newDisplayName,
-                        null,
-                        clearDisplayName,
-                        false
-                );
+                UserProfileChangeRequest verificationRequest = new UserProfileChangeRequest.Builder()
+                        .setDisplayName(newDisplayName)
+                        .build();
 
-                FirebaseAuth firebaseAuth = FirebaseAuth.getInstance(AppInstance.forName(emailKey.appName));
-
-                AppInstance app = firebaseAuth.a;
-
-                AuthCallback value = new AuthCallback(firebaseAuth, (byte) 0);
-
-                firebaseAuth.e.getClass();
-                AuthTask taskFactory = new ProfileUpdateTask(verificationRequest, (byte) 4);
-
-                taskFactory.setApp(app);
-                taskFactory.user = emailKey;
-                taskFactory.callback = value;
-                taskFactory.resultCallback = value;
-
-                AuthApi taskScheduler = firebaseAuth.e;
-                taskScheduler.execute(taskFactory);
+                emailKey.updateProfile(verificationRequest);
             }
 
             if (currentUser != null) {
-                displayName = currentUser.info.displayName;
+                displayName = currentUser.getDisplayName();
             }
             if (displayName == null) {
                 displayName = StringHelpers.trim(this.referralCode).toString();
@@ -93,32 +84,32 @@ public final class SignupCompleteListener implements OnCompleteListener {
             String trimmedEmail = StringHelpers.trim(email).toString();
             String name = this.name;
             String space = " ";
-            String transformedString = StringOps.replace(trimmedEmail, space, "");
+            String transformedString = StringsKt.replace(trimmedEmail, space, "", false);
             Locale locale = Locale.getDefault();
             locale.getClass();
             String lowerCase = transformedString.toLowerCase(locale);
             lowerCase.getClass();
-            KeyProvider pinService = KeyProvider.INSTANCE;
-            String latLngKey = pinService.getKey();
-            String hashedNameGenderAge = MessageFormatter.combine(latLngKey, lowerCase);
-            ValuePair[] statEntries = new ValuePair[]{
-                    new ValuePair("depositCount", Integer.valueOf(0)),
-                    new ValuePair("draws", Integer.valueOf(0)),
-                    new ValuePair("losses", Integer.valueOf(0)),
-                    new ValuePair("totalDeposits", Integer.valueOf(0)),
-                    new ValuePair("totalKills", Integer.valueOf(0)),
-                    new ValuePair("totalMatches", Integer.valueOf(0)),
-                    new ValuePair("totalWithdrawals", Integer.valueOf(0)),
-                    new ValuePair("winnings", Integer.valueOf(0)),
-                    new ValuePair("wins", Integer.valueOf(0))
+            Random pinService = Random.Default;
+            String latLngKey = String.valueOf(pinService.nextInt());
+            String hashedNameGenderAge = lowerCase.concat(latLngKey);
+            Pair[] statEntries = new Pair[]{
+                    new Pair("depositCount", Integer.valueOf(0)),
+                    new Pair("draws", Integer.valueOf(0)),
+                    new Pair("losses", Integer.valueOf(0)),
+                    new Pair("totalDeposits", Integer.valueOf(0)),
+                    new Pair("totalKills", Integer.valueOf(0)),
+                    new Pair("totalMatches", Integer.valueOf(0)),
+                    new Pair("totalWithdrawals", Integer.valueOf(0)),
+                    new Pair("winnings", Integer.valueOf(0)),
+                    new Pair("wins", Integer.valueOf(0))
             };
-            HashMap stats = MapFactory.hashMapOf(statEntries);
+            HashMap stats = MapsKt.hashMapOf(statEntries);
             String date = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
             Context context = this.context;
             String deviceId = DeviceUtils.getDeviceId(context);
-            String userId = currentUser != null ? currentUser.info.uid : null;
+            String userId = currentUser != null ? currentUser.getUid() : null;
             if (userId == null) {
-                userId = this.firebaseAuth.a();
+                userId = this.firebaseAuth.getUid();
             }
             if (userId == null) {
                 this.onError.invoke("Unable to read user id.");
@@ -126,7 +117,7 @@ public final class SignupCompleteListener implements OnCompleteListener {
             }
             String id = userId;
 
-            ProfileCreator profileCreator = new ProfileCreator(
+            UserDocumentWriter profileCreator = new UserDocumentWriter(
                     referralCode,
                     currentUser,
                     date,
@@ -140,9 +131,9 @@ public final class SignupCompleteListener implements OnCompleteListener {
                     this.userId,
                     this.onError
             );
-            Task getCompletionTask = firebaseFirestore.a("settings")
-                    .i("referral-settings")
-                    .c();
+            Task getCompletionTask = firebaseFirestore.collection("settings")
+                    .document("referral-settings")
+                    .get();
             SuccessHandler settingsWrapper = new SuccessHandler((byte) 5, profileCreator);
 
             getCompletionTask
@@ -158,7 +149,7 @@ public final class SignupCompleteListener implements OnCompleteListener {
             if (errorText == null) {
                 errorText = "Signup failed";
             }
-            ErrorCallback errorCallback = this.onError;
+            Function1 errorCallback = this.onError;
             errorCallback.invoke(errorText);
         }
     }

@@ -13,7 +13,13 @@ import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -23,10 +29,12 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.SetOptions
 import com.google.firebase.messaging.FirebaseMessaging
+import com.sytetec.firebattle.navigation.AppNavGraph
+import com.sytetec.firebattle.ui.theme.ThemeKt
 import com.sytetec.firebattle.utils.NotificationPreferenceManager
 import com.sytetec.firebattle.utils.NotificationRouteStore
 import com.sytetec.firebattle.utils.NotificationRouting
-import com.sytetec.firebattle.utils.EdgeToEdgeHelperKt
+import com.sytetec.firebattle.utils.EdgeToEdgeHelperKt.applyEdgeToEdge
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
@@ -231,7 +239,7 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         enableEdgeToEdge()
-        EdgeToEdgeHelperKt.enableEdgeToEdge(this)
+        applyEdgeToEdge(this)
         setContent {
             AppContent()
         }
@@ -244,11 +252,18 @@ class MainActivity : Hilt_MainActivity() {
 }
 
 /**
- * The app's root content: AppTheme { Surface { AppNavGraph() } } (jobs.md section 1). Its theme
- * and navigation graph are not in the build yet, so until the next part of issue 3 writes this
- * body it draws nothing; it is here only so that MainActivity, which Hilt_MainActivity needs,
- * compiles.
+ * The app theme with a full-size surface in the theme's background colour around the navigation
+ * graph.
  */
 @Composable
 fun AppContent() {
+    ThemeKt.AppTheme(
+        rememberComposableLambda(-743356319, true, @Composable {
+            Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+                AppNavGraph()
+            }
+        }),
+        currentComposer,
+        0
+    )
 }
