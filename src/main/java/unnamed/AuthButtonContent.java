@@ -48,7 +48,7 @@ public final class AuthButtonContent implements Function3 {
                 // While the flag is true, a white 20-wide spinner replaces both icon and label.
                 if ((Boolean) state.getValue()) {
                     composerImpl.startReplaceGroup(kind == 1 ? 58873365 : -1089547438);
-                    CircularProgressKt.CircularProgressIndicator(PaddingFactory.size(modifier, 20.0F), Colors.WHITE, 0.0F, 0L,
+                    ProgressIndicator.CircularProgressIndicator(PaddingFactory.size(modifier, 20.0F), Colors.WHITE, 0.0F, 0L,
                             0, 0.0F, composerImpl, 54, 60);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -65,7 +65,7 @@ public final class AuthButtonContent implements Function3 {
             case 3: {
                 if ((Boolean) state.getValue()) {
                     composerImpl.startReplaceGroup(1493750701);
-                    CircularProgressKt.CircularProgressIndicator(PaddingFactory.size(modifier, 20.0F), Colors.WHITE, 0.0F, 0L,
+                    ProgressIndicator.CircularProgressIndicator(PaddingFactory.size(modifier, 20.0F), Colors.WHITE, 0.0F, 0L,
                             0, 0.0F, composerImpl, 54, 60);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -83,7 +83,7 @@ public final class AuthButtonContent implements Function3 {
                 // label. The spinner is black to match the black text.
                 if (Intrinsics.areEqual((SignInState) state.getValue(), SignInState.Loading.INSTANCE)) {
                     composerImpl.startReplaceGroup(kind == 4 ? 1283476271 : -58426480);
-                    CircularProgressKt.CircularProgressIndicator(PaddingFactory.size(modifier, 20.0F), Colors.BLACK, 0.0F, 0L,
+                    ProgressIndicator.CircularProgressIndicator(PaddingFactory.size(modifier, 20.0F), Colors.BLACK, 0.0F, 0L,
                             0, 0.0F, composerImpl, 54, 60);
                     composerImpl.endReplaceGroup();
                 } else {

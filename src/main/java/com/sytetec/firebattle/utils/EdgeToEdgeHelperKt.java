@@ -13,7 +13,7 @@ public abstract class EdgeToEdgeHelperKt {
      * Lets the window draw behind the system bars and sets both bar colours to transparent (0).
      * Light bar appearance is turned off, so the bar icons are drawn light.
      */
-    public static final void enableEdgeToEdge(ComponentActivity windowOwner) {
+    public static final void applyEdgeToEdge(ComponentActivity windowOwner) {
         WindowCompat.setDecorFitsSystemWindows(windowOwner.getWindow(), false);
         windowOwner.getWindow().setStatusBarColor(0);
         windowOwner.getWindow().setNavigationBarColor(0);
