@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.sytetec.firebattle.navigation
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
@@ -8,6 +12,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import com.sytetec.firebattle.screen.auth.AuthScreenKt
 import com.sytetec.firebattle.screen.auth.GoogleSignInViewModel
+import com.sytetec.firebattle.screen.matches.match_list.MatchTabScreen
+import com.sytetec.firebattle.screen.matches.match_list.MatchViewModel
 import com.sytetec.firebattle.screen.startup.StartupGateKt
 import com.sytetec.firebattle.screen.startup.StartupViewModel
 import com.sytetec.firebattle.screen.update.UpdateScreenKt
@@ -49,4 +55,17 @@ fun NavGraphBuilder.appDestinations(navController: NavHostController) {
             0
         )
     }
+    // Signed-in screens below are drawn inside AuthRequiredScreen.
+    composable("match_tab_screen/{gameId}/{gameName}") { entry ->
+        val gameId = entry.arguments?.getString("gameId") ?: ""
+        val gameName = entry.arguments?.getString("gameName") ?: ""
+        val matchViewModel: MatchViewModel = hiltViewModel()
+        SignedIn(navController) { MatchTabScreen(navController, gameId, gameName, matchViewModel) }
+    }
+}
+
+/** AuthRequiredScreen around [content]: a composable lambda is a ComposableLambdaImpl at run time. */
+@Composable
+private fun SignedIn(navController: NavHostController, content: @Composable () -> Unit) {
+    AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
 }

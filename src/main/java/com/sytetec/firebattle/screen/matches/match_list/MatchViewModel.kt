@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -43,6 +44,11 @@ class MatchViewModel(
     val initialLoadDone: StateFlow<Boolean> = _initialLoadDone.asStateFlow()
     val joinedOnly: StateFlow<Boolean> = _joinedOnly.asStateFlow()
     val errorMessage: StateFlow<String?> = _errorMessage.asStateFlow()
+
+    /** The signed-in user's coins across the four balances, as the top bar shows them. */
+    val walletBalance: StateFlow<Int> = userRepository.observeCurrentUser()
+        .map { user -> user?.let { (it.bonusBalance + it.referralBalance + it.depositBalance + it.winningsBalance).toInt() } ?: 0 }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 0)
 
     /**
      * Only the tournaments that are currently loaded, marked with the user's joined state
@@ -77,7 +83,7 @@ class MatchViewModel(
     /**
      * Helper function to get current user email
      */
-    private suspend fun getCurrentUserEmail(): String? {
+    suspend fun getCurrentUserEmail(): String? {
         return (userRepository as UserRepositoryImpl).getCurrentUser()?.userId
     }
 
@@ -107,7 +113,7 @@ class MatchViewModel(
         _joinedOnly.value = value
     }
 
-    private fun loadPage(append: Boolean, isRefresh: Boolean) {
+    fun loadPage(append: Boolean, isRefresh: Boolean) {
         // Only one page load runs at a time, so a scroll-triggered append during a load is
         // ignored. cancelLoading clears both flags so a new tab is never blocked.
         if (_isLoadingMore.value || _isRefreshing.value) return

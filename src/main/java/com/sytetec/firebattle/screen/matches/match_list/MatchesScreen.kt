@@ -20,6 +20,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Button
@@ -149,13 +150,14 @@ fun MatchTabScreen(
     var page by remember { mutableIntStateOf(0) }
     val pages = listOf("Upcoming", "Ongoing", "Complete")
     val statuses = listOf("upcoming", "ongoing", "complete")
-    val matchList by viewModel.matchList.collectAsState()
-    val isLoading by viewModel.loading.collectAsState()
-    val isRefreshing by viewModel.refreshing.collectAsState()
+    val matchList by viewModel.matches.collectAsState()
+    val isLoading by viewModel.isLoadingMore.collectAsState()
+    val isRefreshing by viewModel.isRefreshing.collectAsState()
     val walletBalance by viewModel.walletBalance.collectAsState()
     val errorMessage by viewModel.errorMessage.collectAsState()
-    val isLoadingMore by viewModel.loadingMore.collectAsState()
-    val canLoadMore by viewModel.canLoadMore.collectAsState()
+    val isLoadingMore by viewModel.isLoadingMore.collectAsState()
+    val canLoadMore by viewModel.hasMore.collectAsState()
+    val joinedOnly by viewModel.joinedOnly.collectAsState()
     val listState = rememberLazyListState()
     val shouldLoadMore by remember {
         derivedStateOf {
@@ -172,8 +174,8 @@ fun MatchTabScreen(
     // already running, or a list with no more pages, does not start a second request.
     LaunchedEffect(shouldLoadMore, canLoadMore, isLoading) {
         if (shouldLoadMore && canLoadMore && !isLoading) {
-            if (!viewModel.loadingFlag.value && viewModel.hasMore.value) {
-                viewModel.loadMore(true, false)
+            if (!viewModel.isLoadingMore.value && viewModel.hasMore.value) {
+                viewModel.loadPage(true, false)
             }
         }
     }
@@ -183,33 +185,27 @@ fun MatchTabScreen(
     // run, an empty list falls through to the empty LazyColumn instead of "No matches found".
     var isTabVisible by remember(title) { mutableStateOf(false) }
 
-    // Runs once. A non-null saved query changes searchQuery, which restarts the load effect below
-    // with that query.
+    // Runs once. The view model keeps no saved query, so searchQuery stays null.
     LaunchedEffect(Unit) {
-        searchQuery = viewModel.getSavedQuery()
+        searchQuery = null
     }
 
-    // Restarts on a tab change or a query change. Every viewModel field is set before
-    // loadMore(false, false), so the first request uses the new tab, status and query.
+    // Restarts on a tab change or a query change. fetchInitialData sets the game, status and user
+    // before its first request, so that request uses the new tab.
     LaunchedEffect(page, searchQuery) {
         isTabVisible = true
         // page indexes both pages and statuses, so the two lists must keep the same length and
         // order.
         val status = statuses[page]
-        val query = searchQuery ?: ""
-        viewModel.reset()
-        viewModel.tabKey = title
-        viewModel.status = status
-        viewModel.query = query
-        viewModel.filter = null
-        // Rows from the previous tab or query are dropped before the first load, so the two result
-        // sets never mix.
-        viewModel.matches.value = emptyList()  // clear old data for this tab
-        viewModel.loadedIds.value = emptySet()
-        viewModel.endReached.value = false
-        viewModel.error.value = null
-        viewModel.hasMore.value = true
-        viewModel.loadMore(false, false)
+        // The signed-in user's id marks the matches they joined.
+        val userId = viewModel.getCurrentUserEmail().orEmpty()
+        // Rows and joined ids of the previous tab are dropped before the first load, so the two
+        // result sets never mix; the same game, status and user again keep the list.
+        viewModel.fetchInitialData(
+            gameId = title,
+            userId = userId,
+            statusFilter = status
+        )
     }
 
     Scaffold(
@@ -225,6 +221,14 @@ fun MatchTabScreen(
                     }
                 },
                 actions = {
+                    // Joined-only toggle: the toast tells the list shown after the flip.
+                    IconButton(onClick = {
+                        viewModel.setJoinedOnly(!joinedOnly)
+                        val message = if (joinedOnly) "Showing all tournaments" else "Showing only your joined tournaments"
+                        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+                    }) {
+                        Icon(imageVector = Icons.Default.CheckCircle, contentDescription = "Joined only")
+                    }
                     Image(
                         painter = painterResource(R.drawable.coin),
                         contentDescription = null,
@@ -342,8 +346,8 @@ fun MatchItem(
         match.joinedByUser -> "ALREADY JOINED" to Color(0xFF2196F3)
         // The colour carries its own alpha, unlike the others.
         isFull -> "TOURNAMENT FULL" to Color(0x90064265)
-        !match.isRegistrationOpen() -> "REGISTRATION CLOSED" to Color(0xFF916F0C)
-        match.isCancelled() -> "CANCELLED" to Color(0xFF8D1D09)
+        !match.isRegistrationOpen -> "REGISTRATION CLOSED" to Color(0xFF916F0C)
+        match.isCancelled -> "CANCELLED" to Color(0xFF8D1D09)
         else -> "JOIN TOURNAMENT" to Color(0xFF4CAF50)
     }
 
@@ -364,7 +368,7 @@ fun MatchItem(
                 matches = listOf(
                     "PRIZE POOL" to "${match.prizePool}",
                     "ENTRY FEE" to "${match.entryFee}",
-                    "PER KILL" to "${match.perKill}"
+                    "PER KILL" to "${match.perKillPrize}"
                 ),
                 onRefresh = { isPending.value = true }
             )
@@ -406,7 +410,7 @@ fun MatchItem(
                     Text(text = "Prize details", fontSize = 16.sp, fontWeight = FontWeight.Bold)
                     Spacer(modifier = Modifier.height(8.dp))
                     Text(text = "PRIZE POOL: ${match.prizePool}")
-                    Text(text = "PER KILL: ${match.perKill}")
+                    Text(text = "PER KILL: ${match.perKillPrize}")
                     TextButton(
                         onClick = { isPending.value = false },
                         modifier = Modifier.align(Alignment.End)
