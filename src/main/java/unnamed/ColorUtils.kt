@@ -23,6 +23,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.window.DialogProperties
 
 /**
@@ -32,6 +33,8 @@ import androidx.compose.ui.window.DialogProperties
 object ColorUtils {
     @JvmStatic fun color(argb: Long): Long = Color(argb).value.toLong()
     @JvmStatic fun fromArgb(argb: Long): Long = color(argb)
+    /** Color.toArgb() of a packed colour, for Android views. */
+    @JvmStatic fun toArgb(color: Long): Int = asColor(color).toArgb()
     @JvmStatic fun e(argb: Long): Long = color(argb)
 
     @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = Colors.copyWithAlpha(alpha, color)

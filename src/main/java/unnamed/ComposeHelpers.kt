@@ -1,6 +1,11 @@
 package unnamed
 
+import android.graphics.Bitmap
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardElevation
 import androidx.compose.runtime.Composer
@@ -25,6 +30,15 @@ import kotlinx.coroutines.flow.StateFlow
  */
 object ComposeHelpers {
     @JvmField val topArrangement: Arrangement.Vertical = Arrangement.Top
+
+    /** Arrangement.spacedBy(space.dp) (the mangled spacedBy-0680j_4). */
+    @JvmStatic fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+    /** Density.roundToPx(dp) (mangled roundToPx-0680j_4). */
+    @JvmStatic fun roundToPx(density: Density, dp: Float): Int = with(density) { Dp(dp).roundToPx() }
+
+    /** BitmapPainter over an Android bitmap (its constructor takes value-class offsets). */
+    @JvmStatic fun bitmapPainter(bitmap: Bitmap): BitmapPainter = BitmapPainter(bitmap.asImageBitmap())
 
     @JvmStatic fun cardColors(containerColor: Long, composer: Composer, changed: Int): CardColors = CardStyles.colors(containerColor, composer, changed)
     @JvmStatic fun cardElevation(mask: Int, defaultElevation: Float): CardElevation = CardStyles.elevation(mask, defaultElevation)

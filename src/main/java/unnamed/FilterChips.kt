@@ -25,4 +25,10 @@ object FilterChips {
             colors = if (mask.masked(8)) FilterChipDefaults.filterChipColors() else colors!!,
         )
     }
+
+    /** FilterChipDefaults.filterChipColors(selectedContainerColor, selectedLabelColor). */
+    @JvmStatic
+    fun chipColors(selectedContainerColor: Long, selectedLabelColor: Long, composer: Composer): SelectableChipColors = composer.compose {
+        FilterChipDefaults.filterChipColors(selectedContainerColor = asColor(selectedContainerColor), selectedLabelColor = asColor(selectedLabelColor))
+    }
 }

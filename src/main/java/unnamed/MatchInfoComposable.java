@@ -9,10 +9,28 @@ import com.sytetec.firebattle.screen.matches.matchinfo.XYZKt;
 
 import java.util.Locale;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
+import unnamed.ColorRoles;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one part of a match screen per instance, with kind picking the body. p1 is the layout
  * scope, p2 the Composer and p3 the changed bit mask. Kind 0 and the default cast p1 to
- * ColumnContentScope, and kinds 1 to 7 cast it to ListItemScope, so passing the wrong scope throws
+ * ColumnScope, and kinds 1 to 7 cast it to LazyItemScope, so passing the wrong scope throws
  * ClassCastException.
  */
 public final class MatchInfoComposable implements Function3 {
@@ -32,7 +50,7 @@ public final class MatchInfoComposable implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte k = this.kind;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         final Match match = this.match;
@@ -40,7 +58,7 @@ public final class MatchInfoComposable implements Function3 {
         switch (k) {
             case 0:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     // This is only a null check. getClass throws NullPointerException on a null
@@ -51,52 +69,52 @@ public final class MatchInfoComposable implements Function3 {
                     // stay balanced.
                     boolean paramsChanged = (changed & 0x11) != 16;
                     int flags = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldExecute(flags, paramsChanged)) {
-                        Modifier padded = Paddings.padding(modifier, 16.0F);
-                        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, state, 0);
-                        int keyHash = Long.hashCode(state.compositeKeyHash);
-                        CompositionLocalMap locals = state.getCurrentLocals();
-                        Modifier materialized = ComposedModifiers.materializeModifier(state, padded);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeProperties.CONSTRUCTOR;
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(paramsChanged, flags)) {
+                        Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.topArrangement, Alignment.Companion.getStart(), state, 0);
+                        int keyHash = Long.hashCode(state.getCompoundKeyHash());
+                        CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(state, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = UiNodeSetters.CONSTRUCTOR;
                         // Node setup has a fixed order. First startNode, then create the node on
                         // first composition or reuse the existing one, then the property setters.
                         // The end(true) call at the bottom closes the node, and dropping it leaves
                         // the node group open.
-                        state.startNode();
-                        if (state.inserting) {
+                        state.startReusableNode();
+                        if (state.getInserting()) {
                             state.createNode(factory);
                         } else {
                             state.useNode();
                         }
-                        NodeUpdater.set(state, UiNodeProperties.SET_MEASURE_POLICY, measurePolicy);
-                        NodeUpdater.set(state, UiNodeProperties.SET_LOCALS, locals);
+                        NodeUpdater.set(state, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                        NodeUpdater.set(state, UiNodeSetters.SET_LOCALS, locals);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(state, UiNodeProperties.SET_KEY_HASH, boxedKeyHash);
-                        NodeUpdater.apply(state, UiNodeProperties.DEACTIVATED_NODE_CHECK);
-                        NodeUpdater.set(state, UiNodeProperties.SET_MODIFIER, materialized);
+                        NodeUpdater.set(state, UiNodeSetters.SET_KEY_HASH, boxedKeyHash);
+                        NodeUpdater.apply(state, UiNodeSetters.applyOnDeactivatedNodeAssertion);
+                        NodeUpdater.set(state, UiNodeSetters.SET_MODIFIER, materialized);
                         String matchTitle = match.getMatchTitle();
-                        TextStyle titleStyle = ((ThemeColors) state.consume(LocalThemeTypography.INSTANCE)).typography;
-                        TextComposables.text(matchTitle, null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyle titleStyle = ThemeAccess.typography(state).getTitleLarge();
+                        TextKt.Text(matchTitle, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, state, 1572864, 0, 131006);
-                        Spacers.spacer(state, Sizes.height(modifier, 8.0F));
+                        ComposeSpacer.spacer(state, SizeModifiers.height(modifier, 8.0F));
                         // Locale.ROOT keeps the upper-casing independent of the device language,
                         // so a Turkish locale does not turn "i" into a dotted capital.
                         String matchType = match.getMatchType().toUpperCase(Locale.ROOT);
                         matchType.getClass();
-                        TextComposables.text("Tournament Type: ".concat(matchType), null, 0L, 0L, null, null, 0L, null, 0L,
+                        TextKt.Text("Tournament Type: ".concat(matchType), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, state, 0, 0, 262142);
-                        TextComposables.text(MessageFormatter.format(match.getTotalPlayers(), "Total Players: "), null, 0L,
+                        TextKt.Text(MessageFormatter.format(match.getTotalPlayers(), "Total Players: "), null, 0L,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, state, 0, 0, 262142);
-                        TextComposables.text(MessageFormatter.format(match.getJoinedPlayers(), "Joined Players: "), null,
+                        TextKt.Text(MessageFormatter.format(match.getJoinedPlayers(), "Joined Players: "), null,
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, state, 0, 0, 262142);
                         // The value is computed on every recomposition rather than stored. For
                         // example, 100 total and 64 joined shows "Available Slots: 36".
-                        TextComposables.text(MessageFormatter.format(match.getTotalPlayers() - match.getJoinedPlayers(),
+                        TextKt.Text(MessageFormatter.format(match.getTotalPlayers() - match.getJoinedPlayers(),
                                 "Available Slots: "), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, state, 0,
                                 0, 262142);
-                        state.end(true);
+                        state.endNode();
                     } else {
                         state.skipToGroupEnd();
                     }
@@ -104,15 +122,15 @@ public final class MatchInfoComposable implements Function3 {
                 }
             case 1:
                 {
-                    ListItemScope scope = (ListItemScope) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean paramsChanged = (changed & 0x11) != 16 ? true : z;
                     int flags = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldExecute(flags, paramsChanged)) {
-                        JoinMatchScreenKt.JoinMatchSection(match, state, Match.$stable);
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(paramsChanged, flags)) {
+                        JoinMatchScreenKt.MatchInfoSection(match, state, Match.$stable);
                     } else {
                         state.skipToGroupEnd();
                     }
@@ -120,14 +138,14 @@ public final class MatchInfoComposable implements Function3 {
                 }
             case 2:
                 {
-                    ListItemScope scope = (ListItemScope) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean paramsChanged = (changed & 0x11) != 16;
                     int flags = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldExecute(flags, paramsChanged)) {
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(paramsChanged, flags)) {
                         TournamentBannerKt.TournamentBanner(match.getMatchBanner(), match.getMatchTitle(), state, 0);
                     } else {
                         state.skipToGroupEnd();
@@ -136,14 +154,14 @@ public final class MatchInfoComposable implements Function3 {
                 }
             case 3:
                 {
-                    ListItemScope scope = (ListItemScope) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean paramsChanged = (changed & 0x11) != 16;
                     int flags = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldExecute(flags, paramsChanged)) {
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(paramsChanged, flags)) {
                         TournamentHeaderKt.TournamentHeader(match.getMatchTitle(), match.getMatchCode(),
                                 match.getMatchVisibility(), state, 0);
                     } else {
@@ -153,14 +171,14 @@ public final class MatchInfoComposable implements Function3 {
                 }
             case 4:
                 {
-                    ListItemScope scope = (ListItemScope) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean paramsChanged = (changed & 0x11) != 16 ? true : z;
                     int flags = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldExecute(flags, paramsChanged)) {
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(paramsChanged, flags)) {
                         XYZKt.MatchSummary(match, state, Match.$stable);
                     } else {
                         state.skipToGroupEnd();
@@ -169,14 +187,14 @@ public final class MatchInfoComposable implements Function3 {
                 }
             case 5:
                 {
-                    ListItemScope scope = (ListItemScope) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean paramsChanged = (changed & 0x11) != 16;
                     int flags = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldExecute(flags, paramsChanged)) {
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(paramsChanged, flags)) {
                         XYZKt.SectionHeader(match.getTotalPrize(), 0, state, match.getPrizePool());
                     } else {
                         state.skipToGroupEnd();
@@ -185,14 +203,14 @@ public final class MatchInfoComposable implements Function3 {
                 }
             case 6:
                 {
-                    ListItemScope scope = (ListItemScope) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean paramsChanged = (changed & 0x11) != 16;
                     int flags = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldExecute(flags, paramsChanged)) {
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(paramsChanged, flags)) {
                         // The joined count comes first and the total second, so 64 joined of 100
                         // is passed as (64, 100).
                         XYZKt.ProgressBar(match.getJoinedPlayers(), match.getTotalPlayers(), state, 0);
@@ -203,15 +221,15 @@ public final class MatchInfoComposable implements Function3 {
                 }
             case 7:
                 {
-                    ListItemScope scope = (ListItemScope) p1;
+                    LazyItemScope scope = (LazyItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean paramsChanged = (changed & 0x11) != 16;
                     int flags = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldExecute(flags, paramsChanged)) {
-                        SpecialNoteScreenKt.SpecialNote(match.getNotes(), state, 0);
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(paramsChanged, flags)) {
+                        SpecialNoteScreenKt.SpecialNoteScreen(match.getNotes(), state, 0);
                     } else {
                         state.skipToGroupEnd();
                     }
@@ -219,42 +237,42 @@ public final class MatchInfoComposable implements Function3 {
                 }
             default:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     boolean paramsChanged = (changed & 0x11) != 16;
                     int flags = changed & 1;
-                    ComposerState state = (ComposerState) composer;
-                    if (state.shouldExecute(flags, paramsChanged)) {
-                        Modifier padded = Paddings.padding(modifier, 16.0F);
-                        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, state, 0);
-                        int keyHash = Long.hashCode(state.compositeKeyHash);
-                        CompositionLocalMap locals = state.getCurrentLocals();
-                        Modifier materialized = ComposedModifiers.materializeModifier(state, padded);
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeProperties.CONSTRUCTOR;
-                        state.startNode();
-                        if (state.inserting) {
+                    Composer state = (Composer) composer;
+                    if (state.shouldExecute(paramsChanged, flags)) {
+                        Modifier padded = PaddingModifiers.padding(modifier, 16.0F);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.topArrangement, Alignment.Companion.getStart(), state, 0);
+                        int keyHash = Long.hashCode(state.getCompoundKeyHash());
+                        CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(state, padded);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = UiNodeSetters.CONSTRUCTOR;
+                        state.startReusableNode();
+                        if (state.getInserting()) {
                             state.createNode(factory);
                         } else {
                             state.useNode();
                         }
-                        NodeUpdater.set(state, UiNodeProperties.SET_MEASURE_POLICY, measurePolicy);
-                        NodeUpdater.set(state, UiNodeProperties.SET_LOCALS, locals);
+                        NodeUpdater.set(state, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                        NodeUpdater.set(state, UiNodeSetters.SET_LOCALS, locals);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(state, UiNodeProperties.SET_KEY_HASH, boxedKeyHash);
-                        NodeUpdater.apply(state, UiNodeProperties.DEACTIVATED_NODE_CHECK);
-                        NodeUpdater.set(state, UiNodeProperties.SET_MODIFIER, materialized);
-                        TextStyle titleStyle = ((ThemeColors) state.consume(LocalThemeTypography.INSTANCE)).typography;
-                        FontWeights titleWeight = FontWeights.BOLD;
+                        NodeUpdater.set(state, UiNodeSetters.SET_KEY_HASH, boxedKeyHash);
+                        NodeUpdater.apply(state, UiNodeSetters.applyOnDeactivatedNodeAssertion);
+                        NodeUpdater.set(state, UiNodeSetters.SET_MODIFIER, materialized);
+                        TextStyle titleStyle = ThemeAccess.typography(state).getTitleMedium();
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         // The colour comes from the app colour local and the style from the theme
                         // typography. Both are read through consume, so a change in either
                         // recomposes this block.
-                        TextComposables.text("Tournament Information", null,
-                                ((AppColors) state.consume(LocalAppColors.INSTANCE)).secondary, 0L, titleWeight, null, 0L,
+                        TextKt.Text("Tournament Information", null,
+                                ColorRoles.secondary((ColorScheme) state.consume(LocalAppColors.INSTANCE)), 0L, titleWeight, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, state, 1572870, 0, 131002);
-                        Spacers.spacer(state, Sizes.height(modifier, 12.0F));
+                        ComposeSpacer.spacer(state, SizeModifiers.height(modifier, 12.0F));
                         XYZKt.InfoRow("Prize Pool", String.valueOf(match.getTotalPrize()), state, 6);
                         // A fee of zero or below shows "FREE", and only a positive fee is printed
                         // as a number.
@@ -270,7 +288,7 @@ public final class MatchInfoComposable implements Function3 {
                         } else {
                             state.startReplaceGroup(419343814);
                         }
-                        state.end(false);
+                        state.endReplaceGroup();
                         // Type, version and map are all upper-cased with Locale.ROOT. A null from
                         // any of these getters throws NullPointerException here.
                         String matchType = match.getMatchType();
@@ -289,7 +307,7 @@ public final class MatchInfoComposable implements Function3 {
                         // on length().
                         XYZKt.InfoRow("Sponsored By", sponsoredBy.length() == 0 ? "Not Sponsored" : sponsoredBy, state, 6);
                         // This closes the column node opened by startNode above.
-                        state.end(true);
+                        state.endNode();
                     } else {
                         state.skipToGroupEnd();
                     }

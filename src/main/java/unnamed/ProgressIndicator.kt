@@ -47,4 +47,10 @@ object ProgressIndicator {
     @JvmStatic
     fun draw(m: Modifier?, color: Long, width: Float, track: Long, cap: Int, gap: Float, composer: Composer, changed: Int, mask: Int) =
         CircularProgressIndicator(m, color, width, track, cap, gap, composer, changed, mask)
+
+    /** Determinate material3 LinearProgressIndicator(progress = { progress }, modifier, color). */
+    @JvmStatic
+    fun linear(progress: Float, modifier: Modifier, color: Long, composer: Composer) = composer.compose {
+        androidx.compose.material3.LinearProgressIndicator(progress = { progress }, modifier = modifier, color = asColor(color))
+    }
 }

@@ -8,4 +8,6 @@ object StringUtils {
     @JvmStatic fun equals(a: String?, b: String?, ignoreCase: Boolean): Boolean = a.equals(b, ignoreCase)
     @JvmStatic fun trim(s: CharSequence): CharSequence = s.trim()
     @JvmStatic fun split(s: CharSequence, delimiters: Array<String>): List<String> = s.split(*delimiters)
+    /** A team id shortened for display, as the repository names teams ("Team " + its first 6 characters). */
+    @JvmStatic fun toDisplay(s: String): String = s.take(6)
 }

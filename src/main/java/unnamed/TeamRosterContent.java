@@ -2,19 +2,39 @@ package unnamed;
 
 import com.sytetec.firebattle.data.model.Participant;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TeamRosterContent implements TriFunction {
+public final class TeamRosterContent implements Function3 {
     public final ArrayList participants;
     public final int teamIndex;
     public final List teamSlots;
-    public final SlotSelectionMap slotActiveStates;
+    public final SnapshotStateMap slotActiveStates;
     public final boolean teamHasPendingSlot;
-    public final BinaryCallback updateSelectedState;
+    public final Function2 updateSelectedState;
 
-    public TeamRosterContent(ArrayList participants, int teamIndex, List teamSlots, SlotSelectionMap slotActiveStates, boolean teamHasPendingSlot, BinaryCallback updateSelectedState) {
+    public TeamRosterContent(ArrayList participants, int teamIndex, List teamSlots, SnapshotStateMap slotActiveStates, boolean teamHasPendingSlot, Function2 updateSelectedState) {
         this.participants = participants;
         this.teamIndex = teamIndex;
         this.teamSlots = teamSlots;
@@ -27,83 +47,83 @@ public final class TeamRosterContent implements TriFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 0x11) != 16;
-        ComposerInstance composer = (ComposerInstance) composerArg;
-        if (composer.shouldExecute(changed & 1, shouldRun)) {
-            RootModifier modifier = RootModifier.INSTANCE;
-            UiModifier padded = ModifierFactory.padding(modifier, 16.0F);
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(AlignmentValues.top, AlignmentCompanion.start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier columnModifier = ComposeModifierUtils.materialize(composer, padded);
-            NodeFactory constructor = Defaults.constructor;
+        Composer composer = (Composer) composerArg;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
+            Modifier modifier = Modifier.Companion;
+            Modifier padded = ModifierFactory.padding(modifier, 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Defaults.setMeasurePolicy;
-            ComposeTextUtils.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = Defaults.setLocalMap;
-            ComposeTextUtils.set(composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = UiNodeSetters.setLocalMap;
+            NodeUpdater.set(composer, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = Defaults.setKeyHash;
-            ComposeTextUtils.set(composer, setKeyHash, boxedKeyHash);
-            KeyHashUpdater applyKeyHash = Defaults.applyKeyHash;
-            ComposeTextUtils.update(composer, applyKeyHash);
-            NodeSetter setModifier = Defaults.setModifier;
-            ComposeTextUtils.set(composer, setModifier, columnModifier);
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
+            NodeUpdater.set(composer, setKeyHash, boxedKeyHash);
+            Function1 applyKeyHash = UiNodeSetters.applyKeyHash;
+            NodeUpdater.init(composer, applyKeyHash);
+            Function2 setModifier = UiNodeSetters.setModifier;
+            NodeUpdater.set(composer, setModifier, columnModifier);
 
             // Header row: team title and member count
-            UiModifier headerWidth = PaddingFactory.fillMaxWidth(modifier, 1.0F);
-            VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            RowLayoutPolicy headerPolicy = RowPolicies.measurePolicy(AlignmentValues.spaceBetween, centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap headerLocalMap = composer.currentLocalMap();
-            UiModifier headerModifier = ComposeModifierUtils.materialize(composer, headerWidth);
+            Modifier headerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeTextUtils.set(composer, setMeasurePolicy, headerPolicy);
-            ComposeTextUtils.set(composer, setLocalMap, headerLocalMap);
-            ComposeHelpers.setKeyHash(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeTextUtils.set(composer, setModifier, headerModifier);
+            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set(composer, setLocalMap, headerLocalMap);
+            NodeHelpers.setKeyHashAndInit(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(composer, setModifier, headerModifier);
             int teamIndex = this.teamIndex;
             String title = "Team " + teamIndex;
-            ColorPalette titleWeight = ColorPalette.bold;
-            ComposeTextOptions weight = new ComposeTextOptions(1.0F, true);
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             TextKt.text(title, weight, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
             ArrayList participants = this.participants;
             String count = participants.size() + "/2";
-            long countColor = participants.size() >= 2 ? ColorValues.highlight : ColorValues.subdued;
+            long countColor = participants.size() >= 2 ? ColorValues.red : ColorValues.gray;
             TextKt.text(count, null, countColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-            ResourceCloser.endRowWithSpacer(composer, true, modifier, 8.0F, composer);
+            GroupHelpers.endNodeThenSpacer(composer, true, modifier, 8.0F, composer);
 
             // Slot row
-            UiModifier slotsWidth = PaddingFactory.fillMaxWidth(modifier, 1.0F);
-            RowLayoutPolicy slotsPolicy = RowPolicies.measurePolicy(AlignmentValues.spaceEvenly, AlignmentCompanion.top, composer, 6);
-            int slotsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap slotsLocalMap = composer.currentLocalMap();
-            UiModifier slotsModifier = ComposeModifierUtils.materialize(composer, slotsWidth);
+            Modifier slotsWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy slotsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
+            int slotsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap slotsLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier slotsModifier = ComposedModifierKt.materializeModifier(composer, slotsWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeTextUtils.set(composer, setMeasurePolicy, slotsPolicy);
-            ComposeTextUtils.set(composer, setLocalMap, slotsLocalMap);
-            ComposeHelpers.setKeyHash(slotsKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeTextUtils.set(composer, setModifier, slotsModifier);
+            NodeUpdater.set(composer, setMeasurePolicy, slotsPolicy);
+            NodeUpdater.set(composer, setLocalMap, slotsLocalMap);
+            NodeHelpers.setKeyHashAndInit(slotsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(composer, setModifier, slotsModifier);
             composer.startReplaceGroup(367306993);
             Iterator iterator = this.teamSlots.iterator();
-            EmptyMarker empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                empty = ComposeEmptyValues.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -129,28 +149,28 @@ public final class TeamRosterContent implements TriFunction {
                 } else {
                     isActive = false;
                 }
-                HorizontalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
-                ColumnLayoutPolicy slotPolicy = ColumnPolicies.measurePolicy(AlignmentValues.center, centerHorizontally, composer, 54);
-                int slotKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap slotLocalMap = composer.currentLocalMap();
-                UiModifier slotModifier = ComposeModifierUtils.materialize(composer, modifier);
-                NodeFactory slotConstructor = Defaults.constructor;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                MeasurePolicy slotPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+                int slotKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap slotLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier slotModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0 slotConstructor = UiNodeSetters.constructor;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(slotConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeTextUtils.set(composer, Defaults.setMeasurePolicy, slotPolicy);
-                ComposeTextUtils.set(composer, Defaults.setLocalMap, slotLocalMap);
+                NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, slotPolicy);
+                NodeUpdater.set(composer, UiNodeSetters.setLocalMap, slotLocalMap);
                 Integer boxedSlotKeyHash = slotKeyHash;
-                ComposeTextUtils.set(composer, Defaults.setKeyHash, boxedSlotKeyHash);
-                ComposeTextUtils.update(composer, Defaults.applyKeyHash);
-                ComposeTextUtils.set(composer, Defaults.setModifier, slotModifier);
+                NodeUpdater.set(composer, UiNodeSetters.setKeyHash, boxedSlotKeyHash);
+                NodeUpdater.init(composer, UiNodeSetters.applyKeyHash);
+                NodeUpdater.set(composer, UiNodeSetters.setModifier, slotModifier);
                 boolean checked = isSlotTaken || isActive;
                 boolean hasPendingSlot = this.teamHasPendingSlot;
-                BinaryCallback update = this.updateSelectedState;
-                boolean invalid = composer.changedBoolean(isSlotTaken) | composer.changedBoolean(hasPendingSlot) | composer.changedBoolean(isActive)
+                Function2 update = this.updateSelectedState;
+                boolean invalid = composer.changed(isSlotTaken) | composer.changed(hasPendingSlot) | composer.changed(isActive)
                         | composer.changed(update) | composer.changed(slot);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
@@ -158,10 +178,10 @@ public final class TeamRosterContent implements TriFunction {
                     composer.updateRememberedValue(action);
                     remembered = action;
                 }
-                UnaryFunction onToggle = (UnaryFunction) remembered;
+                Function1 onToggle = (Function1) remembered;
                 // Enabled only for a free slot, and only while no other slot of the team is pending unless this one is active
                 ComposeCheckbox.checkbox(checked, onToggle, null, !isSlotTaken && (!hasPendingSlot || isActive), null, composer, 0);
-                TextKt.text(ComposeHelpers.concat("Slot ", slot), null, 0L, ComposeSpacing.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.text(StringHelpers.concat("Slot ", slot), null, 0L, TextUnitKt.getSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262126);
                 if (isSlotTaken) {
                     composer.startReplaceGroup(2080814645);
@@ -182,39 +202,39 @@ public final class TeamRosterContent implements TriFunction {
                         userName = "Player";
                     }
                     String takenBy = "Taken by ".concat(userName);
-                    long takenColor = ColorValues.highlight;
-                    long takenSize = ComposeSpacing.sp(10);
+                    long takenColor = ColorValues.red;
+                    long takenSize = TextUnitKt.getSp(10);
                     TextKt.text(takenBy, null, takenColor, takenSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2081156761);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(true);
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (!participants.isEmpty()) {
                 composer.startReplaceGroup(-2126901610);
-                ComposeSpacer.spacer(composer, PaddingFactory.height(modifier, 8.0F));
+                ComposeSpacer.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                 Object nameOf = composer.rememberedValue();
                 if (nameOf == empty) {
                     nameOf = new ComposeKeyedLambda((byte) 3);
                     composer.updateRememberedValue(nameOf);
                 }
-                String members = "Current members: ".concat(ParticipantsJoiner.joinToString(participants, null, null, null, (UnaryFunction) nameOf, 31));
-                long membersSize = ComposeSpacing.sp(12);
-                long membersColor = ColorValues.subdued;
+                String members = "Current members: ".concat(ParticipantsJoiner.joinToString(participants, null, null, null, (Function1) nameOf, 31));
+                long membersSize = TextUnitKt.getSp(12);
+                long membersColor = ColorValues.gray;
                 TextKt.text(members, null, membersColor, membersSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2126632530);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,11 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import com.sytetec.firebattle.screen.auth.AuthScreenKt
 import com.sytetec.firebattle.screen.auth.GoogleSignInViewModel
+import com.sytetec.firebattle.screen.matches.match_join.JoinMatchScreenKt
 import com.sytetec.firebattle.screen.matches.match_list.MatchTabScreen
 import com.sytetec.firebattle.screen.matches.match_list.MatchViewModel
+import com.sytetec.firebattle.screen.matches.matchinfo.MatchDetailsScreenKt
+import com.sytetec.firebattle.screen.matches.matchinfo.MyEntryScreenKt
 import com.sytetec.firebattle.screen.startup.StartupGateKt
 import com.sytetec.firebattle.screen.startup.StartupViewModel
 import com.sytetec.firebattle.screen.update.UpdateScreenKt
@@ -61,6 +64,25 @@ fun NavGraphBuilder.appDestinations(navController: NavHostController) {
         val gameName = entry.arguments?.getString("gameName") ?: ""
         val matchViewModel: MatchViewModel = hiltViewModel()
         SignedIn(navController) { MatchTabScreen(navController, gameId, gameName, matchViewModel) }
+    }
+    // Both details routes show the same screen.
+    composable("match_details/{matchId}") { entry ->
+        val matchId = entry.arguments?.getString("matchId") ?: ""
+        SignedIn(navController) { MatchDetailsScreenKt.TournamentDetailsScreen(navController, matchId, currentComposer, 0) }
+    }
+    composable("tournament_details/{matchId}") { entry ->
+        val matchId = entry.arguments?.getString("matchId") ?: ""
+        SignedIn(navController) { MatchDetailsScreenKt.TournamentDetailsScreen(navController, matchId, currentComposer, 0) }
+    }
+    composable("my_entry/{matchId}") { entry ->
+        val matchId = entry.arguments?.getString("matchId") ?: ""
+        SignedIn(navController) { MyEntryScreenKt.MyEntryScreen(navController, matchId, currentComposer, 0) }
+    }
+    // The slot picker; nothing in the app navigates here, routes from data (banners, rule links,
+    // notifications) can.
+    composable("match_join/{matchId}") { entry ->
+        val matchId = entry.arguments?.getString("matchId") ?: ""
+        SignedIn(navController) { JoinMatchScreenKt.MatchJoinScreen(navController, matchId, currentComposer, 0) }
     }
 }
 

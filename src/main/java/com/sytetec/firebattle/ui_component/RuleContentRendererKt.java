@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import unnamed.ComposeSpacer;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import unnamed.ViewFactoryLambda;
 import unnamed.ColorUtils;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RuleContentLambda;
 import unnamed.RuleContentUpdateBlock;
@@ -22,7 +22,7 @@ public abstract class RuleContentRendererKt {
     public static final void RuleContentRenderer(String content, String ruleId, NavHostController navController, Modifier modifier, long textColor, long linkColor, Composer composer, int changed) {
         content.getClass();
         navController.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-287204783);
         // Each parameter owns a 3-bit slot, with content in bits 1-3, ruleId in 4-6 and so on. An
         // unset slot gets its higher bit when the value changed and its lower bit when it did not;
@@ -41,21 +41,21 @@ public abstract class RuleContentRendererKt {
             $dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            $dirty |= composerImpl.changedLong(textColor) ? 16384 : 8192;
+            $dirty |= composerImpl.changed(textColor) ? 16384 : 8192;
         }
         // linkColor's slot is filled with fixed bits rather than compared against the previous
         // value.
         int $dirty2 = $dirty | 196608;
         // The body may be skipped only when every masked slot reports the same value, giving
         // exactly 74898.
-        if (composerImpl.shouldExecute($dirty2 & 1, (74899 & $dirty2) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & $dirty2) != 74898, $dirty2 & 1)) {
             linkColor = ColorUtils.color(4280391411L);
-            UriHandler uriHandler = (UriHandler) composerImpl.consume(AndroidCompositionLocals_androidKt.localUriHandler);
+            UriHandler uriHandler = (UriHandler) composerImpl.consume(CompositionLocalsKt.getLocalUriHandler());
             Object remembered = composerImpl.rememberedValue();
-            Object emptyMarker = Composer.empty;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The view factory is built once and then reused on every later composition.
             if (remembered == emptyMarker) {
-                remembered = new ComposableLambdaImpl((byte) 17);
+                remembered = new ViewFactoryLambda((byte) 17);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 viewFactory = (Function1) remembered;
@@ -76,7 +76,7 @@ public abstract class RuleContentRendererKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RuleContentUpdateBlock(content, ruleId, navController, modifier, textColor, linkColor, changed);
+            scope.updateScope(new RuleContentUpdateBlock(content, ruleId, navController, modifier, textColor, linkColor, changed));
         }
     }
 }

@@ -67,7 +67,7 @@ public final class RuleLinkClickHandler implements Function1 {
                     baseRoute = "help_support";
                     break;
             }
-            NavHostController.navigate(this.navController, baseRoute);
+            this.navController.navigate(baseRoute);
         } else if (StringsKt.startsWith(lowerCaseUrl, "http://", true) || StringsKt.startsWith(lowerCaseUrl, "https://", true) || StringsKt.startsWith(lowerCaseUrl, "mailto:", true)) {
             uriOpenReference.invoke(trimmed);
         }

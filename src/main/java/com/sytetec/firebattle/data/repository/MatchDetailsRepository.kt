@@ -139,7 +139,7 @@ class MatchDetailsRepository(
         }
     }
 
-    fun getMyEntries(matchId: String, userId: String): Flow<Resource<List<PlayerEntry>>> {
+    fun getMyEntries(matchId: String, userId: String): Flow<Resource<List<Participant>>> {
         return callbackFlow {
             trySend(Resource.Loading())
             val listener = firestore.collection("myMatches")
@@ -150,7 +150,7 @@ class MatchDetailsRepository(
                         trySend(Resource.Error(error.message ?: "Error fetching entries"))
                         return@addSnapshotListener
                     }
-                    val entries = snapshot?.toObjects(PlayerEntry::class.java) ?: emptyList()
+                    val entries = snapshot?.documents?.mapNotNull { doc -> doc.toObject(Participant::class.java)?.copy(id = doc.id) } ?: emptyList()
                     trySend(Resource.Success(entries))
                 }
             awaitClose { listener.remove() }
@@ -188,7 +188,7 @@ class MatchDetailsRepository(
                         trySend(Resource.Error(error.message ?: "Error fetching tournament"))
                         return@addSnapshotListener
                     }
-                    val tournament = snapshot?.toObject(Match::class.java)
+                    val tournament = snapshot?.toObject(Match::class.java)?.copy(id = snapshot.id)
                     if (tournament != null) {
                         trySend(Resource.Success(tournament))
                     } else {

@@ -1,8 +1,8 @@
 package com.sytetec.firebattle.screen.matches.match_join;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ScreenContentLambda;
-import unnamed.ScreenContentLambda6;
+import unnamed.MatchTexts;
+import unnamed.MatchIcons;
 
 /**
  * Seven content blocks built once when the class initialises and shared afterwards, so they are
@@ -19,22 +19,22 @@ public final class ComposableSingletons$JoinMatchScreenKt {
     public static final ComposableLambdaImpl joinScreenLambda7;
 
     static {
-        // Each block wraps one content lambda under a fixed integer key. The byte argument selects
-        // the content the lambda renders. Blocks 3 and 4 use ScreenContentLambda6 and the others
-        // use ScreenContentLambda.
-        ScreenContentLambda content1 = new ScreenContentLambda((byte) 8);
+        // Each block wraps one content lambda under a fixed integer key: the top bar's title and
+        // back icon, the insufficient-coin dialog's two button labels, empty dismiss slot, icon and
+        // title (R8 had merged them into ScreenContentLambda and ScreenContentLambda6).
+        MatchTexts content1 = new MatchTexts("Join Tournament");
         joinScreenLambda1 = new ComposableLambdaImpl(1437382078, false, content1);
-        ScreenContentLambda content2 = new ScreenContentLambda((byte) 9);
+        MatchIcons content2 = new MatchIcons((byte) 27);
         joinScreenLambda2 = new ComposableLambdaImpl(1851180638, false, content2);
-        ScreenContentLambda6 content3 = new ScreenContentLambda6((byte) 23);
+        MatchTexts content3 = new MatchTexts("Add Coin");
         joinScreenLambda3 = new ComposableLambdaImpl(1567593457, false, content3);
-        ScreenContentLambda6 content4 = new ScreenContentLambda6((byte) 24);
+        MatchTexts content4 = new MatchTexts("Maybe Later");
         joinScreenLambda4 = new ComposableLambdaImpl(-650470029, false, content4);
-        ScreenContentLambda content5 = new ScreenContentLambda((byte) 10);
+        MatchTexts content5 = new MatchTexts("");
         joinScreenLambda5 = new ComposableLambdaImpl(-732142323, false, content5);
-        ScreenContentLambda content6 = new ScreenContentLambda((byte) 11);
+        MatchIcons content6 = new MatchIcons((byte) 25);
         joinScreenLambda6 = new ComposableLambdaImpl(-482863922, false, content6);
-        ScreenContentLambda content7 = new ScreenContentLambda((byte) 12);
+        MatchTexts content7 = new MatchTexts("Low Balance \u26A0\uFE0F\nYou're almost there!");
         joinScreenLambda7 = new ComposableLambdaImpl(-233585521, false, content7);
     }
 }

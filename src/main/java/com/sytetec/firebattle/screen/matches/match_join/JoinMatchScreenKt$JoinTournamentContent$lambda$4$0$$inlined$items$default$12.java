@@ -60,12 +60,12 @@ public final class JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$i
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) composer2).changedInt(index) ? 32 : 16;
+            dirty |= ((Composer) composer2).changed(index) ? 32 : 16;
         }
         // Skipped only when both the item scope and the index report unchanged.
         boolean shouldRender = (dirty & 0x93) != 146;
         Composer composer = (Composer) composer2;
-        if (composer.shouldExecute(dirty & 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, dirty & 1)) {
             int teamNumber = ((Number) this.$items.get(index)).intValue();
             composer.startReplaceGroup(-21779164);
             // The team id comes from the number, for example 5 gives "team_5". Participants are
@@ -79,18 +79,18 @@ public final class JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$i
             }
             // The slot callback is cached per row and rebuilt when any captured input changes,
             // including the filtered participant list.
-            boolean invalid = composer.changedInt(teamNumber) | composer.changedBoolean(this.$teamMandatory);
+            boolean invalid = composer.changed(teamNumber) | composer.changed(this.$teamMandatory);
             Match match = this.$match;
             invalid = invalid | composer.changedInstance(match);
             int maxSlots = this.$maxSlots;
-            invalid = invalid | composer.changedInt(maxSlots) | composer.changedInt(this.$teamLimit);
+            invalid = invalid | composer.changed(maxSlots) | composer.changed(this.$teamLimit);
             MutableState selectedState = this.$selectedSlots;
             invalid = invalid | composer.changed(selectedState) | composer.changedInstance(this.$context);
             String teamLabel = this.$teamLabel;
             invalid = invalid | composer.changed(teamLabel) | composer.changedInstance(teamParticipants)
                     | composer.changed(teamId);
             Object onSlotChanged = composer.rememberedValue();
-            if (invalid || onSlotChanged == Composer.EMPTY) {
+            if (invalid || onSlotChanged == Composer.Companion.getEmpty()) {
                 JoinMatchScreenKt$JoinTournamentContent$1$1$8$1$1 lambda = new JoinMatchScreenKt$JoinTournamentContent$1$1$8$1$1(
                         teamNumber, teamLabel, teamParticipants, teamId, this.$teamMandatory, match, this.$maxSlots,
                         this.$teamLimit, this.$selectedSlots, this.$context, this.$slotSelections);
@@ -103,7 +103,7 @@ public final class JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$i
             boolean maxSlotsReached = ((List) selectedState.getValue()).size() >= maxSlots;
             JoinMatchScreenKt.TeamSquadSection(teamNumber, teamParticipants, this.$slotSelections, onChanged, maxSlotsReached,
                     composer, 3456);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -59,11 +59,11 @@ public final class JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$i
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((Composer) composer2).changedInt(index) ? 32 : 16;
+            dirty |= ((Composer) composer2).changed(index) ? 32 : 16;
         }
         boolean shouldRender = (dirty & 0x93) != 146;
         Composer composer = (Composer) composer2;
-        if (composer.shouldExecute(dirty & 1, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, dirty & 1)) {
             int slotNumber = ((Number) this.$items.get(index)).intValue();
             composer.startReplaceGroup(987540279);
             // whether another participant already holds this slot
@@ -83,18 +83,18 @@ public final class JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$i
             boolean isSelected = selection != null ? selection.booleanValue() : false;
             // The callback is rebuilt when any captured value changes. Otherwise the remembered
             // instance is reused so the slot card can skip.
-            boolean invalid = composer.changedBoolean(this.$teamMandatory);
+            boolean invalid = composer.changed(this.$teamMandatory);
             Match match = this.$match;
             invalid = invalid | composer.changedInstance(match);
             int maxSlots = this.$maxSlots;
-            invalid = invalid | composer.changedInt(maxSlots) | composer.changedInt(this.$teamLimit);
+            invalid = invalid | composer.changed(maxSlots) | composer.changed(this.$teamLimit);
             MutableState selectedState = this.$selectedSlots;
             invalid = invalid | composer.changed(selectedState) | composer.changedInstance(this.$context)
-                    | composer.changedInt(slotNumber);
+                    | composer.changed(slotNumber);
             String teamLabel = this.$teamLabel;
             invalid = invalid | composer.changed(teamLabel);
             Object onSlotClick = composer.rememberedValue();
-            if (invalid || onSlotClick == Composer.EMPTY) {
+            if (invalid || onSlotClick == Composer.Companion.getEmpty()) {
                 JoinMatchScreenKt$JoinTournamentContent$1$1$4$2$1 lambda = new JoinMatchScreenKt$JoinTournamentContent$1$1$4$2$1(
                         slotNumber, teamLabel, this.$teamMandatory, match, this.$maxSlots, this.$teamLimit,
                         this.$selectedSlots, this.$context, this.$slotSelections);
@@ -104,7 +104,7 @@ public final class JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$i
             // The last flag is true once the selection has reached maxSlots in total.
             JoinMatchScreenKt.SlotItem(slotNumber, taken, isSelected, (Function1) onSlotClick,
                     ((List) selectedState.getValue()).size() >= maxSlots, composer, 0);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

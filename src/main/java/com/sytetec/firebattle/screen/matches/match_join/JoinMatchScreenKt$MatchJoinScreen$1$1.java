@@ -14,7 +14,7 @@ import kotlin.Unit;
  * One-off load that runs when the screen is shown and again whenever matchId changes.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.screen.matches.match_join.JoinMatchScreenKt$MatchJoinScreen$1$1", f = "JoinMatchScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class JoinMatchScreenKt$MatchJoinScreen$1$1 extends SuspendLambda implements Function2 {
+final class JoinMatchScreenKt$MatchJoinScreen$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MatchJoinViewModel $model;
     public final String $matchId;
 
@@ -44,8 +44,8 @@ final class JoinMatchScreenKt$MatchJoinScreen$1$1 extends SuspendLambda implemen
         MatchJoinViewModel model = this.$model;
         // User setup is launched on the view model's scope and not awaited. loadMatchData starts
         // straight after, so the two may finish in either order.
-        BuildersKt.launch(ComposeSpacer.viewModelScope(model), null, new MatchJoinViewModel$initializeCurrentUser$1(model, null),
-                3);
+        model.initializeCurrentUser(
+                );
         model.loadMatchData(this.$matchId);
         return Unit.INSTANCE;
     }

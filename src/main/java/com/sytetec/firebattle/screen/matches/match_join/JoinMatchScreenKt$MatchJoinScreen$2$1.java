@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Handles one join result: success navigates away, and errors are shown to the user.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.screen.matches.match_join.JoinMatchScreenKt$MatchJoinScreen$2$1", f = "JoinMatchScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class JoinMatchScreenKt$MatchJoinScreen$2$1 extends SuspendLambda implements Function2 {
+final class JoinMatchScreenKt$MatchJoinScreen$2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState $selectedSlots;
     public final NavHostController $navController;

@@ -29,7 +29,7 @@ import unnamed.TeamSquadRecompose;
 import unnamed.JoinDismissLambda;
 import kotlin.jvm.functions.Function0;
 import unnamed.ScaffoldKt;
-import unnamed.Log2;
+import unnamed.Errors;
 import unnamed.TeamRosterContent;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ComposeListFactory;
@@ -44,38 +44,41 @@ import unnamed.TeamSelectionLambda;
 import unnamed.ParticipantsJoiner;
 import unnamed.StateFactory;
 import kotlin.collections.CollectionsKt;
-import unnamed.MatchScreenLambda;
+import unnamed.JoinButtonBar;
 import unnamed.IconHolder;
 import unnamed.AlignmentValues;
-import unnamed.ResultUtils;
+import unnamed.FrameworkHelpers;
 import unnamed.MatchInfoComposable;
 import unnamed.ColorUtils;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.KmsEnvelopeSerializer;
+import unnamed.ViewModelDefaults;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ButtonColors;
 import unnamed.SlotSectionRecompose;
-import unnamed.ComposeSlotRenderer;
+import unnamed.JoinSlotsScaffoldBody;
 import unnamed.ColorValues;
 import unnamed.ErrorDismissLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.CardDefaults;
 import unnamed.MatchInfoRecompose;
-import unnamed.MatchScreenContent;
+import unnamed.JoinErrorButtons;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.TeamPickerContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.LambdaFactory;
 import unnamed.AndroidLocals;
 import unnamed.LocalStoreOwner;
 import unnamed.ComposeHelpers;
 import unnamed.MessageFormatter;
 import unnamed.SlotButtonContent;
-import unnamed.ScreenContentLambda9;
-import unnamed.EmptyModifier;
+import unnamed.NavigationLambda;
+import androidx.compose.ui.Modifier;
 import unnamed.TeamCardRecompose;
 import androidx.compose.material3.ColorScheme;
+import unnamed.ColorRoles;
 
 /**
  * Composable building blocks of the match join screen, plus the slot toggle rule shared by the
@@ -92,18 +95,18 @@ public abstract class JoinMatchScreenKt {
         composer.startRestartGroup(693305676);
         // Each parameter owns a 3-bit group in the change mask. The shifted 4 means changed and
         // the shifted 2 means unchanged.
-        int dirty = changed | (composer.changedInt(teamNumber) ? 4 : 2) | (composer.changed(teamParticipants) ? 32 : 16)
+        int dirty = changed | (composer.changed(teamNumber) ? 4 : 2) | (composer.changed(teamParticipants) ? 32 : 16)
                 | (composer.changedInstance(onSlotChanged) ? 16384 : 8192)
-                | (composer.changedBoolean(maxSlotsReached) ? 131072 : 65536);
+                | (composer.changed(maxSlotsReached) ? 131072 : 65536);
         // The body is skipped only when every compared parameter reports unchanged. Otherwise it
         // is composed again.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // a duo team has the two slots A and B
             List slotLabels = ComposeListFactory.listOf(new String[]{"A", "B"});
-            IconHolder.card(ModifierFactory.padding(PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2),
-                    null, ComposeHelpers.cardColors(((ColorScheme) composer.consume(LocalAppColors.local)).surface, composer, 24576),
+            IconHolder.card(ModifierFactory.padding(PaddingFactory.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2),
+                    null, ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.local)), composer, 24576),
                     null, null,
-                    ComposableLambdaKt.composableLambda(-1452096322, new TeamRosterContent(teamParticipants, teamNumber,
+                    LambdaFactory.rememberLambda(-1452096322, new TeamRosterContent(teamParticipants, teamNumber,
                             slotLabels, slotSelections, maxSlotsReached, onSlotChanged), composer),
                     composer, 196614, 26);
         } else {
@@ -113,8 +116,8 @@ public abstract class JoinMatchScreenKt {
         // state it read changes.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TeamSquadRecompose(teamNumber, teamParticipants, slotSelections, onSlotChanged, maxSlotsReached,
-                    changed, (byte) 1);
+            scope.updateScope(new TeamSquadRecompose(teamNumber, teamParticipants, slotSelections, onSlotChanged, maxSlotsReached,
+                    changed, (byte) 1));
         }
     }
 
@@ -149,15 +152,15 @@ public abstract class JoinMatchScreenKt {
             dirty |= composer.changed(currentUserId) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(maxSlotsReached) ? 16384 : 8192;
+            dirty |= composer.changed(maxSlotsReached) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onSlotClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBoolean(isTeamCompleteMandatory) ? 1048576 : 524288;
+            dirty |= composer.changed(isTeamCompleteMandatory) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // String switch on match type: the hash only narrows the choice and equals decides.
             // "duo" gives 2 slots per user, "squad" gives 4, and anything else, including an
             // unknown type, gives 1.
@@ -237,22 +240,22 @@ public abstract class JoinMatchScreenKt {
             } else {
                 canJoin = false;
             }
-            CardColors colors = CardDefaults.buttonColors(canJoin ? ColorUtils.color(4283215696L) : ColorValues.neutral, 0L,
+            ButtonColors colors = CardDefaults.buttonColors(canJoin ? ColorUtils.color(4283215696L) : ColorValues.gray, 0L,
                     composer, 14);
             // The colour reflects canJoin alone, but clicking also needs the overall maximum not
             // yet reached.
             boolean enabled = canJoin && !maxSlotsReached;
             // The remembered click handler is rebuilt when onSlotClick, canJoin or the selected
             // list changes, so it never submits a stale selection.
-            boolean invalid = (dirty & 0x70000) == 131072 | composer.changedBoolean(canJoin)
+            boolean invalid = (dirty & 0x70000) == 131072 | composer.changed(canJoin)
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(selectedSlots));
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == Composer.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new TeamSelectionLambda((byte) 1, onSlotClick, selectedSlots, canJoin);
                 composer.updateRememberedValue(onClick);
             }
             ColorUtils.button((Function0) onClick, null, enabled, null, colors, null, null, null,
-                    ComposableLambdaKt.composableLambda(1959817672, new TeamPickerContent(maxSlotsReached, selectedSlots,
+                    LambdaFactory.rememberLambda(1959817672, new TeamPickerContent(maxSlotsReached, selectedSlots,
                             isTeamCompleteMandatory, tournament, teamSize, remainingSlots), composer),
                     composer, 805306368, 490);
         } else {
@@ -260,8 +263,8 @@ public abstract class JoinMatchScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TeamCardRecompose(tournament, selectedSlots, participantsResource, currentUserId, maxSlotsReached,
-                    onSlotClick, isTeamCompleteMandatory, changed);
+            scope.updateScope(new TeamCardRecompose(tournament, selectedSlots, participantsResource, currentUserId, maxSlotsReached,
+                    onSlotClick, isTeamCompleteMandatory, changed));
         }
     }
 
@@ -297,9 +300,9 @@ public abstract class JoinMatchScreenKt {
             dirty |= composer.changed(selectedSlots) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBoolean(isTeamCompleteMandatory) ? 1048576 : 524288;
+            dirty |= composer.changed(isTeamCompleteMandatory) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             boolean loaded = participantsResource instanceof Resource.Success;
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -348,20 +351,20 @@ public abstract class JoinMatchScreenKt {
             // The map is created once and kept across recompositions. It is never replaced, so row
             // callbacks can hold a reference to it.
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new SnapshotStateMap();
                 composer.updateRememberedValue(remembered);
             }
             SnapshotStateMap slotSelections = (SnapshotStateMap) remembered;
-            Modifier modifier = ModifierFactory.inScope(EmptyModifier.INSTANCE, columnScope);
-            HorizontalOrVertical arrangement = new HorizontalOrVertical(16.0F, new Log2((byte) 2));
+            Modifier modifier = ModifierFactory.inScope(Modifier.Companion, columnScope);
+            HorizontalOrVertical arrangement = ComposeHelpers.spacedBy(16.0F);
             // The list content is rebuilt when the match, counts, participants, context, user
             // name, selection state or team rule change.
             boolean invalid = (0x70000 & dirty) == 131072
                     | (((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(match))
-                            | composer.changedInt(mySlotCount) | composer.changedInt(slotsPerUser)
-                            | composer.changedInt(remainingSlots))
+                            | composer.changed(mySlotCount) | composer.changed(slotsPerUser)
+                            | composer.changed(remainingSlots))
                     | (0x380000 & dirty) == 1048576 | composer.changedInstance(participants)
                     | composer.changedInstance(context) | (dirty & 0x380) == 256;
             Object content = composer.rememberedValue();
@@ -378,8 +381,8 @@ public abstract class JoinMatchScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SlotSectionRecompose(match, currentUserId, userName, participantsResource, columnScope,
-                    selectedSlots, isTeamCompleteMandatory, changed);
+            scope.updateScope(new SlotSectionRecompose(match, currentUserId, userName, participantsResource, columnScope,
+                    selectedSlots, isTeamCompleteMandatory, changed));
         }
     }
 
@@ -450,27 +453,27 @@ public abstract class JoinMatchScreenKt {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-825808834);
         int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changed(matchId) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             ViewModelStoreOwner owner = LocalStoreOwner.currentOwner(composer);
             // Without an owner no view model can be obtained, so nothing more of the screen is
             // composed.
             if (owner == null) {
-                Log2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras extras = ResultUtils.rememberExtras(KmsEnvelopeSerializer.extrasSource(owner), composer);
-            CreationExtras factory = KmsEnvelopeSerializer.factoryLookup(owner);
+            Factory factory = FrameworkHelpers.hiltViewModelFactory(ViewModelDefaults.factoryOwner(owner), composer);
+            CreationExtras extras = ViewModelDefaults.defaultExtras(owner);
             MatchJoinViewModel viewModel = (MatchJoinViewModel) ComposeHelpers.viewModel(
-                    Reflection.getKotlinClass(MatchJoinViewModel.class), owner, extras, factory, composer);
-            StateFlow matchState = viewModel.matchState;
-            StateFlow userState = viewModel.userState;
-            StateFlow joinState = viewModel.joinState;
-            StateFlow participantsState = viewModel.participantsState;
+                    Reflection.getOrCreateKotlinClass(MatchJoinViewModel.class), owner, factory, extras, composer);
+            StateFlow matchState = viewModel.getTournamentDetails();
+            StateFlow userState = viewModel.getCurrentUserId();
+            StateFlow joinState = viewModel.getJoinState();
+            StateFlow participantsState = viewModel.getParticipants();
             // Three pieces of screen state, each created once: the picked slots (empty), dialog
             // visibility (false) and the dialog text, which starts as a default coin message.
             Object rememberedSlots = composer.rememberedValue();
-            Object empty = Composer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedSlots == empty) {
                 rememberedSlots = StateFactory.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(rememberedSlots);
@@ -514,13 +517,13 @@ public abstract class JoinMatchScreenKt {
             // Keyed on the current join value, so the effect runs once per distinct result.
             AlignmentValues.launchedEffect(composer, (Function2) joinEffect, joinValue);
             ScaffoldKt.scaffold(null,
-                    ComposableLambdaKt.composableLambda(1600597498, new ScreenContentLambda9(navController, (byte) 3),
+                    LambdaFactory.rememberLambda(1600597498, new NavigationLambda(navController, (byte) 3),
                             composer),
                     null, null,
-                    ComposableLambdaKt.composableLambda(-1931637289, new MatchScreenLambda((byte) 1, participantsState,
+                    LambdaFactory.rememberLambda(-1931637289, new JoinButtonBar((byte) 1, participantsState,
                             joinState, selectedSlots, viewModel, matchState, userState), composer),
                     0, 0L, 0L, null,
-                    ComposableLambdaKt.composableLambda(-815868401, new ComposeSlotRenderer(viewModel, selectedSlots,
+                    LambdaFactory.rememberLambda(-815868401, new JoinSlotsScaffoldBody(viewModel, selectedSlots,
                             matchState, participantsState, userState, (byte) 0), composer),
                     composer, 805330992, 493);
             // Handed to the dismiss handler, which is rebuilt whenever this flag flips.
@@ -529,31 +532,31 @@ public abstract class JoinMatchScreenKt {
                 // The shown and hidden branches use distinct group keys so the dialog's remembered
                 // values stay apart from the empty branch.
                 composer.startReplaceGroup(-92697869);
-                boolean joiningChanged = composer.changedBoolean(joining);
+                boolean joiningChanged = composer.changed(joining);
                 Object onDismiss = composer.rememberedValue();
                 if (joiningChanged || onDismiss == empty) {
                     onDismiss = new JoinDismissLambda((byte) 2, showErrorDialog, joining);
                     composer.updateRememberedValue(onDismiss);
                 }
                 Function0 dismiss = (Function0) onDismiss;
-                ComposableLambda confirmButton = ComposableLambdaKt.composableLambda(-1230699125,
-                        new MatchScreenContent((byte) 0, showErrorDialog, navController), composer);
-                ColorUtils.alertDialog(dismiss, confirmButton, null, ComposableSingletons$JoinMatchScreenKt.f,
-                        ComposableSingletons$JoinMatchScreenKt.g, ComposableSingletons$JoinMatchScreenKt.h,
-                        ComposableLambdaKt.composableLambda(15692880, new ErrorDismissLambda(errorMessage, (byte) 3),
+                ComposableLambda confirmButton = LambdaFactory.rememberLambda(-1230699125,
+                        new JoinErrorButtons((byte) 0, showErrorDialog, navController), composer);
+                ColorUtils.alertDialog(dismiss, confirmButton, null, ComposableSingletons$JoinMatchScreenKt.joinScreenLambda5,
+                        ComposableSingletons$JoinMatchScreenKt.joinScreenLambda6, ComposableSingletons$JoinMatchScreenKt.joinScreenLambda7,
+                        LambdaFactory.rememberLambda(15692880, new ErrorDismissLambda(errorMessage, (byte) 3),
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-90221372);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MatchJoinRecompose(navController, matchId, changed, (byte) 5);
+            scope.updateScope(new MatchJoinRecompose(navController, matchId, changed, (byte) 5));
         }
     }
 
@@ -564,14 +567,14 @@ public abstract class JoinMatchScreenKt {
             int selectedCount, boolean teamMandatory, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1049418620);
-        int dirty = changed | (composer.changed(slotLabel) ? 4 : 2) | (composer.changedInt(joinedSlots) ? 32 : 16)
-                | (composer.changedInt(maxSlots) ? 256 : 128) | (composer.changedInt(remainingSlots) ? 2048 : 1024)
-                | (composer.changedInt(selectedCount) ? 16384 : 8192) | (composer.changedBoolean(teamMandatory) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            IconHolder.card(ModifierFactory.padding(PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2),
-                    null, ComposeHelpers.cardColors(((ColorScheme) composer.consume(LocalAppColors.local)).surface, composer, 24576),
+        int dirty = changed | (composer.changed(slotLabel) ? 4 : 2) | (composer.changed(joinedSlots) ? 32 : 16)
+                | (composer.changed(maxSlots) ? 256 : 128) | (composer.changed(remainingSlots) ? 2048 : 1024)
+                | (composer.changed(selectedCount) ? 16384 : 8192) | (composer.changed(teamMandatory) ? 131072 : 65536);
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            IconHolder.card(ModifierFactory.padding(PaddingFactory.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2),
+                    null, ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.local)), composer, 24576),
                     null, null,
-                    ComposableLambdaKt.composableLambda(1587284982, new SlotButtonContent(joinedSlots, maxSlots,
+                    LambdaFactory.rememberLambda(1587284982, new SlotButtonContent(joinedSlots, maxSlots,
                             remainingSlots, selectedCount, slotLabel, teamMandatory), composer),
                     composer, 196614, 26);
         } else {
@@ -579,8 +582,8 @@ public abstract class JoinMatchScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SlotGroupRecompose(slotLabel, joinedSlots, maxSlots, remainingSlots, selectedCount, teamMandatory,
-                    changed);
+            scope.updateScope(new SlotGroupRecompose(slotLabel, joinedSlots, maxSlots, remainingSlots, selectedCount, teamMandatory,
+                    changed));
         }
     }
 
@@ -592,26 +595,26 @@ public abstract class JoinMatchScreenKt {
             boolean maxSlotsReached, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1700804781);
-        int dirty = changed | (composer.changedInt(slotNumber) ? 4 : 2) | (composer.changedBoolean(isSelected) ? 32 : 16)
-                | (composer.changedBoolean(isTeamFull) ? 256 : 128) | (composer.changedInstance(onSlotClick) ? 2048 : 1024)
-                | (composer.changedBoolean(maxSlotsReached) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Modifier modifier = ModifierFactory.padding(PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F,
+        int dirty = changed | (composer.changed(slotNumber) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
+                | (composer.changed(isTeamFull) ? 256 : 128) | (composer.changedInstance(onSlotClick) ? 2048 : 1024)
+                | (composer.changed(maxSlotsReached) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            Modifier modifier = ModifierFactory.padding(PaddingFactory.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
                     0.0F, 2);
             long background;
             if (isSelected) {
                 // Each branch has its own replace group because only the unselected branch reads
                 // the theme local.
                 composer.startReplaceGroup(1909156613);
-                composer.endGroup(false);
-                background = ColorValues.withAlpha(0.2F, ColorValues.neutral);
+                composer.endReplaceGroup();
+                background = ColorValues.withAlpha(0.2F, ColorValues.gray);
             } else {
                 composer.startReplaceGroup(1909158586);
-                background = ((ColorScheme) composer.consume(LocalAppColors.local)).surface;
-                composer.endGroup(false);
+                background = ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.local));
+                composer.endReplaceGroup();
             }
             IconHolder.card(modifier, null, ComposeHelpers.cardColors(background, composer, 24576), null, null,
-                    ComposableLambdaKt.composableLambda(-767886431, new SlotCardContent(isSelected, isTeamFull,
+                    LambdaFactory.rememberLambda(-767886431, new SlotCardContent(isSelected, isTeamFull,
                             maxSlotsReached, onSlotClick, slotNumber), composer),
                     composer, 196614, 26);
         } else {
@@ -619,7 +622,7 @@ public abstract class JoinMatchScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SlotCardRecompose(slotNumber, isSelected, isTeamFull, onSlotClick, maxSlotsReached, changed);
+            scope.updateScope(new SlotCardRecompose(slotNumber, isSelected, isTeamFull, onSlotClick, maxSlotsReached, changed));
         }
     }
 
@@ -630,14 +633,14 @@ public abstract class JoinMatchScreenKt {
             Function2 onSlotChanged, boolean maxSlotsReached, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(544708616);
-        int dirty = changed | (composer.changedInt(teamNumber) ? 4 : 2) | (composer.changed(teamParticipants) ? 32 : 16)
+        int dirty = changed | (composer.changed(teamNumber) ? 4 : 2) | (composer.changed(teamParticipants) ? 32 : 16)
                 | (composer.changedInstance(onSlotChanged) ? 16384 : 8192)
-                | (composer.changedBoolean(maxSlotsReached) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            IconHolder.card(ModifierFactory.padding(PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2),
-                    null, ComposeHelpers.cardColors(((ColorScheme) composer.consume(LocalAppColors.local)).surface, composer, 24576),
+                | (composer.changed(maxSlotsReached) ? 131072 : 65536);
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            IconHolder.card(ModifierFactory.padding(PaddingFactory.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2),
+                    null, ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.local)), composer, 24576),
                     null, null,
-                    ComposableLambdaKt.composableLambda(397690618, new TeamSquadContent(teamParticipants, teamNumber,
+                    LambdaFactory.rememberLambda(397690618, new TeamSquadContent(teamParticipants, teamNumber,
                             slotSelections, maxSlotsReached, onSlotChanged), composer),
                     composer, 196614, 26);
         } else {
@@ -645,8 +648,8 @@ public abstract class JoinMatchScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TeamSquadRecompose(teamNumber, teamParticipants, slotSelections, onSlotChanged, maxSlotsReached,
-                    changed, (byte) 0);
+            scope.updateScope(new TeamSquadRecompose(teamNumber, teamParticipants, slotSelections, onSlotChanged, maxSlotsReached,
+                    changed, (byte) 0));
         }
     }
 
@@ -662,18 +665,18 @@ public abstract class JoinMatchScreenKt {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            IconHolder.card(ModifierFactory.padding(PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2),
-                    null, ComposeHelpers.cardColors(((ColorScheme) composer.consume(LocalAppColors.local)).surface, composer, 24576),
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            IconHolder.card(ModifierFactory.padding(PaddingFactory.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2),
+                    null, ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.local)), composer, 24576),
                     null, null,
-                    ComposableLambdaKt.composableLambda(1400730893, new MatchInfoComposable(match, (byte) 0), composer),
+                    LambdaFactory.rememberLambda(1400730893, new MatchInfoComposable(match, (byte) 0), composer),
                     composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MatchInfoRecompose(match, changed, (byte) 0);
+            scope.updateScope(new MatchInfoRecompose(match, changed, (byte) 0));
         }
     }
 }

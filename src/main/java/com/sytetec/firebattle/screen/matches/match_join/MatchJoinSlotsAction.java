@@ -28,8 +28,8 @@ public final class MatchJoinSlotsAction implements Function1 {
         MatchJoinViewModel vm = viewModel;
         // The match id is read when the action fires, not when it is created, and the join then
         // runs asynchronously in the view model's scope.
-        BuildersKt.launch(ViewModelKt.scopeOf(vm), null,
-                new MatchJoinViewModel$joinWithSelectedSlots$1(vm, slots, matchId, null), 3);
+        vm.joinWithSelectedSlots(
+                slots, matchId);
         return Unit.INSTANCE;
     }
 }

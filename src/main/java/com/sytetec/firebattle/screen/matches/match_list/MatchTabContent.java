@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.LambdaFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -26,7 +27,7 @@ import unnamed.ScreenContentLambda3;
 import unnamed.ScreenContentLambda4;
 import unnamed.SizeModifiers;
 import unnamed.TabRows;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.UiNodeSetters;
 import kotlin.Unit;
 
@@ -68,7 +69,7 @@ public final class MatchTabContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         PaddingValues padding = (PaddingValues) p1;
-        ComposerImpl composer = (ComposerImpl) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         // When the caller gave no information about padding (bits 2 and 4 both clear), it is
         // compared now: 4 marks it changed and 2 unchanged.
@@ -78,24 +79,24 @@ public final class MatchTabContent implements Function3 {
         // Work is skipped only when the masked flags are exactly 18 (0x10 and 2 set, 1 clear).
         // Padding reported as changed (4) therefore always forces a run.
         boolean shouldRun = (changed & 0x13) != 18;
-        if (composer.shouldExecute(changed & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
             Modifier modifier = Modifier.INSTANCE;
             Modifier paddedModifier = ModifierFactory.padding(modifier, padding);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             // Padding is applied before the fill, so the column fills only the space left inside
             // the padding.
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             Function0 constructor = UiNodeSetters.constructor;
             // Column node holding the tab row and the refreshable list.
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused and
             // the setters below update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -113,7 +114,7 @@ public final class MatchTabContent implements Function3 {
             // The tab row spans the full width and marks the current index. Its content is
             // remembered under a fixed key and captures tabs and selectedTab.
             TabRows.tabRow(selectedTab.getIntValue(), SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null,
-                    ComposableLambdaKt.remember(-311005636, new ScreenContentLambda3(tabs, selectedTab, (byte) 2),
+                    LambdaFactory.rememberLambda(-311005636, new ScreenContentLambda3(tabs, selectedTab, (byte) 2),
                             composer),
                     composer, 1572912, 60);
             boolean isRefreshing = (Boolean) refreshing.getValue();
@@ -123,7 +124,7 @@ public final class MatchTabContent implements Function3 {
             // was remembered yet. Otherwise the same reference is reused, so pullToRefreshBox
             // keeps a stable action.
             Object refreshAction = composer.rememberedValue();
-            if (viewModelChanged || refreshAction == Composer.EMPTY) {
+            if (viewModelChanged || refreshAction == Composer.Companion.getEmpty()) {
                 MatchesScreenKt$MatchTabScreen$6$1$2$1 reference = new MatchesScreenKt$MatchTabScreen$6$1$2$1(0, vm,
                         MatchViewModel.class, "refreshMatches", "refreshMatches()V", 0);
                 composer.updateRememberedValue(reference);
@@ -132,13 +133,13 @@ public final class MatchTabContent implements Function3 {
             // The list box fills the column and shows the refresh state from refreshing. Its
             // content captures the view model, the tabs and the selected tab.
             RefreshBoxes.pullToRefreshBox(isRefreshing, (Function0) refreshAction, fillMaxSize, null, null, null,
-                    ComposableLambdaKt.remember(439940298,
+                    LambdaFactory.rememberLambda(439940298,
                             new ScreenContentLambda4(owner, screenState, navigation, firstEditableState,
                                     secondEditableState, thirdEditableState, firstWatchedState, secondWatchedState,
                                     vm, tabs, thirdWatchedState, selectedTab),
                             composer),
                     composer, 1573248);
-            composer.end(true);
+            composer.endNode();
         } else {
             // Nothing relevant changed, so the previous output is kept.
             composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.screen.matches.matchinfo;
 
-import unnamed.ComposeLambdaSwitch;
-import unnamed.ScreenContentLambda6;
+import unnamed.MatchTexts;
+import unnamed.MatchTexts;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -20,21 +20,21 @@ public final class ComposableSingletons$EditInGameNameDialogKt {
     public static final ComposableLambdaImpl lambda1509651147;
 
     static {
-        // Read a tag together with its class: tags 21 to 26 go to ComposeLambdaSwitch, while tag
-        // 20 goes to ScreenContentLambda6.
-        ComposeLambdaSwitch content = new ComposeLambdaSwitch((byte) 21);
+        // The two empty button slots, the title, the field labels, the level hint and the Cancel
+        // label, which R8 had merged into ComposeLambdaSwitch (21-26) and ScreenContentLambda6 (20).
+        MatchTexts content = new MatchTexts("");
         lambdaMinus644600920 = new ComposableLambdaImpl(-644600920, false, content);
-        ComposeLambdaSwitch content1 = new ComposeLambdaSwitch((byte) 22);
+        MatchTexts content1 = new MatchTexts("");
         lambdaMinus514736342 = new ComposableLambdaImpl(-514736342, false, content1);
-        ComposeLambdaSwitch content2 = new ComposeLambdaSwitch((byte) 23);
+        MatchTexts content2 = new MatchTexts("\uD83C\uDFAE Update Profile\nEdit your in-game details");
         lambdaMinus384871764 = new ComposableLambdaImpl(-384871764, false, content2);
-        ComposeLambdaSwitch content3 = new ComposeLambdaSwitch((byte) 24);
+        MatchTexts content3 = new MatchTexts("In-Game Name");
         lambdaMinus1886142785 = new ComposableLambdaImpl(-1886142785, false, content3);
-        ComposeLambdaSwitch content4 = new ComposeLambdaSwitch((byte) 25);
+        MatchTexts content4 = new MatchTexts("Level");
         lambda822311286 = new ComposableLambdaImpl(822311286, false, content4);
-        ComposeLambdaSwitch content5 = new ComposeLambdaSwitch((byte) 26);
+        MatchTexts content5 = new MatchTexts("Enter 1-3 digits");
         lambda12641859 = new ComposableLambdaImpl(12641859, false, content5);
-        ScreenContentLambda6 content6 = new ScreenContentLambda6((byte) 20);
+        MatchTexts content6 = new MatchTexts("Cancel");
         lambda1509651147 = new ComposableLambdaImpl(1509651147, false, content6);
     }
 }

@@ -39,14 +39,14 @@ fun CountdownTimer(
     // Keyed to nothing, so a new totalMillis does not reset this state itself; the effect below
     // recomputes it on its next pass.
     var timeRemaining by remember {
-        mutableStateOf(computeTimeLeft(totalMillis))
+        mutableStateOf(XYZKt.computeTimeLeft(totalMillis))
     }
 
     LaunchedEffect(totalMillis) {
         // The condition sees the previous tick's value, so onFinished fires about one second after
         // zero is reached. If the time is already zero at start, it fires at once.
         while (timeRemaining.totalSeconds > 0) {
-            timeRemaining = computeTimeLeft(totalMillis)
+            timeRemaining = XYZKt.computeTimeLeft(totalMillis)
             delay(1000)
         }
         // reached 0
@@ -55,7 +55,7 @@ fun CountdownTimer(
 
     // Initial remaining time, never below 1 so the progress division is safe
     val totalDurationMillis = remember(totalMillis) {
-        computeTimeLeft(totalMillis).totalSeconds.coerceAtLeast(1L)
+        XYZKt.computeTimeLeft(totalMillis).totalSeconds.coerceAtLeast(1L)
     }
     val isFinished = timeRemaining.totalSeconds <= 0L
     // Example: 100 seconds at start with 25 left gives 1 - 25/100 = 0.75.

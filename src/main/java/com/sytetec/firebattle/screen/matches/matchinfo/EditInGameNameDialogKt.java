@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.ComposeDismissLambda;
 import kotlin.text.StringsKt;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposeRuntime;
 import unnamed.ComposeDialogContentLambda;
@@ -26,7 +26,7 @@ public abstract class EditInGameNameDialogKt {
             int changedFlags) {
         int participantFlag;
         // Passing any other Composer type throws ClassCastException here.
-        ComposerImpl composer2 = (ComposerImpl) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1910357856);
         int dirty = changedFlags;
         // A slot the caller has already filled is kept as it is. Only an empty slot is filled by
@@ -91,7 +91,7 @@ public abstract class EditInGameNameDialogKt {
             }
         }
         if ((changedFlags & 0xc00000) == 0) {
-            if (composer2.changedBoolean(isLoading)) {
+            if (composer2.changed(isLoading)) {
                 dirty |= 8388608;
             } else {
                 dirty |= 4194304;
@@ -100,7 +100,7 @@ public abstract class EditInGameNameDialogKt {
         // This runs only when some parameter changed. If every slot says unchanged and bit 0 is
         // clear, dirty is 2+16+128+1024+8192+65536+524288+4194304 = 4793490, and masking with
         // 0x492493 leaves that value as it is.
-        if (composer2.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer2.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             // The trimmed name must be 5 to 20 characters long, the level 1 to 3 characters.
             int length = StringsKt.trim(currentInGameName).toString().length();
             boolean isNameValid = 5 <= length && length < 21;
@@ -113,7 +113,7 @@ public abstract class EditInGameNameDialogKt {
             // EMPTY means no value has been stored yet, so the handler is also built on the first
             // pass. isLoading uses bits 22-24, where 8388608 means changed. onDismiss uses bits
             // 16-18, where 131072 means changed.
-            if (shouldRecreate != 0 || remembered == Composer.EMPTY) {
+            if (shouldRecreate != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ComposeDismissLambda(isLoading, onDismiss, (byte) 1);
                 composer2.updateRememberedValue(remembered);
             }
@@ -134,8 +134,8 @@ public abstract class EditInGameNameDialogKt {
         // argument together with the original changedFlags, not dirty.
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeUpdateLambda(participantData, currentInGameName, currentLevel, onNameChange,
-                    onLevelChange, onDismiss, onConfirm, isLoading, changedFlags);
+            scope.updateScope(new ComposeUpdateLambda(participantData, currentInGameName, currentLevel, onNameChange,
+                    onLevelChange, onDismiss, onConfirm, isLoading, changedFlags));
         }
     }
 }

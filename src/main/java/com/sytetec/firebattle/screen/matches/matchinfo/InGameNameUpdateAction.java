@@ -64,7 +64,7 @@ public final class InGameNameUpdateAction implements Function0 {
             MatchDetailsViewModel viewModel = this.$viewModel;
             // Fire-and-forget in the view model's scope. invoke returns before the update
             // completes.
-            CoroutineBuilders.launch(ViewModelKt.scopeOf(viewModel), null, new MatchDetailsViewModel$updateInGameName$1(viewModel, id, inGameName, level, null), 3);
+            viewModel.updateInGameName(id, inGameName, level);
             return unit;
          }
          // Any mode other than 0 lands here with identical behavior.
@@ -84,7 +84,7 @@ public final class InGameNameUpdateAction implements Function0 {
             }
 
             MatchDetailsViewModel viewModel = this.$viewModel;
-            CoroutineBuilders.launch(ViewModelKt.scopeOf(viewModel), null, new MatchDetailsViewModel$updateInGameName$1(viewModel, id, inGameName, level, null), 3);
+            viewModel.updateInGameName(id, inGameName, level);
             return unit;
          }
       }

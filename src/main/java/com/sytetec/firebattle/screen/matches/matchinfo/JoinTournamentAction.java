@@ -34,7 +34,7 @@ public final class JoinTournamentAction implements Function3 {
       String matchId = this.$tournament.getId();
       MatchDetailsViewModel viewModel = this.$viewModel;
       // launch returns at once, so the join is still running when the next line runs.
-      CoroutineBuilders.launch(ViewModelKt.scopeOf(viewModel), null, new MatchDetailsViewModel$joinTournament$1(viewModel, matchId, participants, teamChoice, eId, null), 3);
+      viewModel.joinTournament(matchId, participants, teamChoice, eId);
       // isJoining is cleared as soon as the join starts, not when it finishes.
       this.$isJoining$delegate.setValue(Boolean.FALSE);
       return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -24,7 +25,7 @@ import com.sytetec.firebattle.utils.Resource
 fun JoinTournamentDialog(
     match: Match,
     onDismiss: () -> Unit,
-    onConfirm: (String) -> Unit,
+    onConfirm: (List<PlayerEntry>, TeamChoice, String) -> Unit,
     isLoading: Boolean,
     walletBalance: Int,
     viewModel: MatchDetailsViewModel
@@ -38,6 +39,9 @@ fun JoinTournamentDialog(
     var teamLoading by remember { mutableStateOf(false) }
     var showJoinSheet by remember { mutableStateOf(false) }
     var joinResult by remember { mutableStateOf<Resource<Int>?>(null) }
+    var accessCode by remember { mutableStateOf("") }
+    // Entries the user already holds in this match count against the per-type slot limit.
+    val ownedSlots = (viewModel.myEntries.value as? Resource.Success)?.data?.size ?: 0
 
     // totalPlayers starts at 1, so this runs on first composition and requests the join before any
     // step is taken. It runs again whenever the player count or fee changes. Example: fee 50 with
@@ -84,7 +88,7 @@ fun JoinTournamentDialog(
         onDismissRequest = { if (!isLoading) onDismiss() },
         confirmButton = {
             Button(
-                onClick = { if (bottomSheetStep < 2) bottomSheetStep++ else onConfirm(targetTeam) },
+                onClick = { if (bottomSheetStep < 2) bottomSheetStep++ else onConfirm(players.take(totalPlayers), mode, targetTeam) },
                 enabled = !isLoading && hasSufficientBalance
             ) {
                 Text(text = if (bottomSheetStep < 2) "Next" else "Join")
@@ -111,6 +115,24 @@ fun JoinTournamentDialog(
                 }
                 if (teamLoading) {
                     CircularProgressIndicator()
+                }
+                // Step 1 picks the number of slots; step 2 the team (not for solo) and each player's
+                // in-game name and level.
+                if (bottomSheetStep < 2) {
+                    XYZKt.SlotSelector(match, totalPlayers, { count: Int -> totalPlayers = count }, accessCode,
+                        { code: String -> accessCode = code }, ownedSlots, currentComposer, 0)
+                } else {
+                    if (match.matchType != "solo") {
+                        XYZKt.TeamSelectionStep(mode, { choice: TeamChoice ->
+                            mode = choice
+                            targetTeam = (choice as? TeamChoice.ExistingTeam)?.teamId ?: ""
+                        }, teams, teamLoading, totalPlayers, match.matchType, currentComposer, 0)
+                    }
+                    XYZKt.PlayerNameFields(totalPlayers, players, { index: Int, name: String, _: PlayerEntry ->
+                        players = players.mapIndexed { i, entry -> if (i == index) entry.copy(inGameName = name) else entry }
+                    }, { index: Int, level: String ->
+                        players = players.mapIndexed { i, entry -> if (i == index) entry.copy(inGameLevel = level.toIntOrNull()) else entry }
+                    }, currentComposer, 0)
                 }
             }
         }

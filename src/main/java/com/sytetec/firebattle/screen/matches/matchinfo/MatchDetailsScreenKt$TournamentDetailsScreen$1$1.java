@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
  * id at creation.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.screen.matches.matchinfo.MatchDetailsScreenKt$TournamentDetailsScreen$1$1", f = "MatchDetailsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class MatchDetailsScreenKt$TournamentDetailsScreen$1$1 extends SuspendLambda implements Function2 {
+final class MatchDetailsScreenKt$TournamentDetailsScreen$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MatchDetailsViewModel $viewModel;
     public final String $tournamentId;
     
@@ -29,7 +29,7 @@ final class MatchDetailsScreenKt$TournamentDetailsScreen$1$1 extends SuspendLamb
         // A failure passed in from the previous step is rethrown before any work starts.
         FrameworkHelpers.throwOnFailure($result);
         // Load the current user in the view model's scope, then the tournament itself.
-        BuildersKt.launchCoroutine(ViewModelKt.scopeOf($viewModel), null, new MatchDetailsViewModel$initializeCurrentUser$1($viewModel, null), 3);
+        $viewModel.initializeCurrentUser();
         // The launch above does not suspend. The tournament load therefore starts without waiting
         // for the current-user load to finish.
         $viewModel.loadTournament($tournamentId);

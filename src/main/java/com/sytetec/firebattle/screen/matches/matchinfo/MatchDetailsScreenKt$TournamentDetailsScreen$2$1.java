@@ -20,7 +20,7 @@ import kotlin.Unit;
  * no UI changes.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.screen.matches.matchinfo.MatchDetailsScreenKt$TournamentDetailsScreen$2$1", f = "MatchDetailsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class MatchDetailsScreenKt$TournamentDetailsScreen$2$1 extends SuspendLambda implements Function2 {
+final class MatchDetailsScreenKt$TournamentDetailsScreen$2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateFlow $resourceState;
     
     public MatchDetailsScreenKt$TournamentDetailsScreen$2$1(StateFlow resourceState, Continuation completion) {

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * opens the dialog instead of a toast.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.screen.matches.matchinfo.MatchDetailsScreenKt$TournamentDetailsScreen$3$1", f = "MatchDetailsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class MatchDetailsScreenKt$TournamentDetailsScreen$3$1 extends SuspendLambda implements Function2 {
+final class MatchDetailsScreenKt$TournamentDetailsScreen$3$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $errorMessage;
     public final Context $context;
     public final MatchDetailsViewModel $viewModel;
@@ -50,7 +50,7 @@ final class MatchDetailsScreenKt$TournamentDetailsScreen$3$1 extends SuspendLamb
             if (CoreFunctions.areEqual(((Resource.Success) it).data, Boolean.TRUE)) {
                 Toast.makeText($context, "Successfully joined tournament!", Toast.LENGTH_SHORT).show();
                 // Reload the tournament that is currently shown, if any.
-                String currentTournamentId = $viewModel.currentTournamentId;
+                String currentTournamentId = $viewModel.getTournamentId();
                 if (currentTournamentId != null) {
                     $viewModel.loadTournament(currentTournamentId);
                 }

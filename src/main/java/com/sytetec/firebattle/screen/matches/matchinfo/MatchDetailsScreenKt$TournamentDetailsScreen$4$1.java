@@ -20,7 +20,7 @@ import kotlin.Unit;
  * inputs and reloads the tournament.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.screen.matches.matchinfo.MatchDetailsScreenKt$TournamentDetailsScreen$4$1", f = "MatchDetailsScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class MatchDetailsScreenKt$TournamentDetailsScreen$4$1 extends SuspendLambda implements Function2 {
+final class MatchDetailsScreenKt$TournamentDetailsScreen$4$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $pendingParticipant;
     public final StateFlow $updateState;
     public final MutableState $showJoinDialog;
@@ -58,7 +58,7 @@ final class MatchDetailsScreenKt$TournamentDetailsScreen$4$1 extends SuspendLamb
                 $inGameId.setValue("");
                 // The reload is skipped when no tournament id has been recorded, and the dialog is
                 // still cleared.
-                String currentTournamentId = $viewModel.currentTournamentId;
+                String currentTournamentId = $viewModel.getTournamentId();
                 if (currentTournamentId != null) {
                     $viewModel.loadTournament(currentTournamentId);
                 }

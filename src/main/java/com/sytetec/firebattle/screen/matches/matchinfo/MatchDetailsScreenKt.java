@@ -9,6 +9,7 @@ import java.util.Collection;
 
 import unnamed.AndroidLocals;
 import androidx.compose.material3.ColorScheme;
+import unnamed.ColorRoles;
 import unnamed.BarContentLambda;
 import androidx.compose.ui.Modifier;
 import unnamed.ButtonLambda;
@@ -17,9 +18,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import unnamed.CommonHelpers;
+import unnamed.ComposeHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.ComposerImpl;
+import unnamed.LambdaFactory;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.CoreFunctions;
@@ -63,7 +66,7 @@ public abstract class MatchDetailsScreenKt {
     public static final void MatchDetailsContent(Match match, Resource resource, PaddingValues contentPadding,
             Function0 onDismiss, Function1 onSelect, boolean enabled, MatchDetailsViewModel viewModel,
             NavHostController navController, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(296935325);
         // Track which parameters changed since the last composition.
         int dirty;
@@ -97,9 +100,9 @@ public abstract class MatchDetailsScreenKt {
         // The body is skipped only when every tracked slot says unchanged and bit 0 is clear.
         // 0x482093 masks the tracked slots plus bit 0, and 4726930 (0x482092) is
         // 2+16+128+8192+524288+4194304.
-        if (composerImpl.shouldExecute(dirty & 1, (0x482093 & dirty) != 4726930)) {
-            StateFlow participantsState = viewModel.participantsState;
-            StateFlow detailsState = viewModel.detailsState;
+        if (composerImpl.shouldExecute((0x482093 & dirty) != 4726930, dirty & 1)) {
+            StateFlow participantsState = viewModel.getParticipants();
+            StateFlow detailsState = viewModel.getRules();
             Resource participants = (Resource) participantsState.getValue();
             Collection items;
             boolean hasParticipants;
@@ -110,20 +113,20 @@ public abstract class MatchDetailsScreenKt {
             } else {
                 hasParticipants = false;
             }
-            Modifier modifier = CoreFunctions.padding(Modifier.INSTANCE, contentPadding);
-            HorizontalOrVertical arrangement = new HorizontalOrVertical(5.0F, new CommonHelpers((byte) 2));
+            Modifier modifier = CoreFunctions.padding(Modifier.Companion, contentPadding);
+            HorizontalOrVertical arrangement = ComposeHelpers.spacedBy(5.0F);
             // The remembered list content is rebuilt when any input it captures may differ. For
             // match and resource, a caller-reported change (slot value 4 or 32) counts as well as
             // a fresh identity check.
             boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composerImpl.changedInstance(match))
-                    | composerImpl.changedBoolean(hasParticipants) | composerImpl.changed(participantsState)
+                    | composerImpl.changed(hasParticipants) | composerImpl.changed(participantsState)
                     | (0xe000 & dirty) == 16384 | composerImpl.changed(detailsState)
                     | composerImpl.changedInstance(navController)
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.changedInstance(resource));
             Object content = composerImpl.rememberedValue();
             // On the first pass the slot holds the EMPTY sentinel, so the content is always built
             // once.
-            if (invalid || content == Composer.EMPTY) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 MatchDetailsListContent listContent = new MatchDetailsListContent(match, resource, hasParticipants,
                         onSelect, participantsState, navController, detailsState);
                 composerImpl.updateRememberedValue(listContent);
@@ -140,8 +143,8 @@ public abstract class MatchDetailsScreenKt {
         if (scope != null) {
             // The restart block gets the caller's original `changed`, not `dirty`, so the next run
             // repeats the change checks.
-            scope.updateBlock = new MatchDetailsContentRestart(match, resource, contentPadding, onDismiss, onSelect,
-                    enabled, viewModel, navController, changed);
+            scope.updateScope(new MatchDetailsContentRestart(match, resource, contentPadding, onDismiss, onSelect,
+                    enabled, viewModel, navController, changed));
         }
     }
 
@@ -151,13 +154,13 @@ public abstract class MatchDetailsScreenKt {
      */
     public static final void TournamentDetailsScreen(NavHostController navController, String tournamentId,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1577860663);
         int dirty = changed | (composerImpl.changedInstance(navController) ? 4 : 2)
                 | (composerImpl.changed(tournamentId) ? 32 : 16);
         // Skipped only when navController (2) and tournamentId (16) both report unchanged and bit
         // 0 is clear: 0x13 masked against 18.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ViewModelStoreOwner storeOwner = LocalStoreOwner.current(composerImpl);
             if (storeOwner == null) {
                 // Without a store owner there is nowhere to keep the view model, so composition
@@ -169,23 +172,23 @@ public abstract class MatchDetailsScreenKt {
                     ViewModelDefaults.factoryOwner(storeOwner), composerImpl);
             CreationExtras extras = ViewModelDefaults.defaultExtras(storeOwner);
             MatchDetailsViewModel viewModel = (MatchDetailsViewModel) xh8.obtain(
-                    Reflection.kotlinClass(MatchDetailsViewModel.class), storeOwner, factory, extras, composerImpl);
+                    Reflection.getOrCreateKotlinClass(MatchDetailsViewModel.class), storeOwner, factory, extras, composerImpl);
             Context context = (Context) composerImpl.consume(AndroidLocals.LOCAL_CONTEXT);
             // The load block is recreated when tournamentId or the view model changes. The effect
             // key below is the constant unit value, so the key itself never changes.
             boolean initInvalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(viewModel);
             Object initEffect = composerImpl.rememberedValue();
-            Object empty = Composer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (initInvalid || initEffect == empty) {
                 initEffect = new MatchDetailsScreenKt$TournamentDetailsScreen$1$1(null, viewModel, tournamentId);
                 composerImpl.updateRememberedValue(initEffect);
             }
-            EffectsKt.launchedEffect(composerImpl, (Function2) initEffect, Unit.INSTANCE);
-            StateFlow matchState = viewModel.matchState;
-            StateFlow actionState = viewModel.actionState;
-            StateFlow joinState = viewModel.joinState;
-            StateFlow updateState = viewModel.updateState;
-            StateFlow sessionState = viewModel.sessionState;
+            unnamed.ComposeEffects.launchedEffect(composerImpl, (Function2) initEffect, Unit.INSTANCE);
+            StateFlow matchState = viewModel.getTournament();
+            StateFlow actionState = viewModel.getParticipants();
+            StateFlow joinState = viewModel.getJoinState();
+            StateFlow updateState = viewModel.getInGameNameUpdateState();
+            StateFlow sessionState = viewModel.getCurrentUserIdState();
             // Remembered UI state for the screen and its dialogs.
             Object showJoinWarningSlot = composerImpl.rememberedValue();
             if (showJoinWarningSlot == empty) {
@@ -252,7 +255,7 @@ public abstract class MatchDetailsScreenKt {
                 matchEffect = new MatchDetailsScreenKt$TournamentDetailsScreen$2$1(matchState, null);
                 composerImpl.updateRememberedValue(matchEffect);
             }
-            EffectsKt.launchedEffect(composerImpl, (Function2) matchEffect, matchValue);
+            unnamed.ComposeEffects.launchedEffect(composerImpl, (Function2) matchEffect, matchValue);
             Resource joinValue = (Resource) joinState.getValue();
             // The join handler captures context and the view model, so a change to either also
             // forces a new block.
@@ -264,7 +267,7 @@ public abstract class MatchDetailsScreenKt {
                         errorMessage, showInsufficientCoinDialog, null);
                 composerImpl.updateRememberedValue(joinEffect);
             }
-            EffectsKt.launchedEffect(composerImpl, (Function2) joinEffect, joinValue);
+            unnamed.ComposeEffects.launchedEffect(composerImpl, (Function2) joinEffect, joinValue);
             Resource updateValue = (Resource) updateState.getValue();
             boolean updateInvalid = composerImpl.changed(updateState) | composerImpl.changedInstance(context)
                     | composerImpl.changedInstance(viewModel);
@@ -275,14 +278,14 @@ public abstract class MatchDetailsScreenKt {
                 composerImpl.updateRememberedValue(updateBlock);
                 updateEffect = updateBlock;
             }
-            EffectsKt.launchedEffect(composerImpl, (Function2) updateEffect, updateValue);
+            unnamed.ComposeEffects.launchedEffect(composerImpl, (Function2) updateEffect, updateValue);
             ScaffoldKt.scaffold(null,
-                    ComposableLambdaKt.remember(1981630707, new NavigationLambda(navController, (byte) 12), composerImpl),
+                    LambdaFactory.rememberLambda(1981630707, new NavigationLambda(navController, (byte) 12), composerImpl),
                     null, null,
-                    ComposableLambdaKt.remember(802633872, new BarContentLambda((byte) 2, actionState, joinRequested,
+                    LambdaFactory.rememberLambda(802633872, new BarContentLambda((byte) 2, actionState, joinRequested,
                             navController, matchState, sessionState, pendingJoinMatchId), composerImpl),
-                    0, ((ColorScheme) composerImpl.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).background, 0L, null,
-                    ComposableLambdaKt.remember(-379217208,
+                    0, ColorRoles.background((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null,
+                    LambdaFactory.rememberLambda(-379217208,
                             new DetailsScaffoldBody(joinState, viewModel, navController, matchState, sessionState,
                                     actionState, showJoinWarningDialog, pendingParticipant, inGameName, inGameId,
                                     showJoinDialog, updateState, joinRequested, context, pendingJoinMatchId),
@@ -299,19 +302,19 @@ public abstract class MatchDetailsScreenKt {
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismissRequest = (Function0) dismissAction;
-                ComposableLambdaImpl confirmButton = ComposableLambdaKt.remember(214146884,
+                ComposableLambdaImpl confirmButton = LambdaFactory.rememberLambda(214146884,
                         new ButtonLambda((byte) 1, showInsufficientCoinDialog, navController), composerImpl);
-                ComposableLambdaImpl dismissButton = ComposableLambdaKt.remember(741540934,
+                ComposableLambdaImpl dismissButton = LambdaFactory.rememberLambda(741540934,
                         new StateTextLambda(showInsufficientCoinDialog, (byte) 6), composerImpl);
                 AlertDialogKt.alertDialog(onDismissRequest, confirmButton, null, dismissButton,
                         ComposableSingletons$MatchDetailsScreenKt.dialogIcon,
                         ComposableSingletons$MatchDetailsScreenKt.dialogTitle,
-                        ComposableLambdaKt.remember(1532632009, new StateTextLambda(errorMessage, (byte) 7), composerImpl),
+                        LambdaFactory.rememberLambda(1532632009, new StateTextLambda(errorMessage, (byte) 7), composerImpl),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1797174, 0, 16260);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1941566795);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
@@ -319,7 +322,7 @@ public abstract class MatchDetailsScreenKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // `changed` is passed as given so the restarted call redoes the parameter checks.
-            scope.updateBlock = new ScreenRestartLambda(navController, tournamentId, changed, (byte) 6);
+            scope.updateScope(new ScreenRestartLambda(navController, tournamentId, changed, (byte) 6));
         }
     }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 class MatchDetailsViewModel(
-    private val repository: MatchDetailsRepository,
+    val repository: MatchDetailsRepository,
     userRepository: UserRepository,
     private val auth: FirebaseAuth,
     private val firestore: FirebaseFirestore
@@ -44,17 +44,25 @@ class MatchDetailsViewModel(
     private val _inGameNameUpdateState = MutableStateFlow<Resource<Boolean>?>(null)
     val inGameNameUpdateState: StateFlow<Resource<Boolean>?> = _inGameNameUpdateState
 
-    private val _myEntries = MutableStateFlow<Resource<List<PlayerEntry>>>(Resource.Loading())
-    val myEntries: StateFlow<Resource<List<PlayerEntry>>> = _myEntries
+    private val _myEntries = MutableStateFlow<Resource<List<Participant>>>(Resource.Loading())
+    val myEntries: StateFlow<Resource<List<Participant>>> = _myEntries
 
     private val _currentUserIdState = MutableStateFlow<String?>(null)
     val currentUserIdState: StateFlow<String?> = _currentUserIdState
+
+    /** The signed-in user's id, as the join dialog reads it. */
+    val userId: String? get() = _currentUserIdState.value
+
+    /** The user's coins across the four balances, shown in the join dialog. */
+    private val _walletBalance = MutableStateFlow(0)
+    val walletBalance: StateFlow<Int> = _walletBalance
 
     /**
      * Kept so that a user resolved after loadTournament can still fetch their entries for this
      * tournament.
      */
-    private var tournamentId: String? = null
+    var tournamentId: String? = null
+        private set
     private var currentUserId: String? = null
 
     fun loadTournament(tournamentId: String) {
@@ -116,6 +124,7 @@ class MatchDetailsViewModel(
                 if (userDoc.exists()) {
                     val user = userDoc.toObject(Users::class.java)
                     if (user != null) {
+                        _walletBalance.value = (user.bonusBalance + user.referralBalance + user.depositBalance + user.winningsBalance).toInt()
                         // A stored profile may have a blank id, so the auth uid is used instead.
                         val userId = user.id.ifBlank { firebaseUser.uid }
                         updateCurrentUser(

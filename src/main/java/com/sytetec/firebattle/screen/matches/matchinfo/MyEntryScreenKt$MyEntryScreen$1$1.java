@@ -15,7 +15,7 @@ import kotlin.Unit;
  * details.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.screen.matches.matchinfo.MyEntryScreenKt$MyEntryScreen$1$1", f = "MyEntryScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class MyEntryScreenKt$MyEntryScreen$1$1 extends SuspendLambda implements Function2 {
+final class MyEntryScreenKt$MyEntryScreen$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MatchDetailsViewModel viewModel;
     public final String matchId;
 
@@ -47,9 +47,9 @@ final class MyEntryScreenKt$MyEntryScreen$1$1 extends SuspendLambda implements F
         // This goes into viewModelScope, not the effect's scope, so it outlives this effect when
         // the screen leaves or matchId changes. launch does not wait, so it runs alongside
         // loadMatchDetails.
-        BuildersKt.launch(UiHelpers.viewModelScope(viewModel), null,
-                new MatchDetailsViewModel$initializeCurrentUser$1(viewModel, null), 3);
-        viewModel.loadMatchDetails(matchId);
+        viewModel
+                .initializeCurrentUser();
+        viewModel.loadTournament(matchId);
         return Unit.INSTANCE;
     }
 }

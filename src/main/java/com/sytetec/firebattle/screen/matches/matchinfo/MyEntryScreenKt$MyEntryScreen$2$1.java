@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Effect body rerun for every distinct inGameNameUpdateState value.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.screen.matches.matchinfo.MyEntryScreenKt$MyEntryScreen$2$1", f = "MyEntryScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-final class MyEntryScreenKt$MyEntryScreen$2$1 extends SuspendLambda implements Function2 {
+final class MyEntryScreenKt$MyEntryScreen$2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MatchDetailsViewModel viewModel;
     public final StateFlow updateState;
     public final MutableState showDialog;
@@ -70,11 +70,11 @@ final class MyEntryScreenKt$MyEntryScreen$2$1 extends SuspendLambda implements F
                 nameInput.setValue("");
                 noteInput.setValue("");
                 MatchDetailsViewModel viewModel = this.viewModel;
-                String matchId = viewModel.currentMatchId;
+                String matchId = viewModel.getTournamentId();
                 // A null currentMatchId means no match has been loaded, so there is nothing to
                 // reload.
                 if (matchId != null) {
-                    viewModel.loadMatchDetails(matchId);
+                    viewModel.loadTournament(matchId);
                 }
             }
         }

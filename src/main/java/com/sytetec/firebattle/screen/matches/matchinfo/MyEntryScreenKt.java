@@ -1,11 +1,14 @@
 package com.sytetec.firebattle.screen.matches.matchinfo;
 
+import kotlin.jvm.functions.Function3;
 import com.sytetec.firebattle.data.model.Participant;
 import com.sytetec.firebattle.utils.Resource;
 
 import java.util.List;
 
 import androidx.compose.material3.ColorScheme;
+import unnamed.StateFactory;
+import unnamed.ColorRoles;
 import unnamed.BorderKt;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
@@ -14,13 +17,14 @@ import unnamed.ComposeHelpers;
 import unnamed.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.LambdaFactory;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifierPadding;
 import unnamed.ScaffoldKt;
 import unnamed.ShapeFactory;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DismissDialogLambda;
@@ -42,6 +46,7 @@ import unnamed.PaddingKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Reflection;
 import unnamed.RuntimeHelpers;
+import unnamed.SaveInGameNameLambda;
 import unnamed.ScreenLambdas;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StateUpdateLambda;
@@ -64,7 +69,7 @@ public abstract class MyEntryScreenKt {
         // before anything is composed.
         currentUserId.getClass();
         onEditClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(857308176);
         // Each parameter has its own two-bit slot in dirty. 4, 32 and 256 mean changed; 2, 16 and
         // 128 mean unchanged. All unchanged gives 2|16|128 = 146.
@@ -76,15 +81,15 @@ public abstract class MyEntryScreenKt {
         }
         // 0x93 masks the three parameter slots plus bit 0. Exactly 146 means nothing changed and
         // bit 0 is clear, so the body may be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifier = PaddingKt.symmetricPaddingWithDefaults(
-                    ComposeModifierPadding.fillMaxWidth(Companion.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
+                    ComposeModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
             CardElevation elevation = ComposeHelpers.cardElevation(62, 4.0F);
             CardKt.Card(modifier, null,
-                    ComposeHelpers.cardColors(((ColorScheme) composerImpl.consume(LocalAppColors.key)).cardBackground,
+                    ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.key)),
                             composerImpl, 24576),
                     elevation, null,
-                    ComposableLambdaKt.rememberLambda(693237122,
+                    (Function3) LambdaFactory.rememberLambda(693237122,
                             new EntriesCardContentLambda(list, currentUserId, onEditClick, (byte) 5), composerImpl),
                     composerImpl, 196614, 18);
         } else {
@@ -95,7 +100,7 @@ public abstract class MyEntryScreenKt {
         // this function with the same arguments and the caller's original changedFlags.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EntriesCardRestartLambda(list, currentUserId, onEditClick, changedFlags);
+            scope.updateScope(new EntriesCardRestartLambda(list, currentUserId, onEditClick, changedFlags));
         }
     }
 
@@ -107,7 +112,7 @@ public abstract class MyEntryScreenKt {
             Composer composer, int changedFlags) {
         participant.getClass();
         onEditClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-364271899);
         int dirty;
         // Participant is compared only when the caller gave no state for it. Bit 8 selects
@@ -119,26 +124,26 @@ public abstract class MyEntryScreenKt {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(isCurrentUser) ? 32 : 16;
+            dirty |= composerImpl.changed(isCurrentUser) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onEditClick) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifier = PaddingKt.symmetricPaddingWithDefaults(
-                    ComposeModifierPadding.fillMaxWidth(Companion.INSTANCE, 1.0F), 0.0F, 4.0F, 1);
+                    ComposeModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4.0F, 1);
             // Each branch opens a replace group with its own key, so switching isCurrentUser
             // replaces the slots instead of mixing the two branches.
             long borderColor;
             if (isCurrentUser) {
                 composerImpl.startReplaceGroup(2122033624);
-                borderColor = ColorValues.withAlpha(0.35F, ThemeAccess.colorScheme(composerImpl).primary);
+                borderColor = ColorValues.withAlpha(0.35F, ColorRoles.primary(ThemeAccess.colorScheme(composerImpl)));
             } else {
                 composerImpl.startReplaceGroup(2122035251);
-                borderColor = ThemeAccess.colorScheme(composerImpl).outlineVariant;
+                borderColor = ColorRoles.outlineVariant(ThemeAccess.colorScheme(composerImpl));
             }
             // This single end closes whichever of the two groups above was opened.
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
             // The border and the card shape both use a 14dp radius, so the outline follows the
             // card edge.
             Modifier borderedModifier = BorderKt.border(modifier, 1.0F, borderColor,
@@ -149,16 +154,16 @@ public abstract class MyEntryScreenKt {
             // at 35% for everyone else.
             if (isCurrentUser) {
                 composerImpl.startReplaceGroup(1358792159);
-                containerColor = ColorValues.withAlpha(0.22F, ThemeAccess.colorScheme(composerImpl).primaryContainer);
-                composerImpl.end(false);
+                containerColor = ColorValues.withAlpha(0.22F, ColorRoles.primaryContainer(ThemeAccess.colorScheme(composerImpl)));
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1358891297);
-                containerColor = ColorValues.withAlpha(0.35F, ThemeAccess.colorScheme(composerImpl).surfaceVariant);
-                composerImpl.end(false);
+                containerColor = ColorValues.withAlpha(0.35F, ColorRoles.surfaceVariant(ThemeAccess.colorScheme(composerImpl)));
+                composerImpl.endReplaceGroup();
             }
             CardKt.Card(borderedModifier, shape, ComposeHelpers.cardColors(containerColor, composerImpl, 24576), null,
                     null,
-                    ComposableLambdaKt.rememberLambda(-532258765,
+                    (Function3) LambdaFactory.rememberLambda(-532258765,
                             new EntryItemContentLambda(isCurrentUser, onEditClick, participant), composerImpl),
                     composerImpl, 196608, 24);
         } else {
@@ -166,7 +171,7 @@ public abstract class MyEntryScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EntryItemRestartLambda(participant, isCurrentUser, onEditClick, changedFlags);
+            scope.updateScope(new EntryItemRestartLambda(participant, isCurrentUser, onEditClick, changedFlags));
         }
     }
 
@@ -177,13 +182,13 @@ public abstract class MyEntryScreenKt {
     public static final void MyEntryScreen(NavHostController navController, String matchId, Composer composer,
             int changedFlags) {
         navController.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1550137975);
         // There are only two parameter slots here. Both unchanged give 2|16 = 18, which is why the
         // mask is 0x13.
         int dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changedFlags
                 | (composerImpl.changed(matchId) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
             // Without an owner there is no store to resolve MatchDetailsViewModel from.
             if (owner == null) {
@@ -196,35 +201,35 @@ public abstract class MyEntryScreenKt {
             // The view model is resolved from the owner's store, so the same instance comes back
             // across recompositions for that owner.
             MatchDetailsViewModel matchDetailsViewModel = (MatchDetailsViewModel) ComposeHelpers.resolveViewModel(
-                    Reflection.kotlinClass(MatchDetailsViewModel.class), owner, factory, extras, composerImpl);
-            StateFlow myEntriesState = matchDetailsViewModel.myEntriesState;
-            StateFlow currentUserState = matchDetailsViewModel.currentUserState;
-            StateFlow updateState = matchDetailsViewModel.inGameNameUpdateState;
+                    Reflection.getOrCreateKotlinClass(MatchDetailsViewModel.class), owner, factory, extras, composerImpl);
+            StateFlow myEntriesState = matchDetailsViewModel.getMyEntries();
+            StateFlow currentUserState = matchDetailsViewModel.getTournament();
+            StateFlow updateState = matchDetailsViewModel.getInGameNameUpdateState();
             // Remembered slots are read by position. The four rememberedValue calls below must
             // keep this order on every composition.
             Object rememberedShowDialog = composerImpl.rememberedValue();
             // EMPTY marks a slot never written, i.e. the first composition of this group.
-            Object empty = Composer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedShowDialog == empty) {
-                rememberedShowDialog = State.mutableStateOf(Boolean.FALSE);
+                rememberedShowDialog = StateFactory.newMutableValue(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedShowDialog);
             }
             MutableState showDialog = (MutableState) rememberedShowDialog;
             Object rememberedParticipant = composerImpl.rememberedValue();
             if (rememberedParticipant == empty) {
-                rememberedParticipant = State.mutableStateOf(null);
+                rememberedParticipant = StateFactory.newMutableValue(null);
                 composerImpl.updateRememberedValue(rememberedParticipant);
             }
             MutableState selectedParticipant = (MutableState) rememberedParticipant;
             Object rememberedName = composerImpl.rememberedValue();
             if (rememberedName == empty) {
-                rememberedName = State.mutableStateOf("");
+                rememberedName = StateFactory.newMutableValue("");
                 composerImpl.updateRememberedValue(rememberedName);
             }
             MutableState nameInput = (MutableState) rememberedName;
             Object rememberedNote = composerImpl.rememberedValue();
             if (rememberedNote == empty) {
-                rememberedNote = State.mutableStateOf("");
+                rememberedNote = StateFactory.newMutableValue("");
                 composerImpl.updateRememberedValue(rememberedNote);
             }
             MutableState noteInput = (MutableState) rememberedNote;
@@ -251,10 +256,10 @@ public abstract class MyEntryScreenKt {
             // The top bar gets matchId and navController. The content gets the entries, the
             // current user and the dialog states it can set.
             ScaffoldKt.Scaffold(null,
-                    ComposableLambdaKt.rememberLambda(-1564140979, new ScreenLambdas(matchId, navController, (byte) 9),
+                    LambdaFactory.rememberLambda(-1564140979, new ScreenLambdas(matchId, navController, (byte) 9),
                             composerImpl),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberLambda(-1487931112, new MyEntryContentLambda((byte) 1, myEntriesState,
+                    LambdaFactory.rememberLambda(-1487931112, new MyEntryContentLambda((byte) 1, myEntriesState,
                             nameInput, currentUserState, selectedParticipant, noteInput, showDialog), composerImpl),
                     composerImpl, 805306416, 509);
             // The dialog needs both flags. showDialog true with no selected participant shows
@@ -300,19 +305,19 @@ public abstract class MyEntryScreenKt {
                         onDismiss, (Function0) rememberedSave,
                         (Resource) updateState.getValue() instanceof Resource.Loading, composerImpl,
                         Participant.$stable | 0x6c00);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // An empty group under its own key keeps the group structure balanced when the
                 // dialog is not shown.
                 composerImpl.startReplaceGroup(-666480519);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambdas(navController, matchId, changedFlags, (byte) 7);
+            scope.updateScope(new ScreenLambdas(navController, matchId, changedFlags, (byte) 7));
         }
     }
 }

@@ -4,7 +4,7 @@ import com.sytetec.firebattle.data.model.Participant;
 
 import java.util.List;
 
-import androidx.compose.ui.Modifier.Companion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import unnamed.Dividers;
 import kotlin.jvm.functions.Function4;
@@ -44,21 +44,21 @@ public final class ParticipantScreenKt$WinnersFilterSection$lambda$7$1$0$$inline
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= ((Composer) composerApi).changedInt(index) ? 32 : 16;
+            dirty |= ((Composer) composerApi).changed(index) ? 32 : 16;
         }
         boolean shouldRun = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
         Composer composer = (Composer) composerApi;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             Participant participant = (Participant) items.get(index);
             composer.startReplaceableGroup(1650575736);
             // Participant.$stable becomes ParticipantRow's changedFlags. Wherever its low bit
             // pairs are zero, ParticipantRow compares participant and filterState itself.
             ParticipantScreenKt.ParticipantRow(participant, (String) selectedFilter.getValue(), composer,
                     Participant.$stable);
-            Dividers.horizontalDivider(UiHelpers.padding(Companion.EMPTY, 0.0F, 8.0F, 1), 0.0F, 0L,
+            Dividers.horizontalDivider(UiHelpers.padding(Modifier.Companion, 0.0F, 8.0F, 1), 0.0F, 0L,
                     composer, 6, 6);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

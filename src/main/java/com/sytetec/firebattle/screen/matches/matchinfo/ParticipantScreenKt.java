@@ -12,7 +12,8 @@ import java.util.Set;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
-import unnamed.AlignmentLambda;
+import unnamed.ColorRoles;
+import unnamed.ComposeHelpers;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.BackgroundKt;
@@ -25,16 +26,17 @@ import unnamed.ColorValues;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ComposeContentLambda;
+import unnamed.ParticipantsCardContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.LambdaFactory;
 import unnamed.ComposeLayoutHelpers;
 import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.NodeHelpers;
 import kotlin.jvm.functions.Function1;
-import unnamed.ComposeSlotRenderer;
+import unnamed.TeamCardContent;
 import unnamed.ComposeSlotWriter;
 import unnamed.ComposeSpacer;
 import unnamed.ComposeSpacing;
@@ -47,7 +49,7 @@ import unnamed.FilterChips;
 import unnamed.FilterItemsLambda;
 import unnamed.FilterStateLambda;
 import androidx.compose.ui.text.font.FontWeight;
-import unnamed.ImageLoader;
+import unnamed.RemoteImage;
 import unnamed.LocalAppColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -100,24 +102,24 @@ public abstract class ParticipantScreenKt {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.changedInt(rank) ? 32 : 16;
+            dirty |= composer.changed(rank) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
             dirty |= composer.changed(filterState) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(showTeam) ? 2048 : 1024;
+            dirty |= composer.changed(showTeam) ? 2048 : 1024;
         }
         Function1 clickHandler;
         // The body is skipped only when dirty & 0x493 is exactly 1170 (0x492), meaning every
         // "unchanged" bit is set and bit 0 is clear. A single changed parameter is enough to
         // recompose, for example rank adding 32.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if ((defaultFlags & 0x10) != 0) {
                 // The default handler is remembered so the same instance is reused on every
                 // recomposition. Without this, a new object would be created each time.
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultCallback((byte) 6);
                     composer.updateRememberedValue(remembered);
                 }
@@ -125,34 +127,34 @@ public abstract class ParticipantScreenKt {
             } else {
                 clickHandler = onClick;
             }
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.EMPTY;
+            androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = UiHelpers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
-            MeasurePolicy rowPolicy = RowKt.rowPolicy(Arrangement.rowStart, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localValues = composer.currentLocalValues();
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeModifierUtils.materialize(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = unnamed.UiNodeSetters.nodeFactory;
             // Every layout node in this file follows the same sequence. It starts a reusable node,
             // creates it when inserting or reuses the existing one otherwise, then sets the
             // measure policy, local values, key hash and modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = unnamed.UiNodeSetters.setMeasurePolicy;
             ComposeSlotWriter.set(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocalValues = ComposeUiNode.setLocalValues;
+            Function2 setLocalValues = unnamed.UiNodeSetters.setLocals;
             ComposeSlotWriter.set(composer, setLocalValues, localValues);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.setKeyHash;
+            Function2 setKeyHash = unnamed.UiNodeSetters.setKeyHash;
             ComposeSlotWriter.set(composer, setKeyHash, keyHashValue);
-            Function1 initAction = ComposeUiNode.initAction;
+            Function1 initAction = unnamed.UiNodeSetters.initializer;
             ComposeSlotWriter.init(composer, initAction);
-            Function2 setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = unnamed.UiNodeSetters.setModifier;
             ComposeSlotWriter.set(composer, setModifier, rowMaterialized);
             Modifier badgeSize = SizeModifiers.size(modifier, 32.0F);
             // Gold, silver and bronze for the top three ranks
@@ -172,14 +174,14 @@ public abstract class ParticipantScreenKt {
             } else {
                 badgeColor = ColorUtils.fromArgb(4294956800L);
             }
-            Shape circle = RoundedCornerShapeKt.circle;
+            Shape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier badgeModifier = BackgroundKt.background(badgeSize, badgeColor, circle);
-            MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocalValues = composer.currentLocalValues();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeModifierUtils.materialize(composer, badgeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -189,28 +191,28 @@ public abstract class ParticipantScreenKt {
             NodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, initAction);
             ComposeSlotWriter.set(composer, setModifier, boxMaterialized);
             String rankText = String.valueOf(rank);
-            FontWeight bold = FontWeight.bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             // The comparison is rank <= 3, so every rank below 4 gets white text and the rest get
             // black.
             TextKt.text(rankText, null, rank <= 3 ? ColorValues.white : ColorValues.black, 0L, bold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             // Closes the badge box node opened just above.
-            composer.endGroup(true);
+            composer.endNode();
             ComposeSpacer.spacer(composer, SizeModifiers.width(modifier, 12.0F));
             String avatar = participant.getAvatar();
             // An empty avatar string falls back to a fixed placeholder image. A null avatar would
             // throw on length().
-            ImageLoader.asyncImage(avatar.length() == 0 ? "https://avatar.vercel.sh/unknown.png" : avatar, "Avatar",
-                    UiHelpers.clip(SizeModifiers.size(modifier, 40.0F), circle), null, composer, 48, 4088);
+            RemoteImage.asyncImage(avatar.length() == 0 ? "https://avatar.vercel.sh/unknown.png" : avatar, "Avatar",
+                    UiHelpers.clip(SizeModifiers.size(modifier, 40.0F), circle), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 48, 4088);
             ComposeSpacer.spacer(composer, SizeModifiers.width(modifier, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical columnTop = Arrangement.columnTop;
-            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(columnTop, Alignment.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocalValues = composer.currentLocalValues();
+            androidx.compose.foundation.layout.Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -220,8 +222,8 @@ public abstract class ParticipantScreenKt {
             NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, initAction);
             ComposeSlotWriter.set(composer, setModifier, columnMaterialized);
             String inGameName = participant.getInGameName();
-            FontWeight semiBold = FontWeight.semiBold;
-            TextKt.text(inGameName, null, ((ColorScheme) composer.consume(LocalAppColors.key)).contentColor, 0L,
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
+            TextKt.text(inGameName, null, ColorRoles.onSurface((ColorScheme) composer.consume(LocalAppColors.key)), 0L,
                     semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             String userName = participant.getUserName();
             long gray = ColorValues.gray;
@@ -231,28 +233,28 @@ public abstract class ParticipantScreenKt {
             // the id does not match "solo" according to TextChecks.matches. Each branch opens a
             // replaceable group with its own key, so both outcomes leave a group at this position.
             if (showTeam && participant.getTeamId().length() > 0
-                    && !StringsKt.matches(participant.getTeamId(), "solo", false)) {
+                    && !StringsKt.equals(participant.getTeamId(), "solo", false)) {
                 composer.startReplaceableGroup(1712619304);
                 TextKt.text("Team: ".concat(StringUtils.toDisplay(participant.getTeamId())), null, gray,
                         ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1712813426);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the weighted name column, which takes the remaining width of the row.
-            composer.endGroup(true);
+            composer.endNode();
             // The results column appears only when filterState equals "completed" exactly.
             // String.equals is case-sensitive.
             if (filterState.equals("completed")) {
                 composer.startReplaceableGroup(-1397404877);
-                MeasurePolicy resultPolicy = ColumnKt.columnPolicy(columnTop, Alignment.end, composer, 48);
-                int resultKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap resultLocalValues = composer.currentLocalValues();
+                MeasurePolicy resultPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getEnd(), composer, 48);
+                int resultKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap resultLocalValues = composer.getCurrentCompositionLocalMap();
                 Modifier resultMaterialized = ComposeModifierUtils.materialize(composer, modifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -272,31 +274,31 @@ public abstract class ParticipantScreenKt {
                     TextKt.text(String.valueOf(participant.getPrizeWon()), null, ColorUtils.fromArgb(4283215696L),
                             ComposeSpacing.sp(12), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
                             262058);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-484267817);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // The first endGroup closes the results column node and the second closes the
                 // replaceable group around it.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1396708152);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // "upcoming" adds an 8-wide trailing spacer. This check is independent of the one for
             // "completed", so a state that is neither gets no results column and no spacer.
             if (filterState.equals("upcoming")) {
                 composer.startReplaceableGroup(-1396611029);
                 ComposeSpacer.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1396490904);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer row node.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             // When the body is skipped, the passed onClick is kept for the update block and the
             // remembered default is not looked up.
@@ -307,8 +309,8 @@ public abstract class ParticipantScreenKt {
         // Only a non-null scope gets the replay block. The block stores the original changedFlags
         // and defaultFlags, not dirty.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ParticipantCardUpdate(participant, rank, filterState, showTeam, clickHandler,
-                    changedFlags, defaultFlags);
+            endRestartGroup.updateScope(new ParticipantCardUpdate(participant, rank, filterState, showTeam, clickHandler,
+                    changedFlags, defaultFlags));
         }
     }
 
@@ -330,15 +332,15 @@ public abstract class ParticipantScreenKt {
         int dirty = changedFlags | (composer.changed(participants) ? 4 : 2) | (composer.changed(filterState) ? 32 : 16)
                 | (composer.changed(emptyMessage) ? 256 : 128)
                 | (composer.changedInstance(onParticipantClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ContainerComponents.card(
-                    UiHelpers.padding(SizeModifiers.fillWidth(androidx.compose.ui.Modifier.Companion.EMPTY, 1.0F), 16.0F, 0.0F, 2),
+                    UiHelpers.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2),
                     null,
-                    CardStyles.cardColors(((ColorScheme) composer.consume(LocalAppColors.key)).containerColor,
+                    CardStyles.cardColors(ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.key)),
                             composer, 24576),
                     null, null,
-                    ComposableLambdaKt.composableLambda(1932078060,
-                            new ComposeContentLambda(emptyMessage, participants, filterState, onParticipantClick,
+                    LambdaFactory.rememberLambda(1932078060,
+                            new ParticipantsCardContent(emptyMessage, participants, filterState, onParticipantClick,
                                     (byte) 4),
                             composer),
                     composer, 196614, 26);
@@ -349,8 +351,8 @@ public abstract class ParticipantScreenKt {
         if (endRestartGroup != null) {
             // TeamGroups uses the same update class with tag 1 instead of 0, and the tag is the
             // only difference between the two calls.
-            endRestartGroup.block = new ParticipantsSectionUpdate(participants, filterState, emptyMessage,
-                    onParticipantClick, changedFlags, (byte) 0);
+            endRestartGroup.updateScope(new ParticipantsSectionUpdate(participants, filterState, emptyMessage,
+                    onParticipantClick, changedFlags, (byte) 0));
         }
     }
 
@@ -391,13 +393,13 @@ public abstract class ParticipantScreenKt {
         }
         // Five parameters, so the skip test becomes dirty & 0x2493 == 9362 (0x2492): every
         // "unchanged" bit is set and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ContainerComponents.card(SizeModifiers.fillWidth(androidx.compose.ui.Modifier.Companion.EMPTY, 1.0F), null,
-                    CardStyles.cardColors(((ColorScheme) composer.consume(LocalAppColors.key)).containerColor,
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            ContainerComponents.card(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), null,
+                    CardStyles.cardColors(ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.key)),
                             composer, 24576),
                     CardStyles.cardElevation(62, 2.0F), null,
-                    ComposableLambdaKt.composableLambda(1143009263,
-                            new ComposeSlotRenderer(members, teamName, filterState, emptyMessage, onParticipantClick,
+                    LambdaFactory.rememberLambda(1143009263,
+                            new TeamCardContent(members, teamName, filterState, emptyMessage, onParticipantClick,
                                     (byte) 3),
                             composer),
                     composer, 196614, 18);
@@ -406,8 +408,8 @@ public abstract class ParticipantScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TeamSectionUpdate(teamName, members, filterState, emptyMessage,
-                    onParticipantClick, changedFlags);
+            endRestartGroup.updateScope(new TeamSectionUpdate(teamName, members, filterState, emptyMessage,
+                    onParticipantClick, changedFlags));
         }
     }
 
@@ -426,7 +428,7 @@ public abstract class ParticipantScreenKt {
         int dirty = changedFlags | (composer.changed(participants) ? 4 : 2) | (composer.changed(filterState) ? 32 : 16)
                 | (composer.changed(emptyMessage) ? 256 : 128)
                 | (composer.changedInstance(onParticipantClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Group participants by team id, keeping first-seen order
             LinkedHashMap teams = new LinkedHashMap<>();
             Iterator iterator = participants.iterator();
@@ -444,26 +446,26 @@ public abstract class ParticipantScreenKt {
                 }
                 ((List) teamMembers).add(member);
             }
-            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.columnTop, Alignment.start,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localValues = composer.currentLocalValues();
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.EMPTY;
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposeModifierUtils.materialize(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = unnamed.UiNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSlotWriter.set(composer, ComposeUiNode.setMeasurePolicy, columnPolicy);
-            ComposeSlotWriter.set(composer, ComposeUiNode.setLocalValues, localValues);
+            ComposeSlotWriter.set(composer, unnamed.UiNodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeSlotWriter.set(composer, unnamed.UiNodeSetters.setLocals, localValues);
             Integer keyHashValue = keyHash;
-            ComposeSlotWriter.set(composer, ComposeUiNode.setKeyHash, keyHashValue);
-            ComposeSlotWriter.init(composer, ComposeUiNode.initAction);
-            ComposeSlotWriter.set(composer, ComposeUiNode.setModifier, materialized);
+            ComposeSlotWriter.set(composer, unnamed.UiNodeSetters.setKeyHash, keyHashValue);
+            ComposeSlotWriter.init(composer, unnamed.UiNodeSetters.initializer);
+            ComposeSlotWriter.set(composer, unnamed.UiNodeSetters.setModifier, materialized);
             // This group wraps the loop so that the varying number of TeamSection calls always
             // sits inside one group.
             composer.startReplaceableGroup(-1286927108);
@@ -478,15 +480,15 @@ public abstract class ParticipantScreenKt {
                         onParticipantClick, composer, 0xff80 & dirty << 3);
                 ComposeSpacer.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ParticipantsSectionUpdate(participants, filterState, emptyMessage,
-                    onParticipantClick, changedFlags, (byte) 1);
+            endRestartGroup.updateScope(new ParticipantsSectionUpdate(participants, filterState, emptyMessage,
+                    onParticipantClick, changedFlags, (byte) 1));
         }
     }
 
@@ -514,7 +516,7 @@ public abstract class ParticipantScreenKt {
         }
         // Two parameters, so the body is skipped only when dirty & 0x13 equals 18: bits 1 and 4
         // are set and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int position = participant.getPosition();
             // Positions outside 1-3 get a fixed color of their own here, not the translucent gray
             // that ParticipantCard uses.
@@ -522,43 +524,43 @@ public abstract class ParticipantScreenKt {
                     ? position != 2 ? position != 3 ? ColorUtils.fromArgb(4283215696L) : ColorUtils.fromArgb(4291657522L)
                             : ColorUtils.fromArgb(4290822336L)
                     : ColorUtils.fromArgb(4294956800L);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.EMPTY;
+            androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = UiHelpers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
-            Horizontal rowStart = Arrangement.rowStart;
-            MeasurePolicy rowPolicy = RowKt.rowPolicy(rowStart, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localValues = composer.currentLocalValues();
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Horizontal rowStart = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposeModifierUtils.materialize(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = unnamed.UiNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = unnamed.UiNodeSetters.setMeasurePolicy;
             ComposeSlotWriter.set(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocalValues = ComposeUiNode.setLocalValues;
+            Function2 setLocalValues = unnamed.UiNodeSetters.setLocals;
             ComposeSlotWriter.set(composer, setLocalValues, localValues);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.setKeyHash;
+            Function2 setKeyHash = unnamed.UiNodeSetters.setKeyHash;
             ComposeSlotWriter.set(composer, setKeyHash, keyHashValue);
-            Function1 initAction = ComposeUiNode.initAction;
+            Function1 initAction = unnamed.UiNodeSetters.initializer;
             ComposeSlotWriter.init(composer, initAction);
-            Function2 setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = unnamed.UiNodeSetters.setModifier;
             ComposeSlotWriter.set(composer, setModifier, rowMaterialized);
             // The badge is 40 wide here, against 32 in ParticipantCard.
             Modifier badgeSize = SizeModifiers.size(modifier, 40.0F);
-            Shape circle = RoundedCornerShapeKt.circle;
+            Shape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier badgeModifier = BackgroundKt.background(badgeSize, badgeColor, circle);
-            MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.center, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocalValues = composer.currentLocalValues();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeModifierUtils.materialize(composer, badgeModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -573,24 +575,24 @@ public abstract class ParticipantScreenKt {
                     ? badgePosition != 2 ? badgePosition != 3 ? String.valueOf(participant.getPosition()) : "\ud83e\udd49"
                             : "\ud83e\udd48"
                     : "\ud83d\udc51";
-            FontWeight bold = FontWeight.bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             // As in ParticipantCard, every position below 4 gets white text.
             TextKt.text(badgeText, null, participant.getPosition() <= 3 ? ColorValues.white : ColorValues.black,
                     0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-            composer.endGroup(true);
+            composer.endNode();
             ComposeSpacer.spacer(composer, SizeModifiers.width(modifier, 12.0F));
             String avatar = participant.getAvatar();
-            ImageLoader.asyncImage(avatar.length() == 0 ? "https://avatar.vercel.sh/unknown.png" : avatar, "Avatar",
-                    UiHelpers.clip(SizeModifiers.size(modifier, 40.0F), circle), null, composer, 48, 4088);
+            RemoteImage.asyncImage(avatar.length() == 0 ? "https://avatar.vercel.sh/unknown.png" : avatar, "Avatar",
+                    UiHelpers.clip(SizeModifiers.size(modifier, 40.0F), circle), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 48, 4088);
             ComposeSpacer.spacer(composer, SizeModifiers.width(modifier, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical columnTop = Arrangement.columnTop;
-            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(columnTop, Alignment.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocalValues = composer.currentLocalValues();
+            androidx.compose.foundation.layout.Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeModifierUtils.materialize(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -599,31 +601,31 @@ public abstract class ParticipantScreenKt {
             ComposeSlotWriter.set(composer, setLocalValues, columnLocalValues);
             NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, initAction);
             ComposeSlotWriter.set(composer, setModifier, columnMaterialized);
-            TextKt.text(participant.getInGameName(), null, 0L, 0L, FontWeight.semiBold, null, 0L, null, 0L,
+            TextKt.text(participant.getInGameName(), null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 1572864, 0, 262078);
             String userName = participant.getUserName();
             long gray = ColorValues.gray;
             TextKt.text(userName, null, gray, ComposeSpacing.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 24960, 0, 262122);
-            if (participant.getTeamId().length() > 0 && !StringsKt.matches(participant.getTeamId(), "solo", false)) {
+            if (participant.getTeamId().length() > 0 && !StringsKt.equals(participant.getTeamId(), "solo", false)) {
                 composer.startReplaceableGroup(2102061934);
                 TextKt.text("Team: ".concat(StringUtils.toDisplay(participant.getTeamId())), null, gray,
                         ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                         262122);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(2102256056);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             // This end-aligned results column is emitted for every filter value. An unknown filter
             // leaves it empty.
-            MeasurePolicy resultPolicy = ColumnKt.columnPolicy(columnTop, Alignment.end, composer, 48);
-            int resultKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap resultLocalValues = composer.currentLocalValues();
+            MeasurePolicy resultPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getEnd(), composer, 48);
+            int resultKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap resultLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier resultMaterialized = ComposeModifierUtils.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -641,12 +643,12 @@ public abstract class ParticipantScreenKt {
                 if (filterHash != 102052053) {
                     if (filterHash == 106935314 && filterState.equals("prize")) {
                         composer.startReplaceableGroup(-628188424);
-                        MeasurePolicy prizeRowPolicy = RowKt.rowPolicy(rowStart, centerVertically, composer, 48);
-                        int prizeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap prizeLocalValues = composer.currentLocalValues();
+                        MeasurePolicy prizeRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                        int prizeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap prizeLocalValues = composer.getCurrentCompositionLocalMap();
                         Modifier prizeMaterialized = ComposeModifierUtils.materialize(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -663,13 +665,13 @@ public abstract class ParticipantScreenKt {
                         TextKt.text(String.valueOf(participant.getPrizeWon()), null,
                                 ColorUtils.fromArgb(4283215696L), 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1573248, 0, 262074);
-                        composer.endGroup(true);
+                        composer.endNode();
                         TextKt.text("Prize Won", null, gray, ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 24966, 0, 262122);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-626666417);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else if (filterState.equals("kills")) {
                     composer.startReplaceableGroup(-627080081);
@@ -677,10 +679,10 @@ public abstract class ParticipantScreenKt {
                             bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                     TextKt.text("Total Kills", null, gray, ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24966, 0, 262122);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-626666417);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else if (filterState.equals("points")) {
                 composer.startReplaceableGroup(-627509958);
@@ -688,20 +690,20 @@ public abstract class ParticipantScreenKt {
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
                 TextKt.text("Points", null, gray, ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 24966, 0, 262122);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-626666417);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The first endGroup closes the results column and the second closes the outer row.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ParticipantRowUpdate(participant, filterState, changedFlags, (byte) 16);
+            endRestartGroup.updateScope(new ParticipantRowUpdate(participant, filterState, changedFlags, (byte) 16));
         }
     }
 
@@ -715,14 +717,14 @@ public abstract class ParticipantScreenKt {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-1959740009);
         int dirty = changedFlags | (composer.changed(participants) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Remembered values come back in call order: the selected filter, then the three chip
             // actions, then the list content. Adding, removing or reordering a remember step
             // changes which value each step receives.
             Object stateValue = composer.rememberedValue();
-            Object empty = Composer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stateValue == empty) {
-                stateValue = SnapshotStateKt.mutableStateOf("prize");
+                stateValue = unnamed.StateFactory.newMutableValue("prize");
                 composer.updateRememberedValue(stateValue);
             }
             MutableState selectedFilter = (MutableState) stateValue;
@@ -753,41 +755,41 @@ public abstract class ParticipantScreenKt {
                 sorted = CollectionsKt.sortedWith(participants,
                         new ParticipantScreenKt$WinnersFilterSection$$inlined$sortedByDescending$4<>());
             }
-            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.columnTop, Alignment.start,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localValues = composer.currentLocalValues();
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.EMPTY;
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
             Modifier columnMaterialized = ComposeModifierUtils.materialize(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.nodeFactory;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = unnamed.UiNodeSetters.nodeFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = unnamed.UiNodeSetters.setMeasurePolicy;
             ComposeSlotWriter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocalValues = ComposeUiNode.setLocalValues;
+            Function2 setLocalValues = unnamed.UiNodeSetters.setLocals;
             ComposeSlotWriter.set(composer, setLocalValues, localValues);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.setKeyHash;
+            Function2 setKeyHash = unnamed.UiNodeSetters.setKeyHash;
             ComposeSlotWriter.set(composer, setKeyHash, keyHashValue);
-            Function1 initAction = ComposeUiNode.initAction;
+            Function1 initAction = unnamed.UiNodeSetters.initializer;
             ComposeSlotWriter.init(composer, initAction);
-            Function2 setModifier = ComposeUiNode.setModifier;
+            Function2 setModifier = unnamed.UiNodeSetters.setModifier;
             ComposeSlotWriter.set(composer, setModifier, columnMaterialized);
             Modifier chipRowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             // The chips sit in a full-width, top-aligned row with 8 between them.
-            MeasurePolicy chipRowPolicy = RowKt.rowPolicy(
-                    new HorizontalOrVertical(8.0F, new AlignmentLambda((byte) 2)), Alignment.top, composer,
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(
+                    ComposeHelpers.spacedBy(8.0F), Alignment.Companion.getTop(), composer,
                     6);
-            int chipRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap chipRowLocalValues = composer.currentLocalValues();
+            int chipRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap chipRowLocalValues = composer.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = ComposeModifierUtils.materialize(composer, chipRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -812,7 +814,7 @@ public abstract class ParticipantScreenKt {
             long prizeColor = ColorUtils.fromArgb(4283215696L);
             long white = ColorValues.white;
             FilterChips.filterChip(prizeSelected, selectPrize, prizeLabel, null, false, null,
-                    ImageLoader.chipColors(prizeColor, white, composer), null, null, composer, 432, 3832);
+                    FilterChips.chipColors(prizeColor, white, composer), null, null, composer, 432, 3832);
             boolean pointsSelected = UiHelpers.areEqual((String) selectedFilter.getValue(), "points");
             Object selectPointsAction = composer.rememberedValue();
             if (selectPointsAction == empty) {
@@ -821,7 +823,7 @@ public abstract class ParticipantScreenKt {
             }
             FilterChips.filterChip(pointsSelected, (Function0) selectPointsAction,
                     ComposableSingletons$ParticipantScreenKt.pointsChipLabel, null, false, null,
-                    ImageLoader.chipColors(ColorUtils.fromArgb(4280391411L), white, composer), null, null, composer,
+                    FilterChips.chipColors(ColorUtils.fromArgb(4280391411L), white, composer), null, null, composer,
                     432, 3832);
             boolean killsSelected = UiHelpers.areEqual((String) selectedFilter.getValue(), "kills");
             Object selectKillsAction = composer.rememberedValue();
@@ -831,7 +833,7 @@ public abstract class ParticipantScreenKt {
             }
             FilterChips.filterChip(killsSelected, (Function0) selectKillsAction,
                     ComposableSingletons$ParticipantScreenKt.killsChipLabel, null, false, null,
-                    ImageLoader.chipColors(ColorUtils.fromArgb(4294940672L), white, composer), null, null, composer,
+                    FilterChips.chipColors(ColorUtils.fromArgb(4294940672L), white, composer), null, null, composer,
                     432, 3832);
             ComposeLayoutHelpers.endNodeAndSpace(composer, true, modifier, 12.0F, composer);
             // The list fills the width and its height is capped at 700.
@@ -848,13 +850,13 @@ public abstract class ParticipantScreenKt {
             }
             ContainerComponents.lazyColumn(listModifier, null, null, null, null, null, false, null,
                     (Function1) itemsContent, composer, 6, 510);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new WinnersFilterUpdate(participants, changedFlags, (byte) 0);
+            endRestartGroup.updateScope(new WinnersFilterUpdate(participants, changedFlags, (byte) 0));
         }
     }
 }

@@ -1,22 +1,25 @@
 package com.sytetec.firebattle.screen.matches.matchinfo;
 
+import kotlin.jvm.functions.Function3;
 import com.sytetec.firebattle.data.model.TournamentRule;
 import com.sytetec.firebattle.ui_component.RuleContentRendererKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
+import unnamed.ColorRoles;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
 import unnamed.CardRestartLambda;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeEffects;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.LambdaFactory;
 import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifierPadding;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
@@ -45,23 +48,23 @@ public abstract class RuleScreenKt {
      * nothing is allocated per call.
      */
     public static final void RulesLoadingCard(int changedFlags, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1929382904);
         // With no parameters, any non-zero changedFlags forces the body to run.
-        if (composerImpl.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+        if (composerImpl.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             Modifier modifier = PaddingKt.symmetricPaddingWithDefaults(
-                    ComposeModifierPadding.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
+                    ComposeModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
             CardColors colors = ComposeHelpers.cardColors(
-                    ((ColorScheme) composerImpl.consume(LocalAppColors.key)).cardBackground, composerImpl, 24576);
+                    ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.key)), composerImpl, 24576);
             ComposableSingletons$RuleScreenKt.INSTANCE.getClass();
-            CardKt.Card(modifier, null, colors, null, null, ComposableSingletons$RuleScreenKt.rulesLoadingContent,
+            CardKt.Card(modifier, null, colors, null, null, (Function3) ComposableSingletons$RuleScreenKt.rulesLoadingContent,
                     composerImpl, 196614, 26);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestartLambda(changedFlags, (byte) 4);
+            scope.updateScope(new CardRestartLambda(changedFlags, (byte) 4));
         }
     }
 
@@ -73,49 +76,49 @@ public abstract class RuleScreenKt {
             int changedFlags) {
         text.getClass();
         navController.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(507147973);
         // All three parameters are always compared here, even when the caller supplied their
         // state. All unchanged gives 2|16|128 = 146.
-        int dirty = changedFlags | (composerImpl.changedInt(index) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16)
+        int dirty = changedFlags | (composerImpl.changed(index) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16)
                 | (composerImpl.changedInstance(navController) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            androidx.compose.ui.Modifier.Companion modifierFactory = androidx.compose.ui.Modifier.Companion.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            androidx.compose.ui.Modifier.Companion modifierFactory = Modifier.Companion;
             Modifier rowModifier = PaddingKt.symmetricPaddingWithDefaults(
                     ComposeModifierPadding.fillMaxWidth(modifierFactory, 1.0F), 0.0F, 4.0F, 1);
-            Vertical alignment = Alignment.top;
+            Vertical alignment = Alignment.Companion.getTop();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeEffects.startArrangement, alignment,
                     composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            ComposeUiNode.companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = unnamed.UiNodeSetters.constructor;
             // The existing row node is reused on recomposition. A new one is created only while
             // inserting.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             // Node properties are set in this order on every composition. Updater.set writes only
             // when a value differs.
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setResolvedCompositionLocals, localMap);
+            NodeUpdater.set(composerImpl, unnamed.UiNodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composerImpl, unnamed.UiNodeSetters.setResolvedCompositionLocals, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash, keyHash);
-            NodeUpdater.applyOnce(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.applyOnDeactivatedNodeAssertion);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, materializedModifier);
+            NodeUpdater.set(composerImpl, unnamed.UiNodeSetters.setCompositeKeyHash, keyHash);
+            NodeUpdater.applyOnce(composerImpl, unnamed.UiNodeSetters.applyOnDeactivatedNodeAssertion);
+            NodeUpdater.set(composerImpl, unnamed.UiNodeSetters.setModifier, materializedModifier);
             // For example, index 3 gives the label "3.".
             String label = index + ".";
-            FontWeight weight = FontWeight.bold;
+            FontWeight weight = FontWeight.Companion.getBold();
             ProvidableCompositionLocal colorsKey = LocalAppColors.key;
-            long accent = ((ColorScheme) composerImpl.consume(colorsKey)).accent;
+            long accent = ColorRoles.secondary((ColorScheme) composerImpl.consume(colorsKey));
             TextKt.Text(label, PaddingKt.paddingWithDefaults(modifierFactory, 0.0F, 2.0F, 0.0F, 0.0F, 13), accent, 0L,
                     weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572912, 0, 262072);
             UiHelpers.Spacer(composerImpl, ComposeModifierPadding.width(modifierFactory, 8.0F));
-            long textColor = ((ColorScheme) composerImpl.consume(colorsKey)).textColor;
+            long textColor = ColorRoles.onSurface((ColorScheme) composerImpl.consume(colorsKey));
             // A weight of 1 with fill makes the text take the row width left after the label and
             // the 8dp spacer. The flags move text's bits into the first slot, pass 0x30 for the
             // constant second argument, and forward navController's bits, which sit in the third
@@ -123,13 +126,13 @@ public abstract class RuleScreenKt {
             RuleContentRendererKt.RuleContentRenderer(text, "text", navController, new LayoutWeightElement(1.0F, true),
                     textColor, 0L, composerImpl, dirty >> 3 & 0xe | 0x30 | dirty & 0x380);
             // true closes the row node opened by startReusableNode.
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RuleRestartLambda(index, text, navController, changedFlags, (byte) 19);
+            scope.updateScope(new RuleRestartLambda(index, text, navController, changedFlags, (byte) 19));
         }
     }
 
@@ -137,22 +140,22 @@ public abstract class RuleScreenKt {
      * Card shown when a match has no rules. It shares the layout and colours of the loading card.
      */
     public static final void NoRulesCard(int changedFlags, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-886493049);
-        if (composerImpl.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+        if (composerImpl.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             Modifier modifier = PaddingKt.symmetricPaddingWithDefaults(
-                    ComposeModifierPadding.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F), 16.0F, 0.0F, 2);
+                    ComposeModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
             CardColors colors = ComposeHelpers.cardColors(
-                    ((ColorScheme) composerImpl.consume(LocalAppColors.key)).cardBackground, composerImpl, 24576);
+                    ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.key)), composerImpl, 24576);
             ComposableSingletons$RuleScreenKt.INSTANCE.getClass();
-            CardKt.Card(modifier, null, colors, null, null, ComposableSingletons$RuleScreenKt.noRulesContent,
+            CardKt.Card(modifier, null, colors, null, null, (Function3) ComposableSingletons$RuleScreenKt.noRulesContent,
                     composerImpl, 196614, 26);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardRestartLambda(changedFlags, (byte) 5);
+            scope.updateScope(new CardRestartLambda(changedFlags, (byte) 5));
         }
     }
 
@@ -163,7 +166,7 @@ public abstract class RuleScreenKt {
     public static final void RuleScreen(TournamentRule rule, NavHostController navController, Composer composer,
             int changedFlags) {
         navController.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-980911308);
         int dirty;
         // Rule is compared only when the caller gave no state for it. Bit 8 selects identity
@@ -177,13 +180,13 @@ public abstract class RuleScreenKt {
         if ((changedFlags & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(navController) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CardKt.Card(PaddingKt.symmetricPaddingWithDefaults(
-                    ComposeModifierPadding.fillMaxWidth(androidx.compose.ui.Modifier.Companion.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null,
-                    ComposeHelpers.cardColors(((ColorScheme) composerImpl.consume(LocalAppColors.key)).cardBackground,
+                    ComposeModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), null,
+                    ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.key)),
                             composerImpl, 24576),
                     ComposeHelpers.cardElevation(62, 4.0F), null,
-                    ComposableLambdaKt.rememberLambda(850298150, new RuleCardContentLambda(rule, navController, (byte) 12),
+                    (Function3) LambdaFactory.rememberLambda(850298150, new RuleCardContentLambda(rule, navController, (byte) 12),
                             composerImpl),
                     composerImpl, 196614, 18);
         } else {
@@ -191,7 +194,7 @@ public abstract class RuleScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RuleRestartLambda(rule, navController, changedFlags, (byte) 18);
+            scope.updateScope(new RuleRestartLambda(rule, navController, changedFlags, (byte) 18));
         }
     }
 }

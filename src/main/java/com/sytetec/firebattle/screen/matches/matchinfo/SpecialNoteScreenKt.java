@@ -1,16 +1,19 @@
 package com.sytetec.firebattle.screen.matches.matchinfo;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ColorScheme;
+import unnamed.ColorRoles;
 import unnamed.BorderKt;
 import androidx.compose.material3.CardKt;
 import unnamed.ColorValues;
 import unnamed.ComposeHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier.Companion;
+import unnamed.LambdaFactory;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifierPadding;
 import unnamed.ShapeFactory;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.LocalAppColors;
 import unnamed.PaddingKt;
@@ -25,23 +28,23 @@ public abstract class SpecialNoteScreenKt {
      */
     public static final void SpecialNoteScreen(String note, Composer composer, int changedFlags) {
         note.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1673273105);
         int dirty = (composerImpl.changed(note) ? 4 : 2) | changedFlags;
         // One parameter slot. 2 means the note is unchanged, so 3 masks it together with bit 0.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ProvidableCompositionLocal colorsKey = LocalAppColors.key;
-            long containerColor = ColorValues.withAlpha(0.35F, ((ColorScheme) composerImpl.consume(colorsKey)).highlight);
-            long accentTint = ColorValues.withAlpha(0.15F, ((ColorScheme) composerImpl.consume(colorsKey)).accent);
+            long containerColor = ColorValues.withAlpha(0.35F, ColorRoles.tertiary((ColorScheme) composerImpl.consume(colorsKey)));
+            long accentTint = ColorValues.withAlpha(0.15F, ColorRoles.secondary((ColorScheme) composerImpl.consume(colorsKey)));
             // The border comes after the padding, so the outline follows the card's 18dp shape
             // rather than the padded area.
             CardKt.Card(BorderKt.border(PaddingKt.symmetricPadding(
-                    ComposeModifierPadding.fillMaxWidth(Companion.INSTANCE, 1.0F), 16.0F, 10.0F), 1.0F,
-                    ColorValues.withAlpha(0.45F, ((ColorScheme) composerImpl.consume(colorsKey)).accent),
+                    ComposeModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 10.0F), 1.0F,
+                    ColorValues.withAlpha(0.45F, ColorRoles.secondary((ColorScheme) composerImpl.consume(colorsKey))),
                     ShapeFactory.roundedCorner(18.0F)),
                     ShapeFactory.roundedCorner(18.0F), ComposeHelpers.cardColors(containerColor, composerImpl, 24576),
                     ComposeHelpers.cardElevation(62, 6.0F), null,
-                    ComposableLambdaKt.rememberLambda(1582041951, new SpecialNoteContentLambda(note, accentTint),
+                    (Function3) LambdaFactory.rememberLambda(1582041951, new SpecialNoteContentLambda(note, accentTint),
                             composerImpl),
                     composerImpl, 196608, 16);
         } else {
@@ -49,7 +52,7 @@ public abstract class SpecialNoteScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SpecialNoteRestartLambda(note, changedFlags, (byte) 14);
+            scope.updateScope(new SpecialNoteRestartLambda(note, changedFlags, (byte) 14));
         }
     }
 }

@@ -1,15 +1,17 @@
 package com.sytetec.firebattle.screen.matches.matchinfo;
 
+import kotlin.jvm.functions.Function3;
 import unnamed.BannerContentLambda;
 import unnamed.BannerRestartLambda;
 import androidx.compose.material3.CardKt;
 import unnamed.ComposeHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier.Companion;
+import unnamed.LambdaFactory;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeModifierPadding;
 import unnamed.ShapeFactory;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.PaddingKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -21,16 +23,16 @@ public abstract class TournamentBannerKt {
     public static final void TournamentBanner(String imageUrl, String title, Composer composer, int changedFlags) {
         imageUrl.getClass();
         title.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-499607029);
         // Two parameter slots. Both unchanged give 2|16 = 18, which the 0x13 mask below tests.
         int dirty = (composerImpl.changed(imageUrl) ? 4 : 2) | changedFlags | (composerImpl.changed(title) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CardKt.Card(ComposeModifierPadding.height(PaddingKt.paddingWithDefaults(
-                    ComposeModifierPadding.fillMaxWidth(Companion.INSTANCE, 1.0F), 16.0F, 16.0F, 16.0F,
+                    ComposeModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 16.0F, 16.0F,
                     0.0F, 8), 170.0F), ShapeFactory.roundedCorner(12.0F), null,
                     ComposeHelpers.cardElevation(62, 8.0F), null,
-                    ComposableLambdaKt.rememberLambda(-198016679, new BannerContentLambda(imageUrl, title, (byte) 0),
+                    (Function3) LambdaFactory.rememberLambda(-198016679, new BannerContentLambda(imageUrl, title, (byte) 0),
                             composerImpl),
                     composerImpl, 196608, 20);
         } else {
@@ -40,7 +42,7 @@ public abstract class TournamentBannerKt {
         if (scope != null) {
             // Recomposition reruns the banner with the same url, title and the caller's original
             // flags.
-            scope.updateBlock = new BannerRestartLambda((byte) 10, changedFlags, imageUrl, title);
+            scope.updateScope(new BannerRestartLambda((byte) 10, changedFlags, imageUrl, title));
         }
     }
 }

@@ -16,13 +16,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import androidx.compose.runtime.ComposerImpl;
-import unnamed.AlignmentLambda;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposeHelpers;
 import androidx.compose.ui.Alignment;
 import unnamed.AndroidLocals;
 import androidx.compose.material3.ColorScheme;
+import unnamed.ColorRoles;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.graphics.AndroidImageBitmap;
+import unnamed.ComposeHelpers;
 import unnamed.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -39,6 +40,7 @@ import unnamed.ComposeCard;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.LambdaFactory;
 import unnamed.ComposeModifierUtils;
 import unnamed.ProgressIndicator;
 import androidx.compose.material3.RadioButtonKt;
@@ -49,7 +51,7 @@ import unnamed.TextKt;
 import unnamed.ComposeTextField;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.collections.EmptyList;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.GroupHelpers;
@@ -58,6 +60,7 @@ import unnamed.InfoRowUpdate;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.collections.IntIterator;
 import androidx.compose.foundation.text.KeyboardOptions;
+import unnamed.KeyboardSettings;
 import unnamed.LayoutExtensions;
 import unnamed.LayoutUtils;
 import unnamed.LocalAppColors;
@@ -106,27 +109,27 @@ public abstract class XYZKt {
     public static final void InfoRow(String label, String value, Composer composer, int changed) {
         // Throws NullPointerException at once for a null value.
         value.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(484078874);
         // Only value is compared here. A change of label reaches the skip check solely through the
         // caller's changed bits. 32 marks value as changed and 16 as unchanged.
         int dirty = changed | (composerImpl.changed(value) ? 32 : 16);
         // The body is skipped only when the masked bits equal 18: value reads as unchanged, the
         // label bits say unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier modifier = Modifier.Companion;
             Modifier rowModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
-            MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.spaceBetween, Alignment.top, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifierUtils.materialize(composerImpl, rowModifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeSetters.factory;
             composerImpl.startReusableNode();
             // On first composition a layout node is created; on later runs the node already at
             // this position is reused. The setters below keep a fixed order: measure policy,
             // locals, key hash, init, modifier.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -143,13 +146,13 @@ public abstract class XYZKt {
             Function2 setModifier = UiNodeSetters.setModifier;
             ComposeSlotWriter.set(composerImpl, setModifier, materialized);
             TextKt.text(label, null, ColorValues.gray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
-            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
-            MeasurePolicy valuePolicy = RowKt.measurePolicy(Arrangement.start, centerVertically, composerImpl, 48);
-            int valueKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap valueLocalMap = composerImpl.currentLocalMap();
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int valueKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap valueLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier valueModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -170,17 +173,17 @@ public abstract class XYZKt {
                 // Switching a row between the two branches then replaces the slot contents instead
                 // of reusing them.
                 composerImpl.startReplaceGroup(1825849648);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1825805442);
                 CoinIcon(0, composerImpl);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             ComposeSpacer.spacer(composerImpl, SizeModifiers.width(modifier, 4.0F));
-            TextKt.text(value, null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+            TextKt.text(value, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                     dirty >> 3 & 0xe | 0x180000, 0, 262078);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -188,7 +191,7 @@ public abstract class XYZKt {
         if (restartScope != null) {
             // Stores a block that runs InfoRow again with the same arguments and the caller's
             // original flags, so this row can be recomposed on its own.
-            restartScope.block = new InfoRowUpdate((byte) 11, changed, label, value);
+            restartScope.updateScope(new InfoRowUpdate((byte) 11, changed, label, value));
         }
     }
 
@@ -202,21 +205,21 @@ public abstract class XYZKt {
         entries.getClass();
         onNameChange.getClass();
         onLevelChange.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1027114431);
         // Only playerCount and entries are compared. The two callbacks take no part in the skip
         // check.
-        int dirty = changed | (composerImpl.changedInt(playerCount) ? 4 : 2) | (composerImpl.changed(entries) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+        int dirty = changed | (composerImpl.changed(playerCount) ? 4 : 2) | (composerImpl.changed(entries) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeSetters.factory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -227,21 +230,21 @@ public abstract class XYZKt {
             ComposeSlotWriter.set(composerImpl, UiNodeSetters.setKeyHash, keyHashValue);
             ComposeSlotWriter.init(composerImpl, UiNodeSetters.initializer);
             ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, materialized);
-            TextKt.text("Enter player names:", null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
+            TextKt.text("Enter player names:", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
                     262078);
             ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
             composerImpl.startReplaceGroup(113429038);
             // Iterates from 0 up to but not including playerCount. Items in entries beyond
             // playerCount are never shown, and a playerCount of 0 or less shows only the heading.
             Iterator iterator = LayoutExtensions.until(0, playerCount).iterator();
-            while (((IntProgressionIterator) iterator).hasNext) {
+            while (iterator.hasNext()) {
                 int index = ((IntIterator) iterator).nextInt();
-                PlayerEntry entry = (PlayerEntry) CollectionsKt.getOrNull(index, entries);
+                PlayerEntry entry = (PlayerEntry) CollectionsKt.getOrNull(entries, index);
                 String levelText = null;
                 // When entries yields nothing for this index, the fields show a blank placeholder
                 // entry.
                 if (entry == null) {
-                    entry = new PlayerEntry(null, null, 3, null);
+                    entry = new PlayerEntry();
                 }
                 String trimmedName = StringHelpers.trim(entry.getInGameName()).toString();
                 int nameLength = trimmedName.length();
@@ -268,44 +271,44 @@ public abstract class XYZKt {
                 TextFieldColors nameColors = TextFieldColorDefaults.colors(0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599);
                 // The name callback is rebuilt only when the index or the entry instance changes.
                 // Otherwise the remembered one is reused across recompositions.
-                boolean nameInvalid = composerImpl.changedInt(index) | composerImpl.changedInstance(entry);
+                boolean nameInvalid = composerImpl.changed(index) | composerImpl.changedInstance(entry);
                 Object onNameValue = composerImpl.rememberedValue();
-                Object empty = Composer.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (nameInvalid || onNameValue == empty) {
                     onNameValue = new PlayerNameAction(onNameChange, index, entry, (byte) 3);
                     composerImpl.updateRememberedValue(onNameValue);
                 }
                 ComposeTextField.outlined(inGameName, (Function1) onNameValue, nameModifier, false, null,
-                        ComposableLambdaKt.remember(1879358891, new IndexedComposable(index, (byte) 2), composerImpl), null,
-                        ComposableLambdaKt.remember(-1838288840, new IndexedComposable(nameLength, (byte) 3), composerImpl), nameError, null, null, null,
+                        LambdaFactory.rememberLambda(1879358891, new IndexedComposable(index, (byte) 2), composerImpl), null,
+                        LambdaFactory.rememberLambda(-1838288840, new IndexedComposable(nameLength, (byte) 3), composerImpl), nameError, null, null, null,
                         false, 0, 0, null, nameColors, composerImpl, 1573248, 384, 4181944);
                 boolean levelError = levelText.length() > 0 && levelValid == 0;
-                KeyboardOptions keyboardSettings = new KeyboardOptions(3, 123);
+                KeyboardOptions keyboardSettings = KeyboardSettings.create(3, 123);
                 Modifier levelModifier = LayoutUtils.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 TextFieldColors levelColors = TextFieldColorDefaults.colors(0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599);
                 // The level callback is keyed on the index alone.
-                boolean levelInvalid = composerImpl.changedInt(index);
+                boolean levelInvalid = composerImpl.changed(index);
                 Object onLevelValue = composerImpl.rememberedValue();
                 if (levelInvalid || onLevelValue == empty) {
                     onLevelValue = new PlayerLevelAction(onLevelChange, index, (byte) 3);
                     composerImpl.updateRememberedValue(onLevelValue);
                 }
                 Function1 onLevelText = (Function1) onLevelValue;
-                ComposableLambdaImpl levelLabel = ComposableLambdaKt.remember(805413858, new IndexedComposable(index, (byte) 4), composerImpl);
-                ComposableSingletons$XYZKt.a.getClass();
+                ComposableLambdaImpl levelLabel = LambdaFactory.rememberLambda(805413858, new IndexedComposable(index, (byte) 4), composerImpl);
+                ComposableSingletons$XYZKt.INSTANCE.getClass();
                 // The displayed level text is rebuilt from the stored Integer on every run. What
                 // appears is whatever onLevelChange stored, not the raw keystrokes.
-                ComposeTextField.outlined(levelText, onLevelText, levelModifier, false, null, levelLabel, null, ComposableSingletons$XYZKt.c, levelError, null,
+                ComposeTextField.outlined(levelText, onLevelText, levelModifier, false, null, levelLabel, null, ComposableSingletons$XYZKt.levelSupportingText, levelError, null,
                         keyboardSettings, null, false, 0, 0, null, levelColors, composerImpl, 1573248, 196992, 4149176);
             }
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PlayerNameFieldsBlock(playerCount, entries, onNameChange, onLevelChange, changed);
+            restartScope.updateScope(new PlayerNameFieldsBlock(playerCount, entries, onNameChange, onLevelChange, changed));
         }
     }
 
@@ -315,62 +318,62 @@ public abstract class XYZKt {
      */
     public static final void SectionHeader(int number, int changed, Composer composer, String title) {
         title.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1631424154);
-        int dirty = (composerImpl.changedInt(number) ? 4 : 2) | changed | (composerImpl.changed(title) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeCard.card(LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null,
-                    CardStyles.colors(((ColorScheme) composerImpl.consume(LocalAppColors.local)).cardColor, composerImpl, 24576),
+        int dirty = (composerImpl.changed(number) ? 4 : 2) | changed | (composerImpl.changed(title) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ComposeCard.card(LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), null,
+                    CardStyles.colors(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.local)), composerImpl, 24576),
                     CardStyles.elevation(62, 4.0F), null,
-                    ComposableLambdaKt.remember(-282383912, new SectionHeaderLambda(title, number), composerImpl), composerImpl, 196614, 18);
+                    LambdaFactory.rememberLambda(-282383912, new SectionHeaderLambda(title, number), composerImpl), composerImpl, 196614, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SectionHeaderUpdate(number, title, changed, (byte) 3);
+            restartScope.updateScope(new SectionHeaderUpdate(number, title, changed, (byte) 3));
         }
     }
 
     public static final void ProgressBar(int current, int total, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-847591458);
-        int dirty = (composerImpl.changedInt(current) ? 4 : 2) | changed | (composerImpl.changedInt(total) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composerImpl.changed(current) ? 4 : 2) | changed | (composerImpl.changed(total) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Float fraction of total reached, not clamped: 3 of 4 gives 0.75 and 5 of 4 gives
             // 1.25. Because the division is in float, a total of 0 gives Infinity, or NaN when
             // current is also 0, and nothing is thrown.
             float progress = (float) current / total;
             // full is true from current == total onward, so overshooting still counts as full.
             boolean full = current >= total;
-            ComposeCard.card(LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null,
-                    CardStyles.colors(((ColorScheme) composerImpl.consume(LocalAppColors.local)).cardColor, composerImpl, 24576),
+            ComposeCard.card(LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), null,
+                    CardStyles.colors(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.local)), composerImpl, 24576),
                     CardStyles.elevation(62, 4.0F), null,
-                    ComposableLambdaKt.remember(1814359632, new ProgressLambda(progress, full, total, current), composerImpl), composerImpl, 196614, 18);
+                    LambdaFactory.rememberLambda(1814359632, new ProgressLambda(progress, full, total, current), composerImpl), composerImpl, 196614, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProgressBarUpdate(current, total, changed);
+            restartScope.updateScope(new ProgressBarUpdate(current, total, changed));
         }
     }
 
     public static final void CoinIcon(int changed, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2027116345);
         // CoinIcon takes no parameters of its own, so only the caller's changed flags decide
         // whether the body can be skipped.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Resources resources = (Resources) composerImpl.consume(AndroidLocals.resources);
             // 15 dp rounded to whole pixels for the current density; at density 2 this is 30 px.
-            int sizePx = ((Density) composerImpl.consume(PlatformLocals.density)).roundToPx(15.0F);
+            int sizePx = ComposeHelpers.roundToPx((Density) composerImpl.consume(PlatformLocals.density), 15.0F);
             // The decoded bitmap is cached in the composition and decoded again only when the
             // drawable id, the pixel size or the Resources change, for example after a density
             // change.
-            boolean invalid = composerImpl.changedInt(R.drawable.coin) | composerImpl.changedInt(sizePx) | composerImpl.changed(resources);
+            boolean invalid = composerImpl.changed(R.drawable.coin) | composerImpl.changed(sizePx) | composerImpl.changed(resources);
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == Composer.EMPTY) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
                 // The first pass reads only the dimensions. With inJustDecodeBounds the decoder
                 // allocates no pixels and returns null, so its result is ignored here.
@@ -408,24 +411,24 @@ public abstract class XYZKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             Bitmap bitmap = (Bitmap) remembered;
-            BitmapPainter painter = bitmap != null ? new BitmapPainter(new AndroidImageBitmap(bitmap)) : null;
+            BitmapPainter painter = bitmap != null ? ComposeHelpers.bitmapPainter(bitmap) : null;
             if (painter != null) {
                 composerImpl.startReplaceGroup(-1711932228);
-                LayoutUtils.image(painter, "Coin Icon", SizeModifiers.size(EmptyModifier.INSTANCE, 15.0F), null, null, 0.0F, null, composerImpl, 440, 120);
-                composerImpl.end(false);
+                LayoutUtils.image(painter, "Coin Icon", SizeModifiers.size(Modifier.Companion, 15.0F), null, null, 0.0F, null, composerImpl, 440, 120);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1711771028);
-                long fontSize = TextUnitKt.sp(12);
-                TextKt.text("\u2022", null, ((ColorScheme) composerImpl.consume(LocalAppColors.local)).accentColor, fontSize, null, null, 0L, null, 0L, 0,
+                long fontSize = TextUnitKt.getSp(12);
+                TextKt.text("\u2022", null, ColorRoles.secondary((ColorScheme) composerImpl.consume(LocalAppColors.local)), fontSize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composerImpl, 24582, 0, 262122);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CoinIconUpdate(changed, (byte) 1);
+            restartScope.updateScope(new CoinIconUpdate(changed, (byte) 1));
         }
     }
 
@@ -435,11 +438,11 @@ public abstract class XYZKt {
      */
     public static final void SlotSelector(Match match, int selectedSlots, Function1 onSlotSelected, String accessCode,
             Function1 onAccessCodeChange, int ownedSlots, Composer composer, int changed) {
-        Alignment center = Alignment.center;
+        Alignment center = Alignment.Companion.getCenter();
         onSlotSelected.getClass();
         accessCode.getClass();
         onAccessCodeChange.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(858343176);
         int dirty;
         // For each parameter the caller's bits are trusted when they are set. The value is
@@ -451,7 +454,7 @@ public abstract class XYZKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInt(selectedSlots) ? 32 : 16;
+            dirty |= composerImpl.changed(selectedSlots) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onSlotSelected) ? 256 : 128;
@@ -463,19 +466,19 @@ public abstract class XYZKt {
             dirty |= composerImpl.changedInstance(onAccessCodeChange) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInt(ownedSlots) ? 131072 : 65536;
+            dirty |= composerImpl.changed(ownedSlots) ? 131072 : 65536;
         }
         // 74898 is 0x12492: all six parameters marked unchanged and bit 0 clear.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeSetters.factory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -486,7 +489,7 @@ public abstract class XYZKt {
             ComposeSlotWriter.set(composerImpl, UiNodeSetters.setKeyHash, keyHashValue);
             ComposeSlotWriter.init(composerImpl, UiNodeSetters.initializer);
             ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, materialized);
-            TextKt.text("Select number of slots:", null, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870,
+            TextKt.text("Select number of slots:", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870,
                     0, 262078);
             ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
             String matchType = match.getMatchType();
@@ -530,14 +533,14 @@ public abstract class XYZKt {
             boolean empty = slotOptions.isEmpty();
             if (!empty) {
                 composerImpl.startReplaceGroup(590198845);
-                MeasurePolicy rowPolicy = RowKt.measurePolicy(new HorizontalOrVertical(8.0F, new AlignmentLambda((byte) 2)), Alignment.top, composerImpl, 6);
-                int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeHelpers.spacedBy(8.0F), Alignment.Companion.getTop(), composerImpl, 6);
+                int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
-                ComposeUiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 rowFactory = UiNodeSetters.factory;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(rowFactory);
                 } else {
                     composerImpl.useNode();
@@ -562,21 +565,21 @@ public abstract class XYZKt {
                     // True when onSlotSelected was found changed (256 within the 0x380 bits),
                     // which forces a new click callback.
                     boolean callbackChanged = (dirty & 0x380) == 256;
-                    boolean invalid = composerImpl.changedInt(slotCount) | callbackChanged;
+                    boolean invalid = composerImpl.changed(slotCount) | callbackChanged;
                     Object onClick = composerImpl.rememberedValue();
-                    if (invalid || onClick == Composer.EMPTY) {
+                    if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SlotSelectorAction(onSlotSelected, slotCount, (byte) 2);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Modifier clickableModifier = ClickableModifiers.clickable(slotModifier, false, null, (Function0) onClick, 15);
-                    MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
-                    int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposeModifierUtils.materialize(composerImpl, clickableModifier);
-                    ComposeUiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 boxFactory = UiNodeSetters.factory;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(boxFactory);
                     } else {
                         composerImpl.useNode();
@@ -590,7 +593,7 @@ public abstract class XYZKt {
                     // Labels read like "1\nSlot" or "3\nSlots"; the plural is used only above 1.
                     TextKt.text(slotCount + "\nSlot" + (slotCount > 1 ? "s" : ""), null, selectedSlots == slotCount ? ColorValues.white : ColorValues.black,
                             0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261114);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
                 // Closes the per-option group, the row node and the branch group opened above. The
                 // three flags have to keep matching those opens.
@@ -601,14 +604,14 @@ public abstract class XYZKt {
                 long red = ColorValues.red;
                 Modifier limitModifier = LayoutUtils.paddingAll(LayoutExtensions.background(limitSize, ColorValues.withAlpha(0.1F, red),
                         ShapeFactory.rounded(8.0F)), 16.0F);
-                MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
-                int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposeModifierUtils.materialize(composerImpl, limitModifier);
-                ComposeUiNode.COMPANION.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 boxFactory = UiNodeSetters.factory;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(boxFactory);
                 } else {
                     composerImpl.useNode();
@@ -619,10 +622,10 @@ public abstract class XYZKt {
                 ComposeSlotWriter.set(composerImpl, UiNodeSetters.setKeyHash, boxKeyHashValue);
                 ComposeSlotWriter.init(composerImpl, UiNodeSetters.initializer);
                 ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, boxModifier);
-                TextKt.text("You have reached the maximum slot limit", null, red, 0L, FontWeight.medium, null, 0L, null, 0L, 0, false, 0,
+                TextKt.text("You have reached the maximum slot limit", null, red, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0,
                         0, null, composerImpl, 1573254, 0, 262074);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
             // With owned slots the line reads, for example, "You have 1/2 slots. You can join 1
             // more." With none, the line names the tournament type from maxSlots.
@@ -632,7 +635,7 @@ public abstract class XYZKt {
                     : maxSlots != 1
                     ? maxSlots != 2 ? maxSlots != 4 ? "Tournament slots" : "Squad tournament - max 4 slots per player"
                     : "Duo tournament - max 2 slots per player" : "Solo tournament - 1 slot per player";
-            long fontSize = TextUnitKt.sp(12);
+            long fontSize = TextUnitKt.getSp(12);
             // The info line turns red only at exactly zero remaining.
             long infoColor = remainingSlots == 0 ? ColorValues.red : ColorValues.gray;
             TextKt.text(slotInfo, LayoutUtils.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), infoColor, fontSize, null, null, 0L, null, 0L, 0,
@@ -644,27 +647,27 @@ public abstract class XYZKt {
                 Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 long transparent = ColorValues.transparent;
                 TextFieldColors fieldColors = TextFieldColorDefaults.colors(0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599);
-                ComposableSingletons$XYZKt.a.getClass();
-                ComposableLambdaImpl fieldLabel = ComposableSingletons$XYZKt.b;
+                ComposableSingletons$XYZKt.INSTANCE.getClass();
+                ComposableLambdaImpl fieldLabel = ComposableSingletons$XYZKt.accessCodeLabel;
                 // Shifting by 9 moves accessCode's bits (0xc00) to 0x6 and onAccessCodeChange's
                 // bits (0x6000) to 0x30. These are the first two argument slots of the text field.
                 int shifted = dirty >> 9;
                 ComposeTextField.outlined(accessCode, onAccessCodeChange, fieldModifier, false, null, fieldLabel, null, null, false, null, null, null, false, 0,
                         0, null, fieldColors, composerImpl, shifted & 0x70 | (shifted & 0xe | 0x180180), 0, 4194232);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // The empty branch still takes its own group key, so the field's slots are not
                 // reused for something else.
                 composerImpl.startReplaceGroup(593314500);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SlotSelectorUpdate(match, selectedSlots, onSlotSelected, accessCode, onAccessCodeChange, ownedSlots, changed);
+            restartScope.updateScope(new SlotSelectorUpdate(match, selectedSlots, onSlotSelected, accessCode, onAccessCodeChange, ownedSlots, changed));
         }
     }
 
@@ -675,16 +678,16 @@ public abstract class XYZKt {
      */
     public static final void TeamSelectionStep(TeamChoice choice, Function1 onChoiceChange, List teams, boolean isLoading, int selectedSlots,
             String tournamentType, Composer composer, int changed) {
-        Alignment center = Alignment.center;
-        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.start;
-        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
-        androidx.compose.ui.Alignment.Horizontal alignStart = Alignment.start;
-        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangement.top;
+        Alignment center = Alignment.Companion.getCenter();
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         choice.getClass();
         onChoiceChange.getClass();
         teams.getClass();
         tournamentType.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-577456158);
         int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(choice) : composerImpl.changedInstance(choice)) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -695,15 +698,15 @@ public abstract class XYZKt {
             dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(teams) : composerImpl.changedInstance(teams)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(isLoading) ? 2048 : 1024;
+            dirty |= composerImpl.changed(isLoading) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInt(selectedSlots) ? 16384 : 8192;
+            dirty |= composerImpl.changed(selectedSlots) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changed(tournamentType) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // These lines print to standard output every time the body runs, which is on every
             // recomposition that is not skipped.
             System.out.println((Object) "\ud83c\udfaf DEBUG - TeamSelectionStep");
@@ -715,15 +718,15 @@ public abstract class XYZKt {
             System.out.println((Object) typeLine);
             String loadingLine = "   Is loading: " + isLoading;
             System.out.println((Object) loadingLine);
-            MeasurePolicy columnPolicy = ColumnKt.measurePolicy(topArrangement, alignStart, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignStart, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier.Companion;
             Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeSetters.factory;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -739,7 +742,7 @@ public abstract class XYZKt {
             ComposeSlotWriter.init(composerImpl, initializer);
             Function2 setModifier = UiNodeSetters.setModifier;
             ComposeSlotWriter.set(composerImpl, setModifier, materialized);
-            FontWeight bold = FontWeight.bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextKt.text("Select team option:", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
                     262078);
             Modifier newTeamBase = GroupHelpers.spacedFillWidth(modifier, 12.0F, composerImpl, modifier, 1.0F);
@@ -749,18 +752,18 @@ public abstract class XYZKt {
             // either is marked changed (2048 for isLoading, 32 for onChoiceChange).
             int newTeamRowChanged = (loadingFlag == 2048 ? 1 : 0) | (callbackFlag == 32 ? 1 : 0);
             Object onNewTeamRow = composerImpl.rememberedValue();
-            Object empty = Composer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (newTeamRowChanged != 0 || onNewTeamRow == empty) {
                 onNewTeamRow = new TeamChoiceAction(isLoading, onChoiceChange, (byte) 2);
                 composerImpl.updateRememberedValue(onNewTeamRow);
             }
             Modifier newTeamModifier = ClickableModifiers.clickable(newTeamBase, false, null, (Function0) onNewTeamRow, 15);
-            MeasurePolicy newTeamPolicy = RowKt.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
-            int newTeamKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap newTeamLocalMap = composerImpl.currentLocalMap();
+            MeasurePolicy newTeamPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+            int newTeamKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap newTeamLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier newTeamMaterialized = ComposeModifierUtils.materialize(composerImpl, newTeamModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -777,14 +780,14 @@ public abstract class XYZKt {
                 onNewTeamRadio = new TeamChoiceAction(isLoading, onChoiceChange, (byte) 3);
                 composerImpl.updateRememberedValue(onNewTeamRadio);
             }
-            RadioButtonKt.radioButton(newTeamSelected, (Function0) onNewTeamRadio, null, false, null, composerImpl, 0, 60);
+            RadioButtonKt.RadioButton(newTeamSelected, (Function0) onNewTeamRadio, null, false, null, null, composerImpl, 0, 60);
             ComposeSpacer.spacer(composerImpl, SizeModifiers.width(modifier, 8.0F));
-            MeasurePolicy newTeamTextPolicy = ColumnKt.measurePolicy(topArrangement, alignStart, composerImpl, 0);
-            int newTeamTextKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap newTeamTextLocalMap = composerImpl.currentLocalMap();
+            MeasurePolicy newTeamTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignStart, composerImpl, 0);
+            int newTeamTextKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap newTeamTextLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier newTeamTextModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -795,11 +798,11 @@ public abstract class XYZKt {
             ComposeSlotWriter.set(composerImpl, setModifier, newTeamTextModifier);
             TextKt.text("Create New Team", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
             String newTeamHint = StringFormat.wrapped(selectedSlots, "Start a new team with your selected ", " slot(s)");
-            long fontSize = TextUnitKt.sp(12);
+            long fontSize = TextUnitKt.getSp(12);
             long gray = ColorValues.gray;
             TextKt.text(newTeamHint, null, gray, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
             TextKt.text("Join Existing Team:", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
                     262078);
@@ -809,12 +812,12 @@ public abstract class XYZKt {
                 composerImpl.startReplaceGroup(1441804151);
                 System.out.println((Object) "   \ud83d\udd04 Loading teams...");
                 Modifier loadingModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 60.0F);
-                MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
-                int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposeModifierUtils.materialize(composerImpl, loadingModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -824,19 +827,19 @@ public abstract class XYZKt {
                 NodeHelpers.setKeyHashAndInit(boxKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
                 ComposeSlotWriter.set(composerImpl, setModifier, boxModifier);
                 ProgressIndicator.circular(SizeModifiers.size(modifier, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 62);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else if (teams.isEmpty()) {
                 composerImpl.startReplaceGroup(1442197076);
                 System.out.println((Object) "   \u274c No available teams to display");
                 Modifier emptyModifier = LayoutUtils.paddingAll(LayoutExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 80.0F),
                         ColorValues.withAlpha(0.1F, gray), ShapeFactory.rounded(8.0F)), 16.0F);
-                MeasurePolicy boxPolicy = BoxKt.measurePolicy(center, false);
-                int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap boxLocalMap = composerImpl.currentLocalMap();
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposeModifierUtils.materialize(composerImpl, emptyModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -845,12 +848,12 @@ public abstract class XYZKt {
                 ComposeSlotWriter.set(composerImpl, setLocals, boxLocalMap);
                 NodeHelpers.setKeyHashAndInit(boxKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
                 ComposeSlotWriter.set(composerImpl, setModifier, boxModifier);
-                MeasurePolicy messagePolicy = ColumnKt.measurePolicy(topArrangement, Alignment.centerHorizontally, composerImpl, 48);
-                int messageKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap messageLocalMap = composerImpl.currentLocalMap();
+                MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+                int messageKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap messageLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier messageModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -859,9 +862,9 @@ public abstract class XYZKt {
                 ComposeSlotWriter.set(composerImpl, setLocals, messageLocalMap);
                 NodeHelpers.setKeyHashAndInit(messageKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
                 ComposeSlotWriter.set(composerImpl, setModifier, messageModifier);
-                TextKt.text("No teams with available slots", null, gray, TextUnitKt.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.text("No teams with available slots", null, gray, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composerImpl, 24966, 0, 262122);
-                TextKt.text("All teams are full. Please create a new team.", null, gray, TextUnitKt.sp(12), null, null, 0L, new TextAlignment(3),
+                TextKt.text("All teams are full. Please create a new team.", null, gray, TextUnitKt.getSp(12), null, null, 0L, new TextAlignment(3),
                         0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 261098);
                 GroupHelpers.endGroups(composerImpl, true, true, false);
             } else {
@@ -871,12 +874,12 @@ public abstract class XYZKt {
                 // The list grows with its content up to 250 dp tall.
                 Modifier listModifier = LayoutUtils.paddingAll(LayoutExtensions.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 250.0F),
                         ColorValues.withAlpha(0.05F, gray), ShapeFactory.rounded(8.0F)), 8.0F);
-                MeasurePolicy listPolicy = ColumnKt.measurePolicy(new HorizontalOrVertical(8.0F, new AlignmentLambda((byte) 2)), alignStart, composerImpl, 6);
-                int listKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap listLocalMap = composerImpl.currentLocalMap();
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.spacedBy(8.0F), alignStart, composerImpl, 6);
+                int listKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposeModifierUtils.materialize(composerImpl, listModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -901,7 +904,7 @@ public abstract class XYZKt {
                     boolean clickEnabled = hasRoom && !isLoading;
                     // The card callback is rebuilt when hasRoom, the team instance or
                     // onChoiceChange changes. It does not depend on isLoading.
-                    boolean cardInvalid = composerImpl.changedBoolean(hasRoom) | callbackFlag == 32 | composerImpl.changedInstance(team);
+                    boolean cardInvalid = composerImpl.changed(hasRoom) | callbackFlag == 32 | composerImpl.changedInstance(team);
                     Object onCardClick = composerImpl.rememberedValue();
                     if (cardInvalid || onCardClick == empty) {
                         onCardClick = new TeamCardAction((byte) 2, onChoiceChange, team, hasRoom);
@@ -914,14 +917,14 @@ public abstract class XYZKt {
                     Modifier cardModifier = LayoutExtensions.background(cardClickable,
                             existingChoice && LayoutUtils.areEqual(((TeamChoice.ExistingTeam) choice).getTeamId(), team.getTeamId())
                             ? ColorUtils.fromArgb(4293128957L) : ColorValues.transparent, ShapeFactory.rounded(8.0F));
-                    MeasurePolicy cardPolicy = RowKt.measurePolicy(startArrangement, centerVertically, composerImpl, 48);
-                    int cardKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap cardLocalMap = composerImpl.currentLocalMap();
+                    MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
+                    int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = ComposeModifierUtils.materialize(composerImpl, cardModifier);
-                    ComposeUiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 cardFactory = UiNodeSetters.factory;
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(cardFactory);
                     } else {
                         composerImpl.useNode();
@@ -940,7 +943,7 @@ public abstract class XYZKt {
                     boolean teamSelected = existingChoice && LayoutUtils.areEqual(((TeamChoice.ExistingTeam) choice).getTeamId(), team.getTeamId());
                     // The radio callback also captures isLoading, so unlike the card callback it
                     // is rebuilt when loading changes.
-                    boolean radioInvalid = composerImpl.changedBoolean(hasRoom) | loadingFlag == 2048 | callbackFlag == 32 | composerImpl.changedInstance(team);
+                    boolean radioInvalid = composerImpl.changed(hasRoom) | loadingFlag == 2048 | callbackFlag == 32 | composerImpl.changedInstance(team);
                     Object onRadioClick = composerImpl.rememberedValue();
                     if (radioInvalid || onRadioClick == empty) {
                         onRadioClick = new TeamRowAction(hasRoom, isLoading, onChoiceChange, team);
@@ -953,15 +956,15 @@ public abstract class XYZKt {
                     } else {
                         radioEnabled = false;
                     }
-                    RadioButtonKt.radioButton(teamSelected, onRadio, null, radioEnabled, null, composerImpl, 0, 52);
+                    RadioButtonKt.RadioButton(teamSelected, onRadio, null, radioEnabled, null, null, composerImpl, 0, 52);
                     ComposeSpacer.spacer(composerImpl, SizeModifiers.width(modifier, 8.0F));
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    MeasurePolicy infoPolicy = ColumnKt.measurePolicy(topArrangement, alignStart, composerImpl, 0);
-                    int infoKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap infoLocalMap = composerImpl.currentLocalMap();
+                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignStart, composerImpl, 0);
+                    int infoKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    CompositionLocalMap infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier infoModifier = ComposeModifierUtils.materialize(composerImpl, weight);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(cardFactory);
                     } else {
                         composerImpl.useNode();
@@ -971,7 +974,7 @@ public abstract class XYZKt {
                     NodeHelpers.setKeyHashAndInit(infoKeyHash, composerImpl, cardSetKeyHash, composerImpl, cardInitializer);
                     ComposeSlotWriter.set(composerImpl, cardSetModifier, infoModifier);
                     String teamName = team.getTeamName();
-                    FontWeight teamNameWeight = FontWeight.bold;
+                    FontWeight teamNameWeight = FontWeight.Companion.getBold();
                     TextKt.text(teamName, null, hasRoom ? ColorValues.black : ColorValues.gray, 0L, teamNameWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl, 1572864, 0, 262074);
                     // Capacity comes from tournamentType, not from the team: duo gives 2, squad
@@ -979,33 +982,33 @@ public abstract class XYZKt {
                     // members • 1 slot(s) available".
                     String membersLine = team.getCurrentMembers() + "/" + (tournamentType.equals("duo") ? 2 : tournamentType.equals("squad") ? 4 : 1)
                             + " members \u2022 " + team.getVacantSlots() + " slot(s) available";
-                    long membersFontSize = TextUnitKt.sp(12);
+                    long membersFontSize = TextUnitKt.getSp(12);
                     TextKt.text(membersLine, null, hasRoom ? ColorValues.gray : ColorValues.red, membersFontSize, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composerImpl, 24576, 0, 262122);
                     // The member-names line appears only when the team has at least one member.
                     if (!team.getTeamMembers().isEmpty()) {
                         composerImpl.startReplaceGroup(-1774678605);
-                        String memberNames = "Members: ".concat(CollectionsKt.joinToString(team.getTeamMembers(), ", ", null, null, null, 62));
-                        long namesFontSize = TextUnitKt.sp(10);
+                        String memberNames = "Members: ".concat(String.join(", ", team.getTeamMembers()));
+                        long namesFontSize = TextUnitKt.getSp(10);
                         TextKt.text(memberNames, null, ColorValues.gray, namesFontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 24960,
                                 24576, 245738);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1774368233);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     if (!hasRoom) {
                         composerImpl.startReplaceGroup(-2146245555);
-                        long warningFontSize = TextUnitKt.sp(10);
-                        TextKt.text("Not enough slots", null, ColorValues.red, warningFontSize, FontWeight.medium, null, 0L, null, 0L, 0, false, 0, 0,
+                        long warningFontSize = TextUnitKt.getSp(10);
+                        TextKt.text("Not enough slots", null, ColorValues.red, warningFontSize, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composerImpl, 1597830, 0, 262058);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-2145973747);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 }
                 // Closes the per-team group, the list column node and the branch group opened
                 // above, in that order.
@@ -1015,16 +1018,16 @@ public abstract class XYZKt {
             // Any type other than "duo" or "squad" is described as solo.
             String tournamentInfo = tournamentType.equals("duo") ? "Duo tournament: 2 players per team"
                     : tournamentType.equals("squad") ? "Squad tournament: 4 players per team" : "Solo tournament: 1 player per team";
-            long infoFontSize = TextUnitKt.sp(12);
+            long infoFontSize = TextUnitKt.getSp(12);
             TextKt.text(tournamentInfo, null, ColorValues.gray, infoFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0,
                     262122);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TeamSelectionUpdate(choice, onChoiceChange, teams, isLoading, selectedSlots, tournamentType, changed, (byte) 1);
+            restartScope.updateScope(new TeamSelectionUpdate(choice, onChoiceChange, teams, isLoading, selectedSlots, tournamentType, changed, (byte) 1));
         }
     }
 
@@ -1032,7 +1035,7 @@ public abstract class XYZKt {
      * Card showing the match's details. It is skipped when match reads as unchanged.
      */
     public static final void MatchSummary(Match match, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1177024108);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1041,17 +1044,17 @@ public abstract class XYZKt {
             dirty = changed;
         }
         // dirty & 3 equal to 2 means match is unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeCard.card(LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 0.0F, 2), null,
-                    CardStyles.colors(((ColorScheme) composerImpl.consume(LocalAppColors.local)).cardColor, composerImpl, 24576),
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ComposeCard.card(LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), null,
+                    CardStyles.colors(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.local)), composerImpl, 24576),
                     CardStyles.elevation(62, 4.0F), null,
-                    ComposableLambdaKt.remember(-1117046522, new MatchInfoComposable(match, (byte) 8), composerImpl), composerImpl, 196614, 18);
+                    LambdaFactory.rememberLambda(-1117046522, new MatchInfoComposable(match, (byte) 8), composerImpl), composerImpl, 196614, 18);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new MatchInfoRecompose(match, changed, (byte) 1);
+            restartScope.updateScope(new MatchInfoRecompose(match, changed, (byte) 1));
         }
     }
 
