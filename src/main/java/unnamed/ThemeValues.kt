@@ -47,8 +47,6 @@ object ColorRoles {
     @JvmStatic fun onPrimary(cs: ColorScheme): Long = cs.onPrimary.packed()
     @JvmStatic fun secondary(cs: ColorScheme): Long = cs.secondary.packed()
     @JvmStatic fun tertiary(cs: ColorScheme): Long = cs.tertiary.packed()
-    @JvmStatic fun surfaceVariant(cs: ColorScheme): Long = cs.surfaceVariant.packed()
-    @JvmStatic fun primaryContainer(cs: ColorScheme): Long = cs.primaryContainer.packed()
     @JvmStatic fun outlineVariant(cs: ColorScheme): Long = cs.outlineVariant.packed()
     @JvmStatic fun background(cs: ColorScheme): Long = cs.background.packed()
     @JvmStatic fun onBackground(cs: ColorScheme): Long = cs.onBackground.packed()
