@@ -3,8 +3,10 @@
 package com.sytetec.firebattle.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
@@ -12,6 +14,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import com.sytetec.firebattle.screen.auth.AuthScreenKt
 import com.sytetec.firebattle.screen.auth.GoogleSignInViewModel
+import com.sytetec.firebattle.screen.home.HomeRootKt
 import com.sytetec.firebattle.screen.matches.match_join.JoinMatchScreenKt
 import com.sytetec.firebattle.screen.matches.match_list.MatchTabScreen
 import com.sytetec.firebattle.screen.matches.match_list.MatchViewModel
@@ -25,7 +28,8 @@ import com.sytetec.firebattle.utils.NotificationRouteStore
 
 /**
  * The root graph's destinations (start destination "startup"). Startup, the update prompt and
- * sign-in are shown without AuthRequiredScreen; each view model is scoped to its back-stack entry.
+ * sign-in are shown without AuthRequiredScreen, the signed-in screens (home_root) inside it; each
+ * view model is scoped to its back-stack entry.
  */
 fun NavGraphBuilder.appDestinations(navController: NavHostController) {
     composable("startup") {
@@ -57,6 +61,13 @@ fun NavGraphBuilder.appDestinations(navController: NavHostController) {
             currentComposer,
             0
         )
+    }
+    composable("home_root") {
+        // HomeRoot resolves its HomeViewModel and SettingsViewModel (Hilt) itself when given none.
+        val content = rememberComposableLambda(-1227372651, true) { composer: Composer, _: Int ->
+            HomeRootKt.HomeRoot(navController, null, null, composer, 0)
+        }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
     }
     // Signed-in screens below are drawn inside AuthRequiredScreen.
     composable("match_tab_screen/{gameId}/{gameName}") { entry ->
