@@ -28,8 +28,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Scaffold content of TournamentDetailsScreen: a spinner while the match loads, its error, or the
- * details list; over it the join dialog once the join button asked for it, and the in-game name
- * dialog for the user's own entry.
+ * details list (with the user's entries, whose edit button opens the in-game name dialog); over it
+ * the join dialog once the join button asked for it, and the in-game name dialog.
  */
 public final class DetailsScaffoldBody implements Function3 {
     public final StateFlow joinState;
@@ -126,7 +126,7 @@ public final class DetailsScaffoldBody implements Function3 {
             onDismiss = new StateLambda(this.joinRequested, (byte) 25);
             c.updateRememberedValue(onDismiss);
         }
-        MatchDetailsScreenKt.MatchDetailsContent(match, (Resource) this.actionState.getValue(), padding, (Function0) onDismiss, (Function1) onSelect, true, this.viewModel, this.navController, c, 0);
+        MatchDetailsScreenKt.MatchDetailsContent(match, (Resource) FlowUtils.observed(this.viewModel.getMyEntries(), c).getValue(), padding, (Function0) onDismiss, (Function1) onSelect, true, this.viewModel, this.navController, c, 0);
         boolean joining = this.joinState.getValue() instanceof Resource.Loading;
         // The join dialog, opened by the join button (joinRequested); JoinTournamentAction starts the
         // join and closes it.

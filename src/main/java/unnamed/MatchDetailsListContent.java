@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * LazyColumn content of MatchDetailsContent: banner, header, the countdown while upcoming, the
- * summary, prize pool and fill bar, the participants (or winners), the rules and the special note.
+ * summary, prize pool and fill bar, the user's entries (resource; onSelect edits one), the
+ * participants (or winners), the rules and the special note.
  */
 public final class MatchDetailsListContent implements Function1 {
     public final Match match;
@@ -45,6 +46,12 @@ public final class MatchDetailsListContent implements Function1 {
         list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1683620555, true, new MatchInfoComposable(match, (byte) 4)));
         list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-132768062, true, new MatchInfoComposable(match, (byte) 5)));
         list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1949156679, true, new MatchInfoComposable(match, (byte) 6)));
+        // The user's own entries (resource), with an edit button each.
+        java.util.List entries = this.resource instanceof Resource.Success ? (java.util.List) this.resource.data : null;
+        if (entries != null && !entries.isEmpty()) {
+            String userId = ((com.sytetec.firebattle.data.model.Participant) entries.get(0)).getUserId();
+            list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1905317219, true, new EntriesCardContentLambda(entries, userId, this.onSelect, (byte) 6)));
+        }
         list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(529512946, true, new DetailsListItem(match, this, (byte) 0)));
         list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1286875791, true, new DetailsListItem(match, this, (byte) 1)));
         if (match.getNotes().length() > 0) {

@@ -51,6 +51,7 @@ import unnamed.FrameworkHelpers;
 import unnamed.MatchInfoComposable;
 import unnamed.ColorUtils;
 import kotlinx.coroutines.flow.StateFlow;
+import unnamed.FlowUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ViewModelDefaults;
 import androidx.lifecycle.ViewModelProvider.Factory;
@@ -466,10 +467,10 @@ public abstract class JoinMatchScreenKt {
             CreationExtras extras = ViewModelDefaults.defaultExtras(owner);
             MatchJoinViewModel viewModel = (MatchJoinViewModel) ComposeHelpers.viewModel(
                     Reflection.getOrCreateKotlinClass(MatchJoinViewModel.class), owner, factory, extras, composer);
-            StateFlow matchState = viewModel.getTournamentDetails();
-            StateFlow userState = viewModel.getCurrentUserId();
-            StateFlow joinState = viewModel.getJoinState();
-            StateFlow participantsState = viewModel.getParticipants();
+            StateFlow matchState = FlowUtils.observed(viewModel.getTournamentDetails(), composer);
+            StateFlow userState = FlowUtils.observed(viewModel.getCurrentUserId(), composer);
+            StateFlow joinState = FlowUtils.observed(viewModel.getJoinState(), composer);
+            StateFlow participantsState = FlowUtils.observed(viewModel.getParticipants(), composer);
             // Three pieces of screen state, each created once: the picked slots (empty), dialog
             // visibility (false) and the dialog text, which starts as a default coin message.
             Object rememberedSlots = composer.rememberedValue();

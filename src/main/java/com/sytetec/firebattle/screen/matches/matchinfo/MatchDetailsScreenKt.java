@@ -38,6 +38,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import unnamed.NavigationLambda;
 import kotlinx.coroutines.flow.StateFlow;
+import unnamed.FlowUtils;
 import unnamed.LocalStoreOwner;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaffoldKt;
@@ -101,8 +102,8 @@ public abstract class MatchDetailsScreenKt {
         // 0x482093 masks the tracked slots plus bit 0, and 4726930 (0x482092) is
         // 2+16+128+8192+524288+4194304.
         if (composerImpl.shouldExecute((0x482093 & dirty) != 4726930, dirty & 1)) {
-            StateFlow participantsState = viewModel.getParticipants();
-            StateFlow detailsState = viewModel.getRules();
+            StateFlow participantsState = FlowUtils.observed(viewModel.getParticipants(), composerImpl);
+            StateFlow detailsState = FlowUtils.observed(viewModel.getRules(), composerImpl);
             Resource participants = (Resource) participantsState.getValue();
             Collection items;
             boolean hasParticipants;
@@ -184,11 +185,11 @@ public abstract class MatchDetailsScreenKt {
                 composerImpl.updateRememberedValue(initEffect);
             }
             unnamed.ComposeEffects.launchedEffect(composerImpl, (Function2) initEffect, Unit.INSTANCE);
-            StateFlow matchState = viewModel.getTournament();
-            StateFlow actionState = viewModel.getParticipants();
-            StateFlow joinState = viewModel.getJoinState();
-            StateFlow updateState = viewModel.getInGameNameUpdateState();
-            StateFlow sessionState = viewModel.getCurrentUserIdState();
+            StateFlow matchState = FlowUtils.observed(viewModel.getTournament(), composerImpl);
+            StateFlow actionState = FlowUtils.observed(viewModel.getParticipants(), composerImpl);
+            StateFlow joinState = FlowUtils.observed(viewModel.getJoinState(), composerImpl);
+            StateFlow updateState = FlowUtils.observed(viewModel.getInGameNameUpdateState(), composerImpl);
+            StateFlow sessionState = FlowUtils.observed(viewModel.getCurrentUserIdState(), composerImpl);
             // Remembered UI state for the screen and its dialogs.
             Object showJoinWarningSlot = composerImpl.rememberedValue();
             if (showJoinWarningSlot == empty) {

@@ -49,6 +49,7 @@ import unnamed.RuntimeHelpers;
 import unnamed.SaveInGameNameLambda;
 import unnamed.ScreenLambdas;
 import kotlinx.coroutines.flow.StateFlow;
+import unnamed.FlowUtils;
 import unnamed.StateUpdateLambda;
 import unnamed.ViewModelDefaults;
 import androidx.lifecycle.ViewModelProvider.Factory;
@@ -202,9 +203,9 @@ public abstract class MyEntryScreenKt {
             // across recompositions for that owner.
             MatchDetailsViewModel matchDetailsViewModel = (MatchDetailsViewModel) ComposeHelpers.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(MatchDetailsViewModel.class), owner, factory, extras, composerImpl);
-            StateFlow myEntriesState = matchDetailsViewModel.getMyEntries();
-            StateFlow currentUserState = matchDetailsViewModel.getTournament();
-            StateFlow updateState = matchDetailsViewModel.getInGameNameUpdateState();
+            StateFlow myEntriesState = FlowUtils.observed(matchDetailsViewModel.getMyEntries(), composerImpl);
+            StateFlow currentUserState = FlowUtils.observed(matchDetailsViewModel.getTournament(), composerImpl);
+            StateFlow updateState = FlowUtils.observed(matchDetailsViewModel.getInGameNameUpdateState(), composerImpl);
             // Remembered slots are read by position. The four rememberedValue calls below must
             // keep this order on every composition.
             Object rememberedShowDialog = composerImpl.rememberedValue();
