@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import com.sytetec.firebattle.screen.matches.matchinfo.ComposableSingletons$MatchDetailsScreenKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Tag 1: the confirm button of the insufficient-coin dialog, "Add Coins": it closes the dialog
  * and opens the add-coin screen.
  */
-public final class ButtonLambda implements Function2, Function0 {
+public final class ButtonLambda implements Function2 {
     public final byte tag;
     public final MutableState state;
     public final NavHostController navController;
@@ -25,13 +24,6 @@ public final class ButtonLambda implements Function2, Function0 {
     }
 
     @Override
-    public final Object invoke() {
-        this.state.setValue(Boolean.FALSE);
-        this.navController.navigate("payment_screen");
-        return Unit.INSTANCE;
-    }
-
-    @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -39,7 +31,7 @@ public final class ButtonLambda implements Function2, Function0 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ColorUtils.secondaryButton(this, null, false, null, null, null, null, (Function3) ComposableSingletons$MatchDetailsScreenKt.addCoinsButtonContent, composer, 0, 254);
+        ColorUtils.secondaryButton(new AddCoinsAction(this.state, this.navController), null, false, null, null, null, null, (Function3) ComposableSingletons$MatchDetailsScreenKt.addCoinsButtonContent, composer, 0, 254);
         return Unit.INSTANCE;
     }
 }

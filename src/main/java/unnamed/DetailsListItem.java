@@ -40,7 +40,7 @@ public final class DetailsListItem implements Function3 {
         Match match = this.match;
         switch (this.tag) {
             case 0: {
-                Resource resource = (Resource) this.list.participantsState.getValue();
+                Resource resource = (Resource) FlowUtils.observed(this.list.participantsState, c).getValue();
                 List participants = resource instanceof Resource.Success && ((Resource.Success) resource).data != null
                         ? (List) ((Resource.Success) resource).data : CollectionsKt.emptyList();
                 String emptyMessage = "No participants yet. Be the first to join!";
@@ -56,7 +56,7 @@ public final class DetailsListItem implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Resource rules = (Resource) this.list.detailsState.getValue();
+                Resource rules = (Resource) FlowUtils.observed(this.list.detailsState, c).getValue();
                 if (rules instanceof Resource.Success && ((Resource.Success) rules).data != null) {
                     c.startReplaceGroup(-1380061779);
                     RuleScreenKt.RuleScreen((TournamentRule) ((Resource.Success) rules).data, this.list.navController, c, 0);

@@ -56,7 +56,7 @@ public final class JoinErrorButtons implements Function2 {
         NodeUpdater.set(c, UiNodeSetters.setCompositeKeyHash, Integer.valueOf(keyHash));
         NodeUpdater.set(c, UiNodeSetters.setModifier, materialized);
         ButtonColors colors = ButtonStyles.colors(ColorRoles.primary((ColorScheme) c.consume(LocalAppColors.key)), 0L, c, 2);
-        ColorUtils.Button(new ButtonLambda((byte) 1, this.showErrorDialog, this.navController), SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 50.0F), false,
+        ColorUtils.Button(new AddCoinsAction(this.showErrorDialog, this.navController), SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 50.0F), false,
                 ShapeFactory.roundedCorner(14.0F), colors, null, null, null, (Function3) ComposableSingletons$JoinMatchScreenKt.joinScreenLambda3, c, 0, 484);
         ComposeSpacer.spacer(c, SizeModifiers.height(modifier, 8.0F));
         ColorUtils.secondaryButton(new StateLambda(this.showErrorDialog, (byte) 25), SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F), false,

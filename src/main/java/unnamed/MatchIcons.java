@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.AutoAwesomeKt;
-import androidx.compose.material.icons.filled.CreditScoreKt;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.material3.ColorScheme;
@@ -11,14 +10,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The capture-free icon slots of the match screens' ComposableSingletons: tag 25 the
- * insufficient-coin dialog's warning icon, 27 the back arrow, 6 the "Add Coins" button content
- * (a credit icon and the label), 3 the edit icon, 5 the sparkle icon.
+ * insufficient-coin dialog's warning icon, 27 the back arrow, 3 the edit icon, 5 the sparkle icon.
  */
-public final class MatchIcons implements Function2, Function3 {
+public final class MatchIcons implements Function2 {
     public final byte tag;
 
     public MatchIcons(byte tag) {
@@ -37,18 +34,6 @@ public final class MatchIcons implements Function2, Function3 {
         return Unit.INSTANCE;
     }
 
-    @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        draw(composer);
-        return Unit.INSTANCE;
-    }
-
     private void draw(Composer composer) {
         switch (this.tag) {
             case 25:
@@ -56,10 +41,6 @@ public final class MatchIcons implements Function2, Function3 {
                 return;
             case 27:
                 IconDisplay.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
-                return;
-            case 6:
-                IconDisplay.a(CreditScoreKt.getCreditScore(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
-                TextKt.Text(" Add Coins", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 return;
             case 5:
                 IconDisplay.a(AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);

@@ -6,7 +6,6 @@ import androidx.navigation.NavHostController;
 import com.sytetec.firebattle.screen.matches.match_join.ComposableSingletons$JoinMatchScreenKt;
 import com.sytetec.firebattle.screen.matches.matchinfo.ComposableSingletons$MatchDetailsScreenKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,19 +13,13 @@ import kotlin.jvm.functions.Function2;
  * variants): tag 12 "Match Details" with its back button tag 13; tag 3 the slot picker's "Join
  * Tournament" with its back button tag 4.
  */
-public final class NavigationLambda implements Function2, Function0 {
+public final class NavigationLambda implements Function2 {
     public final NavHostController navController;
     public final byte tag;
 
     public NavigationLambda(NavHostController navController, byte tag) {
         this.navController = navController;
         this.tag = tag;
-    }
-
-    @Override
-    public final Object invoke() {
-        this.navController.popBackStack();
-        return Unit.INSTANCE;
     }
 
     @Override
@@ -55,11 +48,11 @@ public final class NavigationLambda implements Function2, Function0 {
                 return Unit.INSTANCE;
             }
             case 4:
-                ModifierFactory.ActionButton(this, null, false, null, null, ComposableSingletons$JoinMatchScreenKt.joinScreenLambda2, composer, 0, 46);
+                ModifierFactory.ActionButton(new NavigationAction2(this.navController, (byte) 19), null, false, null, null, ComposableSingletons$JoinMatchScreenKt.joinScreenLambda2, composer, 0, 46);
                 return Unit.INSTANCE;
             case 13:
             default:
-                ModifierFactory.ActionButton(this, null, false, null, null, ComposableSingletons$MatchDetailsScreenKt.backIcon, composer, 0, 46);
+                ModifierFactory.ActionButton(new NavigationAction2(this.navController, (byte) 19), null, false, null, null, ComposableSingletons$MatchDetailsScreenKt.backIcon, composer, 0, 46);
                 return Unit.INSTANCE;
         }
     }

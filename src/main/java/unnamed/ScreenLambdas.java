@@ -7,14 +7,13 @@ import androidx.navigation.NavHostController;
 import com.sytetec.firebattle.screen.matches.matchinfo.ComposableSingletons$MyEntryScreenKt;
 import com.sytetec.firebattle.screen.matches.matchinfo.MyEntryScreenKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * MyEntryScreen's lambdas: tag 9 the top bar ("My Entry" with a back button that pops the back
- * stack), tag 7 the restart of MyEntryScreen, tag 8 the back button's click.
+ * stack), tag 7 the restart of MyEntryScreen, tag 8 the back button.
  */
-public final class ScreenLambdas implements Function2, Function0 {
+public final class ScreenLambdas implements Function2 {
     public final String matchId;
     public final NavHostController navController;
     public final int changed;
@@ -32,12 +31,6 @@ public final class ScreenLambdas implements Function2, Function0 {
         this.navController = navController;
         this.changed = changed;
         this.tag = tag;
-    }
-
-    @Override
-    public final Object invoke() {
-        this.navController.popBackStack();
-        return Unit.INSTANCE;
     }
 
     @Override
@@ -59,7 +52,7 @@ public final class ScreenLambdas implements Function2, Function0 {
                     0.0F, null, ComposeRuntime.surfaceColors(ColorRoles.primary(colors), ColorRoles.onPrimary(colors), ColorRoles.onPrimary(colors), 0L, composer, 16),
                     composer, 0, 58);
         } else {
-            ModifierFactory.ActionButton(this, null, false, null, null, ComposableSingletons$MyEntryScreenKt.backIcon, composer, 0, 46);
+            ModifierFactory.ActionButton(new NavigationAction2(this.navController, (byte) 19), null, false, null, null, ComposableSingletons$MyEntryScreenKt.backIcon, composer, 0, 46);
         }
         return Unit.INSTANCE;
     }

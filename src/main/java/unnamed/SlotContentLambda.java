@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -31,9 +30,9 @@ import kotlin.jvm.functions.Function4;
  * LazyColumn content of TeamSlotsSection: the slot summary (SlotButtonRow), then one row per slot
  * for solo matches, one card per duo team (slots A, B) or per squad team (A to D), from the match's
  * total player count. Selections go through toggleSlotSelection with the user's remaining
- * allowance and the team size as limits. As a Function3 it is the summary item itself.
+ * allowance and the team size as limits.
  */
-public final class SlotContentLambda implements Function1, Function3 {
+public final class SlotContentLambda implements Function1 {
     public final Match match;
     public final int mySlotCount;
     public final int slotsPerUser;
@@ -62,7 +61,7 @@ public final class SlotContentLambda implements Function1, Function3 {
     public final Object invoke(Object scope) {
         LazyListScope list = (LazyListScope) scope;
         Match match = this.match;
-        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1078046582, true, this));
+        list.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1078046582, true, new SlotSummaryItem(this)));
         String matchType = match.getMatchType();
         int teamSize = matchType.equals("squad") ? 4 : matchType.equals("duo") ? 2 : 1;
         // Slot numbers for solo, team numbers for duo and squad, counted from 1.
@@ -87,19 +86,6 @@ public final class SlotContentLambda implements Function1, Function3 {
                     (Function4) ComposableLambdaKt.composableLambdaInstance(-1740152377, true, new JoinMatchScreenKt$JoinTournamentContent$lambda$4$0$$inlined$items$default$4(numbers,
                             this.participants, this.slotSelections, this.teamMandatory, match, this.remainingSlots, teamSize, this.selectedSlots, this.context, this.userName)));
         }
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        Composer c = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!c.shouldExecute((changed & 17) != 16, changed & 1)) {
-            c.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        JoinMatchScreenKt.SlotButtonRow(this.match.getMatchType().toUpperCase(java.util.Locale.ROOT) + " slots", this.mySlotCount, this.slotsPerUser,
-                this.remainingSlots, ((List) this.selectedSlots.getValue()).size(), this.teamMandatory, c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.sytetec.firebattle.screen.matches.match_join;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.MatchTexts;
 import unnamed.MatchIcons;
+import unnamed.MatchLabel;
 
 /**
  * Seven content blocks built once when the class initialises and shared afterwards, so they are
@@ -26,9 +27,9 @@ public final class ComposableSingletons$JoinMatchScreenKt {
         joinScreenLambda1 = new ComposableLambdaImpl(1437382078, false, content1);
         MatchIcons content2 = new MatchIcons((byte) 27);
         joinScreenLambda2 = new ComposableLambdaImpl(1851180638, false, content2);
-        MatchTexts content3 = new MatchTexts("Add Coin");
+        MatchLabel content3 = new MatchLabel("Add Coin", (byte) 0);
         joinScreenLambda3 = new ComposableLambdaImpl(1567593457, false, content3);
-        MatchTexts content4 = new MatchTexts("Maybe Later");
+        MatchLabel content4 = new MatchLabel("Maybe Later", (byte) 0);
         joinScreenLambda4 = new ComposableLambdaImpl(-650470029, false, content4);
         MatchTexts content5 = new MatchTexts("");
         joinScreenLambda5 = new ComposableLambdaImpl(-732142323, false, content5);

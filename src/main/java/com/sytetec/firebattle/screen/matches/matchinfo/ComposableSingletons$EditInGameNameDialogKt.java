@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.screen.matches.matchinfo;
 
 import unnamed.MatchTexts;
-import unnamed.MatchTexts;
+import unnamed.MatchLabel;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -34,7 +34,7 @@ public final class ComposableSingletons$EditInGameNameDialogKt {
         lambda822311286 = new ComposableLambdaImpl(822311286, false, content4);
         MatchTexts content5 = new MatchTexts("Enter 1-3 digits");
         lambda12641859 = new ComposableLambdaImpl(12641859, false, content5);
-        MatchTexts content6 = new MatchTexts("Cancel");
+        MatchLabel content6 = new MatchLabel("Cancel", (byte) 0);
         lambda1509651147 = new ComposableLambdaImpl(1509651147, false, content6);
     }
 }

@@ -2,6 +2,7 @@ package com.sytetec.firebattle.screen.matches.matchinfo;
 
 import unnamed.MatchTexts;
 import unnamed.MatchIcons;
+import unnamed.MatchLabel;
 import unnamed.RulePlaceholderContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -32,19 +33,19 @@ public final class ComposableSingletons$MatchDetailsScreenKt {
         matchTitle = new ComposableLambdaImpl(-1283527753, false, content);
         MatchIcons content1 = new MatchIcons((byte) 27);
         backIcon = new ComposableLambdaImpl(-641420201, false, content1);
-        MatchTexts screenContent = new MatchTexts("ALREADY JOINED");
+        MatchLabel screenContent = new MatchLabel("ALREADY JOINED", (byte) 0);
         fullyJoinedButtonContent = new ComposableLambdaImpl(761676585, false, screenContent);
-        MatchTexts screenContent1 = new MatchTexts("Continue");
+        MatchLabel screenContent1 = new MatchLabel("Continue", (byte) 0);
         continueLabel = new ComposableLambdaImpl(1564802347, false, screenContent1);
-        MatchTexts screenContent2 = new MatchTexts("Cancel");
+        MatchLabel screenContent2 = new MatchLabel("Cancel", (byte) 0);
         cancelLabel = new ComposableLambdaImpl(-1105945111, false, screenContent2);
         MatchTexts content2 = new MatchTexts("Private Match");
         privateMatchTitle = new ComposableLambdaImpl(529961111, false, content2);
         MatchTexts content3 = new MatchTexts("Access Code");
         accessCodeLabel = new ComposableLambdaImpl(1766453020, false, content3);
-        MatchIcons screenContent3 = new MatchIcons((byte) 6);
+        MatchLabel screenContent3 = new MatchLabel(" Add Coins", (byte) 6);
         addCoinsButtonContent = new ComposableLambdaImpl(1990738740, false, screenContent3);
-        MatchTexts screenContent4 = new MatchTexts("Maybe Later");
+        MatchLabel screenContent4 = new MatchLabel("Maybe Later", (byte) 0);
         maybeLaterLabel = new ComposableLambdaImpl(-888324029, false, screenContent4);
         MatchIcons content4 = new MatchIcons((byte) 25);
         dialogIcon = new ComposableLambdaImpl(1005237959, false, content4);

@@ -1,6 +1,7 @@
 package com.sytetec.firebattle.screen.matches.matchinfo;
 
 import unnamed.MatchIcons;
+import unnamed.MatchLabel;
 import unnamed.MatchTexts;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -25,11 +26,11 @@ public final class ComposableSingletons$MyEntryScreenKt {
         titleText = new ComposableLambdaImpl(-1009596407, false, content);
         MatchIcons content1 = new MatchIcons((byte) 27);
         backIcon = new ComposableLambdaImpl(101241705, false, content1);
-        MatchTexts screenContent = new MatchTexts("No entry found for this match yet.");
+        MatchLabel screenContent = new MatchLabel("No entry found for this match yet.", (byte) 0);
         noEntryText = new ComposableLambdaImpl(-325989401, false, screenContent);
         MatchIcons content2 = new MatchIcons((byte) 3);
         editIcon = new ComposableLambdaImpl(744770048, false, content2);
-        MatchTexts content3 = new MatchTexts("Please enter your correct in-game name and level");
+        MatchLabel content3 = new MatchLabel("Please enter your correct in-game name and level", (byte) 0);
         hintText = new ComposableLambdaImpl(-1372193793, false, content3);
         MatchIcons content4 = new MatchIcons((byte) 5);
         autoAwesomeIcon = new ComposableLambdaImpl(81716700, false, content4);
