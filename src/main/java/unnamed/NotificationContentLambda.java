@@ -1,0 +1,147 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import com.sytetec.firebattle.data.model.NotificationData;
+import com.sytetec.firebattle.screen.notification.ComposableSingletons$NotificationScreenKt;
+import com.sytetec.firebattle.utils.FormatDateKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * NotificationScreen's three-argument lambdas, copied out of merged classes whose other cases
+ * belong to screens not built with this one: 0 a placeholder card's row (case 0 of
+ * ComposeScreenContent), 16 a notification card's body (case 16 of ContentLambda), 29 the list
+ * footer's spinner while the next page loads (the default of ComposableScreenLambda).
+ */
+public final class NotificationContentLambda implements Function3 {
+    public final byte tag;
+    public final Object captured;
+
+    public NotificationContentLambda(byte tag, Object captured) {
+        this.tag = tag;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (this.tag) {
+            // Notification placeholder row, padded 16. It holds a 48 circle avatar, a 12 gap, then
+            // a weighted column of three bars. The bars are 55%, 90% and 40% of the column width.
+            case 0: {
+                ComposableSingletons$NotificationScreenKt singletons = ComposableSingletons$NotificationScreenKt.INSTANCE;
+                Modifier rowModifier = k02.A(e84.d(emptyModifier, 1.0F), 16.0F);
+                openNode(composer, RowKt.rowMeasurePolicy(q34.a, Alignment.Companion.getCenterVertically(), composer, 48), rowModifier);
+                long placeholder = ColorRoles.surfaceVariant((ColorScheme) composer.consume(LocalAppColors.a));
+                Shape rectangle = KmsEnvelopeSerializer.rectangle;
+                // Clip before background, so the placeholder fill is drawn inside the circle.
+                BoxKt.Box(i16.e(k02.q(e84.j(emptyModifier, 48.0F), ShapeFactory.CIRCLE), placeholder, rectangle), composer, 0);
+                wp0.g(composer, e84.n(emptyModifier, 12.0F));
+                // Weight 1 with fill true gives the column all row width left after the avatar
+                // and gap.
+                openNode(composer, ColumnKt.columnMeasurePolicy(q34.c, Alignment.Companion.getStart(), composer, 0),
+                        RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true));
+                BoxKt.Box(i16.e(k02.q(e84.e(e84.d(emptyModifier, 0.55F), 14.0F), ShapeFactory.rounded(8.0F)), placeholder, rectangle), composer, 0);
+                BoxKt.Box(i16.e(k02.q(e84.e(ResourceCloser.spacerThenFillWidth(emptyModifier, 10.0F, composer, emptyModifier, 0.9F), 12.0F),
+                        ShapeFactory.rounded(8.0F)), placeholder, rectangle), composer, 0);
+                BoxKt.Box(i16.e(k02.q(e84.e(ResourceCloser.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 0.4F), 10.0F),
+                        ShapeFactory.rounded(8.0F)), placeholder, rectangle), composer, 0);
+                // Closes the weighted column, then the row.
+                composer.endNode();
+                composer.endNode();
+                break;
+            }
+            case 16: {
+                NotificationData notification = (NotificationData) this.captured;
+                Modifier cardModifier = k02.A(e84.d(emptyModifier, 1.0F), 14.0F);
+                Alignment.Vertical top = Alignment.Companion.getTop();
+                openNode(composer, RowKt.rowMeasurePolicy(q34.a, top, composer, 48), cardModifier);
+                ColorScheme colors = (ColorScheme) composer.consume(LocalAppColors.a);
+                ComposeSurface.a(e84.j(emptyModifier, 46.0F), ShapeFactory.CIRCLE, ColorRoles.primaryContainer(colors), 0L, 0.0F, 0.0F, null,
+                        ComposableSingletons$NotificationScreenKt.lambda1720125478, composer, 12582918, 120);
+                Modifier textModifier = k02.D(RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                openNode(composer, ColumnKt.columnMeasurePolicy(q34.c, Alignment.Companion.getStart(), composer, 0), textModifier);
+                String title = notification.getTitle();
+                // A null title falls back to "Notification" and a null body to an empty line.
+                String titleText = title == null ? "Notification" : title;
+                Typography typography = (Typography) composer.consume(mw4.a);
+                TextKt.b(titleText, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 1, 0, typography.getTitleMedium(),
+                        composer, 1572864, 24960, 110526);
+                wp0.g(composer, e84.e(emptyModifier, 4.0F));
+                String body = notification.getBody();
+                String bodyText = body == null ? "" : body;
+                TextKt.b(bodyText, null, ColorRoles.onSurfaceVariant(colors), 0L, null, null, 0L, null, 0L, 2, false, 3, 0, typography.getBodyMedium(),
+                        composer, 0, 24960, 110586);
+                String imageUrl = notification.getImageUrl();
+                // The image is drawn only when the URL is non-null and not blank.
+                if (imageUrl != null && !qd4.r0(imageUrl)) {
+                    composer.startReplaceGroup(-523253885);
+                    RemoteImage.asyncImage(notification.getImageUrl(), notification.getTitle(),
+                            k02.q(e84.e(k02.D(e84.d(emptyModifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), 120.0F), ShapeFactory.rounded(12.0F)),
+                            ContentScale.Companion.getFit(), composer, 0, 4088);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-522834889);
+                    composer.endReplaceGroup();
+                }
+                String createdAt = FormatDateKt.formatDate(notification.getCreatedAt());
+                TextKt.b(createdAt, k02.D(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), ColorRoles.primary(colors), 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, typography.getLabelMedium(), composer, 48, 0, 131064);
+                composer.endNode();
+                openNode(composer, ColumnKt.columnMeasurePolicy(q34.c, Alignment.Companion.getEnd(), composer, 54), emptyModifier);
+                IconDisplay.a(i16.y(), null, null, ColorRoles.outline(colors), composer, 48, 4);
+                composer.endNode();
+                composer.endNode();
+                break;
+            }
+            case 29:
+            default: {
+                ComposableSingletons$NotificationScreenKt.INSTANCE.getClass();
+                Modifier modifier = k02.C(e84.d(emptyModifier, 1.0F), 0.0F, 16.0F, 1);
+                openNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false), modifier);
+                gi3.a(null, 0L, 2.5F, 0L, 0, 0.0F, composer, 384, 59);
+                composer.endNode();
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Opens a layout node with the given policy and modifier; the caller closes it. */
+    private static void openNode(Composer composer, MeasurePolicy policy, Modifier modifier) {
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = v8.E(composer, modifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(mc0.b);
+        } else {
+            composer.useNode();
+        }
+        pm2.O(composer, mc0.f, policy);
+        pm2.O(composer, mc0.e, locals);
+        pm2.O(composer, mc0.g, keyHash);
+        pm2.I(composer, mc0.h);
+        pm2.O(composer, mc0.d, materialized);
+    }
+}
