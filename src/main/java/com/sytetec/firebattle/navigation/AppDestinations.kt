@@ -21,6 +21,8 @@ import com.sytetec.firebattle.screen.luckydraw.LuckyDrawScreen
 import com.sytetec.firebattle.screen.luckydraw.LuckyDrawViewModel
 import com.sytetec.firebattle.screen.my_match_history.MyMatchHistoryScreenKt
 import com.sytetec.firebattle.screen.my_match_history.MyMatchHistoryViewModel
+import com.sytetec.firebattle.screen.notification.NotificationScreenKt
+import com.sytetec.firebattle.screen.notification.NotificationSettingsScreen
 import com.sytetec.firebattle.screen.startup.StartupGateKt
 import com.sytetec.firebattle.screen.startup.StartupViewModel
 import com.sytetec.firebattle.screen.update.UpdateScreenKt
@@ -97,6 +99,18 @@ fun NavGraphBuilder.appDestinations(navController: NavHostController) {
         val content = rememberComposableLambda(-1046796095, true) { composer: Composer, _: Int ->
             MyMatchHistoryScreenKt.MyMatchHistoryScreen(myMatchHistoryViewModel, navController, composer, 0)
         }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable("notifications") {
+        // The inbox resolves its NotificationViewModel (Hilt) itself.
+        val content = rememberComposableLambda(-1939502410, true) { composer: Composer, _: Int ->
+            NotificationScreenKt.NotificationScreen(navController, composer, 0)
+        }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable("notification_settings") {
+        // The screen's NotificationSettingsViewModel defaults to hiltViewModel().
+        val content: @Composable () -> Unit = { NotificationSettingsScreen(navController) }
         AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
     }
 }

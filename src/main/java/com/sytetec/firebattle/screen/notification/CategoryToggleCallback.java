@@ -3,8 +3,6 @@ package com.sytetec.firebattle.screen.notification;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.ComposeSpacer;
-import unnamed.CoroutineBuilders;
 import com.google.firebase.auth.FirebaseUser;
 import kotlin.Unit;
 
@@ -32,10 +30,10 @@ public final class CategoryToggleCallback implements Function1 {
         // With no signed-in user, or a user without a uid, the toggle is dropped and nothing is
         // launched.
         if (currentUser != null) {
-            String uid = currentUser.profile.uid;
+            String uid = currentUser.getUid();
             // Only known categories are sent for a signed-in user
             if (uid != null && NotificationSettingsViewModelKt.categories.contains(category)) {
-                CoroutineBuilders.launch(ComposeSpacer.viewModelScope(notificationSettingsViewModel), null, new NotificationSettingsViewModel$toggleCategory$1(null, notificationSettingsViewModel, uid, category, booleanValue), 3);
+                notificationSettingsViewModel.toggleCategory(category, booleanValue);
             }
         }
         return Unit.INSTANCE;

@@ -29,20 +29,20 @@ import unnamed.TextKt;
 import unnamed.ComposeTextUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import unnamed.Defaults;
-import unnamed.EmptyModifier;
+import unnamed.mc0;
+import unnamed.ColorRoles;
 import kotlin.jvm.functions.Function3;
 import unnamed.IconDisplay;
 import unnamed.KmsEnvelopeSerializer;
+import androidx.compose.material3.Shapes;
 import unnamed.LocalAppColors;
 import unnamed.LocalShapes;
 import unnamed.LocalThemeTypography;
-import unnamed.Log2;
-import androidx.compose.runtime.MutableState;
+import unnamed.q34;
 import unnamed.ModifierFactory;
 import unnamed.PaddingFactory;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.ThemeColors;
+import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment.Vertical;
 
@@ -53,9 +53,9 @@ import androidx.compose.ui.Alignment.Vertical;
  */
 public final class NotificationSettingsScreenContent implements Function3 {
     public final NotificationSettingsViewModel viewModel;
-    public final MutableState uiState;
+    public final State uiState;
 
-    public NotificationSettingsScreenContent(NotificationSettingsViewModel notificationSettingsViewModel, MutableState logoutHandler) {
+    public NotificationSettingsScreenContent(NotificationSettingsViewModel notificationSettingsViewModel, State logoutHandler) {
         this.viewModel = notificationSettingsViewModel;
         this.uiState = logoutHandler;
     }
@@ -70,46 +70,46 @@ public final class NotificationSettingsScreenContent implements Function3 {
         Composer composer = (Composer) composer2;
         // shouldExecute decides from the changed flags whether to run the body. Otherwise the
         // whole group is skipped, which keeps the composer aligned.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The outer row fills the full width and is padded by 16 on all sides.
-            Modifier paddedModifier = ModifierFactory.padding(PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16.0f);
+            Modifier paddedModifier = ModifierFactory.padding(PaddingFactory.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
             Horizontal composeHorizontalAlignment = AlignmentValues.rowArrangement;
-            Vertical verticalAlignment = Alignment.rowAlignment;
+            Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowLayout = ColumnKt.rowMeasurePolicy(composeHorizontalAlignment, verticalAlignment, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifierUtils.materialize(composer, paddedModifier);
-            Defaults.Companion.getClass();
-            Function0 composeCacheKey = ComposeUiNode.factory;
+            ComposeUiNode.Companion.getClass();
+            Function0 composeCacheKey = mc0.b;
             // Every node follows the same steps: start, create or reuse, then measure policy,
             // locals, key hash, insert action and modifier. Keep this order at each node.
-            composer.startNode();
+            composer.startReusableNode();
             // A node is created only while inserting new content. On recomposition the existing
             // node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeCacheKey);
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicySetter = ComposeUiNode.setMeasurePolicy;
+            Function2 measurePolicySetter = mc0.f;
             ComposeSlotWriter.update(composer, measurePolicySetter, rowLayout);
-            Function2 localsSetter = ComposeUiNode.setLocals;
+            Function2 localsSetter = mc0.e;
             ComposeSlotWriter.update(composer, localsSetter, locals);
-            Function2 keyHashSetter = ComposeUiNode.setKeyHash;
+            Function2 keyHashSetter = mc0.g;
             ComposeSlotWriter.update(composer, keyHashSetter, Integer.valueOf(keyHash));
-            Function1 insertAction = ComposeUiNode.insertAction;
+            Function1 insertAction = mc0.h;
             ComposeSlotWriter.runInsert(composer, insertAction);
-            Function2 modifierSetter = ComposeUiNode.setModifier;
+            Function2 modifierSetter = mc0.d;
             ComposeSlotWriter.update(composer, modifierSetter, materialized);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // This inner row holds the icon box and the text column. The second end(true) after
             // the column closes it.
-            MeasurePolicy innerRowLayout = ColumnKt.rowMeasurePolicy(new HorizontalOrVertical(12.0f, new Log2((byte) 2)), verticalAlignment, composer, 54);
-            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap innerLocals = composer.currentLocals();
+            MeasurePolicy innerRowLayout = ColumnKt.rowMeasurePolicy(q34.X(12.0f), verticalAlignment, composer, 54);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposeModifierUtils.materialize(composer, emptyModifier);
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeCacheKey);
             } else {
                 composer.useNode();
@@ -120,15 +120,15 @@ public final class NotificationSettingsScreenContent implements Function3 {
             ComposeSlotWriter.update(composer, modifierSetter, innerMaterialized);
             // The icon background is clipped to the medium shape from the spacing local, tinted
             // with the primary color at 0.12 alpha, then padded by 10.
-            Modifier clipped = ModifierFactory.clip(emptyModifier, ((ComposeSpacing) composer.consume(LocalShapes.key)).medium);
+            Modifier clipped = ModifierFactory.clip(emptyModifier, ((Shapes) composer.consume(LocalShapes.key)).getMedium());
             ProvidableCompositionLocal compositionLocalKey = LocalAppColors.key;
-            Modifier boxModifier = ModifierFactory.padding(ComposeListFactory.background(clipped, ColorValues.withAlpha(0.12f, ((ColorScheme) composer.consume(compositionLocalKey)).primary), KmsEnvelopeSerializer.shape), 10.0f);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.boxAlignment, false);
-            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.currentLocals();
+            Modifier boxModifier = ModifierFactory.padding(ComposeListFactory.background(clipped, ColorValues.withAlpha(0.12f, ColorRoles.primary((ColorScheme) composer.consume(compositionLocalKey))), KmsEnvelopeSerializer.shape), 10.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeModifierUtils.materialize(composer, boxModifier);
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeCacheKey);
             } else {
                 composer.useNode();
@@ -138,14 +138,14 @@ public final class NotificationSettingsScreenContent implements Function3 {
             ComposeTextUtils.applyKeyHash(boxKeyHash, composer, keyHashSetter, composer, insertAction);
             ComposeSlotWriter.update(composer, modifierSetter, boxMaterialized);
             // The icon is drawn in the primary color. The following end(true) closes the box node.
-            IconDisplay.render(ComposeListFactory.icon(), null, null, ((ColorScheme) composer.consume(compositionLocalKey)).primary, composer, 48, 4);
-            composer.end(true);
-            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(AlignmentValues.columnArrangement, Alignment.columnAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap columnLocals = composer.currentLocals();
+            IconDisplay.render(ComposeListFactory.icon(), null, null, ColorRoles.primary((ColorScheme) composer.consume(compositionLocalKey)), composer, 48, 4);
+            composer.endNode();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(AlignmentValues.columnArrangement, Alignment.Companion.getStart(), composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeModifierUtils.materialize(composer, emptyModifier);
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(composeCacheKey);
             } else {
                 composer.useNode();
@@ -155,22 +155,22 @@ public final class NotificationSettingsScreenContent implements Function3 {
             ComposeTextUtils.applyKeyHash(columnKeyHash, composer, keyHashSetter, composer, insertAction);
             ComposeSlotWriter.update(composer, modifierSetter, columnMaterialized);
             // Column with the title and, below it, the current status.
-            TextKt.render("Push Notifications", null, 0L, 0L, FontWeight.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+            TextKt.render("Push Notifications", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
             State stateRef = this.uiState;
             // The status text follows the state: true shows "Enabled", false shows "Disabled".
             String status = ((NotificationSettingsUiState) stateRef.getValue()).notificationsEnabled ? "Enabled" : "Disabled";
-            TextStyle captionStyle = ((ThemeColors) composer.consume(LocalThemeTypography.key)).captionStyle;
-            TextKt.render(status, null, ((ColorScheme) composer.consume(compositionLocalKey)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            TextStyle captionStyle = ((Typography) composer.consume(LocalThemeTypography.key)).getBodySmall();
+            TextKt.render(status, null, ColorRoles.onSurfaceVariant((ColorScheme) composer.consume(compositionLocalKey)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // The first end closes the text column and the second closes the inner row. Starts and
             // ends must stay balanced.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             boolean enabled = ((NotificationSettingsUiState) stateRef.getValue()).notificationsEnabled;
             NotificationSettingsViewModel notificationSettingsViewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(notificationSettingsViewModel);
             Object remembered = composer.rememberedValue();
             // Reuse the remembered toggle callback unless the view model changed
-            if (viewModelChanged || remembered == Composer.EMPTY) {
+            if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                 // Method reference to toggleNotifications, which takes one boolean.
                 NotificationSettingsScreenKt$NotificationSettingsScreen$5$2$1$2$1$1$2$1 toggleCallback = new NotificationSettingsScreenKt$NotificationSettingsScreen$5$2$1$2$1$1$2$1(1, notificationSettingsViewModel, NotificationSettingsViewModel.class, "toggleNotifications", "toggleNotifications(Z)V", 0);
                 composer.updateRememberedValue(toggleCallback);
@@ -180,7 +180,7 @@ public final class NotificationSettingsScreenContent implements Function3 {
             // a save.
             ComposeSwitch.render(enabled, (Function1) (Function1) remembered, null, !((NotificationSettingsUiState) stateRef.getValue()).isSaving, null, composer, 0);
             // Closes the outer row opened at the top of the body.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

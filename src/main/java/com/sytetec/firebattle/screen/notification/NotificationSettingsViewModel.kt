@@ -18,14 +18,14 @@ import kotlinx.coroutines.tasks.await
 
 class NotificationSettingsViewModel(
     private val firestore: FirebaseFirestore,
-    private val auth: FirebaseAuth,
+    @JvmField val auth: FirebaseAuth,
     private val context: Context
 ) : ViewModel() {
 
     /**
      * Until loadSettings finishes, every category shows as enabled.
      */
-    private val mutableUiState = MutableStateFlow(
+    val mutableUiState = MutableStateFlow(
         NotificationSettingsUiState(
             true,
             true,
@@ -212,16 +212,16 @@ class NotificationSettingsViewModel(
             }
         }
     }
-
-    /** Kotlin copy() of the Java NotificationSettingsUiState; successMessage is its message field. */
-    private fun NotificationSettingsUiState.copy(
-        isLoading: Boolean = this.isLoading,
-        notificationsEnabled: Boolean = this.notificationsEnabled,
-        subscribedTopics: Set<String> = this.subscribedTopics,
-        categoryPreferences: Map<String, Boolean> = this.categoryPreferences,
-        userType: String = this.userType,
-        isSaving: Boolean = this.isSaving,
-        successMessage: String? = this.message,
-        error: String? = this.error
-    ) = NotificationSettingsUiState(isLoading, notificationsEnabled, subscribedTopics, categoryPreferences, userType, isSaving, successMessage, error)
 }
+
+/** Kotlin copy() of the Java NotificationSettingsUiState; successMessage is its message field. */
+fun NotificationSettingsUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    notificationsEnabled: Boolean = this.notificationsEnabled,
+    subscribedTopics: Set<String> = this.subscribedTopics,
+    categoryPreferences: Map<String, Boolean> = this.categoryPreferences,
+    userType: String = this.userType,
+    isSaving: Boolean = this.isSaving,
+    successMessage: String? = this.message,
+    error: String? = this.error
+) = NotificationSettingsUiState(isLoading, notificationsEnabled, subscribedTopics, categoryPreferences, userType, isSaving, successMessage, error)
