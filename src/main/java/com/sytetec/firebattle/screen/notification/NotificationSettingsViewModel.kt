@@ -1,3 +1,7 @@
+// The file's top-level copy() needs a class of its own: NotificationSettingsViewModelKt is the Java
+// class that holds `categories`.
+@file:JvmName("NotificationSettingsUiStateCopy")
+
 package com.sytetec.firebattle.screen.notification
 
 import android.content.Context
