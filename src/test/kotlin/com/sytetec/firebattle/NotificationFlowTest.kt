@@ -19,12 +19,16 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
+import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.StandInData
 import com.google.firebase.messaging.RemoteMessage
 import com.sytetec.firebattle.utils.MyFirebaseMessagingService
+import java.time.Instant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -123,6 +127,26 @@ class NotificationFlowTest {
         // Back goes to home.
         compose.onNodeWithContentDescription("Back").performClick()
         awaitText("Earn")
+    }
+
+    @Test
+    fun inboxLoadsTheNextPageAtTheEndOfTheList() {
+        // Twelve older notices: the first page of ten personal ones ends at notice 5.
+        val notifications = FirebaseFirestore.getInstance().collection("users").document("u1").collection("notifications")
+        (1..12).forEach { i ->
+            notifications.document("p$i").set(mapOf("title" to "Old notice $i", "body" to "Notice body $i",
+                "createdAt" to Timestamp(Instant.parse("2025-12-01T00:00:00Z").plusSeconds(3600L * i))))
+        }
+        awaitText("Earn")
+        compose.onNodeWithContentDescription("Notifications").performClick()
+        awaitText("Room opens soon")
+        val list = compose.onNode(hasScrollAction())
+        list.performScrollToNode(hasText("Old notice 5"))
+        compose.waitUntil(10_000) {
+            list.performTouchInput { swipeUp() }
+            compose.onAllNodesWithText("Old notice 1").fetchSemanticsNodes().isNotEmpty()
+        }
+        assertTrue(top("Old notice 2") < top("Old notice 1"))
     }
 
     @Test
