@@ -20,6 +20,14 @@ public final class ResourceCloser {
         return (acc + value.hashCode()) * mul;
     }
 
+    public static int hashWithString(int acc, int mul, String value) {
+        return (acc + value.hashCode()) * mul;
+    }
+
+    public static int hashWithBoolean(int acc, int mul, boolean value) {
+        return (acc + Boolean.hashCode(value)) * mul;
+    }
+
     /** Spacer(Modifier.height(dp)) then m2.fillMaxWidth(fraction) for the node that follows it. */
     public static Modifier spacedFillWidth(Modifier modifier, float dp, Composer composer, Modifier modifier2, float fraction) {
         ComposeSpacer.spacer(composer, PaddingFactory.height(modifier, dp));

@@ -11,10 +11,18 @@ import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
 import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
 import com.sytetec.firebattle.screen.auth.AuthScreenKt
 import com.sytetec.firebattle.screen.auth.GoogleSignInViewModel
+import androidx.compose.ui.Modifier
+import com.sytetec.firebattle.screen.faq.FAQScreen
+import com.sytetec.firebattle.screen.game_rule.GameRuleScreenKt
 import com.sytetec.firebattle.screen.home.HomeRootKt
+import com.sytetec.firebattle.screen.my_profile.MyProfileScreen
+import com.sytetec.firebattle.screen.refer_and_earn.ReferAndEarnScreen
+import com.sytetec.firebattle.screen.web.WebsiteScreenKt
 import com.sytetec.firebattle.screen.leaderboard.LeaderBoardScreenKt
 import com.sytetec.firebattle.screen.luckydraw.LuckyDrawDetailsScreenKt
 import com.sytetec.firebattle.screen.luckydraw.LuckyDrawScreen
@@ -24,6 +32,7 @@ import com.sytetec.firebattle.screen.my_match_history.MyMatchHistoryViewModel
 import com.sytetec.firebattle.screen.notification.NotificationScreenKt
 import com.sytetec.firebattle.screen.notification.NotificationSettingsScreen
 import com.sytetec.firebattle.screen.startup.StartupGateKt
+import com.sytetec.firebattle.screen.support.HelpSupportScreenKt
 import com.sytetec.firebattle.screen.startup.StartupViewModel
 import com.sytetec.firebattle.screen.update.UpdateScreenKt
 import com.sytetec.firebattle.settings.SettingsViewModel
@@ -31,7 +40,8 @@ import com.sytetec.firebattle.utils.NotificationRouteStore
 
 /**
  * The root graph's destinations (start destination "startup"). Startup, the update prompt and
- * sign-in are shown without AuthRequiredScreen, the signed-in screens (home_root) inside it; each
+ * sign-in are shown without AuthRequiredScreen, the signed-in screens (home_root, the profile menu
+ * screens) inside it; each
  * view model is scoped to its back-stack entry.
  */
 fun NavGraphBuilder.appDestinations(navController: NavHostController) {
@@ -98,6 +108,54 @@ fun NavGraphBuilder.appDestinations(navController: NavHostController) {
         val myMatchHistoryViewModel: MyMatchHistoryViewModel = hiltViewModel()
         val content = rememberComposableLambda(-1046796095, true) { composer: Composer, _: Int ->
             MyMatchHistoryScreenKt.MyMatchHistoryScreen(myMatchHistoryViewModel, navController, composer, 0)
+        }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable("my_profile") {
+        val content: @Composable () -> Unit = { MyProfileScreen(navController) }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable("share") {
+        val content: @Composable () -> Unit = { ReferAndEarnScreen(navController) }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable("faq") {
+        val content: @Composable () -> Unit = { FAQScreen(navController) }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable("help_support") {
+        val content = rememberComposableLambda(-1940365180, true) { composer: Composer, _: Int ->
+            HelpSupportScreenKt.HelpSupportScreen(navController, composer, 0)
+        }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable("game_rules") {
+        val content = rememberComposableLambda(-1019212233, true) { composer: Composer, _: Int ->
+            GameRuleScreenKt.GameRulesScreen(navController, null, composer, 0)
+        }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable(
+        "game_rule_details/{ruleId}",
+        arguments = listOf(navArgument("ruleId") { type = NavType.StringType })
+    ) { entry ->
+        val ruleId = entry.arguments?.getString("ruleId").orEmpty()
+        val content = rememberComposableLambda(1583902544, true) { composer: Composer, _: Int ->
+            GameRuleScreenKt.GameRuleDetailsScreen(navController, ruleId, null, composer, 0)
+        }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable(
+        "web?url={url}&title={title}",
+        arguments = listOf(
+            navArgument("url") { type = NavType.StringType; defaultValue = "" },
+            navArgument("title") { type = NavType.StringType; defaultValue = "" },
+        )
+    ) { entry ->
+        val url = entry.arguments?.getString("url").orEmpty()
+        val title = entry.arguments?.getString("title").orEmpty()
+        val content = rememberComposableLambda(1108163813, true) { composer: Composer, _: Int ->
+            WebsiteScreenKt.WebsiteScreen(navController, title, url, Modifier, composer, 0)
         }
         AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
     }
