@@ -107,9 +107,12 @@ class NotificationFlowTest {
         return shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
     }
 
-    // A tapped notification reaching the running activity (launchMode singleTop).
-    private fun tap(vararg extras: Pair<String, String>) {
-        val intent = Intent(context, MainActivity::class.java).apply { extras.forEach { (key, value) -> putExtra(key, value) } }
+    // A tapped notification reaching the running activity (launchMode singleTop): the data extras
+    // the system tray passes on for a notification message.
+    private fun tap(vararg extras: Pair<String, String>) =
+        tap(Intent(context, MainActivity::class.java).apply { extras.forEach { (key, value) -> putExtra(key, value) } })
+
+    private fun tap(intent: Intent) {
         compose.runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(compose.activity, intent) }
     }
 
@@ -199,11 +202,18 @@ class NotificationFlowTest {
     @Test
     fun tappedNotificationOpensItsScreen() {
         awaitText("Earn")
-        tap("xn_type" to "notifications")
+        // The notification the service shows carries its route.
+        val shown = receive("category" to "system", "title" to "Inbox", "body" to "Open it", "xn_type" to "notifications").single()
+        tap(shadowOf(shown.contentIntent).savedIntent)
         awaitText("Room opens soon")
         // An unknown type opens home.
         tap("xn_type" to "tournament_promo", "xn_value" to "x")
         awaitText("Earn")
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Room opens soon").fetchSemanticsNodes().isEmpty() }
+        // my_wallet is registered by the wallet issue; until then navigating there fails and names
+        // the route the tap asked for.
+        tap("xn_type" to "wallet")
+        val failure = runCatching { compose.waitForIdle() }.exceptionOrNull()
+        assertTrue("$failure", failure?.message?.contains("my_wallet") == true)
     }
 }
