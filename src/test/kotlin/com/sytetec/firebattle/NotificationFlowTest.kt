@@ -173,7 +173,8 @@ class NotificationFlowTest {
         compose.waitUntil(10_000) { !prefs.getBoolean("category_wallet", true) }
         assertTrue(receive("category" to "wallet", "title" to "Withdrawal approved", "body" to "Paid").isEmpty())
         // Other categories still come through.
-        assertEquals(1, receive("category" to "match", "title" to "Room ID ready", "body" to "Join now").size)
+        val shown = receive("category" to "match", "title" to "Room ID ready", "body" to "Join now")
+        assertEquals(listOf("Room ID ready"), shown.map { shadowOf(it).contentTitle.toString() })
     }
 
     @Test
@@ -186,6 +187,17 @@ class NotificationFlowTest {
         assertEquals("Paid to your UPI", shadowOf(notification).contentText)
         val channel = context.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("firebattle_wallet")
         assertEquals("Wallet & withdrawals", channel.name)
+    }
+
+    @Test
+    fun categoryTurnedOffOnTheServerSilencesTheMessagesAfterTheFirst() {
+        FirebaseFirestore.getInstance().collection("users").document("u1").update("notificationCategories.promotion", false)
+        // The first message is checked against the local preferences while the server's are fetched.
+        assertEquals(1, receive("category" to "promotion", "title" to "Sale", "body" to "Half price").size)
+        val prefs = context.getSharedPreferences("notification_prefs", Context.MODE_PRIVATE)
+        compose.waitUntil(10_000) { !prefs.getBoolean("category_promotion", true) }
+        val shown = receive("category" to "promotion", "title" to "Sale again", "body" to "Still half price")
+        assertEquals(listOf("Sale"), shown.map { shadowOf(it).contentTitle.toString() })
     }
 
     @Test
