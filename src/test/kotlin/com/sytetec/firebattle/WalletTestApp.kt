@@ -3,6 +3,11 @@ package com.sytetec.firebattle
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.firestore.StandInData
@@ -32,4 +37,26 @@ fun launchSignedIn(firestore: String, route: String? = null): ActivityScenario<M
     val intent = Intent(context, MainActivity::class.java)
     if (route != null) intent.putExtra("target_route", route)
     return ActivityScenario.launch(intent)
+}
+
+fun ComposeTestRule.awaitText(text: String) {
+    waitUntil(15_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+}
+
+/** From the start: the home screen's "Wallet" tab, then its "Add Funds" (payment_screen). */
+fun ComposeTestRule.openAddFundsFromWalletTab() {
+    awaitText("Wallet")
+    onAllNodesWithText("Wallet")[0].performClick()
+    awaitText("Add Funds")
+    onNodeWithText("Add Funds").performClick()
+    awaitText("Enter Amount")
+}
+
+/** From the start: the "Wallet" tab, then the coin balance in the top bar (my_wallet). */
+fun ComposeTestRule.openMyWalletFromWalletTab() {
+    awaitText("Wallet")
+    onAllNodesWithText("Wallet")[0].performClick()
+    awaitText("Add Funds")
+    onNodeWithContentDescription("Coin Icon").performClick()
+    awaitText("My Wallet")
 }

@@ -14,7 +14,6 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import androidx.compose.runtime.Composable
 import com.sytetec.firebattle.payment_gateway.tranz_upi.PaymentWebViewScreen
 import com.sytetec.firebattle.screen.add_coin.PaymentScreen
 import com.sytetec.firebattle.screen.my_wallet.MyWalletScreenKt

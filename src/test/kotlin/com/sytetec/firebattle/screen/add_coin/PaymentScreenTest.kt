@@ -16,7 +16,9 @@ import androidx.test.core.app.ActivityScenario
 import com.google.firebase.firestore.FirebaseFirestore
 import com.sytetec.firebattle.MainActivity
 import com.sytetec.firebattle.TEST_DEVICE_ID
+import com.sytetec.firebattle.awaitText
 import com.sytetec.firebattle.launchSignedIn
+import com.sytetec.firebattle.openAddFundsFromWalletTab
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -28,12 +30,17 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Add coins (payment_screen) and the in-app checkout (payment_web_screen) against the gateway stand-in. */
+/**
+ * Add coins (payment_screen, from the wallet tab's "Add Funds") and the in-app checkout
+ * (payment_web_screen) against the gateway stand-in.
+ */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class PaymentScreenTest {
     // Screen coroutines resume on the test clock's thread (the main one), as on a device.
     @get:Rule
@@ -47,10 +54,9 @@ class PaymentScreenTest {
             """{"users/u1": {"name": "Player One", "email": "a@example.com", "phone": "9876543210", "depositBalance": 0.0,
                              "deviceId": "$TEST_DEVICE_ID"},
                 "settings/transaction-controls": {"depositsEnabled": true, "minimumDepositAmount": 30,
-                    "maximumDepositAmount": 9999, "paymentGatewayPriority": ["zapupi", "tranzupi"]}}""",
-            "payment_screen"
+                    "maximumDepositAmount": 9999, "paymentGatewayPriority": ["zapupi", "tranzupi"]}}"""
         )
-        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.openAddFundsFromWalletTab()
     }
 
     // The next test's activity must not share the screen with this one.
@@ -64,10 +70,6 @@ class PaymentScreenTest {
         composeRule.onNodeWithText("Continue").performClick()
     }
 
-    private fun awaitText(text: String) {
-        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-    }
-
     private fun payNow(amount: String): String {
         continueWith(amount)
         composeRule.onNodeWithText("Pay Now").performClick()
@@ -78,11 +80,11 @@ class PaymentScreenTest {
     @Test
     fun typedAmountUnderTheMinimumAndNonNumberAreRefused() {
         continueWith("25")
-        awaitText("Minimum manual add amount is 30 coins")
+        composeRule.awaitText("Minimum manual add amount is 30 coins")
         // The snackbar shows for 4 s; the next message waits for it.
         composeRule.mainClock.advanceTimeBy(5_000)
         continueWith("abc")
-        awaitText("Please enter a valid amount")
+        composeRule.awaitText("Please enter a valid amount")
         composeRule.onNodeWithText("Pay Now").assertDoesNotExist()
         assertTrue(orders().isEmpty())
     }
@@ -116,13 +118,13 @@ class PaymentScreenTest {
             val webView = findWebView(it.window.decorView)
             assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, returnUrl))
         }
-        awaitText("Payment successful")
+        composeRule.awaitText("Payment successful")
         composeRule.onNodeWithText("Order ID").assertExists()
         composeRule.onNodeWithText(orderId).assertExists()
         assertEquals("completed", orders().single().getString("status"))
 
         composeRule.onNodeWithText("OK").performClick()
-        awaitText("Total Balance")
+        composeRule.awaitText("Total Balance")
         // The total and the play coins both hold the 50 coins paid.
         composeRule.onAllNodesWithText("50.00").assertCountEquals(2)
     }

@@ -12,11 +12,12 @@ import com.google.firebase.firestore.FirebaseFirestore
 import androidx.test.core.app.ActivityScenario
 import com.sytetec.firebattle.MainActivity
 import com.sytetec.firebattle.TEST_DEVICE_ID
+import com.sytetec.firebattle.awaitText
 import com.sytetec.firebattle.launchSignedIn
+import com.sytetec.firebattle.openMyWalletFromWalletTab
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Assert.assertEquals
 import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @OptIn(ExperimentalTestApi::class)
+/** My wallet (my_wallet), opened from the wallet tab by the coin balance in the top bar. */
 @RunWith(RobolectricTestRunner::class)
 class MyWalletScreenTest {
     @get:Rule
@@ -31,30 +33,26 @@ class MyWalletScreenTest {
 
     private lateinit var scenario: ActivityScenario<MainActivity>
 
-    @Before
-    fun setUp() {
+    private fun launch(route: String?) {
         scenario = launchSignedIn(
             """{"users/u1": {"name": "Player One", "email": "a@example.com", "depositBalance": 120.5, "winningsBalance": 30.0,
                              "bonusBalance": 10.0, "referralBalance": 5.0, "deviceId": "$TEST_DEVICE_ID"},
                 "payment_gateway_orders/ZAP1": {"orderId": "ZAP1", "userId": "u1", "amount": 50, "gateway": "zapupi",
                     "status": "pending", "paymentUrl": "http://127.0.0.1:1/checkout/ZAP1"}}""",
-            "my_wallet"
+            route
         )
-        awaitText("Total Balance")
     }
 
     // The next test's activity must not share the screen with this one.
     @After
     fun tearDown() = scenario.close()
 
-    private fun awaitText(text: String) {
-        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-    }
-
     // A phone-sized screen shows the whole wallet, its last link included.
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     fun walletShowsTheBalancesAndOpensThePaymentOrders() {
+        launch(null)
+        composeRule.openMyWalletFromWalletTab()
         // Total = deposit + winnings + bonus; the referral reward stands apart.
         composeRule.onNodeWithText("160.50").assertExists()
         composeRule.onNodeWithText("120.50").assertExists()
@@ -63,21 +61,24 @@ class MyWalletScreenTest {
         composeRule.onNodeWithText("10.00").assertExists()
 
         composeRule.onAllNodesWithText("VIEW ALL")[2].performClick()
-        awaitText("ZAP1")
+        composeRule.awaitText("ZAP1")
         composeRule.onNodeWithText("Payment Orders").assertExists()
     }
 
+    // Opened as a wallet notification opens it (its target_route).
     @Test
     fun addCoinWithoutAMobileNumberAsksForOneThenOpensPayment() {
+        launch("my_wallet")
+        composeRule.awaitText("My Wallet")
         composeRule.onNodeWithText("Add Coin").performClick()
-        awaitText("Mobile Number Required")
+        composeRule.awaitText("Mobile Number Required")
         // Only digits go in, and Save waits for ten of them.
         composeRule.onNode(hasSetTextAction()).performTextInput("98765abc")
         composeRule.onNode(hasSetTextAction()).performTextInput("98765")
         composeRule.onNodeWithText("Save").assertIsNotEnabled()
         composeRule.onNode(hasSetTextAction()).performTextInput("43210")
         composeRule.onNodeWithText("Save").performClick()
-        awaitText("Enter Amount")
+        composeRule.awaitText("Enter Amount")
         assertEquals("9876543210", FirebaseFirestore.getInstance().collection("users").document("u1").get().result.getString("phone"))
     }
 }

@@ -9,6 +9,7 @@ import androidx.test.core.app.ActivityScenario
 import com.sytetec.firebattle.MainActivity
 import com.sytetec.firebattle.TEST_DEVICE_ID
 import com.sytetec.firebattle.launchSignedIn
+import com.sytetec.firebattle.openMyWalletFromWalletTab
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Before
@@ -16,9 +17,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @OptIn(ExperimentalTestApi::class)
+/** Payment orders (payment_order_history), from the wallet tab through my_wallet. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class PaymentOrderHistoryTest {
     @get:Rule
     val composeRule = createEmptyComposeRule(StandardTestDispatcher())
@@ -34,9 +38,11 @@ class PaymentOrderHistoryTest {
                 "payment_gateway_orders/TRZ2": {"orderId": "TRZ2", "userId": "u1", "amount": 80, "gateway": "tranzupi",
                     "status": "completed", "paymentUrl": "http://127.0.0.1:1/checkout/TRZ2", "createdAt": {"${'$'}timestamp": "2026-01-03T10:00:00Z"}},
                 "payment_gateway_orders/ZAP3": {"orderId": "ZAP3", "userId": "u2", "amount": 70, "gateway": "zapupi",
-                    "status": "pending", "paymentUrl": "http://127.0.0.1:1/checkout/ZAP3", "createdAt": {"${'$'}timestamp": "2026-01-04T10:00:00Z"}}}""",
-            "payment_order_history"
+                    "status": "pending", "paymentUrl": "http://127.0.0.1:1/checkout/ZAP3", "createdAt": {"${'$'}timestamp": "2026-01-04T10:00:00Z"}}}"""
         )
+        // The wallet's last "VIEW ALL" is the payment order history.
+        composeRule.openMyWalletFromWalletTab()
+        composeRule.onAllNodesWithText("VIEW ALL")[2].performClick()
     }
 
     // The next test's activity must not share the screen with this one.
