@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.firestore.StandInData
+import com.sytetec.backend.BackendStandIn
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -31,6 +32,8 @@ class StartApp {
         object : Statement() {
             override fun evaluate() {
                 System.getProperty("firebattle.data")?.let { StandInData.load(File(it)) }
+                // The app's HTTP backends (payment gateways) answer from this machine.
+                BackendStandIn.start()
                 // Robolectric's device has no ANDROID_ID, which the account guard's device check hashes.
                 val context = ApplicationProvider.getApplicationContext<Context>()
                 Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
