@@ -3,6 +3,9 @@ package com.sytetec.firebattle
 import android.content.Context
 import android.content.Intent
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -59,4 +62,15 @@ fun ComposeTestRule.openMyWalletFromWalletTab() {
     awaitText("Add Funds")
     onNodeWithContentDescription("Coin Icon").performClick()
     awaitText("My Wallet")
+}
+
+/** The WebView in a view tree (the checkout page's). */
+fun findWebView(view: View): WebView {
+    if (view is WebView) return view
+    if (view is ViewGroup) {
+        for (i in 0 until view.childCount) {
+            runCatching { return findWebView(view.getChildAt(i)) }
+        }
+    }
+    throw NoSuchElementException("no WebView")
 }

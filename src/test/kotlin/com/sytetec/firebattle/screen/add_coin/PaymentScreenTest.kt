@@ -1,8 +1,5 @@
 package com.sytetec.firebattle.screen.add_coin
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
@@ -17,6 +14,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.sytetec.firebattle.MainActivity
 import com.sytetec.firebattle.TEST_DEVICE_ID
 import com.sytetec.firebattle.awaitText
+import com.sytetec.firebattle.findWebView
 import com.sytetec.firebattle.launchSignedIn
 import com.sytetec.firebattle.openAddFundsFromWalletTab
 import java.net.HttpURLConnection
@@ -90,6 +88,16 @@ class PaymentScreenTest {
     }
 
     @Test
+    fun presetBelowTheMinimumIsAccepted() {
+        // The presets 5, 10 and 20 skip the typed minimum; only the maximum applies to them.
+        composeRule.onNodeWithText("20").performClick()
+        composeRule.onNodeWithText("Continue").performClick()
+        composeRule.onNodeWithText("Pay Now").performClick()
+        composeRule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Secure in-app payment page opened" }
+        assertEquals(20L, orders().single().getLong("amount"))
+    }
+
+    @Test
     fun validAmountCreatesOrderAtTheGatewayAndOpensCheckout() {
         val orderId = payNow("50")
         val order = orders().single()
@@ -123,19 +131,10 @@ class PaymentScreenTest {
         composeRule.onNodeWithText(orderId).assertExists()
         assertEquals("completed", orders().single().getString("status"))
 
+        // OK opens the wallet.
         composeRule.onNodeWithText("OK").performClick()
-        composeRule.awaitText("Total Balance")
+        composeRule.awaitText("Play Coin")
         // The total and the play coins both hold the 50 coins paid.
         composeRule.onAllNodesWithText("50.00").assertCountEquals(2)
-    }
-
-    private fun findWebView(view: View): WebView {
-        if (view is WebView) return view
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) {
-                runCatching { return findWebView(view.getChildAt(i)) }
-            }
-        }
-        throw NoSuchElementException("no WebView")
     }
 }

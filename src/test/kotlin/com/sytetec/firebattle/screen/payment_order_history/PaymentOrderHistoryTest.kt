@@ -12,11 +12,16 @@ import com.sytetec.firebattle.launchSignedIn
 import com.sytetec.firebattle.openMyWalletFromWalletTab
 import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import androidx.test.espresso.Espresso
+import com.sytetec.firebattle.findWebView
 import org.robolectric.annotation.Config
 
 @OptIn(ExperimentalTestApi::class)
@@ -54,6 +59,16 @@ class PaymentOrderHistoryTest {
         composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText("ZAP1").fetchSemanticsNodes().isNotEmpty() }
         composeRule.onNodeWithText("TRZ2").assertDoesNotExist()
         composeRule.onNodeWithText("ZAP3").assertDoesNotExist()
+
+        // Pay opens the order's checkout page in the app.
+        composeRule.onNodeWithText("Pay Now").performClick()
+        composeRule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Secure in-app payment page opened" }
+        var loaded: String? = null
+        scenario.onActivity { loaded = shadowOf(findWebView(it.window.decorView)).lastLoadedUrl }
+        assertEquals("http://127.0.0.1:1/checkout/ZAP1", loaded)
+        Espresso.pressBack()
+        composeRule.onNodeWithText("Leave").performClick()
+        composeRule.waitUntil(5_000) { composeRule.onAllNodesWithText("ZAP1").fetchSemanticsNodes().isNotEmpty() }
 
         composeRule.onNodeWithText("Completed").performClick()
         composeRule.waitUntil(5_000) { composeRule.onAllNodesWithText("TRZ2").fetchSemanticsNodes().isNotEmpty() }
