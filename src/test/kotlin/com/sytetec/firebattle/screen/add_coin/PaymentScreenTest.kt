@@ -51,10 +51,12 @@ class PaymentScreenTest {
         scenario = launchSignedIn(
             """{"users/u1": {"name": "Player One", "email": "a@example.com", "phone": "9876543210", "depositBalance": 0.0,
                              "deviceId": "$TEST_DEVICE_ID"},
-                "settings/transaction-controls": {"depositsEnabled": true, "minimumDepositAmount": 30,
+                "settings/transaction-controls": {"depositsEnabled": true, "minimumDepositAmount": 40,
                     "maximumDepositAmount": 9999, "paymentGatewayPriority": ["zapupi", "tranzupi"]}}"""
         )
         composeRule.openAddFundsFromWalletTab()
+        // The field's label shows the configured limits once the settings have loaded.
+        composeRule.awaitText("Amount (40 - 9999)")
     }
 
     // The next test's activity must not share the screen with this one.
@@ -78,7 +80,7 @@ class PaymentScreenTest {
     @Test
     fun typedAmountUnderTheMinimumAndNonNumberAreRefused() {
         continueWith("25")
-        composeRule.awaitText("Minimum manual add amount is 30 coins")
+        composeRule.awaitText("Minimum manual add amount is 40 coins")
         // The snackbar shows for 4 s; the next message waits for it.
         composeRule.mainClock.advanceTimeBy(5_000)
         continueWith("abc")
