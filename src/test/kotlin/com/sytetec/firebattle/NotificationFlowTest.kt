@@ -222,10 +222,7 @@ class NotificationFlowTest {
         tap("xn_type" to "tournament_promo", "xn_value" to "x")
         awaitText("Earn")
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Room opens soon").fetchSemanticsNodes().isEmpty() }
-        // my_wallet is registered by the wallet issue; until then navigating there fails and names
-        // the route the tap asked for.
         tap("xn_type" to "wallet")
-        val failure = runCatching { compose.waitForIdle() }.exceptionOrNull()
-        assertTrue("$failure", failure?.message?.contains("my_wallet") == true)
+        awaitText("My Wallet")
     }
 }
