@@ -62,11 +62,11 @@ internal fun strokeCap(v: Int): StrokeCap = when (v) {
 internal val TextUnit.packed: Long get() = packedValue
 
 // Composable slots arrive typed `-> Any?` so that Java can pass ComposableLambdaImpl (a Function2<Composer, Integer, Object>);
-// these views give the real APIs their `-> Unit` types back (same objects, erased generics). The cast goes through a type
-// parameter: an `as` to a function type checks the arity, which for ComposableLambdaImpl (Function2 and Function3 and more
-// at once) reads as 2, so a Function3 slot would fail.
+// these views give the real APIs their `-> Unit` types back (same objects, erased generics).
+// The casts go through an erased generic: a checked cast to a function type tests the arity by the
+// first FunctionN interface a class implements, and ComposableLambdaImpl implements them all (Function2 first).
 @Suppress("UNCHECKED_CAST")
-internal fun <T> erased(f: Any?): T = f as T
+private fun <T> erased(f: Any?): T = f as T
 
 internal fun u0(f: @Composable () -> Any?): @Composable () -> Unit = erased(f)
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** R8-outlined string concatenations: format/withPrefix(n, prefix) is prefix followed by n, between adds a suffix. */
+/**
+ * R8-outlined string concatenations: format/withPrefix/prefixed(n, prefix) is prefix followed by n,
+ * between adds a suffix; begin ends a data-class toString chain.
+ */
 public final class MessageFormatter {
     private MessageFormatter() {
     }
@@ -13,7 +16,15 @@ public final class MessageFormatter {
         return prefix + value;
     }
 
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static String between(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static String begin(StringBuilder builder, Object value, String tail) {
+        return builder.append(value).append(tail).toString();
     }
 }
