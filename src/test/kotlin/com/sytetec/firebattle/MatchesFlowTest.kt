@@ -77,7 +77,8 @@ class MatchesFlowTest {
                         "matches/m3": {"gameId": "g1", "gameName": "Free Fire", "matchCategory": "esports", "matchStatus": "ongoing",
                           "matchTime": 1700000000000, "matchTitle": "Live Cup", "matchCode": 33, "matchType": "solo", "entryFee": 0,
                           "prizePool": "300", "perKillPrize": 3, "totalPlayers": 12, "joinedPlayers": 1, "totalPrize": 300,
-                          "isRegistrationOpen": false, "matchVisibility": "public", "mapName": "Purgatory", "matchVersion": "tpp"},
+                          "isRegistrationOpen": false, "matchVisibility": "public", "mapName": "Purgatory", "matchVersion": "tpp", "ruleId": "r3"},
+                        "matchRules/r3": {"title": "Live Cup Rules", "content": "<p>See <a href='app://route/my_entry/m3'>your entries</a> or <a href='app://route/match_join/m1'>the Solo Cup slots</a>.</p>"},
                         "myMatches/e3": {"matchId": "m3", "userId": "u1", "userName": "Player One", "inGameName": "OldName", "inGameLevel": 10,
                           "matchType": "match", "teamId": "solo_u1", "status": "ongoing"}},
                       "auth": {"users": [{"uid": "u1", "email": "player@example.com", "password": "secret1", "displayName": "Player One",
@@ -239,5 +240,42 @@ class MatchesFlowTest {
         compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Cannot edit in-game profile after tournament has started", ShadowToast.getTextOfLatestToast())
         assertEquals("OldName", doc("myMatches/e3")["inGameName"])
+    }
+
+    // The ongoing match's details, scrolled to its rule card, and the link in the rule text whose
+    // words are [linkText] tapped (the text is an Android TextView, out of Compose's semantics).
+    private fun tapRuleLink(linkText: String) {
+        openGame("Free Fire")
+        awaitText("Ongoing")
+        compose.onNodeWithText("Ongoing").performClick()
+        awaitText("1/12")
+        compose.onNodeWithText("1/12").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Live Cup Rules"))
+        compose.waitForIdle()
+        val text = textViews(compose.activity.window.decorView).first { it.text.contains(linkText) }
+        val spanned = text.text as android.text.Spanned
+        val start = spanned.indexOf(linkText)
+        spanned.getSpans(start, start + linkText.length, android.text.style.ClickableSpan::class.java).single().onClick(text)
+    }
+
+    private fun textViews(view: View): List<android.widget.TextView> = when (view) {
+        is android.widget.TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aRuleLinkOpensMyEntriesForTheMatch() {
+        tapRuleLink("your entries")
+        awaitText("My Entry")
+        awaitText("OldName")
+    }
+
+    @Test
+    fun aRuleLinkOpensTheSlotPicker() {
+        tapRuleLink("the Solo Cup slots")
+        awaitText("Join Tournament")
+        awaitText("Solo Cup")
     }
 }
