@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import unnamed.LambdaFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -27,7 +26,7 @@ import unnamed.ScreenContentLambda3;
 import unnamed.ScreenContentLambda4;
 import unnamed.SizeModifiers;
 import unnamed.TabRows;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.UiNodeSetters;
 import kotlin.Unit;
 
@@ -69,7 +68,7 @@ public final class MatchTabContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         PaddingValues padding = (PaddingValues) p1;
-        Composer composer = (Composer) p2;
+        ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         // When the caller gave no information about padding (bits 2 and 4 both clear), it is
         // compared now: 4 marks it changed and 2 unchanged.
@@ -79,24 +78,24 @@ public final class MatchTabContent implements Function3 {
         // Work is skipped only when the masked flags are exactly 18 (0x10 and 2 set, 1 clear).
         // Padding reported as changed (4) therefore always forces a run.
         boolean shouldRun = (changed & 0x13) != 18;
-        if (composer.shouldExecute(shouldRun, changed & 1)) {
+        if (composer.shouldExecute(changed & 1, shouldRun)) {
             Modifier modifier = Modifier.INSTANCE;
             Modifier paddedModifier = ModifierFactory.padding(modifier, padding);
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             // Padding is applied before the fill, so the column fills only the space left inside
             // the padding.
             Modifier columnModifier = paddedModifier.then(fillMaxSize);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start,
                     composer, 0);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             Function0 constructor = UiNodeSetters.constructor;
             // Column node holding the tab row and the refreshable list.
             composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused and
             // the setters below update it.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -114,7 +113,7 @@ public final class MatchTabContent implements Function3 {
             // The tab row spans the full width and marks the current index. Its content is
             // remembered under a fixed key and captures tabs and selectedTab.
             TabRows.tabRow(selectedTab.getIntValue(), SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null,
-                    LambdaFactory.rememberLambda(-311005636, new ScreenContentLambda3(tabs, selectedTab, (byte) 2),
+                    ComposableLambdaKt.remember(-311005636, new ScreenContentLambda3(tabs, selectedTab, (byte) 2),
                             composer),
                     composer, 1572912, 60);
             boolean isRefreshing = (Boolean) refreshing.getValue();
@@ -124,7 +123,7 @@ public final class MatchTabContent implements Function3 {
             // was remembered yet. Otherwise the same reference is reused, so pullToRefreshBox
             // keeps a stable action.
             Object refreshAction = composer.rememberedValue();
-            if (viewModelChanged || refreshAction == Composer.Companion.getEmpty()) {
+            if (viewModelChanged || refreshAction == Composer.EMPTY) {
                 MatchesScreenKt$MatchTabScreen$6$1$2$1 reference = new MatchesScreenKt$MatchTabScreen$6$1$2$1(0, vm,
                         MatchViewModel.class, "refreshMatches", "refreshMatches()V", 0);
                 composer.updateRememberedValue(reference);
@@ -133,13 +132,13 @@ public final class MatchTabContent implements Function3 {
             // The list box fills the column and shows the refresh state from refreshing. Its
             // content captures the view model, the tabs and the selected tab.
             RefreshBoxes.pullToRefreshBox(isRefreshing, (Function0) refreshAction, fillMaxSize, null, null, null,
-                    LambdaFactory.rememberLambda(439940298,
+                    ComposableLambdaKt.remember(439940298,
                             new ScreenContentLambda4(owner, screenState, navigation, firstEditableState,
                                     secondEditableState, thirdEditableState, firstWatchedState, secondWatchedState,
                                     vm, tabs, thirdWatchedState, selectedTab),
                             composer),
                     composer, 1573248);
-            composer.endNode();
+            composer.end(true);
         } else {
             // Nothing relevant changed, so the previous output is kept.
             composer.skipToGroupEnd();
