@@ -25,6 +25,11 @@ import androidx.compose.ui.Modifier
 import com.sytetec.firebattle.screen.faq.FAQScreen
 import com.sytetec.firebattle.screen.game_rule.GameRuleScreenKt
 import com.sytetec.firebattle.screen.home.HomeRootKt
+import com.sytetec.firebattle.screen.matches.match_join.JoinMatchScreenKt
+import com.sytetec.firebattle.screen.matches.match_list.MatchTabScreen
+import com.sytetec.firebattle.screen.matches.match_list.MatchViewModel
+import com.sytetec.firebattle.screen.matches.matchinfo.MatchDetailsScreenKt
+import com.sytetec.firebattle.screen.matches.matchinfo.MyEntryScreenKt
 import com.sytetec.firebattle.screen.my_profile.MyProfileScreen
 import com.sytetec.firebattle.screen.refer_and_earn.ReferAndEarnScreen
 import com.sytetec.firebattle.screen.web.WebsiteScreenKt
@@ -34,6 +39,8 @@ import com.sytetec.firebattle.screen.luckydraw.LuckyDrawScreen
 import com.sytetec.firebattle.screen.luckydraw.LuckyDrawViewModel
 import com.sytetec.firebattle.screen.my_match_history.MyMatchHistoryScreenKt
 import com.sytetec.firebattle.screen.my_match_history.MyMatchHistoryViewModel
+import com.sytetec.firebattle.screen.notification.NotificationScreenKt
+import com.sytetec.firebattle.screen.notification.NotificationSettingsScreen
 import com.sytetec.firebattle.screen.startup.StartupGateKt
 import com.sytetec.firebattle.screen.support.HelpSupportScreenKt
 import com.sytetec.firebattle.screen.startup.StartupViewModel
@@ -218,6 +225,43 @@ fun NavGraphBuilder.appDestinations(navController: NavHostController) {
     }
     composable("transaction_history") {
         SignedIn(navController) { TransactionHistoryScreen(navController) }
+    }
+    composable("notifications") {
+        // The inbox resolves its NotificationViewModel (Hilt) itself.
+        val content = rememberComposableLambda(-1939502410, true) { composer: Composer, _: Int ->
+            NotificationScreenKt.NotificationScreen(navController, composer, 0)
+        }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable("notification_settings") {
+        // The screen's NotificationSettingsViewModel defaults to hiltViewModel().
+        val content: @Composable () -> Unit = { NotificationSettingsScreen(navController) }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable("match_tab_screen/{gameId}/{gameName}") { entry ->
+        val gameId = entry.arguments?.getString("gameId") ?: ""
+        val gameName = entry.arguments?.getString("gameName") ?: ""
+        val matchViewModel: MatchViewModel = hiltViewModel()
+        SignedIn(navController) { MatchTabScreen(navController, gameId, gameName, matchViewModel) }
+    }
+    // Both details routes show the same screen.
+    composable("match_details/{matchId}") { entry ->
+        val matchId = entry.arguments?.getString("matchId") ?: ""
+        SignedIn(navController) { MatchDetailsScreenKt.TournamentDetailsScreen(navController, matchId, currentComposer, 0) }
+    }
+    composable("tournament_details/{matchId}") { entry ->
+        val matchId = entry.arguments?.getString("matchId") ?: ""
+        SignedIn(navController) { MatchDetailsScreenKt.TournamentDetailsScreen(navController, matchId, currentComposer, 0) }
+    }
+    composable("my_entry/{matchId}") { entry ->
+        val matchId = entry.arguments?.getString("matchId") ?: ""
+        SignedIn(navController) { MyEntryScreenKt.MyEntryScreen(navController, matchId, currentComposer, 0) }
+    }
+    // The slot picker; nothing in the app navigates here, routes from data (banners, rule links,
+    // notifications) can.
+    composable("match_join/{matchId}") { entry ->
+        val matchId = entry.arguments?.getString("matchId") ?: ""
+        SignedIn(navController) { JoinMatchScreenKt.MatchJoinScreen(navController, matchId, currentComposer, 0) }
     }
 }
 

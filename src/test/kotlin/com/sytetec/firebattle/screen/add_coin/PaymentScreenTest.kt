@@ -1,8 +1,5 @@
 package com.sytetec.firebattle.screen.add_coin
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
@@ -16,7 +13,10 @@ import androidx.test.core.app.ActivityScenario
 import com.google.firebase.firestore.FirebaseFirestore
 import com.sytetec.firebattle.MainActivity
 import com.sytetec.firebattle.TEST_DEVICE_ID
+import com.sytetec.firebattle.awaitText
+import com.sytetec.firebattle.findWebView
 import com.sytetec.firebattle.launchSignedIn
+import com.sytetec.firebattle.openAddFundsFromWalletTab
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -28,12 +28,17 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Add coins (payment_screen) and the in-app checkout (payment_web_screen) against the gateway stand-in. */
+/**
+ * Add coins (payment_screen, from the wallet tab's "Add Funds") and the in-app checkout
+ * (payment_web_screen) against the gateway stand-in.
+ */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class PaymentScreenTest {
     // Screen coroutines resume on the test clock's thread (the main one), as on a device.
     @get:Rule
@@ -46,11 +51,12 @@ class PaymentScreenTest {
         scenario = launchSignedIn(
             """{"users/u1": {"name": "Player One", "email": "a@example.com", "phone": "9876543210", "depositBalance": 0.0,
                              "deviceId": "$TEST_DEVICE_ID"},
-                "settings/transaction-controls": {"depositsEnabled": true, "minimumDepositAmount": 30,
-                    "maximumDepositAmount": 9999, "paymentGatewayPriority": ["zapupi", "tranzupi"]}}""",
-            "payment_screen"
+                "settings/transaction-controls": {"depositsEnabled": true, "minimumDepositAmount": 40,
+                    "maximumDepositAmount": 9999, "paymentGatewayPriority": ["zapupi", "tranzupi"]}}"""
         )
-        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.openAddFundsFromWalletTab()
+        // The field's label shows the configured limits once the settings have loaded.
+        composeRule.awaitText("Amount (40 - 9999)")
     }
 
     // The next test's activity must not share the screen with this one.
@@ -64,10 +70,6 @@ class PaymentScreenTest {
         composeRule.onNodeWithText("Continue").performClick()
     }
 
-    private fun awaitText(text: String) {
-        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-    }
-
     private fun payNow(amount: String): String {
         continueWith(amount)
         composeRule.onNodeWithText("Pay Now").performClick()
@@ -78,13 +80,23 @@ class PaymentScreenTest {
     @Test
     fun typedAmountUnderTheMinimumAndNonNumberAreRefused() {
         continueWith("25")
-        awaitText("Minimum manual add amount is 30 coins")
+        composeRule.awaitText("Minimum manual add amount is 40 coins")
         // The snackbar shows for 4 s; the next message waits for it.
         composeRule.mainClock.advanceTimeBy(5_000)
         continueWith("abc")
-        awaitText("Please enter a valid amount")
+        composeRule.awaitText("Please enter a valid amount")
         composeRule.onNodeWithText("Pay Now").assertDoesNotExist()
         assertTrue(orders().isEmpty())
+    }
+
+    @Test
+    fun presetBelowTheMinimumIsAccepted() {
+        // The presets 5, 10 and 20 skip the typed minimum; only the maximum applies to them.
+        composeRule.onNodeWithText("20").performClick()
+        composeRule.onNodeWithText("Continue").performClick()
+        composeRule.onNodeWithText("Pay Now").performClick()
+        composeRule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Secure in-app payment page opened" }
+        assertEquals(20L, orders().single().getLong("amount"))
     }
 
     @Test
@@ -116,24 +128,15 @@ class PaymentScreenTest {
             val webView = findWebView(it.window.decorView)
             assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, returnUrl))
         }
-        awaitText("Payment successful")
+        composeRule.awaitText("Payment successful")
         composeRule.onNodeWithText("Order ID").assertExists()
         composeRule.onNodeWithText(orderId).assertExists()
         assertEquals("completed", orders().single().getString("status"))
 
+        // OK opens the wallet.
         composeRule.onNodeWithText("OK").performClick()
-        awaitText("Total Balance")
+        composeRule.awaitText("Play Coin")
         // The total and the play coins both hold the 50 coins paid.
         composeRule.onAllNodesWithText("50.00").assertCountEquals(2)
-    }
-
-    private fun findWebView(view: View): WebView {
-        if (view is WebView) return view
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) {
-                runCatching { return findWebView(view.getChildAt(i)) }
-            }
-        }
-        throw NoSuchElementException("no WebView")
     }
 }
