@@ -1,0 +1,134 @@
+package com.sytetec.firebattle.screen.add_coin
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import com.google.firebase.firestore.FirebaseFirestore
+import com.sytetec.firebattle.MainActivity
+import com.sytetec.firebattle.TEST_DEVICE_ID
+import com.sytetec.firebattle.launchSignedIn
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Add coins (payment_screen) and the in-app checkout (payment_web_screen) against the gateway stand-in. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class PaymentScreenTest {
+    // Screen coroutines resume on the test clock's thread (the main one), as on a device.
+    @get:Rule
+    val composeRule = createEmptyComposeRule(StandardTestDispatcher())
+
+    private lateinit var scenario: ActivityScenario<MainActivity>
+
+    @Before
+    fun setUp() {
+        scenario = launchSignedIn(
+            """{"users/u1": {"name": "Player One", "email": "a@example.com", "phone": "9876543210", "depositBalance": 0.0,
+                             "deviceId": "$TEST_DEVICE_ID"},
+                "settings/transaction-controls": {"depositsEnabled": true, "minimumDepositAmount": 30,
+                    "maximumDepositAmount": 9999, "paymentGatewayPriority": ["zapupi", "tranzupi"]}}""",
+            "payment_screen"
+        )
+        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun orders() = FirebaseFirestore.getInstance().collection("payment_gateway_orders").get().result.documents
+
+    private fun continueWith(amount: String) {
+        composeRule.onNode(hasSetTextAction()).performTextReplacement(amount)
+        composeRule.onNodeWithText("Continue").performClick()
+    }
+
+    private fun awaitText(text: String) {
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun payNow(amount: String): String {
+        continueWith(amount)
+        composeRule.onNodeWithText("Pay Now").performClick()
+        composeRule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Secure in-app payment page opened" }
+        return orders().single().id
+    }
+
+    @Test
+    fun typedAmountUnderTheMinimumAndNonNumberAreRefused() {
+        continueWith("25")
+        awaitText("Minimum manual add amount is 30 coins")
+        // The snackbar shows for 4 s; the next message waits for it.
+        composeRule.mainClock.advanceTimeBy(5_000)
+        continueWith("abc")
+        awaitText("Please enter a valid amount")
+        composeRule.onNodeWithText("Pay Now").assertDoesNotExist()
+        assertTrue(orders().isEmpty())
+    }
+
+    @Test
+    fun validAmountCreatesOrderAtTheGatewayAndOpensCheckout() {
+        val orderId = payNow("50")
+        val order = orders().single()
+        assertEquals("zapupi", order.getString("gateway"))
+        assertEquals(50L, order.getLong("amount"))
+        assertEquals("u1", order.getString("userId"))
+        assertEquals("pending", order.getString("status"))
+        // The checkout route holds the gateway's page for this order.
+        var loaded: String? = null
+        scenario.onActivity { loaded = shadowOf(findWebView(it.window.decorView)).lastLoadedUrl }
+        assertEquals(order.getString("paymentUrl"), loaded)
+        assertTrue(loaded!!.endsWith("/checkout/$orderId"))
+    }
+
+    @Test
+    fun completedPaymentShowsTheSuccessDialogWithTheOrderId() {
+        val orderId = payNow("50")
+        // The payer completes the order on the gateway's page, which sends the browser back to
+        // the app's return URL; the WebView hands that redirect to the screen's client.
+        val pay = URL(orders().single().getString("paymentUrl") + "/pay").openConnection() as HttpURLConnection
+        pay.requestMethod = "POST"
+        pay.instanceFollowRedirects = false
+        assertEquals(302, pay.responseCode)
+        val returnUrl = pay.getHeaderField("Location")
+        scenario.onActivity {
+            val webView = findWebView(it.window.decorView)
+            assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, returnUrl))
+        }
+        awaitText("Payment successful")
+        composeRule.onNodeWithText("Order ID").assertExists()
+        composeRule.onNodeWithText(orderId).assertExists()
+        assertEquals("completed", orders().single().getString("status"))
+
+        composeRule.onNodeWithText("OK").performClick()
+        awaitText("Total Balance")
+        // The total and the play coins both hold the 50 coins paid.
+        composeRule.onAllNodesWithText("50.00").assertCountEquals(2)
+    }
+
+    private fun findWebView(view: View): WebView {
+        if (view is WebView) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) {
+                runCatching { return findWebView(view.getChildAt(i)) }
+            }
+        }
+        throw NoSuchElementException("no WebView")
+    }
+}

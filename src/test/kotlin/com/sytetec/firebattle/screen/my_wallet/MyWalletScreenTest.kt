@@ -1,0 +1,70 @@
+package com.sytetec.firebattle.screen.my_wallet
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.google.firebase.firestore.FirebaseFirestore
+import com.sytetec.firebattle.TEST_DEVICE_ID
+import com.sytetec.firebattle.launchSignedIn
+import kotlinx.coroutines.test.StandardTestDispatcher
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class MyWalletScreenTest {
+    @get:Rule
+    val composeRule = createEmptyComposeRule(StandardTestDispatcher())
+
+    @Before
+    fun setUp() {
+        launchSignedIn(
+            """{"users/u1": {"name": "Player One", "email": "a@example.com", "depositBalance": 120.5, "winningsBalance": 30.0,
+                             "bonusBalance": 10.0, "referralBalance": 5.0, "deviceId": "$TEST_DEVICE_ID"},
+                "payment_gateway_orders/ZAP1": {"orderId": "ZAP1", "userId": "u1", "amount": 50, "gateway": "zapupi",
+                    "status": "pending", "paymentUrl": "http://127.0.0.1:1/checkout/ZAP1"}}""",
+            "my_wallet"
+        )
+        awaitText("Total Balance")
+    }
+
+    private fun awaitText(text: String) {
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun walletShowsTheBalancesAndOpensThePaymentOrders() {
+        // Total = deposit + winnings + bonus; the referral reward stands apart.
+        composeRule.onNodeWithText("160.50").assertExists()
+        composeRule.onNodeWithText("120.50").assertExists()
+        composeRule.onNodeWithText("30.00").assertExists()
+        composeRule.onNodeWithText("5.00").assertExists()
+        composeRule.onNodeWithText("10.00").assertExists()
+
+        composeRule.onAllNodesWithText("VIEW ALL")[2].performClick()
+        awaitText("ZAP1")
+        composeRule.onNodeWithText("Payment Orders").assertExists()
+    }
+
+    @Test
+    fun addCoinWithoutAMobileNumberAsksForOneThenOpensPayment() {
+        composeRule.onNodeWithText("Add Coin").performClick()
+        awaitText("Mobile Number Required")
+        // Only digits go in, at most 10.
+        composeRule.onNode(hasSetTextAction()).performTextInput("98765abc")
+        composeRule.onNodeWithText("Save").assertIsNotEnabled()
+        composeRule.onNode(hasSetTextAction()).performTextInput("43210")
+        composeRule.onNodeWithText("Save").performClick()
+        awaitText("Enter Amount")
+        assertEquals("9876543210", FirebaseFirestore.getInstance().document("users/u1").get().result.getString("phone"))
+    }
+}
