@@ -1,8 +1,8 @@
 package com.sytetec.firebattle.watchandearn;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.ContentLambda;
-import unnamed.ScreenContentLambda6;
+import unnamed.WatchAndEarnTopBar;
+import unnamed.WatchAndEarnScaffoldContent;
 
 /**
  * Holds the screen's fixed composable lambdas. They are built once in the static block, so every
@@ -18,11 +18,11 @@ public final class ComposableSingletons$WatchAndEarnKt {
     public static final ComposableLambdaImpl titleComposable;
 
     static {
-        ContentLambda bodyLambda = new ContentLambda((byte) 8);
+        WatchAndEarnTopBar bodyLambda = new WatchAndEarnTopBar((byte) 8);
         bodyComposable = new ComposableLambdaImpl(734358924, false, bodyLambda);
-        ContentLambda dialogLambda = new ContentLambda((byte) 9);
+        WatchAndEarnTopBar dialogLambda = new WatchAndEarnTopBar((byte) 9);
         dialogComposable = new ComposableLambdaImpl(-1369010644, false, dialogLambda);
-        ScreenContentLambda6 titleLambda = new ScreenContentLambda6((byte) 0);
+        WatchAndEarnScaffoldContent titleLambda = new WatchAndEarnScaffoldContent((byte) 0);
         titleComposable = new ComposableLambdaImpl(731747421, false, titleLambda);
     }
 }

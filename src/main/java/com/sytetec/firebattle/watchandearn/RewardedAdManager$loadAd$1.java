@@ -1,8 +1,8 @@
 package com.sytetec.firebattle.watchandearn;
 
 import android.os.RemoteException;
+import android.util.Log;
 
-import unnamed.CacheLogger;
 import unnamed.OnReadyCallback;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
@@ -16,7 +16,7 @@ public final class RewardedAdManager$loadAd$1 extends RewardedAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object p0) {
+    public final void onAdLoaded(RewardedAd p0) {
         RewardedAd ad = (RewardedAd) p0;
         ad.getClass();
         // The ad is stored first. The null check below and the screen's next launch then find it
@@ -28,19 +28,19 @@ public final class RewardedAdManager$loadAd$1 extends RewardedAdLoadCallback {
             }
             // Verification options are set only when the ad exposes a verifier. A RemoteException
             // is logged, and the ad stays stored.
-            RewardedAd verifier = ad.verifier;
+            RewardedAd verifier = ad;
             if (verifier != null) {
-                ServerSideVerificationOptions options = new ServerSideVerificationOptions("", "SAMPLE_CUSTOM_DATA_STRING");
-                verifier.setVerificationOptions(options);
+                ServerSideVerificationOptions options = new ServerSideVerificationOptions.Builder().setUserId("").setCustomData("SAMPLE_CUSTOM_DATA_STRING").build();
+                verifier.setServerSideVerificationOptions(options);
             }
         } catch (RemoteException e) {
-            CacheLogger.error("#007 Could not call remote method.", e);
+            Log.e("Ads", "#007 Could not call remote method.", e);
         }
         RewardedAdManager.instance.getClass();
         RewardedAd current = RewardedAdManager.rewardedAd;
         if (current != null) {
             RewardedAdManager$setFullScreenContentCallback$1 contentCallback = new RewardedAdManager$setFullScreenContentCallback$1();
-            current.contentCallbackHolder.callback = contentCallback;
+            current.setFullScreenContentCallback(contentCallback);
         }
         // The ready callback fires last, after the content callback is attached.
         callback.invoke();

@@ -6,9 +6,9 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.sytetec.firebattle.ui.theme.ThemeKt;
 import com.sytetec.firebattle.utils.EdgeToEdgeHelperKt;
 
-import unnamed.ActivityLambda;
+import unnamed.WatchActivityContent;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.CardColors;
+import androidx.compose.material3.TopAppBarColors;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -16,8 +16,10 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposeRuntime;
 import unnamed.FinishLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.google.firebase.auth.FirebaseUser;
 import unnamed.LocalAppColors;
+import unnamed.ColorRoles;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierFactory;
 import unnamed.PaddingFactory;
@@ -39,12 +41,12 @@ public final class WatchAndEarnActivity extends ComponentActivity {
         boolean z2 = (bhcFlags & 3) != 2;
         int group = bhcFlags & 1;
         Composer composer = (Composer) bhcComposer;
-        if (composer.shouldExecute(group, z2)) {
+        if (composer.shouldExecute(z2, group)) {
             boolean changedInstance = composer.changedInstance(this$0);
             Object it = composer.rememberedValue();
             // The dismiss lambda is rebuilt only when the activity instance changes or nothing is
             // remembered yet, so the icon button gets a stable callback.
-            if (changedInstance || it == Composer.EMPTY) {
+            if (changedInstance || it == Composer.Companion.getEmpty()) {
                 FinishLambda lambda = new FinishLambda((byte) 23, this$0);
                 composer.updateRememberedValue(lambda);
                 it = lambda;
@@ -70,11 +72,11 @@ public final class WatchAndEarnActivity extends ComponentActivity {
         boolean z3 = (SurfaceFlags & 3) != 2;
         int group = SurfaceFlags & 1;
         Composer composer = (Composer) SurfaceComposer;
-        if (composer.shouldExecute(group, z3)) {
+        if (composer.shouldExecute(z3, group)) {
             // Card colors take the primary color from the current app colors local.
-            long primary = ((ColorScheme) composer.consume(LocalAppColors.Current)).primary;
-            CardColors colors = ComposeRuntime.cardColors(primary, 0L, 0L, 0L, composer, 62);
-            ComposableLambdaImpl topBar = ComposeRuntime.composableLambda(2116500110, new ActivityLambda(this$0, (byte) 0), composer);
+            long primary = ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.Current));
+            TopAppBarColors colors = ComposeRuntime.cardColors(primary, 0L, 0L, 0L, composer, 62);
+            ComposableLambdaImpl topBar = ComposeRuntime.composableLambda(2116500110, new WatchActivityContent(this$0, (byte) 0), composer);
             ComposableSingletons$WatchAndEarnKt.instance.getClass();
             TopAppBarKt.TopAppBar(ComposableSingletons$WatchAndEarnKt.bodyComposable, null, topBar, null, 0.0F, null, colors, composer, 390, 186);
         } else {
@@ -87,8 +89,8 @@ public final class WatchAndEarnActivity extends ComponentActivity {
         boolean z2 = (ThemeFlags & 3) != 2;
         int group = ThemeFlags & 1;
         Composer composer = (Composer) ThemeComposer;
-        if (composer.shouldExecute(group, z2)) {
-            ThemeKt.AppTheme(ComposeRuntime.composableLambda(1500782604, new ActivityLambda(this$0, (byte) 3), composer), composer, 6);
+        if (composer.shouldExecute(z2, group)) {
+            ThemeKt.AppTheme(ComposeRuntime.composableLambda(1500782604, new WatchActivityContent(this$0, (byte) 3), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -99,9 +101,9 @@ public final class WatchAndEarnActivity extends ComponentActivity {
         boolean z2 = (topBarFlags & 3) != 2;
         int group = topBarFlags & 1;
         Composer composer = (Composer) topBarComposer;
-        if (composer.shouldExecute(group, z2)) {
+        if (composer.shouldExecute(z2, group)) {
             Modifier bhcModifier = PaddingFactory.DEFAULT;
-            ComposableLambdaImpl content = ComposeRuntime.composableLambda(-1708028984, new ActivityLambda(this$0, (byte) 1), composer);
+            ComposableLambdaImpl content = ComposeRuntime.composableLambda(-1708028984, new WatchActivityContent(this$0, (byte) 1), composer);
             ComposableSingletons$WatchAndEarnKt.instance.getClass();
             ComposableLambdaImpl function3 = ComposableSingletons$WatchAndEarnKt.titleComposable;
             ScaffoldKt.Scaffold(bhcModifier, content, null, null, null, 0, 0L, 0L, null, function3, composer, 805306422, 508);
@@ -114,14 +116,14 @@ public final class WatchAndEarnActivity extends ComponentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FirebaseUser user = FirebaseAuth.getInstance().d();
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if (user != null) {
-            String uid = user.userInfo.uid;
+            String uid = user.getUid();
         }
         // The splash screen and edge-to-edge mode are set up before the content is set.
         SplashScreen.installSplashScreen(this);
-        EdgeToEdgeHelperKt.enableEdgeToEdge(this);
-        ActivityLambda content = new ActivityLambda(this, (byte) 2);
-        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-575921296, true, content));
+        EdgeToEdgeHelperKt.applyEdgeToEdge(this);
+        WatchActivityContent content = new WatchActivityContent(this, (byte) 2);
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-575921296, true, content));
     }
 }

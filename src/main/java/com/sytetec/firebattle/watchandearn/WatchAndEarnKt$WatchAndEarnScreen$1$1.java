@@ -5,7 +5,6 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import unnamed.FailureLambda;
 import kotlin.jvm.functions.Function2;
 import com.google.android.gms.ads.AdRequest;
 import androidx.compose.runtime.MutableState;
@@ -20,7 +19,7 @@ import kotlin.Unit;
  * with isAdLoaded, either at once or after a fresh load.
  */
 @DebugMetadata(c = "com.sytetec.firebattle.watchandearn.WatchAndEarnKt$WatchAndEarnScreen$1$1", f = "WatchAndEarn.kt", l = {}, m = "invokeSuspend", v = 2)
-final class WatchAndEarnKt$WatchAndEarnScreen$1$1 extends SuspendLambda implements Function2 {
+final class WatchAndEarnKt$WatchAndEarnScreen$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState $isAdLoaded;
 
@@ -55,8 +54,8 @@ final class WatchAndEarnKt$WatchAndEarnScreen$1$1 extends SuspendLambda implemen
             onReady.invoke();
         } else {
             // If the load fails, the stored ad stays null, so the next launch tries to load again.
-            FailureLambda onFailure = new FailureLambda((byte) 1);
-            RewardedAd.load(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest(onFailure), new RewardedAdManager$loadAd$1(onReady));
+            AdRequest.Builder onFailure = new AdRequest.Builder();
+            RewardedAd.load(context, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", onFailure.build(), new RewardedAdManager$loadAd$1(onReady));
         }
         return Unit.INSTANCE;
     }
