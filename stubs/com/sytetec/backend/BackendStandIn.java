@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
@@ -52,6 +53,7 @@ public final class BackendStandIn {
             baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
             PaymentGatewayStandIn.register();
             WithdrawalStandIn.register();
+            ReferralClaimStandIn.register();
         }
         System.setProperty(URL_PROPERTY, baseUrl);
         return baseUrl;
@@ -139,6 +141,10 @@ public final class BackendStandIn {
     }
 
     public static void sendJson(HttpExchange exchange, int code, JSONObject json) throws IOException {
+        send(exchange, code, "application/json; charset=utf-8", json.toString());
+    }
+
+    public static void sendJson(HttpExchange exchange, int code, JSONArray json) throws IOException {
         send(exchange, code, "application/json; charset=utf-8", json.toString());
     }
 

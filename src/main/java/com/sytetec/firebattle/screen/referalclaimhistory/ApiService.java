@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.screen.referalclaimhistory;
 
-import callbacks.ResponseCallback;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 import retrofit2.http.Field;
@@ -14,5 +14,5 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("get_referral_claim_history.php")
     Object getReferralClaimHistory(@Field("device_id") String deviceId, @Field("username") String username,
-            ResponseCallback<? super Response<Object>> continuation);
+            Continuation<? super Response<Object>> continuation);
 }

@@ -23,16 +23,18 @@ import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.ComposeRuntime;
 import unnamed.ComposeSlotWriter;
-import androidx.compose.runtime.ComposerImpl;
+import unnamed.UiNodeSetters;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ContentLambda;
+import unnamed.ClaimHistoryContent;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.LocalAppColors;
+import unnamed.ColorRoles;
 import unnamed.PaddingKt;
 import unnamed.ScaffoldKt;
 import unnamed.TopAppBarKt;
 import unnamed.TopBarContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.activity.EdgeToEdge;
 
 /**
@@ -78,8 +80,8 @@ public final class ReferralClaimHistoryActivity extends ComponentActivity {
         // unchanged and not forced, so shouldExecute may skip. changed = 3 forces a run.
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, force)) {
             ThemeKt.AppTheme(ComposeRuntime.rememberComposableLambda(1321068609, new ActivityScreenContent(activity, deviceId, userName, (byte) 0), composerImpl), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -94,9 +96,9 @@ public final class ReferralClaimHistoryActivity extends ComponentActivity {
     private static final Unit onCreate$lambda$0$0(ReferralClaimHistoryActivity activity, String deviceId, String userName, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, shouldCompose)) {
-            ScaffoldKt.Scaffold(ComposeModifierPadding.fillMaxSize, ComposeRuntime.rememberComposableLambda(224469757, new TopBarContent(activity, (byte) 1), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeRuntime.rememberComposableLambda(-880035630, new ContentLambda(deviceId, userName, (byte) 1), composerImpl), composerImpl, 805306422, 508);
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, force)) {
+            ScaffoldKt.Scaffold(ComposeModifierPadding.fillMaxSize, ComposeRuntime.rememberComposableLambda(224469757, new TopBarContent(activity, (byte) 1), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeRuntime.rememberComposableLambda(-880035630, new ClaimHistoryContent(deviceId, userName, (byte) 1), composerImpl), composerImpl, 805306422, 508);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -109,10 +111,10 @@ public final class ReferralClaimHistoryActivity extends ComponentActivity {
     private static final Unit onCreate$lambda$0$0$0(ReferralClaimHistoryActivity activity, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, force)) {
             ColorScheme appColors = (ColorScheme) composerImpl.consume(LocalAppColors.Local);
-            TopAppBarColors rememberContentColor = ComposeRuntime.rememberContentColor(appColors.primary, 0L, 0L, 0L, composerImpl, 62);
+            TopAppBarColors rememberContentColor = ComposeRuntime.rememberContentColor(ColorRoles.primary(appColors), 0L, 0L, 0L, composerImpl, 62);
             ComposableSingletons$ReferralClaimHistoryKt.INSTANCE.getClass();
             TopAppBarKt.Surface(ComposableSingletons$ReferralClaimHistoryKt.noClaimsPlaceholder, null, ComposeRuntime.rememberComposableLambda(-1162005693, new TopBarContent(activity, (byte) 0), composerImpl), null, 0.0f, null, rememberContentColor, composerImpl, 390, 186);
         } else {
@@ -128,12 +130,12 @@ public final class ReferralClaimHistoryActivity extends ComponentActivity {
     private static final Unit onCreate$lambda$0$0$0$0(ReferralClaimHistoryActivity activity, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, force)) {
             boolean activityChanged = composerImpl.changedInstance(activity);
             Object rememberedValue = composerImpl.rememberedValue();
             // EMPTY marks a slot that holds no value yet, as on first composition.
-            if (activityChanged || rememberedValue == Composer.EMPTY) {
+            if (activityChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CloseHandler((byte) 3, activity);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -162,41 +164,41 @@ public final class ReferralClaimHistoryActivity extends ComponentActivity {
         // If the caller did not report whether contentSlot changed (bits 1 and 2 clear), the
         // composer is asked: 4 means changed, 2 means the same.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(contentSlot) ? 4 : 2;
+            changed |= ((Composer) composer).changed(contentSlot) ? 4 : 2;
         }
         // 0x13 keeps the force bit, the contentSlot bits and bit 16. A result of 18 (16 + 2) means
         // unchanged and not forced, which allows a skip.
         boolean shouldCompose = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, shouldCompose)) {
-            Modifier paddedModifier = PaddingKt.withContent(androidx.compose.ui.Modifier.Companion.INSTANCE, contentSlot);
-            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.Center, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap currentCompositionContext = composerImpl.currentCompositionContext();
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, force)) {
+            Modifier paddedModifier = PaddingKt.withContent(androidx.compose.ui.Modifier.Companion, contentSlot);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeModifierUtils.materialize(composerImpl, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.Constructor.getClass();
-            Function0 composeCacheKey = ComposeUiNode.NodeFactory;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 composeCacheKey = ComposeUiNode.Companion.getConstructor();
             // startNode is paired with end(true) below. A new node is created only while
             // inserting; otherwise the existing node is reused.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeCacheKey);
             } else {
                 composerImpl.useNode();
             }
             // The measure policy, context, key hash and modifier are written to the node before
             // the screen composes its children into it.
-            ComposeSlotWriter.set(composerImpl, ComposeUiNode.SetMeasurePolicy, measurePolicy);
-            ComposeSlotWriter.set(composerImpl, ComposeUiNode.SetCompositionContext, currentCompositionContext);
+            ComposeSlotWriter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSlotWriter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionContext);
             Integer keyHash = compositeKeyHash;
-            ComposeSlotWriter.set(composerImpl, ComposeUiNode.SetCompositeKeyHash, keyHash);
-            ComposeSlotWriter.initialize(composerImpl, ComposeUiNode.InitializeNode);
-            ComposeSlotWriter.set(composerImpl, ComposeUiNode.SetModifier, modifier);
+            ComposeSlotWriter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeSlotWriter.initialize(composerImpl, UiNodeSetters.applyKeyHash);
+            ComposeSlotWriter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
             // viewModel is passed as null. With changed = 0 the screen always resolves its own
             // from the ViewModelStoreOwner.
             ReferralClaimHistoryKt.ReferralClaimHistoryScreen(deviceId, userName, null, composerImpl, 0);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -218,9 +220,9 @@ public final class ReferralClaimHistoryActivity extends ComponentActivity {
         }
         // Window configuration and edge-to-edge are applied before setContent installs the
         // composition.
-        EdgeToEdge.configure(this);
-        EdgeToEdgeHelperKt.enableEdgeToEdge(this);
+        EdgeToEdge.enable(this);
+        EdgeToEdgeHelperKt.applyEdgeToEdge(this);
         // The root lambda captures this activity and the two extras read above.
-        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-2042829659, true, new ActivityScreenContent(this, stringExtra, stringExtra2, (byte) 1)));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-2042829659, true, new ActivityScreenContent(this, stringExtra, stringExtra2, (byte) 1)));
     }
 }

@@ -2,9 +2,8 @@ package com.sytetec.firebattle.screen.referalclaimhistory;
 
 import java.util.List;
 
-import unnamed.ArgumentChecker;
+import java.util.Map;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
@@ -30,19 +29,19 @@ public final class ReferralClaimHistoryKt$ReferralClaimHistoryScreen$lambda$2$0$
         // Bits 1 and 2 describe the scope and bits 16 and 32 the index. When unreported, the
         // composer is asked: 4 or 32 mean changed, 2 or 16 mean the same.
         if ((i2 & 6) == 0) {
-            i3 = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | i2;
+            i3 = (((Composer) composer).changed(lazyItemScope) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= ((ComposerImpl) composer).changedInt(i) ? 32 : 16;
+            i3 |= ((Composer) composer).changed(i) ? 32 : 16;
         }
         // 146 = 128 + 16 + 2 means both inputs are unchanged and nothing is forced, so the row may
         // be skipped.
         boolean shouldCompose = (i3 & 147) != 146;
         int force = i3 & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (!composerImpl.shouldExecute(force, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (!composerImpl.shouldExecute(shouldCompose, force)) {
             composerImpl.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -51,7 +50,9 @@ public final class ReferralClaimHistoryKt$ReferralClaimHistoryScreen$lambda$2$0$
             composerImpl.startReplaceableGroup(856432323);
             throw null;
         }
-        ArgumentChecker.check();
-        return null;
+        composerImpl.startReplaceableGroup(856432323);
+        ReferralClaimRowKt.ReferralClaimRow((Map) this.items.get(i), composerImpl, 0);
+        composerImpl.endReplaceableGroup();
+        return Unit.INSTANCE;
     }
 }

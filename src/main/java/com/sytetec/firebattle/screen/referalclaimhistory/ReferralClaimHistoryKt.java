@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ClaimItemsBuilder;
-import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode.Companion;
 import unnamed.ComposeSlotWriter;
 import unnamed.TextKt;
-import androidx.compose.runtime.ComposerImpl;
+import unnamed.UiNodeSetters;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -33,7 +33,7 @@ import unnamed.IconHolder;
 import unnamed.Log2;
 import unnamed.PaddingKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ScreenContentLambda7;
+import unnamed.ClaimHistoryRestart;
 import kotlin.Unit;
 import unnamed.xh8;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -45,12 +45,12 @@ import unnamed.LocalStoreOwner;
  */
 public abstract class ReferralClaimHistoryKt {
     public static final void ReferralClaimHistoryScreen(String deviceId, String userName, ReferralClaimHistoryViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
+        Composer startRestartGroup = (Composer) composer;
         startRestartGroup.startRestartGroup(-552295185);
         // Setting 0x80 makes (dirty & 0x81) either 128 or 129, so the check depends only on the
         // force bit. For example, changed = 0 gives 128, which permits a skip.
         int dirty = changed | 0x80;
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x81) != 128)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x81) != 128, dirty & 1)) {
             startRestartGroup.startDefaults();
             // When recomposing with valid defaults, the resolved viewModel is kept. Otherwise it
             // is always resolved from the current ViewModelStoreOwner, and any passed value is
@@ -66,20 +66,20 @@ public abstract class ReferralClaimHistoryKt {
                     return;
                 }
                 CreationExtras extras = ViewModelDefaults.createExtras(current);
-                viewModel = (ReferralClaimHistoryViewModel) xh8.resolveViewModel(KClass.byClass(ReferralClaimHistoryViewModel.class), current, null, extras, startRestartGroup);
+                viewModel = (ReferralClaimHistoryViewModel) xh8.resolveViewModel(Reflection.getOrCreateKotlinClass(ReferralClaimHistoryViewModel.class), current, null, extras, startRestartGroup);
             }
             startRestartGroup.endDefaults();
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Reading both states here subscribes this group to them, so changes to claims or
             // isLoading recompose it.
             List list = (List) viewModel.claims.getValue();
             boolean booleanValue = (Boolean) viewModel.isLoading.getValue();
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object empty = Composer.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The effect lambda is created once and remembered. With Unit as its key, the effect
             // runs only on first composition.
             if (rememberedValue == empty) {
-                rememberedValue = new ReferralClaimHistoryKt$ReferralClaimHistoryScreen$1$1(2, null);
+                rememberedValue = new ReferralClaimHistoryKt$ReferralClaimHistoryScreen$1$1(2, null, viewModel, deviceId, userName);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             AlignmentValues.effect(startRestartGroup, (Function2) rememberedValue, Unit.INSTANCE);
@@ -89,32 +89,32 @@ public abstract class ReferralClaimHistoryKt {
                 // instead of reusing slots.
                 startRestartGroup.startReplaceableGroup(594196480);
                 ShimmerTransactionHistoryKt.shimmerDivider(0, startRestartGroup);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
             } else if (list.isEmpty()) {
                 startRestartGroup.startReplaceableGroup(594285977);
                 Modifier fillMaxSize = ComposeModifierPadding.fillMaxSize;
-                MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.ContentAlignment, false);
-                int compositeKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
-                CompositionLocalMap currentCompositionContext = startRestartGroup.currentCompositionContext();
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionContext = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposeModifierUtils.materialize(startRestartGroup, fillMaxSize);
-                Companion.Constructor.getClass();
-                Function0 composeCacheKey = ComposeUiNode.NodeFactory;
+                ComposeUiNode.Companion.getClass();
+                Function0 composeCacheKey = ComposeUiNode.Companion.getConstructor();
                 startRestartGroup.startNode();
-                if (startRestartGroup.inserting) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(composeCacheKey);
                 } else {
                     startRestartGroup.useNode();
                 }
-                ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.SetMeasurePolicy, measurePolicy);
-                ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.SetCompositionContext, currentCompositionContext);
+                ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionContext);
                 Integer keyHash = compositeKeyHash;
-                ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.SetCompositeKeyHash, keyHash);
-                ComposeSlotWriter.initialize(startRestartGroup, ComposeUiNode.InitializeNode);
-                ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.SetModifier, modifier);
+                ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                ComposeSlotWriter.initialize(startRestartGroup, UiNodeSetters.applyKeyHash);
+                ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifier);
                 // Empty-state text in the secondary color, centered by the Box.
-                TextKt.Text("No claims found.", null, 0L, 0L, FontWeight.secondary, null, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, 1572870, 0, 262078);
-                startRestartGroup.end(true);
-                startRestartGroup.end(false);
+                TextKt.Text("No claims found.", null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, 1572870, 0, 262078);
+                startRestartGroup.endNode();
+                startRestartGroup.endReplaceableGroup();
             } else {
                 startRestartGroup.startReplaceableGroup(594491104);
                 Modifier padded = PaddingKt.padding(ComposeModifierPadding.fillMaxSize, 16.0f);
@@ -127,7 +127,7 @@ public abstract class ReferralClaimHistoryKt {
                     startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
                 IconHolder.LazyColumn(padded, null, null, null, null, null, false, null, (Function1) rememberedValue2, startRestartGroup, 6, 510);
-                startRestartGroup.end(false);
+                startRestartGroup.endReplaceableGroup();
             }
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -136,7 +136,7 @@ public abstract class ReferralClaimHistoryKt {
         // viewModel.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda7((byte) 20, changed, deviceId, userName, viewModel);
+            endRestartGroup.updateScope(new ClaimHistoryRestart((byte) 20, changed, deviceId, userName, viewModel));
         }
     }
 }
