@@ -1,16 +1,15 @@
 package unnamed;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import com.seldara.android.internal.offerwall.OfferwallActivity;
+import com.sytetec.firebattle.watchandearn.WatchAndEarnActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * R8-merged Function0 clicks over a Context (EarnScreen): tag 0 "Watch and Earn" starts
- * WatchAndEarnActivity; tag 1 "Play and Earn" starts the offerwall, OfferwallActivity (as
- * OfferwallActivity.start does: a non-Activity context needs FLAG_ACTIVITY_NEW_TASK). Both are
- * started by class name.
+ * WatchAndEarnActivity; tag 1 "Play and Earn" starts the offerwall (OfferwallActivity.start).
  */
 public final class ContextAction implements Function0 {
     public final Context context;
@@ -26,19 +25,12 @@ public final class ContextAction implements Function0 {
         Context context = this.context;
         switch (this.tag) {
             case 0: {
-                Intent intent = new Intent();
-                intent.setClassName(context, "com.sytetec.firebattle.watchandearn.WatchAndEarnActivity");
-                context.startActivity(intent);
+                context.startActivity(new Intent(context, WatchAndEarnActivity.class));
                 return Unit.INSTANCE;
             }
             case 1:
             default: {
-                Intent intent = new Intent();
-                intent.setClassName(context, "com.seldara.android.internal.offerwall.OfferwallActivity");
-                if (!(context instanceof Activity)) {
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                }
-                context.startActivity(intent);
+                OfferwallActivity.start(context);
                 return Unit.INSTANCE;
             }
         }

@@ -3,8 +3,8 @@
 // start() runs it once per process and sets the system property "firebattle.backend.url" to its
 // base URL; the app then sends the requests it would send to its production hosts here
 // (com.sytetec.firebattle.utils.BackendUrl). Handlers are added with handle(path, handler);
-// PaymentGatewayStandIn adds the ZapUPI and TranzUPI ones, WithdrawalStandIn the withdrawals one.
-// Other backends (referral claims, offerwall) add theirs the same way.
+// PaymentGatewayStandIn adds the ZapUPI and TranzUPI ones, WithdrawalStandIn the withdrawals one,
+// ReferralClaimStandIn the referral claims one and OfferwallStandIn the offerwall's wall page.
 package com.sytetec.backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -54,6 +54,7 @@ public final class BackendStandIn {
             PaymentGatewayStandIn.register();
             WithdrawalStandIn.register();
             ReferralClaimStandIn.register();
+            OfferwallStandIn.register();
         }
         System.setProperty(URL_PROPERTY, baseUrl);
         return baseUrl;

@@ -1,7 +1,7 @@
 package com.seldara.android.internal.offerwall;
 
-import a4.e0_2;
-import a4.t1_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -23,7 +23,7 @@ import com.seldara.android.internal.SeldaRaActivity;
 import com.seldara.android.internal.RealGem;
 import com.seldara.android.internal.Util;
 
-import t3.c_2;
+import androidx.core.graphics.Insets;
 
 public final class OfferwallActivity extends SeldaRaActivity
 		implements Offerwall.OfferwallPresenter, OfferwallCallback {
@@ -84,18 +84,18 @@ public final class OfferwallActivity extends SeldaRaActivity
 		root.addView(mWebView, new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
-		e0_2.g(root, OfferwallActivity::applyPadding);
+		ViewCompat.setOnApplyWindowInsetsListener(root, OfferwallActivity::applyPadding);
 		// Copying the web view's background to the window makes the padded border match the
 		// offerwall.
 		getWindow().setBackgroundDrawable(mWebView.getBackground());
 		setContentView(root);
 	}
 
-	private static t1_2 applyPadding(View v, t1_2 insets) {
+	private static WindowInsetsCompat applyPadding(View v, WindowInsetsCompat insets) {
 		// Pad the view by the window insets of both type masks.
-		c_2 system = insets.a.g(519);
-		c_2 topInsets = insets.a.g(128);
-		v.setPadding(system.a, topInsets.b, system.c, system.d);
+		Insets system = insets.getInsets(519);
+		Insets topInsets = insets.getInsets(128);
+		v.setPadding(system.left, topInsets.top, system.right, system.bottom);
 		return insets;
 	}
 
