@@ -34,6 +34,8 @@ import com.sytetec.firebattle.screen.luckydraw.LuckyDrawScreen
 import com.sytetec.firebattle.screen.luckydraw.LuckyDrawViewModel
 import com.sytetec.firebattle.screen.my_match_history.MyMatchHistoryScreenKt
 import com.sytetec.firebattle.screen.my_match_history.MyMatchHistoryViewModel
+import com.sytetec.firebattle.screen.notification.NotificationScreenKt
+import com.sytetec.firebattle.screen.notification.NotificationSettingsScreen
 import com.sytetec.firebattle.screen.startup.StartupGateKt
 import com.sytetec.firebattle.screen.support.HelpSupportScreenKt
 import com.sytetec.firebattle.screen.startup.StartupViewModel
@@ -218,6 +220,18 @@ fun NavGraphBuilder.appDestinations(navController: NavHostController) {
     }
     composable("transaction_history") {
         SignedIn(navController) { TransactionHistoryScreen(navController) }
+    }
+    composable("notifications") {
+        // The inbox resolves its NotificationViewModel (Hilt) itself.
+        val content = rememberComposableLambda(-1939502410, true) { composer: Composer, _: Int ->
+            NotificationScreenKt.NotificationScreen(navController, composer, 0)
+        }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable("notification_settings") {
+        // The screen's NotificationSettingsViewModel defaults to hiltViewModel().
+        val content: @Composable () -> Unit = { NotificationSettingsScreen(navController) }
+        AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
     }
 }
 
