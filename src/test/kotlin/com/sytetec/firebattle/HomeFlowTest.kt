@@ -106,10 +106,11 @@ class HomeFlowTest {
     @Test
     fun gameTapOpensItsMatchList() {
         awaitText("FREE FIRE")
-        // match_tab_screen is registered by the matches issue; until then navigating there fails
-        // and names the route the tap asked for.
-        val failure = runCatching { compose.onNodeWithText("FREE FIRE").performClick() }.exceptionOrNull()
-        assertTrue("$failure", failure?.message?.contains("match_tab_screen/g1/Free Fire") == true)
+        compose.onNodeWithText("FREE FIRE").performClick()
+        // match_tab_screen/g1/Free Fire: the game's name over its Upcoming/Ongoing/Complete tabs.
+        awaitText("Upcoming")
+        compose.onNodeWithText("Free Fire").assertIsDisplayed()
+        compose.onNodeWithText("Complete").assertIsDisplayed()
     }
 
     @Test
