@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * R8-outlined string concatenations: format/withPrefix/prefixed(n, prefix) is prefix followed by n,
- * between adds a suffix; begin ends a data-class toString chain.
+ * between adds a suffix; begin is the tail of a data-class toString chain.
  */
 public final class MessageFormatter {
     private MessageFormatter() {

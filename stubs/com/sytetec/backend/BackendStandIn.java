@@ -3,14 +3,15 @@
 // start() runs it once per process and sets the system property "firebattle.backend.url" to its
 // base URL; the app then sends the requests it would send to its production hosts here
 // (com.sytetec.firebattle.utils.BackendUrl). Handlers are added with handle(path, handler);
-// PaymentGatewayStandIn adds the ZapUPI and TranzUPI ones, WithdrawalStandIn the withdrawals one.
-// Other backends (referral claims, offerwall) add theirs the same way.
+// PaymentGatewayStandIn adds the ZapUPI and TranzUPI ones, WithdrawalStandIn the withdrawals one,
+// ReferralClaimStandIn the referral claims one and OfferwallStandIn the offerwall's wall page.
 package com.sytetec.backend;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
@@ -52,6 +53,8 @@ public final class BackendStandIn {
             baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
             PaymentGatewayStandIn.register();
             WithdrawalStandIn.register();
+            ReferralClaimStandIn.register();
+            OfferwallStandIn.register();
         }
         System.setProperty(URL_PROPERTY, baseUrl);
         return baseUrl;
@@ -139,6 +142,10 @@ public final class BackendStandIn {
     }
 
     public static void sendJson(HttpExchange exchange, int code, JSONObject json) throws IOException {
+        send(exchange, code, "application/json; charset=utf-8", json.toString());
+    }
+
+    public static void sendJson(HttpExchange exchange, int code, JSONArray json) throws IOException {
         send(exchange, code, "application/json; charset=utf-8", json.toString());
     }
 

@@ -88,43 +88,6 @@ fun NavGraphBuilder.appDestinations(navController: NavHostController) {
             0
         )
     }
-    composable("my_wallet") {
-        SignedIn(navController) { MyWalletScreenKt.MyWalletScreen(navController, currentComposer, 0) }
-    }
-    composable("payment_screen") {
-        SignedIn(navController) { PaymentScreen(navController) }
-    }
-    composable(
-        PAYMENT_WEB_SCREEN,
-        arguments = listOf(
-            navArgument("paymentUrl") { type = NavType.StringType; defaultValue = "" },
-            navArgument("orderId") { type = NavType.StringType; defaultValue = "" },
-            navArgument("gateway") { type = NavType.StringType; defaultValue = "tranzupi" },
-            navArgument("amount") { type = NavType.IntType; defaultValue = 0 }
-        )
-    ) { entry ->
-        val args = entry.arguments
-        SignedIn(navController) {
-            PaymentWebViewScreen(
-                args?.getString("gateway").orEmpty(),
-                args?.getString("orderId").orEmpty(),
-                args?.getString("paymentUrl").orEmpty(),
-                args?.getInt("amount") ?: 0,
-                {
-                    // After a verified payment the checkout leaves the back stack; the wallet
-                    // shows the new balance ("View Wallet").
-                    navController.navigate("my_wallet") {
-                        popUpTo(PAYMENT_WEB_SCREEN) { inclusive = true }
-                        launchSingleTop = true
-                    }
-                },
-                navController
-            )
-        }
-    }
-    composable("payment_order_history") {
-        SignedIn(navController) { PaymentOrderHistoryScreenKt.PaymentOrderHistoryScreen(navController, currentComposer, 0) }
-    }
     composable("home_root") {
         // HomeRoot resolves its HomeViewModel and SettingsViewModel (Hilt) itself when given none.
         val content = rememberComposableLambda(-1227372651, true) { composer: Composer, _: Int ->
@@ -208,6 +171,43 @@ fun NavGraphBuilder.appDestinations(navController: NavHostController) {
             WebsiteScreenKt.WebsiteScreen(navController, title, url, Modifier, composer, 0)
         }
         AuthRequiredScreenKt.AuthRequiredScreen(navController, content as ComposableLambdaImpl, currentComposer, 0)
+    }
+    composable("my_wallet") {
+        SignedIn(navController) { MyWalletScreenKt.MyWalletScreen(navController, currentComposer, 0) }
+    }
+    composable("payment_screen") {
+        SignedIn(navController) { PaymentScreen(navController) }
+    }
+    composable(
+        PAYMENT_WEB_SCREEN,
+        arguments = listOf(
+            navArgument("paymentUrl") { type = NavType.StringType; defaultValue = "" },
+            navArgument("orderId") { type = NavType.StringType; defaultValue = "" },
+            navArgument("gateway") { type = NavType.StringType; defaultValue = "tranzupi" },
+            navArgument("amount") { type = NavType.IntType; defaultValue = 0 }
+        )
+    ) { entry ->
+        val args = entry.arguments
+        SignedIn(navController) {
+            PaymentWebViewScreen(
+                args?.getString("gateway").orEmpty(),
+                args?.getString("orderId").orEmpty(),
+                args?.getString("paymentUrl").orEmpty(),
+                args?.getInt("amount") ?: 0,
+                {
+                    // After a verified payment the checkout leaves the back stack; the wallet
+                    // shows the new balance ("View Wallet").
+                    navController.navigate("my_wallet") {
+                        popUpTo(PAYMENT_WEB_SCREEN) { inclusive = true }
+                        launchSingleTop = true
+                    }
+                },
+                navController
+            )
+        }
+    }
+    composable("payment_order_history") {
+        SignedIn(navController) { PaymentOrderHistoryScreenKt.PaymentOrderHistoryScreen(navController, currentComposer, 0) }
     }
     composable(
         "withdraw?name={name}&winningsBalance={winningsBalance}",
