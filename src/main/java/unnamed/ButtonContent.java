@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.sytetec.firebattle.R;
 import com.sytetec.firebattle.data.model.PlayerEntry;
 import com.sytetec.firebattle.screen.auth.SignInState;
@@ -7,7 +21,13 @@ import com.sytetec.firebattle.screen.payment_order_history.PaymentOrderHistorySc
 import com.sytetec.firebattle.screen.withdraw.RedeemActivityKt;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind supplies one button body or callback, and the shared state is read as the type that
@@ -32,8 +52,8 @@ public final class ButtonContent implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         // Every size and width below is applied to this one empty modifier, so no sizing carries
         // over between calls.
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitInstance unit = UnitInstance.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         // Every branch except kind 7 takes (scope, Composer, change flags). Kind 7 takes (index,
         // name, points) instead.
@@ -50,10 +70,10 @@ public final class ButtonContent implements Function3 {
                 // shouldExecute separately as skipFlag.
                 boolean changed = (intValue & 0x11) != 16;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // When shouldExecute returns false, skipToGroupEnd moves the composer past this
                 // body's group so its position stays aligned with the previous pass.
-                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                if (composerImpl.shouldExecute(changed, skipFlag)) {
                     // The state holds the whole label as a String, and this kind shows no spinner.
                     TextKt.Text((String) state.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composerImpl, 0, 0, 262142);
@@ -69,8 +89,8 @@ public final class ButtonContent implements Function3 {
                 button.getClass();
                 boolean changed = (intValue & 0x11) != 16;
                 int skipFlag = 1 & intValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, skipFlag)) {
                     // While the flag is true, a white 20-wide spinner replaces both icon and
                     // label, so the button shows no text during the operation.
                     if ((Boolean) state.getValue()) {
@@ -78,23 +98,23 @@ public final class ButtonContent implements Function3 {
                         // closes it before leaving. Unbalanced start/end calls or shared keys
                         // would let the composer mix up the spinner subtree and the icon-and-label
                         // subtree.
-                        composerImpl.startReplaceableGroup(58873365);
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20.0F), Colors.WHITE, 0.0F, 0L,
+                        composerImpl.startReplaceGroup(58873365);
+                        ProgressIndicator.CircularProgressIndicator(PaddingFactory.size(modifier, 20.0F), Colors.WHITE, 0.0F, 0L,
                                 0, 0.0F, composerImpl, 54, 60);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceableGroup(59067487);
+                        composerImpl.startReplaceGroup(59067487);
                         ImageVector personAdd = FilledIcons.personAdd;
                         // The icon is built on first use and stored in a static field, and later
                         // compositions reuse that same ImageVector. The null check is the only
                         // guard.
                         if (personAdd == null) {
                             // Built once and cached
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PersonAdd", 24.0F, 24.0F, 24.0F,
+                            ImageVector.Builder builder = VectorBuilders.builder("Filled.PersonAdd", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.pathFillType;
-                            SolidColorBrush fill = new SolidColorBrush(Colors.BLACK);
-                            PathBuilder path = new PathBuilder((byte) 11);
+                            int fillType = f15.a;
+                            SolidColor fill = VectorBuilders.solidColor(Colors.BLACK);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(15.0F, 12.0F);
                             path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
                             path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
@@ -124,17 +144,17 @@ public final class ButtonContent implements Function3 {
                             path.close();
                             // All path nodes must be added before build(), since the built vector
                             // is cached and never rebuilt.
-                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill, 1.0F, 1.0F);
+                            VectorBuilders.addPath(builder, path.getNodes(), fill, 1.0F, 1.0F);
                             personAdd = builder.build();
                             FilledIcons.personAdd = personAdd;
                         }
                         // The icon must be emitted inside the replaceable group opened above,
                         // together with the spacer and label.
-                        IconKt.VectorIcon(personAdd, null, null, 0L, composerImpl, 48, 12);
-                        SpacerKt.Spacer(composerImpl, SizeKt.width(modifier, 8.0F));
-                        TextKt.Text("SIGN UP", null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        IconDisplay.a(personAdd, null, null, 0L, composerImpl, 48, 12);
+                        ComposeSpacer.spacer(composerImpl, PaddingFactory.width(modifier, 8.0F));
+                        TextKt.Text("SIGN UP", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 1572870, 0, 262078);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -148,28 +168,28 @@ public final class ButtonContent implements Function3 {
                 button.getClass();
                 boolean changed = (intValue & 0x11) != 16;
                 int skipFlag = 1 & intValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, skipFlag)) {
                     // Same spinner-or-content switch as the sign-up kind, under different group
                     // keys so the two bodies never share group identity.
                     if ((Boolean) state.getValue()) {
-                        composerImpl.startReplaceableGroup(-1089547438);
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20.0F), Colors.WHITE, 0.0F, 0L,
+                        composerImpl.startReplaceGroup(-1089547438);
+                        ProgressIndicator.CircularProgressIndicator(PaddingFactory.size(modifier, 20.0F), Colors.WHITE, 0.0F, 0L,
                                 0, 0.0F, composerImpl, 54, 60);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceableGroup(-1089353099);
+                        composerImpl.startReplaceGroup(-1089353099);
                         ImageVector login = AutoMirroredIcons.login;
                         // Same lazy cache as the sign-up icon, in a separate static field. The
                         // true flag is the only builder argument that differs from the sign-up
                         // icon.
                         if (login == null) {
                             // Built once and cached
-                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Login", 24.0F, 24.0F,
+                            ImageVector.Builder builder = VectorBuilders.builder("AutoMirrored.Filled.Login", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, true, 96);
-                            int fillType = VectorDefaults.pathFillType;
-                            SolidColorBrush fill = new SolidColorBrush(Colors.BLACK);
-                            PathBuilder path = new PathBuilder((byte) 11);
+                            int fillType = f15.a;
+                            SolidColor fill = VectorBuilders.solidColor(Colors.BLACK);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(11.0F, 7.0F);
                             path.lineTo(9.6F, 8.4F);
                             path.lineToRelative(2.6F, 2.6F);
@@ -193,15 +213,15 @@ public final class ButtonContent implements Function3 {
                             path.horizontalLineToRelative(8.0F);
                             path.verticalLineTo(19.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill, 1.0F, 1.0F);
+                            VectorBuilders.addPath(builder, path.getNodes(), fill, 1.0F, 1.0F);
                             login = builder.build();
                             AutoMirroredIcons.login = login;
                         }
-                        IconKt.VectorIcon(login, null, null, 0L, composerImpl, 48, 12);
-                        SpacerKt.Spacer(composerImpl, SizeKt.width(modifier, 8.0F));
-                        TextKt.Text("LOG IN", null, 0L, 0L, FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        IconDisplay.a(login, null, null, 0L, composerImpl, 48, 12);
+                        ComposeSpacer.spacer(composerImpl, PaddingFactory.width(modifier, 8.0F));
+                        TextKt.Text("LOG IN", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 1572870, 0, 262078);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -215,20 +235,20 @@ public final class ButtonContent implements Function3 {
                 textButton.getClass();
                 boolean changed = (intValue & 0x11) != 16;
                 int skipFlag = 1 & intValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, skipFlag)) {
                     // The flag is read once per run, so a change to true while composed swaps this
                     // body to the spinner group on the next run.
                     if ((Boolean) state.getValue()) {
-                        composerImpl.startReplaceableGroup(1493750701);
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20.0F), Colors.WHITE, 0.0F, 0L,
+                        composerImpl.startReplaceGroup(1493750701);
+                        ProgressIndicator.CircularProgressIndicator(PaddingFactory.size(modifier, 20.0F), Colors.WHITE, 0.0F, 0L,
                                 0, 0.0F, composerImpl, 54, 60);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceableGroup(1493889891);
-                        TextKt.Text("Send Reset Link", null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false,
+                        composerImpl.startReplaceGroup(1493889891);
+                        TextKt.Text("Send Reset Link", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false,
                                 0, 0, null, composerImpl, 1572870, 0, 262078);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -242,25 +262,25 @@ public final class ButtonContent implements Function3 {
                 gradientButton.getClass();
                 boolean changed = (intValue & 0x11) != 16;
                 int skipFlag = 1 & intValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, skipFlag)) {
                     // Only SignInState.Loading shows the spinner; every other state shows the
                     // Google label. The spinner is black to match the black text.
                     if (Intrinsics.areEqual((SignInState) state.getValue(), SignInState.Loading.INSTANCE)) {
-                        composerImpl.startReplaceableGroup(1283476271);
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20.0F), Colors.BLACK, 0.0F, 0L,
+                        composerImpl.startReplaceGroup(1283476271);
+                        ProgressIndicator.CircularProgressIndicator(PaddingFactory.size(modifier, 20.0F), Colors.BLACK, 0.0F, 0L,
                                 0, 0.0F, composerImpl, 54, 60);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceableGroup(1283695224);
+                        composerImpl.startReplaceGroup(1283695224);
                         // painterResource resolves the drawable through the composer, so it has to
                         // stay inside this group.
-                        IconKt.PainterIcon(SignUpOptionsScreenKt.painterResource(R.drawable.google, composerImpl), null,
+                        IconDisplay.painter(PainterResources_androidKt.painterResource(R.drawable.google, composerImpl, 0), null,
                                 null, Colors.UNSPECIFIED, composerImpl, 3128, 4);
-                        SpacerKt.Spacer(composerImpl, SizeKt.width(modifier, 8.0F));
+                        ComposeSpacer.spacer(composerImpl, PaddingFactory.width(modifier, 8.0F));
                         TextKt.Text("Sign up with Google", null, Colors.BLACK, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composerImpl, 390, 0, 262138);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -274,23 +294,23 @@ public final class ButtonContent implements Function3 {
                 gradientButton.getClass();
                 boolean changed = (intValue & 0x11) != 16;
                 int skipFlag = 1 & intValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, skipFlag)) {
                     // Same as the sign-up Google body except the label and group keys. Both
                     // compare against the Loading instance, not a Boolean.
                     if (Intrinsics.areEqual((SignInState) state.getValue(), SignInState.Loading.INSTANCE)) {
-                        composerImpl.startReplaceableGroup(-58426480);
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20.0F), Colors.BLACK, 0.0F, 0L,
+                        composerImpl.startReplaceGroup(-58426480);
+                        ProgressIndicator.CircularProgressIndicator(PaddingFactory.size(modifier, 20.0F), Colors.BLACK, 0.0F, 0L,
                                 0, 0.0F, composerImpl, 54, 60);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceableGroup(-58207527);
-                        IconKt.PainterIcon(SignUpOptionsScreenKt.painterResource(R.drawable.google, composerImpl), null,
+                        composerImpl.startReplaceGroup(-58207527);
+                        IconDisplay.painter(PainterResources_androidKt.painterResource(R.drawable.google, composerImpl, 0), null,
                                 null, Colors.UNSPECIFIED, composerImpl, 3128, 4);
-                        SpacerKt.Spacer(composerImpl, SizeKt.width(modifier, 8.0F));
+                        ComposeSpacer.spacer(composerImpl, PaddingFactory.width(modifier, 8.0F));
                         TextKt.Text("Sign in with Google", null, Colors.BLACK, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composerImpl, 390, 0, 262138);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -304,8 +324,8 @@ public final class ButtonContent implements Function3 {
                 textButton.getClass();
                 boolean changed = (intValue & 0x11) != 16;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, skipFlag)) {
                     ImageVector icon;
                     // One Boolean picks both the arrow (up while shown) and the label, so icon and
                     // text always agree.
@@ -313,21 +333,21 @@ public final class ButtonContent implements Function3 {
                         icon = ColorKt.keyboardArrowUp;
                         if (icon == null) {
                             // Built once and cached
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F,
+                            ImageVector.Builder builder = VectorBuilders.builder("Filled.KeyboardArrowUp", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.pathFillType;
-                            SolidColorBrush fill = new SolidColorBrush(Colors.BLACK);
+                            int fillType = f15.a;
+                            SolidColor fill = VectorBuilders.solidColor(Colors.BLACK);
                             // These nodes are listed directly instead of through a PathBuilder.
                             // Capacity 32 only pre-sizes the list.
                             ArrayList list = new ArrayList<>(32);
-                            list.add(new MoveToNode(7.41F, 15.41F));
-                            list.add(new LineToNode(12.0F, 10.83F));
-                            list.add(new RelativeLineToNode(4.59F, 4.58F));
-                            list.add(new LineToNode(18.0F, 14.0F));
-                            list.add(new RelativeLineToNode(-6.0F, -6.0F));
-                            list.add(new RelativeLineToNode(-6.0F, 6.0F));
-                            list.add(CloseNode.INSTANCE);
-                            ImageVectorBuilder.addPath(builder, list, fill, 1.0F, 1.0F);
+                            list.add(new PathNode.MoveTo(7.41F, 15.41F));
+                            list.add(new PathNode.LineTo(12.0F, 10.83F));
+                            list.add(new PathNode.RelativeLineTo(4.59F, 4.58F));
+                            list.add(new PathNode.LineTo(18.0F, 14.0F));
+                            list.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                            list.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                            list.add(PathNode.Close.INSTANCE);
+                            VectorBuilders.addPath(builder, list, fill, 1.0F, 1.0F);
                             icon = builder.build();
                             ColorKt.keyboardArrowUp = icon;
                         }
@@ -335,32 +355,32 @@ public final class ButtonContent implements Function3 {
                         icon = ArrowIcons.keyboardArrowDown;
                         if (icon == null) {
                             // Built once and cached
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F,
+                            ImageVector.Builder builder = VectorBuilders.builder("Filled.KeyboardArrowDown", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.pathFillType;
-                            SolidColorBrush fill = new SolidColorBrush(Colors.BLACK);
+                            int fillType = f15.a;
+                            SolidColor fill = VectorBuilders.solidColor(Colors.BLACK);
                             ArrayList list = new ArrayList<>(32);
-                            list.add(new MoveToNode(7.41F, 8.59F));
-                            list.add(new LineToNode(12.0F, 13.17F));
-                            list.add(new RelativeLineToNode(4.59F, -4.58F));
-                            list.add(new LineToNode(18.0F, 10.0F));
-                            list.add(new RelativeLineToNode(-6.0F, 6.0F));
-                            list.add(new RelativeLineToNode(-6.0F, -6.0F));
-                            list.add(new RelativeLineToNode(1.41F, -1.41F));
-                            list.add(CloseNode.INSTANCE);
-                            ImageVectorBuilder.addPath(builder, list, fill, 1.0F, 1.0F);
+                            list.add(new PathNode.MoveTo(7.41F, 8.59F));
+                            list.add(new PathNode.LineTo(12.0F, 13.17F));
+                            list.add(new PathNode.RelativeLineTo(4.59F, -4.58F));
+                            list.add(new PathNode.LineTo(18.0F, 10.0F));
+                            list.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                            list.add(new PathNode.RelativeLineTo(-6.0F, -6.0F));
+                            list.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
+                            list.add(PathNode.Close.INSTANCE);
+                            VectorBuilders.addPath(builder, list, fill, 1.0F, 1.0F);
                             icon = builder.build();
                             ArrowIcons.keyboardArrowDown = icon;
                         }
                     }
                     // Icon and text both take the ambient content color, read from the composer
                     // once for each call.
-                    CompositionLocal localContentColor = ReportScreenKt.LocalContentColor;
-                    IconKt.VectorIcon(icon, null, null, ((Color) composerImpl.consume(localContentColor)).value,
+                    ProvidableCompositionLocal localContentColor = ContentColorKt.getLocalContentColor();
+                    IconDisplay.a(icon, null, null, Colors.packed(composerImpl.consume(localContentColor)),
                             composerImpl, 48, 4);
-                    SpacerKt.Spacer(composerImpl, SizeKt.width(modifier, 4.0F));
+                    ComposeSpacer.spacer(composerImpl, PaddingFactory.width(modifier, 4.0F));
                     TextKt.Text(((Boolean) state.getValue()).booleanValue() ? "Hide Answer" : "Show Answer", null,
-                            ((Color) composerImpl.consume(localContentColor)).value, 0L, null, null, 0L, null, 0L, 0,
+                            Colors.packed(composerImpl.consume(localContentColor)), 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composerImpl, 0, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -377,7 +397,7 @@ public final class ButtonContent implements Function3 {
                 // A fresh mutable copy is edited and then set, so the list previously held by
                 // state is never changed in place. An index outside the list throws
                 // IndexOutOfBoundsException from get or set before setValue runs.
-                ArrayList mutableList = SequencesKt.toMutableList((List) state.getValue());
+                List mutableList = CollectionsKt.toMutableList((Collection) state.getValue());
                 // Only the entry at intValue is replaced, by a copy carrying the new name and
                 // points. points may be null and is passed on as it is.
                 mutableList.set(intValue, ((PlayerEntry) ((List) state.getValue()).get(intValue)).copy(name, points));
@@ -392,8 +412,8 @@ public final class ButtonContent implements Function3 {
                 textButton.getClass();
                 boolean changed = (intValue & 0x11) != 16;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, skipFlag)) {
                     // The Boolean drives only the label here; this kind has no spinner.
                     TextKt.Text(((Boolean) state.getValue()).booleanValue() ? "Sending..." : "Send Password Reset Link",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
@@ -409,19 +429,19 @@ public final class ButtonContent implements Function3 {
                 gradientButton.getClass();
                 boolean changed = (intValue & 0x11) != 16;
                 int skipFlag = 1 & intValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, skipFlag)) {
                     if ((Boolean) state.getValue()) {
-                        composerImpl.startReplaceableGroup(-402415729);
+                        composerImpl.startReplaceGroup(-402415729);
                         // This spinner is smaller (16), uses the default color and a 2.0 stroke.
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F,
+                        ProgressIndicator.CircularProgressIndicator(PaddingFactory.size(modifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F,
                                 composerImpl, 390, 58);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceableGroup(-402149284);
+                        composerImpl.startReplaceGroup(-402149284);
                         TextKt.Text("Save & Continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composerImpl, 6, 0, 262142);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -435,8 +455,8 @@ public final class ButtonContent implements Function3 {
                 columnWithGrid.getClass();
                 boolean changed = (intValue & 0x11) != 16;
                 int skipFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, skipFlag)) {
                     // The state holds a filter name, so "completed" gives "No completed orders
                     // found".
                     PaymentOrderHistoryScreenKt.ReceiptLabelRow(null, "No " + ((String) state.getValue()) + " orders found",
@@ -453,21 +473,21 @@ public final class ButtonContent implements Function3 {
                 comicButton.getClass();
                 boolean changed = (intValue & 0x11) != 16;
                 int skipFlag = 1 & intValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, skipFlag)) {
                     if ((Boolean) state.getValue()) {
-                        composerImpl.startReplaceableGroup(-1964319029);
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20.0F),
+                        composerImpl.startReplaceGroup(-1964319029);
+                        ProgressIndicator.CircularProgressIndicator(PaddingFactory.size(modifier, 20.0F),
                                 ColorKt.Color(4278199142L), 2.0F, 0L, 0, 0.0F, composerImpl, 438, 56);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceableGroup(-1964077198);
+                        composerImpl.startReplaceGroup(-1964077198);
                         // Size 18 and bold weight come in through the TextStyle argument rather
                         // than the separate weight argument.
                         TextKt.Text("Add Coin", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                new TextStyle(0L, TextUnitKt.sp(18), FontWeights.BOLD, null, 0L, 0, 0L, 16777209),
+                                TextStyles.textStyle(0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), null, 0L, 0, 0L, 16777209),
                                 composerImpl, 6, 12582912, 131070);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -481,18 +501,18 @@ public final class ButtonContent implements Function3 {
                 gradientButton.getClass();
                 boolean changed = (intValue & 0x11) != 16;
                 int skipFlag = 1 & intValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, skipFlag)) {
                     if ((Boolean) state.getValue()) {
-                        composerImpl.startReplaceableGroup(2091730442);
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20.0F), Colors.WHITE, 2.0F, 0L,
+                        composerImpl.startReplaceGroup(2091730442);
+                        ProgressIndicator.CircularProgressIndicator(PaddingFactory.size(modifier, 20.0F), Colors.WHITE, 2.0F, 0L,
                                 0, 0.0F, composerImpl, 438, 56);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceableGroup(2091961020);
+                        composerImpl.startReplaceGroup(2091961020);
                         TextKt.Text("PROCEED", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 6, 0, 262142);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -506,20 +526,20 @@ public final class ButtonContent implements Function3 {
                 gradientButton.getClass();
                 boolean changed = (intValue & 0x11) != 16;
                 int skipFlag = 1 & intValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, skipFlag)) {
                     // The loading flag is read through RedeemActivityKt.getBooleanValue rather
                     // than by a direct cast of the state value.
                     if (RedeemActivityKt.getBooleanValue(state)) {
-                        composerImpl.startReplaceableGroup(152905325);
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 16.0F), Colors.WHITE, 2.0F, 0L,
+                        composerImpl.startReplaceGroup(152905325);
+                        ProgressIndicator.CircularProgressIndicator(PaddingFactory.size(modifier, 16.0F), Colors.WHITE, 2.0F, 0L,
                                 0, 0.0F, composerImpl, 438, 56);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceableGroup(153116280);
+                        composerImpl.startReplaceGroup(153116280);
                         TextKt.Text("REDEEM", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 6, 0, 262142);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -535,18 +555,18 @@ public final class ButtonContent implements Function3 {
                 comicButton.getClass();
                 boolean changed = (intValue & 0x11) != 16;
                 int skipFlag = 1 & intValue;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, skipFlag)) {
                     if ((Boolean) state.getValue()) {
-                        composerImpl.startReplaceableGroup(420923598);
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20.0F), Colors.WHITE, 2.0F, 0L,
+                        composerImpl.startReplaceGroup(420923598);
+                        ProgressIndicator.CircularProgressIndicator(PaddingFactory.size(modifier, 20.0F), Colors.WHITE, 2.0F, 0L,
                                 0, 0.0F, composerImpl, 438, 56);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceableGroup(421154176);
+                        composerImpl.startReplaceGroup(421154176);
                         TextKt.Text("PROCEED", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 6, 0, 262142);
-                        composerImpl.endReplaceableGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import com.sytetec.firebattle.screen.auth.GoogleSignInAction;
@@ -47,7 +48,7 @@ public final class ClickHandler implements Function3 {
         }
         boolean enabled = !Intrinsics.areEqual(this.signInState.getValue(), SignInState.Loading.INSTANCE);
         rd4.i((GoogleSignInAction) onClick, ComposeModifierPadding.height(ComposeModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F), 50.0F), enabled, null, null, null, null,
-                (Function3) LambdaFactory.composableLambda(signUp ? -1253498870 : 1653820714, new AuthButtonContent(this.signInState, signUp ? (byte) 4 : (byte) 5), composer), composer, 805306416, 504);
+                (Function3) LambdaFactory.composableLambda(signUp ? -1253498870 : 1653820714, new ButtonContent((MutableState) this.signInState, signUp ? (byte) 4 : (byte) 5), composer), composer, 805306416, 504);
         return Unit.INSTANCE;
     }
 }

@@ -9,4 +9,7 @@ object Colors {
     @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
     @JvmStatic fun copyWithAlpha(alpha: Float, color: Long): Long = asColor(color).copy(alpha = alpha).value.toLong()
+
+    /** A consumed Color local (boxed Color) as a packed long: `((Color) c.consume(local)).value`. */
+    @JvmStatic fun packed(color: Any?): Long = (color as Color).value.toLong()
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * R8-merged capture-free composable bodies of ComposableSingletons$AuthScreenKt taking a scope:
- * tags 7-11 the labels of the auth forms' buttons, tag 12 the sign-up form's title.
+ * variants 7-12 of ScreenContentLambda6 (which stays out of the build, see README), with that
+ * class's texts: 7 "Forgot Password?", 8 "Sign Up" (bold), 9 "Login here" (bold, body style),
+ * 10 "OK", 11 "Back to Login" (semi-bold), 12 "Back to Login".
  */
 public final class ContentSwitchLambda implements Function3 {
     public final byte tag;
@@ -26,29 +27,28 @@ public final class ContentSwitchLambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String label;
         switch (this.tag) {
             case 7:
-                label = "Forgot Password?";
+                TextKt.Text("Forgot Password?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
             case 8:
-                label = "Sign Up";
+                TextKt.Text("Sign Up", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 break;
             case 9:
-                label = "Back to Login";
+                TextKt.Text("Login here", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(mw4.a)).getBodyMedium(), composer, 1572870, 0, 131006);
                 break;
             case 10:
-                label = "Login";
+                TextKt.Text("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;
             case 11:
-                label = "OK";
+                TextKt.Text("Back to Login", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 break;
             case 12:
             default:
-                TextKt.Text("Create Account", null, ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.key)), TextUnitKt.getSp(24), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262058);
-                return Unit.INSTANCE;
+                TextKt.Text("Back to Login", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
         }
-        TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

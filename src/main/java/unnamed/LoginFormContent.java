@@ -144,7 +144,7 @@ public final class LoginFormContent implements Function3 {
             ColorUtils.Button((Function0) onLogin, ComposeModifierPadding.height(ComposeModifierPadding.fillMaxWidth(emptyModifier, 1.0F), 50.0F),
                     !(Boolean) loadingState.getValue() && !StringsKt.isBlank((String) emailState.getValue())
                     && !StringsKt.isBlank((String) passwordState.getValue()), ShapeFactory.roundedCorner(10.0F), null, null, null, null,
-                    (Function3) LambdaFactory.composableLambda(821876371, new AuthButtonContent(loadingState, (byte) 2), composerImpl), composerImpl, 805306416, 496);
+                    (Function3) LambdaFactory.composableLambda(821876371, new ButtonContent(loadingState, (byte) 2), composerImpl), composerImpl, 805306416, 496);
             ComposeSpacer.spacer(composerImpl, ComposeModifierPadding.height(emptyModifier, 24.0F));
             TextKt.Text("", null, ColorValues.gray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
             ComposeSpacer.spacer(composerImpl, ComposeModifierPadding.height(emptyModifier, 16.0F));

@@ -1,14 +1,13 @@
 package unnamed;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.CreditScoreKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Capture-free one-line contents of the match screens' ComposableSingletons that sit in a scope
- * (button rows, list items): the text, after the credit icon for icon 6 ("Add Coins").
+ * (button rows, list items): the text. They stand for ScreenContentLambda6 20, 23 and 24 (that
+ * class stays out) and ScreenContentLambda2 4; icon is always 0 (no icon).
  */
 public final class MatchLabel implements Function3 {
     public final String text;
@@ -26,14 +25,6 @@ public final class MatchLabel implements Function3 {
         if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
-        }
-        if (this.icon == 6) {
-            composer.startReplaceGroup(1590364022);
-            IconDisplay.a(CreditScoreKt.getCreditScore(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(1590511218);
-            composer.endReplaceGroup();
         }
         TextKt.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -10,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
@@ -22,10 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * NotificationScreen's three-argument lambdas, copied out of merged classes whose other cases
- * belong to screens not built with this one: 0 a placeholder card's row (case 0 of
- * ComposeScreenContent), 16 a notification card's body (case 16 of ContentLambda), 29 the list
- * footer's spinner while the next page loads (the default of ComposableScreenLambda).
+ * NotificationScreen's notification card body (tag 16), copied out of ContentLambda (case 16),
+ * which stays out of the build.
  */
 public final class NotificationContentLambda implements Function3 {
     public final byte tag;
@@ -46,32 +42,8 @@ public final class NotificationContentLambda implements Function3 {
             return Unit.INSTANCE;
         }
         switch (this.tag) {
-            // Notification placeholder row, padded 16. It holds a 48 circle avatar, a 12 gap, then
-            // a weighted column of three bars. The bars are 55%, 90% and 40% of the column width.
-            case 0: {
-                ComposableSingletons$NotificationScreenKt singletons = ComposableSingletons$NotificationScreenKt.INSTANCE;
-                Modifier rowModifier = k02.A(e84.d(emptyModifier, 1.0F), 16.0F);
-                openNode(composer, RowKt.rowMeasurePolicy(q34.a, Alignment.Companion.getCenterVertically(), composer, 48), rowModifier);
-                long placeholder = ColorRoles.surfaceVariant((ColorScheme) composer.consume(LocalAppColors.a));
-                Shape rectangle = KmsEnvelopeSerializer.rectangle;
-                // Clip before background, so the placeholder fill is drawn inside the circle.
-                BoxKt.Box(i16.e(k02.q(e84.j(emptyModifier, 48.0F), ShapeFactory.CIRCLE), placeholder, rectangle), composer, 0);
-                wp0.g(composer, e84.n(emptyModifier, 12.0F));
-                // Weight 1 with fill true gives the column all row width left after the avatar
-                // and gap.
-                openNode(composer, ColumnKt.columnMeasurePolicy(q34.c, Alignment.Companion.getStart(), composer, 0),
-                        RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true));
-                BoxKt.Box(i16.e(k02.q(e84.e(e84.d(emptyModifier, 0.55F), 14.0F), ShapeFactory.rounded(8.0F)), placeholder, rectangle), composer, 0);
-                BoxKt.Box(i16.e(k02.q(e84.e(ResourceCloser.spacerThenFillWidth(emptyModifier, 10.0F, composer, emptyModifier, 0.9F), 12.0F),
-                        ShapeFactory.rounded(8.0F)), placeholder, rectangle), composer, 0);
-                BoxKt.Box(i16.e(k02.q(e84.e(ResourceCloser.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 0.4F), 10.0F),
-                        ShapeFactory.rounded(8.0F)), placeholder, rectangle), composer, 0);
-                // Closes the weighted column, then the row.
-                composer.endNode();
-                composer.endNode();
-                break;
-            }
-            case 16: {
+            case 16:
+            default: {
                 NotificationData notification = (NotificationData) this.captured;
                 Modifier cardModifier = k02.A(e84.d(emptyModifier, 1.0F), 14.0F);
                 Alignment.Vertical top = Alignment.Companion.getTop();
@@ -111,15 +83,6 @@ public final class NotificationContentLambda implements Function3 {
                 openNode(composer, ColumnKt.columnMeasurePolicy(q34.c, Alignment.Companion.getEnd(), composer, 54), emptyModifier);
                 IconDisplay.a(i16.y(), null, null, ColorRoles.outline(colors), composer, 48, 4);
                 composer.endNode();
-                composer.endNode();
-                break;
-            }
-            case 29:
-            default: {
-                ComposableSingletons$NotificationScreenKt.INSTANCE.getClass();
-                Modifier modifier = k02.C(e84.d(emptyModifier, 1.0F), 0.0F, 16.0F, 1);
-                openNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false), modifier);
-                gi3.a(null, 0L, 2.5F, 0L, 0, 0.0F, composer, 384, 59);
                 composer.endNode();
                 break;
             }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * NotificationScreen's placeholder row (tag 0; the singleton's class has no file): a card holding
- * the shimmer row of NotificationContentLambda tag 0, one per item of the loading list.
+ * the shimmer row of ComposeScreenContent case 0, one per item of the loading list.
  */
 public final class NotificationShimmerItem implements Function4 {
     public final byte tag;

@@ -106,7 +106,7 @@ public final class PasswordResetContent implements Function3 {
         }
         ColorUtils.Button((Function0) onSend, ComposeModifierPadding.height(ComposeModifierPadding.fillMaxWidth(modifier, 1.0F), 50.0F),
                 !((Boolean) this.isLoading.getValue()).booleanValue(), ShapeFactory.roundedCorner(10.0F), null, null, null, null,
-                (Function3) LambdaFactory.composableLambda(-1591316342, new AuthButtonContent(this.isLoading, (byte) 3), c), c, 805306416, 496);
+                (Function3) LambdaFactory.composableLambda(-1591316342, new ButtonContent(this.isLoading, (byte) 3), c), c, 805306416, 496);
         ComposeSpacer.spacer(c, ComposeModifierPadding.height(modifier, 8.0F));
         rd4.i(this.onBack, null, false, null, null, null, null, (Function3) ComposableSingletons$AuthScreenKt.backToLoginButtonContent, c, 805306368, 510);
         c.endNode();

@@ -13,7 +13,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.sytetec.firebattle.screen.auth.AuthScreenKt;
@@ -117,7 +119,7 @@ public final class SignupContent implements Function3 {
         NodeUpdater.set(c, UiNodeSetters.SET_LOCALS, locals);
         NodeUpdater.set(c, UiNodeSetters.SET_KEY_HASH, Integer.valueOf(keyHash));
         NodeUpdater.set(c, UiNodeSetters.SET_MODIFIER, materialized);
-        ComposableSingletons$AuthScreenKt.signupTitle.invoke(scope, c, 6);
+        TextKt.Text("Create Account", null, ColorRoles.primary(colors), TextUnitKt.getSp(24), FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262058);
         ComposeSpacer.spacer(c, ComposeModifierPadding.height(modifier, 24.0F));
         field(c, this.username, this.usernameError, "Enter Username", 1, false, 1406219264, colors);
         ComposeSpacer.spacer(c, ComposeModifierPadding.height(modifier, 16.0F));
@@ -134,13 +136,13 @@ public final class SignupContent implements Function3 {
         }
         ColorUtils.Button((Function0) onSignup, ComposeModifierPadding.height(ComposeModifierPadding.fillMaxWidth(modifier, 1.0F), 50.0F),
                 !((Boolean) this.isLoading.getValue()).booleanValue(), ShapeFactory.roundedCorner(10.0F), null, null, null, null,
-                (Function3) LambdaFactory.composableLambda(-1722410826, new AuthButtonContent(this.isLoading, (byte) 1), c), c, 805306416, 496);
+                (Function3) LambdaFactory.composableLambda(-1722410826, new ButtonContent(this.isLoading, (byte) 1), c), c, 805306416, 496);
         ComposeSpacer.spacer(c, ComposeModifierPadding.height(modifier, 16.0F));
         IconHolder.card(null, ShapeFactory.roundedCorner(10.0F), null, CardStyles.elevation(62, 4.0F), null,
                 (Function3) LambdaFactory.composableLambda(-1009451634, new ClickHandler(this.viewModel, this.context, this.signInState, (byte) 2), c), c, 196608, 21);
         ComposeSpacer.spacer(c, ComposeModifierPadding.height(modifier, 16.0F));
         TextKt.Text("Already have an account? ", null, ColorRoles.onSurface(colors), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262138);
-        rd4.i(this.onSwitchToLogin, null, false, null, null, null, null, (Function3) ComposableSingletons$AuthScreenKt.loginButtonContent, c, 805306368, 510);
+        rd4.i(this.onSwitchToLogin, null, false, null, null, null, null, (Function3) ComposableSingletons$AuthScreenKt.loginHereButtonContent, c, 805306368, 510);
         c.endNode();
         return Unit.INSTANCE;
     }

@@ -63,6 +63,7 @@ object ColorRoles {
     @JvmStatic fun outline(cs: ColorScheme): Long = cs.outline.packed()
     @JvmStatic fun errorContainer(cs: ColorScheme): Long = cs.errorContainer.packed()
     @JvmStatic fun error(cs: ColorScheme): Long = cs.error.packed()
+    @JvmStatic fun onError(cs: ColorScheme): Long = cs.onError.packed()
     @JvmStatic fun scrim(cs: ColorScheme): Long = cs.scrim.packed()
 
     private fun Color.packed(): Long = value.toLong()

@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.screen.home;
 
-import unnamed.gb0;
+import unnamed.ComposableScreenLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -11,7 +11,7 @@ public final class ComposableSingletons$NotificationCardKt {
     public static final ComposableLambdaImpl notificationCardContent;
 
     static {
-        gb0 contentLambda = new gb0((byte) 28);
+        ComposableScreenLambda contentLambda = new ComposableScreenLambda((byte) 28);
         // The int constant belongs to this wrapper alone.
         notificationCardContent = new ComposableLambdaImpl(1504063822, false, contentLambda);
     }

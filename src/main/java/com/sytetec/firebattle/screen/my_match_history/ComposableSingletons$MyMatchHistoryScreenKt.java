@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.screen.my_match_history;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.MatchHistoryButtonLabels;
+import unnamed.ComposableScreenLambda;
 import unnamed.MatchHistoryLabels;
 
 /**
@@ -28,17 +28,17 @@ public final class ComposableSingletons$MyMatchHistoryScreenKt {
       lambda1 = new ComposableLambdaImpl(1857863994, false, screenLambda);
       MatchHistoryLabels screenLambda1 = new MatchHistoryLabels((byte) 7);
       lambda2 = new ComposableLambdaImpl(1180214426, false, screenLambda1);
-      MatchHistoryButtonLabels contentLambda = new MatchHistoryButtonLabels((byte) 11);
+      ComposableScreenLambda contentLambda = new ComposableScreenLambda((byte) 11);
       lambda3 = new ComposableLambdaImpl(967268279, false, contentLambda);
-      MatchHistoryButtonLabels contentLambda1 = new MatchHistoryButtonLabels((byte) 12);
+      ComposableScreenLambda contentLambda1 = new ComposableScreenLambda((byte) 12);
       lambda4 = new ComposableLambdaImpl(-547302091, false, contentLambda1);
       MatchHistoryLabels screenLambda2 = new MatchHistoryLabels((byte) 8);
       lambda5 = new ComposableLambdaImpl(698861164, false, screenLambda2);
-      MatchHistoryButtonLabels contentLambda2 = new MatchHistoryButtonLabels((byte) 13);
+      ComposableScreenLambda contentLambda2 = new ComposableScreenLambda((byte) 13);
       lambda6 = new ComposableLambdaImpl(100534437, false, contentLambda2);
-      MatchHistoryButtonLabels contentLambda3 = new MatchHistoryButtonLabels((byte) 14);
+      ComposableScreenLambda contentLambda3 = new ComposableScreenLambda((byte) 14);
       lambda7 = new ComposableLambdaImpl(772569959, false, contentLambda3);
-      MatchHistoryButtonLabels contentLambda4 = new MatchHistoryButtonLabels((byte) 15);
+      ComposableScreenLambda contentLambda4 = new ComposableScreenLambda((byte) 15);
       lambda8 = new ComposableLambdaImpl(-1125725241, false, contentLambda4);
       MatchHistoryLabels screenLambda3 = new MatchHistoryLabels((byte) 9);
       lambda9 = new ComposableLambdaImpl(-572767049, false, screenLambda3);

@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.screen.my_wallet;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.MyWalletButtonLabel;
+import unnamed.ComposableScreenLambda;
 import unnamed.MyWalletLabels;
 
 /**
@@ -32,7 +32,7 @@ public final class ComposableSingletons$MyWalletScreenKt {
         // Some keys are the negated field-name number: field 1975562574 gets key -1975562574. Keep
         // each sign when editing.
         lambda$1975562574 = new ComposableLambdaImpl(-1975562574, false, lambda2);
-        MyWalletButtonLabel lambda3 = new MyWalletButtonLabel((byte) 23);
+        ComposableScreenLambda lambda3 = new ComposableScreenLambda((byte) 23);
         lambda$600979971 = new ComposableLambdaImpl(600979971, false, lambda3);
         MyWalletLabels lambda4 = new MyWalletLabels((byte) 18);
         lambda$1148817139 = new ComposableLambdaImpl(1148817139, false, lambda4);
@@ -40,17 +40,17 @@ public final class ComposableSingletons$MyWalletScreenKt {
         lambda$541889666 = new ComposableLambdaImpl(541889666, false, lambda5);
         MyWalletLabels lambda6 = new MyWalletLabels((byte) 20);
         lambda$457080195 = new ComposableLambdaImpl(457080195, false, lambda6);
-        MyWalletButtonLabel lambda7 = new MyWalletButtonLabel((byte) 24);
+        ComposableScreenLambda lambda7 = new ComposableScreenLambda((byte) 24);
         lambda$946088313 = new ComposableLambdaImpl(-946088313, false, lambda7);
-        MyWalletButtonLabel lambda8 = new MyWalletButtonLabel((byte) 25);
+        ComposableScreenLambda lambda8 = new ComposableScreenLambda((byte) 25);
         lambda$1857639624 = new ComposableLambdaImpl(1857639624, false, lambda8);
-        MyWalletButtonLabel lambda9 = new MyWalletButtonLabel((byte) 19);
+        ComposableScreenLambda lambda9 = new ComposableScreenLambda((byte) 19);
         lambda$1261535284 = new ComposableLambdaImpl(-1261535284, false, lambda9);
-        MyWalletButtonLabel lambda10 = new MyWalletButtonLabel((byte) 20);
+        ComposableScreenLambda lambda10 = new ComposableScreenLambda((byte) 20);
         lambda$1713726199 = new ComposableLambdaImpl(-1713726199, false, lambda10);
-        MyWalletButtonLabel lambda11 = new MyWalletButtonLabel((byte) 21);
+        ComposableScreenLambda lambda11 = new ComposableScreenLambda((byte) 21);
         lambda$2066824448 = new ComposableLambdaImpl(2066824448, false, lambda11);
-        MyWalletButtonLabel lambda12 = new MyWalletButtonLabel((byte) 22);
+        ComposableScreenLambda lambda12 = new ComposableScreenLambda((byte) 22);
         lambda$790089983 = new ComposableLambdaImpl(-790089983, false, lambda12);
     }
 

@@ -1,6 +1,7 @@
 package com.sytetec.firebattle.screen.notification;
 
-import unnamed.NotificationContentLambda;
+import unnamed.ComposableScreenLambda;
+import unnamed.ComposeScreenContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.NotificationLabels;
 import unnamed.NotificationShimmerItem;
@@ -16,11 +17,11 @@ public final class ComposableSingletons$NotificationScreenKt {
 
     public static final ComposableLambdaImpl lambda68589011 = new ComposableLambdaImpl(68589011, false, new NotificationLabels((byte) 24));
 
-    public static final ComposableLambdaImpl lambdaNeg253874511 = new ComposableLambdaImpl(-253874511, false, new NotificationContentLambda((byte) 29, null));
+    public static final ComposableLambdaImpl lambdaNeg253874511 = new ComposableLambdaImpl(-253874511, false, new ComposableScreenLambda((byte) 29));
 
     public static final ComposableLambdaImpl lambda1807689736 = new ComposableLambdaImpl(1807689736, false, new NotificationShimmerItem((byte) 0));
 
-    public static final ComposableLambdaImpl lambdaNeg686672932 = new ComposableLambdaImpl(-686672932, false, new NotificationContentLambda((byte) 0, null));
+    public static final ComposableLambdaImpl lambdaNeg686672932 = new ComposableLambdaImpl(-686672932, false, new ComposeScreenContent((byte) 0));
 
     public static final ComposableLambdaImpl lambda1720125478 = new ComposableLambdaImpl(1720125478, false, new NotificationLabels((byte) 25));
 }

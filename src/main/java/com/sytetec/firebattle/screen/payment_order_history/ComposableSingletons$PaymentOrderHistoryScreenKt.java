@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.screen.payment_order_history;
 
-import unnamed.PaymentOrderButtonLabel;
+import unnamed.ComposeScreenContent;
 import unnamed.PaymentOrderLabels;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -23,14 +23,14 @@ public final class ComposableSingletons$PaymentOrderHistoryScreenKt {
             new ComposableLambdaImpl(-1034182490, false, new PaymentOrderLabels((byte) 2));
 
     public static final ComposableLambdaImpl orderItemCard =
-            new ComposableLambdaImpl(-773835715, false, new PaymentOrderButtonLabel((byte) 1));
+            new ComposableLambdaImpl(-773835715, false, new ComposeScreenContent((byte) 1));
 
     public static final ComposableLambdaImpl orderStatusLabel =
-            new ComposableLambdaImpl(-1034933132, false, new PaymentOrderButtonLabel((byte) 2));
+            new ComposableLambdaImpl(-1034933132, false, new ComposeScreenContent((byte) 2));
 
     public static final ComposableLambdaImpl orderAmountLabel =
-            new ComposableLambdaImpl(38607556, false, new PaymentOrderButtonLabel((byte) 3));
+            new ComposableLambdaImpl(38607556, false, new ComposeScreenContent((byte) 3));
 
     public static final ComposableLambdaImpl orderDateLabel =
-            new ComposableLambdaImpl(-1998227582, false, new PaymentOrderButtonLabel((byte) 4));
+            new ComposableLambdaImpl(-1998227582, false, new ComposeScreenContent((byte) 4));
 }

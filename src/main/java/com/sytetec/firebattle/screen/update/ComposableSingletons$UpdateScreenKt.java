@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.screen.update;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.UpdateButtonLabel;
+import unnamed.ComposeScreenContent;
 
 /**
  * Both content blocks are built once when the class loads, and every reader of these fields shares
@@ -15,9 +15,9 @@ public final class ComposableSingletons$UpdateScreenKt {
     public static final ComposableLambdaImpl lambda2;
 
     static {
-        UpdateButtonLabel content1 = new UpdateButtonLabel((byte) 22);
+        ComposeScreenContent content1 = new ComposeScreenContent((byte) 22);
         lambda1 = new ComposableLambdaImpl(-766044319, false, content1);
-        UpdateButtonLabel content2 = new UpdateButtonLabel((byte) 23);
+        ComposeScreenContent content2 = new ComposeScreenContent((byte) 23);
         lambda2 = new ComposableLambdaImpl(138275065, false, content2);
     }
 }

@@ -2,7 +2,7 @@ package com.sytetec.firebattle.ui_component.shimmer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeSectionLambda;
-import unnamed.ShimmerTransactionCardContent;
+import unnamed.ComposeScreenContent;
 
 /**
  * Holds content lambdas built once when the class loads; shimmerTransactionCard passes
@@ -15,6 +15,6 @@ public final class ComposableSingletons$ShimmerTransactionHistoryKt {
 
     static {
         transactionHistorySection = new ComposableLambdaImpl(-1565551636, false, new ComposeSectionLambda((byte) 2));
-        transactionCardContent = new ComposableLambdaImpl(-1752661807, false, new ShimmerTransactionCardContent());
+        transactionCardContent = new ComposableLambdaImpl(-1752661807, false, new ComposeScreenContent((byte) 21));
     }
 }

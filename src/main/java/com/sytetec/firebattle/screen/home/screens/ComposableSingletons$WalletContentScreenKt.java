@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.screen.home.screens;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.WalletButtonLabel;
+import unnamed.ComposeScreenContent;
 
 public final class ComposableSingletons$WalletContentScreenKt {
     public static final ComposableSingletons$WalletContentScreenKt INSTANCE = new ComposableSingletons$WalletContentScreenKt();
@@ -12,8 +12,8 @@ public final class ComposableSingletons$WalletContentScreenKt {
     static {
         // The three blocks are built once when the class loads, each under its own key, and every
         // use shares these instances.
-        walletContent1 = new ComposableLambdaImpl(-1698367879, false, new WalletButtonLabel((byte) 24));
-        walletContent2 = new ComposableLambdaImpl(-540129669, false, new WalletButtonLabel((byte) 25));
-        walletContent3 = new ComposableLambdaImpl(540313517, false, new WalletButtonLabel((byte) 26));
+        walletContent1 = new ComposableLambdaImpl(-1698367879, false, new ComposeScreenContent((byte) 24));
+        walletContent2 = new ComposableLambdaImpl(-540129669, false, new ComposeScreenContent((byte) 25));
+        walletContent3 = new ComposableLambdaImpl(540313517, false, new ComposeScreenContent((byte) 26));
     }
 }

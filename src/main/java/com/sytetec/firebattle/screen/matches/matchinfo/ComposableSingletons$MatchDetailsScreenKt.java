@@ -2,8 +2,7 @@ package com.sytetec.firebattle.screen.matches.matchinfo;
 
 import unnamed.MatchTexts;
 import unnamed.MatchIcons;
-import unnamed.MatchLabel;
-import unnamed.RulePlaceholderContent;
+import unnamed.ComposableScreenLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -33,25 +32,25 @@ public final class ComposableSingletons$MatchDetailsScreenKt {
         matchTitle = new ComposableLambdaImpl(-1283527753, false, content);
         MatchIcons content1 = new MatchIcons((byte) 27);
         backIcon = new ComposableLambdaImpl(-641420201, false, content1);
-        MatchLabel screenContent = new MatchLabel("ALREADY JOINED", (byte) 0);
+        ComposableScreenLambda screenContent = new ComposableScreenLambda((byte) 3);
         fullyJoinedButtonContent = new ComposableLambdaImpl(761676585, false, screenContent);
-        MatchLabel screenContent1 = new MatchLabel("Continue", (byte) 0);
+        ComposableScreenLambda screenContent1 = new ComposableScreenLambda((byte) 4);
         continueLabel = new ComposableLambdaImpl(1564802347, false, screenContent1);
-        MatchLabel screenContent2 = new MatchLabel("Cancel", (byte) 0);
+        ComposableScreenLambda screenContent2 = new ComposableScreenLambda((byte) 5);
         cancelLabel = new ComposableLambdaImpl(-1105945111, false, screenContent2);
         MatchTexts content2 = new MatchTexts("Private Match");
         privateMatchTitle = new ComposableLambdaImpl(529961111, false, content2);
         MatchTexts content3 = new MatchTexts("Access Code");
         accessCodeLabel = new ComposableLambdaImpl(1766453020, false, content3);
-        MatchLabel screenContent3 = new MatchLabel(" Add Coins", (byte) 6);
+        ComposableScreenLambda screenContent3 = new ComposableScreenLambda((byte) 6);
         addCoinsButtonContent = new ComposableLambdaImpl(1990738740, false, screenContent3);
-        MatchLabel screenContent4 = new MatchLabel("Maybe Later", (byte) 0);
+        ComposableScreenLambda screenContent4 = new ComposableScreenLambda((byte) 1);
         maybeLaterLabel = new ComposableLambdaImpl(-888324029, false, screenContent4);
         MatchIcons content4 = new MatchIcons((byte) 25);
         dialogIcon = new ComposableLambdaImpl(1005237959, false, content4);
         MatchTexts content5 = new MatchTexts("Insufficient Balance");
         dialogTitle = new ComposableLambdaImpl(1268934984, false, content5);
-        RulePlaceholderContent screenContent5 = new RulePlaceholderContent((byte) 19);
+        ComposableScreenLambda screenContent5 = new ComposableScreenLambda((byte) 2);
         loadingContent = new ComposableLambdaImpl(-1041400697, false, screenContent5);
     }
 }

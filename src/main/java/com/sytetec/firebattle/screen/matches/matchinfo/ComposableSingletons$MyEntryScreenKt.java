@@ -1,6 +1,7 @@
 package com.sytetec.firebattle.screen.matches.matchinfo;
 
 import unnamed.MatchIcons;
+import unnamed.ComposableScreenLambda;
 import unnamed.MatchLabel;
 import unnamed.MatchTexts;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -26,7 +27,7 @@ public final class ComposableSingletons$MyEntryScreenKt {
         titleText = new ComposableLambdaImpl(-1009596407, false, content);
         MatchIcons content1 = new MatchIcons((byte) 27);
         backIcon = new ComposableLambdaImpl(101241705, false, content1);
-        MatchLabel screenContent = new MatchLabel("No entry found for this match yet.", (byte) 0);
+        ComposableScreenLambda screenContent = new ComposableScreenLambda((byte) 10);
         noEntryText = new ComposableLambdaImpl(-325989401, false, screenContent);
         MatchIcons content2 = new MatchIcons((byte) 3);
         editIcon = new ComposableLambdaImpl(744770048, false, content2);

@@ -1,10 +1,10 @@
 package com.sytetec.firebattle.screen.matches.matchinfo;
 
-import unnamed.RulePlaceholderContent;
+import unnamed.ComposeScreenContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Two shared content objects, built once when the class loads from RulePlaceholderContent tags 18
+ * Two shared content objects, built once when the class loads from ComposeScreenContent tags 18
  * (no rules) and 19 (loading).
  */
 public final class ComposableSingletons$RuleScreenKt {
@@ -14,9 +14,9 @@ public final class ComposableSingletons$RuleScreenKt {
     public static final ComposableLambdaImpl rulesLoadingContent;
 
     static {
-        RulePlaceholderContent content = new RulePlaceholderContent((byte) 18);
+        ComposeScreenContent content = new ComposeScreenContent((byte) 18);
         noRulesContent = new ComposableLambdaImpl(2015252294, false, content);
-        RulePlaceholderContent content1 = new RulePlaceholderContent((byte) 19);
+        ComposeScreenContent content1 = new ComposeScreenContent((byte) 19);
         rulesLoadingContent = new ComposableLambdaImpl(-800623659, false, content1);
     }
 }
