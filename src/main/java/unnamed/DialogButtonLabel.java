@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The button labels of the account dialogs held by ComposableSingletons$BlockedUserDialogKt and
  * ComposableSingletons$DeviceMismatchDialogKt: variants 13, 18 and 19 of ScreenContentLambda6,
- * which cannot be built before the other screens it serves; variants 16 and 17 are the Cancel and
+ * which stays out of the build (README); variants 16 and 17 (also of that class) are the Cancel and
  * Yes labels of ComposableSingletons$CustomExitDialogKt.
  */
 public final class DialogButtonLabel implements Function3 {

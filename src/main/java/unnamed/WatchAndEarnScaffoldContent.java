@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Scaffold content of WatchAndEarnActivity (case 0 of ScreenContentLambda6, whose other cases
- * belong to screens not built with this one): a full-size Box inside the scaffold's padding that
+ * Scaffold content of WatchAndEarnActivity (case 0 of ScreenContentLambda6, which stays out of
+ * the build, see README): a full-size Box inside the scaffold's padding that
  * hosts the watch-and-earn screen.
  */
 public final class WatchAndEarnScaffoldContent implements Function3 {
