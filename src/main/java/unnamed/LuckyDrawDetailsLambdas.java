@@ -13,7 +13,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.NavHostController;
 import com.sytetec.firebattle.data.model.LuckyDraw;
 import com.sytetec.firebattle.data.model.TournamentRule;
-import com.sytetec.firebattle.screen.luckydraw.ComposableSingletons$LuckyDrawDetailsScreenKt;
 import com.sytetec.firebattle.screen.luckydraw.LuckyDrawDetailsScreenKt;
 import com.sytetec.firebattle.screen.luckydraw.LuckyDrawDetailsUiState;
 import com.sytetec.firebattle.screen.luckydraw.LuckyDrawDetailsViewModel;
@@ -28,13 +27,11 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * LuckyDrawDetailsScreen's two-argument lambdas, copied out of merged classes whose other cases
- * belong to screens not built with this one: 8 the top app bar and 9 its back button (cases of
- * ScreenContentLambda9), 17 the title and 18 the back arrow (ScreenContentLambda), 11 the
+ * belong to screens not built with this one: 17 the title and 18 the back arrow (ScreenContentLambda), 11 the
  * no-winner text and 12 the overview rows (TaggedLambda), 19 the rules body (ComposeScreenLambda2),
  * and the screen's restart lambda (case 8 of ScreenContentLambda7, the constructor with drawId).
  */
@@ -47,10 +44,6 @@ public final class LuckyDrawDetailsLambdas implements Function2 {
 
     public LuckyDrawDetailsLambdas(byte variant) {
         this(variant, null, null, null, 0);
-    }
-
-    public LuckyDrawDetailsLambdas(NavHostController navigationController, byte variant) {
-        this(variant, navigationController, null, null, 0);
     }
 
     public LuckyDrawDetailsLambdas(byte variant, Object target) {
@@ -89,30 +82,6 @@ public final class LuckyDrawDetailsLambdas implements Function2 {
         }
         Modifier.Companion baseModifier = Modifier.Companion;
         switch (this.variant) {
-            case 8: {
-                NavHostController navigationController = (NavHostController) this.first;
-                ComposableSingletons$LuckyDrawDetailsScreenKt.INSTANCE.getClass();
-                // Colors are passed as null (the last mask sets bit 6), so the bar keeps its default
-                // colours. The navigation icon is variant 9.
-                TopAppBarKt.Surface(ComposableSingletons$LuckyDrawDetailsScreenKt.lambda$69705619, null,
-                        ComposeRuntime.rememberComposableLambda(1156665169, new LuckyDrawDetailsLambdas(navigationController, (byte) 9), composer), null, 0.0f,
-                        null, null, composer, 390, 250);
-                break;
-            }
-            case 9: {
-                NavHostController navigationController = (NavHostController) this.first;
-                boolean changed = composer.changed(navigationController);
-                Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    // Code 21 is the lucky draw details back button.
-                    rememberedValue = new NavigationAction2(navigationController, (byte) 21);
-                    composer.updateRememberedValue(rememberedValue);
-                }
-                ComposableSingletons$LuckyDrawDetailsScreenKt.INSTANCE.getClass();
-                ModifierFactory.ActionButton((Function0) rememberedValue, null, false, null, null, ComposableSingletons$LuckyDrawDetailsScreenKt.lambda$2019785459,
-                        composer, 1572864, 62);
-                break;
-            }
             case 17:
                 TextKt.b("Lucky Draw Details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 break;

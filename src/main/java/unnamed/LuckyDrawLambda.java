@@ -60,7 +60,7 @@ public final class LuckyDrawLambda implements Function1 {
                 scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1049011233, true,
                         new LuckyDrawDetailsContentLambda((byte) 10, this.luckyDraw)));
                 scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1393458040, true,
-                        new LuckyDrawDetailsContentLambda((byte) 3, this.detailsState, this.navigation)));
+                        new ScreenContentLambda5(this.navigation, this.detailsState, (byte) 3)));
                 List participants = ((LuckyDrawDetailsUiState) this.detailsState.getValue()).participants;
                 scope.items(participants.size(),
                         new LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$lambda$3$3$0$$inlined$items$default$2(new LuckyDrawLambda((byte) 7), participants),

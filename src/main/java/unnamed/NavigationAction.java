@@ -2,135 +2,143 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavInflater;
+import androidx.navigation.NavigatorProvider;
+
 import com.sytetec.firebattle.screen.notification.NotificationSettingsScreenKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument action whose kind selects one navigation step. Every kind except 3 returns
- * UnitInstance.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class NavigationAction
         implements Function0 {
     public final byte kind;
-    public final NavigationController navigator;
+    public final NavHostController navigator;
 
-    public NavigationAction(NavigationController navigator, byte kind) {
+    public NavigationAction(NavHostController navigator, byte kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
 
     @Override
     public final Object invoke() {
-        NavigationController navigationController;
+        NavHostController navigationController;
         // Kinds 6 to 10, 22 and any unlisted value go back. Several kinds share a route: 0, 14 and
         // 23 open transaction_history, and 1 and 13 open my_rewards.
         switch (this.kind) {
             default: {
                 navigationController = this.navigator;
-                navigationController.goBack();
+                navigationController.popBackStack();
                 break;
             }
             case 24: {
                 navigationController = this.navigator;
-                NavigationController.navigate(navigationController, "payment_screen");
+                navigationController.navigate("payment_screen");
                 break;
             }
             case 23: {
                 navigationController = this.navigator;
-                NavigationController.navigate(navigationController, "transaction_history");
+                navigationController.navigate("transaction_history");
                 break;
             }
             case 22: {
                 navigationController = this.navigator;
-                navigationController.goBack();
+                navigationController.popBackStack();
                 break;
             }
             case 21: {
                 navigationController = this.navigator;
-                NavigationController.navigate(navigationController, "share");
+                navigationController.navigate("share");
                 break;
             }
             case 20: {
                 navigationController = this.navigator;
-                NavigationController.navigate(navigationController, "my_profile");
+                navigationController.navigate("my_profile");
                 break;
             }
             case 19: {
                 navigationController = this.navigator;
-                NavigationController.navigate(navigationController, "faq");
+                navigationController.navigate("faq");
                 break;
             }
             case 18: {
                 navigationController = this.navigator;
-                NavigationController.navigate(navigationController, "leaderboard");
+                navigationController.navigate("leaderboard");
                 break;
             }
             case 17: {
                 navigationController = this.navigator;
-                NavigationController.navigate(navigationController, "help_support");
+                navigationController.navigate("help_support");
                 break;
             }
             case 16: {
                 navigationController = this.navigator;
-                NavigationController.navigate(navigationController, "game_rules");
+                navigationController.navigate("game_rules");
                 break;
             }
             case 15: {
                 navigationController = this.navigator;
-                NavigationController.navigate(navigationController, "my_matches");
+                navigationController.navigate("my_matches");
                 break;
             }
             case 14: {
                 navigationController = this.navigator;
-                NavigationController.navigate(navigationController, "transaction_history");
+                navigationController.navigate("transaction_history");
                 break;
             }
             case 13: {
                 navigationController = this.navigator;
-                NavigationController.navigate(navigationController, "my_rewards");
+                navigationController.navigate("my_rewards");
                 break;
             }
             case 12: {
                 navigationController = this.navigator;
-                NavigationController.navigate(navigationController, "my_wallet");
+                navigationController.navigate("my_wallet");
                 break;
             }
             case 11: {
                 navigationController = this.navigator;
-                NavigationController.navigate(navigationController, "notification_settings");
+                navigationController.navigate("notification_settings");
                 break;
             }
             case 10: {
                 navigationController = this.navigator;
-                navigationController.goBack();
+                navigationController.popBackStack();
                 break;
             }
             case 9: {
                 navigationController = this.navigator;
-                navigationController.goBack();
+                navigationController.popBackStack();
                 break;
             }
             case 8: {
                 navigationController = this.navigator;
-                navigationController.goBack();
+                navigationController.popBackStack();
                 break;
             }
             case 7: {
                 navigationController = this.navigator;
-                navigationController.goBack();
+                navigationController.popBackStack();
                 break;
             }
             case 6: {
                 navigationController = this.navigator;
-                navigationController.goBack();
+                navigationController.popBackStack();
                 break;
             }
             case 5: {
                 // notificationTypes is read but not used before going back.
                 List notificationTypes = NotificationSettingsScreenKt.notificationTypes;
                 navigationController = this.navigator;
-                navigationController.goBack();
+                navigationController.popBackStack();
                 break;
             }
             case 4: {
@@ -139,49 +147,44 @@ public final class NavigationAction
                 // the navigation options.
                 navigationController = this.navigator;
                 String string = "home_root";
-                if (!NavigationController.isCurrentRoute(navigationController, string)) {
+                NavDestination currentDestination = navigationController.getCurrentDestination();
+                if (!string.equals(currentDestination != null ? currentDestination.getRoute() : null)) {
                     navigationController = this.navigator;
                     NavOptionsLambda navOptions = new NavOptionsLambda((byte) 1);
-                    navigationController.navigateTo(string, navOptions);
+                    navigationController.navigate(string, navOptions);
                     break;
                 }
                 break;
             }
             case 3: {
                 // This is the only kind that returns something other than Unit. It requires a
-                // non-null context and foreground info, then returns a new NavigationState.
+                // non-null context and navigator provider, then returns a new NavInflater.
                 navigationController = this.navigator;
-                Context context = navigationController.context;
-                ForegroundInfo foregroundInfo = navigationController.host.foregroundInfo;
+                Context context = navigationController.getContext();
+                NavigatorProvider foregroundInfo = navigationController.getNavigatorProvider();
                 context.getClass();
                 foregroundInfo.getClass();
-                return new NavigationState();
+                return new NavInflater(context, foregroundInfo);
             }
             case 2: {
                 navigationController = this.navigator;
-                // bl is reassigned to the depth test, so both branches store backEnabled && depth
-                // > 1. For example, with backEnabled true and depth 1, false is stored.
-                boolean bl = navigationController.backEnabled;
-                if (bl && (bl = navigationController.depth() > 1)) {
-                    NavigationController enabledController = this.navigator;
-                    enabledController.backState.setValue(bl);
-                    break;
-                }
-                NavigationController disabledController = this.navigator;
-                disabledController.backState.setValue(bl);
+                // NavController's own back-callback update (enabled = its flag && more than one
+                // destination on the back stack); the flag and the callback are private, so the
+                // public call that runs this update is made with the flag's default, true.
+                navigationController.enableOnBackPressed(true);
                 break;
             }
             case 1: {
                 navigationController = this.navigator;
-                NavigationController.navigate(navigationController, "my_rewards");
+                navigationController.navigate("my_rewards");
                 break;
             }
             // This is the last case, so the missing break only leaves the switch.
             case 0: {
                 navigationController = this.navigator;
-                NavigationController.navigate(navigationController, "transaction_history");
+                navigationController.navigate("transaction_history");
             }
         }
-        return UnitInstance.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

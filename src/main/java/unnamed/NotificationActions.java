@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
-import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import com.sytetec.firebattle.data.model.NotificationData;
 import com.sytetec.firebattle.utils.NotificationRouting;
@@ -16,8 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * NotificationScreen's plain lambdas: kind 4 (NavigationAction's kind 4) the back button, to
- * home_root unless it is already showing; 30 whether the next page should load (the list's last
+ * NotificationScreen's plain lambdas: 30 whether the next page should load (the list's last
  * visible row is among its last three while more are left and none is loading); 31 a tapped
  * notification, which opens the screen its xn_type / xn_value name, as a pushed one does.
  */
@@ -46,22 +44,13 @@ public final class NotificationActions implements Function0 {
                 int lastVisible = ((LazyListItemInfo) visible.get(visible.size() - 1)).getIndex();
                 return lastVisible >= layoutInfo.getTotalItemsCount() - 3;
             }
-            case 31: {
+            case 31:
+            default: {
                 NotificationData notification = (NotificationData) this.second;
                 HashMap payload = new HashMap();
                 payload.put("xn_type", notification.getXnType());
                 payload.put("xn_value", notification.getXnValue());
                 ((NavHostController) this.first).navigate(NotificationRouting.resolveTarget(payload).route);
-                return Unit.INSTANCE;
-            }
-            case 4:
-            default: {
-                NavHostController navigationController = (NavHostController) this.first;
-                String string = "home_root";
-                NavDestination current = navigationController.getCurrentDestination();
-                if (!string.equals(current != null ? current.getRoute() : null)) {
-                    navigationController.navigate(string, new NavOptionsLambda((byte) 1));
-                }
                 return Unit.INSTANCE;
             }
         }

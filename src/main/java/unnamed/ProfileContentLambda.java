@@ -33,7 +33,7 @@ public final class ProfileContentLambda implements Function1 {
       NavHostController currentHeader = this.header;
       UserNavigationContentLambda navigationContent = new UserNavigationContentLambda(currentHeader, currentUser, (byte)17);
       scope.item(null, null, (Function3) new ComposableLambdaImpl(-345406939, true, navigationContent));
-      RecentTransactionsSection footerContent = new RecentTransactionsSection(currentHeader, this.footer, (byte)4);
+      ScreenContentLambda5 footerContent = new ScreenContentLambda5(currentHeader, this.footer, (byte)4);
       scope.item(null, null, (Function3) new ComposableLambdaImpl(-222503002, true, footerContent));
       return Unit.INSTANCE;
    }

@@ -250,7 +250,7 @@ public final class ProfileScreenContent implements Function3 {
                 if (profileChanged || profileClick == empty) {
                     // The byte argument selects which action this instance runs. Each card below
                     // passes its own value, so reusing a value reuses that card's action.
-                    profileClick = new MenuNavigationAction(navigator, (byte) 20);
+                    profileClick = new NavigationAction(navigator, (byte) 20);
                     composerImpl.updateRememberedValue(profileClick);
                 }
                 ProfileScreenKt.ProfileCard(profileIcon, "My Profile", profileSubtitle, (Function0) profileClick,
@@ -259,7 +259,7 @@ public final class ProfileScreenContent implements Function3 {
                 boolean notificationsChanged = composerImpl.changedInstance(navigator);
                 Object notificationsClick = composerImpl.rememberedValue();
                 if (notificationsChanged || notificationsClick == empty) {
-                    notificationsClick = new MenuNavigationAction(navigator, (byte) 11);
+                    notificationsClick = new NavigationAction(navigator, (byte) 11);
                     composerImpl.updateRememberedValue(notificationsClick);
                 }
                 ProfileScreenKt.ProfileCard(notificationsIcon, "Notification Settings",
@@ -273,7 +273,7 @@ public final class ProfileScreenContent implements Function3 {
                 boolean walletChanged = composerImpl.changedInstance(navigator);
                 Object walletClick = composerImpl.rememberedValue();
                 if (walletChanged || walletClick == empty) {
-                    walletClick = new MenuNavigationAction(navigator, (byte) 12);
+                    walletClick = new NavigationAction(navigator, (byte) 12);
                     composerImpl.updateRememberedValue(walletClick);
                 }
                 ProfileScreenKt.ProfileCard(walletIcon, "My Wallet", balanceSubtitle, (Function0) walletClick, composerImpl,
@@ -330,7 +330,7 @@ public final class ProfileScreenContent implements Function3 {
                 boolean rewardsChanged = composerImpl.changedInstance(navigator);
                 Object rewardsClick = composerImpl.rememberedValue();
                 if (rewardsChanged || rewardsClick == empty) {
-                    rewardsClick = new MenuNavigationAction(navigator, (byte) 13);
+                    rewardsClick = new NavigationAction(navigator, (byte) 13);
                     composerImpl.updateRememberedValue(rewardsClick);
                 }
                 ProfileScreenKt.ProfileCard(addCardIcon, "My Rewards", "View Your Rewards History", (Function0) rewardsClick,
@@ -374,7 +374,7 @@ public final class ProfileScreenContent implements Function3 {
                 boolean historyChanged = composerImpl.changedInstance(navigator);
                 Object historyClick = composerImpl.rememberedValue();
                 if (historyChanged || historyClick == empty) {
-                    historyClick = new MenuNavigationAction(navigator, (byte) 14);
+                    historyClick = new NavigationAction(navigator, (byte) 14);
                     composerImpl.updateRememberedValue(historyClick);
                 }
                 ProfileScreenKt.ProfileCard(historyIcon, "Transaction History", "View your deposits and withdrawals",
@@ -383,7 +383,7 @@ public final class ProfileScreenContent implements Function3 {
                 boolean matchesChanged = composerImpl.changedInstance(navigator);
                 Object matchesClick = composerImpl.rememberedValue();
                 if (matchesChanged || matchesClick == empty) {
-                    matchesClick = new MenuNavigationAction(navigator, (byte) 15);
+                    matchesClick = new NavigationAction(navigator, (byte) 15);
                     composerImpl.updateRememberedValue(matchesClick);
                 }
                 ProfileScreenKt.ProfileCard(matchesIcon, "My Matches", "View your Matches", (Function0) matchesClick,
@@ -392,7 +392,7 @@ public final class ProfileScreenContent implements Function3 {
                 boolean rulesChanged = composerImpl.changedInstance(navigator);
                 Object rulesClick = composerImpl.rememberedValue();
                 if (rulesChanged || rulesClick == empty) {
-                    rulesClick = new MenuNavigationAction(navigator, (byte) 16);
+                    rulesClick = new NavigationAction(navigator, (byte) 16);
                     composerImpl.updateRememberedValue(rulesClick);
                 }
                 ProfileScreenKt.ProfileCard(rulesIcon, "Game Rules", "Know how to play and win", (Function0) rulesClick,
@@ -401,7 +401,7 @@ public final class ProfileScreenContent implements Function3 {
                 boolean contactChanged = composerImpl.changedInstance(navigator);
                 Object contactClick = composerImpl.rememberedValue();
                 if (contactChanged || contactClick == empty) {
-                    contactClick = new MenuNavigationAction(navigator, (byte) 17);
+                    contactClick = new NavigationAction(navigator, (byte) 17);
                     composerImpl.updateRememberedValue(contactClick);
                 }
                 ProfileScreenKt.ProfileCard(contactIcon, "Contact Us", "Get help or report an issue",
@@ -410,7 +410,7 @@ public final class ProfileScreenContent implements Function3 {
                 boolean leaderboardChanged = composerImpl.changedInstance(navigator);
                 Object leaderboardClick = composerImpl.rememberedValue();
                 if (leaderboardChanged || leaderboardClick == empty) {
-                    leaderboardClick = new MenuNavigationAction(navigator, (byte) 18);
+                    leaderboardClick = new NavigationAction(navigator, (byte) 18);
                     composerImpl.updateRememberedValue(leaderboardClick);
                 }
                 ProfileScreenKt.ProfileCard(leaderboardIcon, "Top Players", "See the leaderboard",
@@ -465,7 +465,7 @@ public final class ProfileScreenContent implements Function3 {
                 boolean faqChanged = composerImpl.changedInstance(navigator);
                 Object faqClick = composerImpl.rememberedValue();
                 if (faqChanged || faqClick == empty) {
-                    faqClick = new MenuNavigationAction(navigator, (byte) 19);
+                    faqClick = new NavigationAction(navigator, (byte) 19);
                     composerImpl.updateRememberedValue(faqClick);
                 }
                 ProfileScreenKt.ProfileCard(liveHelpIcon, "FAQ", "Frequently asked questions", (Function0) faqClick,
@@ -696,7 +696,7 @@ public final class ProfileScreenContent implements Function3 {
                 boolean shareChanged = composerImpl.changedInstance(navigator);
                 Object shareClick = composerImpl.rememberedValue();
                 if (shareChanged || shareClick == empty) {
-                    shareClick = new MenuNavigationAction(navigator, (byte) 21);
+                    shareClick = new NavigationAction(navigator, (byte) 21);
                     composerImpl.updateRememberedValue(shareClick);
                 }
                 ProfileScreenKt.ProfileCard(shareIcon, "Share App", "Invite friends to join", (Function0) shareClick,

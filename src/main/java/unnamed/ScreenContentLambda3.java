@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavHostController;
+
 import com.sytetec.firebattle.screen.add_coin.PaymentScreenKt;
 import com.sytetec.firebattle.screen.faq.ComposableSingletons$FAQScreenKt;
 import com.sytetec.firebattle.screen.faq.FAQScreenKt;
@@ -23,24 +30,28 @@ import com.sytetec.firebattle.screen.support.HelpSupportScreenKt;
 import com.sytetec.firebattle.screen.transaction_history.AccountHistoryKt;
 import com.sytetec.firebattle.screen.transaction_history.ComposableSingletons$AccountHistoryKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /*
  * Composable content for the app's screens and their top bars;
  * switching_field selects which one is run.
  */
-public final class ScreenContentLambda3 implements ComposableFunction {
+public final class ScreenContentLambda3 implements Function2 {
     /**
      * Kinds 0, 23, 26, 27 and 28 are also created inside this class as the navigation icons of the
      * top bars in kinds 1, 21, 24, 25 and the default branch. Renumbering a case means updating
      * those constructor calls too.
      */
     public final byte switching_field;
-    public final NavigationController navController;
+    public final NavHostController navController;
 
     /**
      * The kind is stored as given, with no range check. Any byte outside 0 to 28, negatives
      * included, reaches the default branch.
      */
-    public ScreenContentLambda3(NavigationController navController, byte kind) {
+    public ScreenContentLambda3(NavHostController navController, byte kind) {
         this.switching_field = kind;
         this.navController = navController;
     }
@@ -50,19 +61,19 @@ public final class ScreenContentLambda3 implements ComposableFunction {
         byte kind = this.switching_field;
         // Compared against rememberedValue to tell a slot that was never filled from a stored
         // callback.
-        EmptyMarker empty = ComposerCompanion.Empty;
-        UnitValue unit = UnitValue.INSTANCE;
-        NavigationController navController = this.navController;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        NavHostController navController = this.navController;
         switch (kind) {
             case 0:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Skippable unless the changed flags ask for recomposition
                     boolean shouldRun = (changed & 3) != 2;
                     // When shouldExecute returns false, the else branch must call skipToGroupEnd
                     // instead of emitting content. Every skippable kind below repeats this shape.
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // The click callback is rebuilt only when the controller instance changed
                         // or the slot is still empty. Otherwise the stored one is reused, so the
                         // icon button gets the same callback object across recompositions.
@@ -71,14 +82,14 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                         if (controllerChanged || remembered == empty) {
                             // This byte picks the navigation action. The icon kinds here use 0,
                             // 12, 13, 14 and 15.
-                            remembered = new NavigationClickLambda(navController, (byte) 0);
+                            remembered = new NavigationAction2(navController, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback onClick = (ActionCallback) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // The getClass result is discarded. The call only touches INSTANCE and
                         // throws NullPointerException if it is null.
                         ComposableSingletons$AccountHistoryKt.INSTANCE.getClass();
-                        IconButtons.iconButton(onClick, null, false, null, null, ComposableSingletons$AccountHistoryKt.iconButtonContent, composer, 1572864, 62);
+                        ModifierFactory.iconButton(onClick, null, false, null, null, new ComposableLambdaImpl(117207942, false, new ComposeLambdaSwitch((byte) 7)), composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -86,18 +97,18 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 1:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // The container color comes from the color scheme of the current
                         // composition. The mask 62 is binary 111110, which leaves only bit 0
                         // clear.
-                        TopAppBarColorSet colors = ComposeUtils.topAppBarColors(((AppColorScheme) composer.consume(ThemeLocals.localColorScheme)).containerColor, 0L, 0L, 0L, composer, 62);
+                        TopAppBarColors colors = ComposeUtils.topAppBarColors(ColorRoles.background((ColorScheme) composer.consume(LocalAppColors.a)), 0L, 0L, 0L, composer, 62);
                         ComposableSingletons$AccountHistoryKt.INSTANCE.getClass();
                         // The navigation icon is kind 0 of this class. The flag 390 equals 6 + (6
                         // << 6), the same 3-bit value placed for the first and third arguments.
-                        AppBarComposables.topAppBar(ComposableSingletons$AccountHistoryKt.topBarTitle, null, ComposeUtils.rememberLambda(-392371608, new ScreenContentLambda3(navController, (byte) 0), composer),
+                        TopAppBarKt.TopAppBar(new ComposableLambdaImpl(1888750310, false, new ComposeLambdaSwitch((byte) 6)), null, ComposeUtils.rememberLambda(-392371608, new ScreenContentLambda3(navController, (byte) 0), composer),
                                 null, 0.0F, null, colors, composer, 390, 186);
                     } else {
                         composer.skipToGroupEnd();
@@ -106,26 +117,26 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 2:
                 {
-                    Composer2 composer = (Composer2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Kind 19 shows the same screen, but it has a skip check and passes flags 0.
-                    AccountHistoryKt.AccountHistoryScreen(navController, composer, RecomposeFlags.updateChangedFlags(1));
+                    AccountHistoryKt.TransactionHistoryScreen(navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
                 {
-                    Composer2 composer = (Composer2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Same unconditional pattern as kind 2.
-                    AccountSectionKt.AccountSection(navController, composer, RecomposeFlags.updateChangedFlags(1));
+                    AccountSectionKt.AccountSection(navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         HomeRootKt.HomeRoot(navController, null, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -134,11 +145,11 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 5:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        LuckyDrawScreenKt.LuckyDrawScreen(navController, null, composer, 0);
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                        LuckyDrawScreenKt.LuckyDrawScreen(navController, null, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -146,10 +157,10 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 6:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // Here the controller is the second argument, unlike the other screens.
                         MyMatchHistoryScreenKt.MyMatchHistoryScreen(null, navController, composer, 0);
                     } else {
@@ -159,10 +170,10 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 7:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         HelpSupportScreenKt.HelpSupportScreen(navController, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -171,10 +182,10 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 8:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         PaymentOrderHistoryScreenKt.PaymentOrderHistoryScreen(navController, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -183,10 +194,10 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 9:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         MyProfileScreenKt.MyProfileScreen(navController, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -195,10 +206,10 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 10:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ReferAndEarnKt.ReferAndEarnScreen(navController, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -207,10 +218,10 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 11:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // Kind 22 shows the same screen without a skip check.
                         FAQScreenKt.FAQScreen(navController, composer, 0);
                     } else {
@@ -220,11 +231,11 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 12:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        GameRuleScreenKt.GameRuleScreen(navController, null, composer, 0);
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                        GameRuleScreenKt.GameRulesScreen(navController, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -232,11 +243,11 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 13:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        NotificationSettingsScreenKt.NotificationSettingsScreen(navController, null, composer, 0);
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                        NotificationSettingsScreenKt.NotificationSettingsScreen(navController, null, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -244,10 +255,10 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 14:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         MyWalletScreenKt.MyWalletScreen(navController, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -256,11 +267,11 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 15:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        LeaderBoardScreenKt.LeaderBoardScreen(navController, composer, 0);
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                        LeaderBoardScreenKt.LeaderboardScreenFirestore(navController, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -268,11 +279,11 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 16:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        MyRedeemScreenKt.MyRedeemScreen(navController, composer, 0);
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                        MyRedeemScreenKt.MyRewardsScreen(navController, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -280,10 +291,10 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 17:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         PaymentScreenKt.PaymentScreen(navController, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -292,10 +303,10 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 18:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         NotificationScreenKt.NotificationScreen(navController, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -304,12 +315,12 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 19:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         // Same screen as kind 2, but this one can be skipped.
-                        AccountHistoryKt.AccountHistoryScreen(navController, composer, 0);
+                        AccountHistoryKt.TransactionHistoryScreen(navController, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -317,23 +328,23 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 20:
                 {
-                    Composer2 composer = (Composer2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Same unconditional pattern as kind 2.
-                    EarnScreenKt.EarnScreen(navController, composer, RecomposeFlags.updateChangedFlags(1));
+                    EarnScreenKt.EarnScreen(navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        TopAppBarColorSet colors = ComposeUtils.topAppBarColors(((AppColorScheme) composer.consume(ThemeLocals.localColorScheme)).containerColor, 0L, 0L, 0L, composer, 62);
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                        TopAppBarColors colors = ComposeUtils.topAppBarColors(ColorRoles.background((ColorScheme) composer.consume(LocalAppColors.a)), 0L, 0L, 0L, composer, 62);
                         ComposableSingletons$FAQScreenKt.INSTANCE.getClass();
                         // The navigation icon is kind 23, which rebuilds its callback with action
                         // 12.
-                        AppBarComposables.topAppBar(ComposableSingletons$FAQScreenKt.topBarTitle, null, ComposeUtils.rememberLambda(-139084896, new ScreenContentLambda3(navController, (byte) 23), composer),
+                        TopAppBarKt.TopAppBar(new ComposableLambdaImpl(-806466786, false, new ComposeLambdaSwitch((byte) 27)), null, ComposeUtils.rememberLambda(-139084896, new ScreenContentLambda3(navController, (byte) 23), composer),
                                 null, 0.0F, null, colors, composer, 390, 186);
                     } else {
                         composer.skipToGroupEnd();
@@ -342,27 +353,27 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 22:
                 {
-                    Composer2 composer = (Composer2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Unconditional counterpart of kind 11.
-                    FAQScreenKt.FAQScreen(navController, composer, RecomposeFlags.updateChangedFlags(1));
+                    FAQScreenKt.FAQScreen(navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         boolean controllerChanged = composer.changedInstance(navController);
                         Object remembered = composer.rememberedValue();
                         if (controllerChanged || remembered == empty) {
-                            remembered = new NavigationClickLambda(navController, (byte) 12);
+                            remembered = new NavigationAction2(navController, (byte) 12);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback onClick = (ActionCallback) remembered;
+                        Function0 onClick = (Function0) remembered;
                         ComposableSingletons$FAQScreenKt.INSTANCE.getClass();
-                        IconButtons.iconButton(onClick, null, false, null, null, ComposableSingletons$FAQScreenKt.iconButtonContent, composer, 1572864, 62);
+                        ModifierFactory.iconButton(onClick, null, false, null, null, new ComposableLambdaImpl(120488894, false, new ComposeLambdaSwitch((byte) 28)), composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -370,16 +381,16 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 24:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ComposableSingletons$GameRuleScreenKt.INSTANCE.getClass();
                         // No colors are passed. The mask 250 is 186 + 64, and the extra bit 6
                         // marks the seventh argument, the colors slot, as default too. This
                         // alternate title is paired with kind 26, which shows the alternate icon
                         // content.
-                        AppBarComposables.topAppBar(ComposableSingletons$GameRuleScreenKt.alternateTopBarTitle, null, ComposeUtils.rememberLambda(328567142, new ScreenContentLambda3(navController, (byte) 26), composer),
+                        TopAppBarKt.TopAppBar(ComposableSingletons$GameRuleScreenKt.gameRuleScreenLambda3, null, ComposeUtils.rememberLambda(328567142, new ScreenContentLambda3(navController, (byte) 26), composer),
                                 null, 0.0F, null, null, composer, 390, 250);
                     } else {
                         composer.skipToGroupEnd();
@@ -388,13 +399,13 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 25:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         ComposableSingletons$GameRuleScreenKt.INSTANCE.getClass();
                         // The regular title is paired with kind 27 and the regular icon content.
-                        AppBarComposables.topAppBar(ComposableSingletons$GameRuleScreenKt.topBarTitle, null, ComposeUtils.rememberLambda(1281307608, new ScreenContentLambda3(navController, (byte) 27), composer),
+                        TopAppBarKt.TopAppBar(ComposableSingletons$GameRuleScreenKt.gameRuleScreenLambda1, null, ComposeUtils.rememberLambda(1281307608, new ScreenContentLambda3(navController, (byte) 27), composer),
                                 null, 0.0F, null, null, composer, 390, 250);
                     } else {
                         composer.skipToGroupEnd();
@@ -403,19 +414,19 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 26:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         boolean controllerChanged = composer.changedInstance(navController);
                         Object remembered = composer.rememberedValue();
                         if (controllerChanged || remembered == empty) {
-                            remembered = new NavigationClickLambda(navController, (byte) 13);
+                            remembered = new NavigationAction2(navController, (byte) 13);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback onClick = (ActionCallback) remembered;
+                        Function0 onClick = (Function0) remembered;
                         ComposableSingletons$GameRuleScreenKt.INSTANCE.getClass();
-                        IconButtons.iconButton(onClick, null, false, null, null, ComposableSingletons$GameRuleScreenKt.alternateIconButtonContent, composer, 1572864, 62);
+                        ModifierFactory.iconButton(onClick, null, false, null, null, ComposableSingletons$GameRuleScreenKt.gameRuleScreenLambda4, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -423,19 +434,19 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 27:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         boolean controllerChanged = composer.changedInstance(navController);
                         Object remembered = composer.rememberedValue();
                         if (controllerChanged || remembered == empty) {
-                            remembered = new NavigationClickLambda(navController, (byte) 14);
+                            remembered = new NavigationAction2(navController, (byte) 14);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback onClick = (ActionCallback) remembered;
+                        Function0 onClick = (Function0) remembered;
                         ComposableSingletons$GameRuleScreenKt.INSTANCE.getClass();
-                        IconButtons.iconButton(onClick, null, false, null, null, ComposableSingletons$GameRuleScreenKt.iconButtonContent, composer, 1572864, 62);
+                        ModifierFactory.iconButton(onClick, null, false, null, null, ComposableSingletons$GameRuleScreenKt.gameRuleScreenLambda2, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -443,19 +454,19 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 }
             case 28:
                 {
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
                         boolean controllerChanged = composer.changedInstance(navController);
                         Object remembered = composer.rememberedValue();
                         if (controllerChanged || remembered == empty) {
-                            remembered = new NavigationClickLambda(navController, (byte) 15);
+                            remembered = new NavigationAction2(navController, (byte) 15);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback onClick = (ActionCallback) remembered;
+                        Function0 onClick = (Function0) remembered;
                         ComposableSingletons$HelpSupportScreenKt.INSTANCE.getClass();
-                        IconButtons.iconButton(onClick, null, false, null, null, ComposableSingletons$HelpSupportScreenKt.iconButtonContent, composer, 1572864, 62);
+                        ModifierFactory.iconButton(onClick, null, false, null, null, ComposableSingletons$HelpSupportScreenKt.contentLambda, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -465,13 +476,13 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 {
                     // Reached by 29 and by any other value outside 0 to 28. The navigation icon is
                     // kind 28.
-                    ComposerInstance composer = (ComposerInstance) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRun = (changed & 3) != 2;
-                    if (composer.shouldExecute(changed & 1, shouldRun)) {
-                        TopAppBarColorSet colors = ComposeUtils.topAppBarColors(((AppColorScheme) composer.consume(ThemeLocals.localColorScheme)).containerColor, 0L, 0L, 0L, composer, 62);
+                    if (composer.shouldExecute(shouldRun, changed & 1)) {
+                        TopAppBarColors colors = ComposeUtils.topAppBarColors(ColorRoles.background((ColorScheme) composer.consume(LocalAppColors.a)), 0L, 0L, 0L, composer, 62);
                         ComposableSingletons$HelpSupportScreenKt.INSTANCE.getClass();
-                        AppBarComposables.topAppBar(ComposableSingletons$HelpSupportScreenKt.topBarTitle, null,
+                        TopAppBarKt.TopAppBar(ComposableSingletons$HelpSupportScreenKt.topBarLambda, null,
                                 ComposeUtils.rememberLambda(-1710395351, new ScreenContentLambda3(navController, (byte) 28), composer), null, 0.0F, null, colors, composer, 390, 186);
                     } else {
                         composer.skipToGroupEnd();
@@ -485,7 +496,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
      * The flags argument is ignored, so this builds the same object as the two-argument
      * constructor.
      */
-    public ScreenContentLambda3(NavigationController navController, int flags, byte kind) {
+    public ScreenContentLambda3(NavHostController navController, int flags, byte kind) {
         this.switching_field = kind;
         this.navController = navController;
     }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavHostController;
+
 import com.sytetec.firebattle.screen.home.HomeRootKt;
 import com.sytetec.firebattle.screen.leaderboard.ComposableSingletons$LeaderBoardScreenKt;
 import com.sytetec.firebattle.screen.leaderboard.LeaderBoardScreenKt;
 import com.sytetec.firebattle.screen.luckydraw.ComposableSingletons$LuckyDrawDetailsScreenKt;
-import com.sytetec.firebattle.screen.luckydraw.ComposableSingletons$LuckyDrawScreenKt;
 import com.sytetec.firebattle.screen.matches.match_join.ComposableSingletons$JoinMatchScreenKt;
 import com.sytetec.firebattle.screen.matches.match_list.ComposableSingletons$MatchesScreenKt;
 import com.sytetec.firebattle.screen.matches.matchinfo.ComposableSingletons$MatchDetailsScreenKt;
@@ -23,6 +30,10 @@ import com.sytetec.firebattle.screen.support.HelpSupportScreenKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable body per variant. invoke takes a composer and an Integer flags word and always
  * returns the unit instance. Several variants build a Surface whose content is another instance of
@@ -34,15 +45,15 @@ public final class ScreenContentLambda9 implements Function2 {
      * value, negative ones included, falls to the notification settings branch.
      */
     public final byte variant;
-    public final NavigationController navigationController;
+    public final NavHostController navigationController;
 
-    public ScreenContentLambda9(NavigationController navigationController, byte variant) {
+    public ScreenContentLambda9(NavHostController navigationController, byte variant) {
         this.variant = variant;
         this.navigationController = navigationController;
     }
 
     /**
-     * Both arguments are cast without checks. composerObject must be a Composer2, and also a
+     * Both arguments are cast without checks. composerObject must be a Composer, and also a
      * Composer wherever the body is skippable. flagsObject must be a non-null Integer, or invoke
      * throws ClassCastException or NullPointerException.
      */
@@ -51,63 +62,63 @@ public final class ScreenContentLambda9 implements Function2 {
         byte variant = this.variant;
         // Sentinel compared by identity with rememberedValue, to tell "nothing remembered yet"
         // apart from a stored action.
-        ComposeEmptyMarker composeEmptyMarker = ComposeEmptyValues.emptyMarker;
-        UnitInstance unitInstance = UnitInstance.INSTANCE;
-        NavigationController navigationController = this.navigationController;
+        Object composeEmptyMarker = Composer.Companion.getEmpty();
+        Unit unitInstance = Unit.INSTANCE;
+        NavHostController navigationController = this.navigationController;
         switch (variant) {
             case 0: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 // Called with no skip check, so the help and support screen runs on every
                 // invocation of this variant.
-                HelpSupportScreenKt.HelpSupportScreen(navigationController, composer2, ComposeChangedFlags.updateChangedFlags(1));
+                HelpSupportScreenKt.HelpSupportScreen(navigationController, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitInstance;
             }
             // Same scaffold as variant 2, but behind the skip check and with changed flags of 0.
             case 1: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
                 // The second argument is false only when the low two bits of flags equal 2. For
                 // example, flags 2 or 6 give false, while flags 0, 1 or 3 give true. The first
                 // argument is the lowest bit on its own.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    HomeRootKt.HomeScaffold(navigationController, composer, 0);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    HomeRootKt.HomeBottomBar(navigationController, composer, 0);
                 } else {
                     // Needed whenever the body is not run, so the composer moves past this group's
                     // stored slots. Without it, the group structure no longer lines up with the
                     // previous composition.
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 2: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
-                HomeRootKt.HomeScaffold(navigationController, composer2, ComposeChangedFlags.updateChangedFlags(1));
+                HomeRootKt.HomeBottomBar(navigationController, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitInstance;
             }
             case 3: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableSingletons$JoinMatchScreenKt.INSTANCE.getClass();
                     // Top bar for the join-match screen. Its content is variant 4 of this class,
                     // remembered under key -643201600. Each key here identifies one lambda group
                     // and has to stay distinct from the others. The colors are the theme primary
                     // with default content colors.
-                    SurfaceHost.Surface(ComposableSingletons$JoinMatchScreenKt.joinScreenLambda1, null, ComposeRuntime.rememberComposableLambda(-643201600, new ScreenContentLambda9(navigationController, (byte) 4), composer), null, 0.0f, null, ComposeRuntime.surfaceColors(((AppColors) composer.consume(LocalAppColors.INSTANCE)).primary, ColorValues.defaultColor, ColorValues.defaultColor, 0L, composer, 50), composer, 390, 186);
+                    TopAppBarKt.Surface(ComposableSingletons$JoinMatchScreenKt.joinScreenLambda1, null, ComposeRuntime.rememberComposableLambda(-643201600, new ScreenContentLambda9(navigationController, (byte) 4), composer), null, 0.0f, null, ComposeRuntime.surfaceColors(ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.INSTANCE)), ColorValues.defaultColor, ColorValues.defaultColor, 0L, composer, 50), composer, 390, 186);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 4: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The action is rebuilt only when the controller differs from the last
                     // composition or nothing has been remembered yet. Otherwise the same instance
                     // is reused, so ActionButton receives a stable callback.
@@ -125,41 +136,41 @@ public final class ScreenContentLambda9 implements Function2 {
                     // button branch in this class.
                     ModifierFactory.ActionButton(action, null, false, null, null, ComposableSingletons$JoinMatchScreenKt.joinScreenLambda2, composer, 1572864, 62);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 5: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableSingletons$LeaderBoardScreenKt.INSTANCE.getClass();
                     ComposableLambdaImpl composableLambdaImpl = ComposableSingletons$LeaderBoardScreenKt.leaderBoardLambda1;
                     // Content is variant 7, remembered under key 566016640.
                     ComposableLambdaImpl rememberComposableLambda = ComposeRuntime.rememberComposableLambda(566016640, new ScreenContentLambda9(navigationController, (byte) 7), composer);
-                    CompositionLocalKey compositionLocalKey = LocalAppColors.INSTANCE;
+                    ProvidableCompositionLocal compositionLocalKey = LocalAppColors.INSTANCE;
                     // LocalAppColors is read three times. The second color argument reads
                     // contentColor again, so both content-color arguments get the same value.
-                    long background = ((AppColors) composer.consume(compositionLocalKey)).background;
-                    long contentColor = ((AppColors) composer.consume(compositionLocalKey)).contentColor;
-                    SurfaceHost.Surface(composableLambdaImpl, null, rememberComposableLambda, null, 0.0f, null, ComposeRuntime.surfaceColors(background, ((AppColors) composer.consume(compositionLocalKey)).contentColor, contentColor, 0L, composer, 50), composer, 390, 186);
+                    long background = ColorRoles.background((ColorScheme) composer.consume(compositionLocalKey));
+                    long contentColor = ColorRoles.onBackground((ColorScheme) composer.consume(compositionLocalKey));
+                    TopAppBarKt.Surface(composableLambdaImpl, null, rememberComposableLambda, null, 0.0f, null, ComposeRuntime.surfaceColors(background, ColorRoles.onBackground((ColorScheme) composer.consume(compositionLocalKey)), contentColor, 0L, composer, 50), composer, 390, 186);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 6: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
-                LeaderBoardScreenKt.LeaderBoardScreen(navigationController, composer2, ComposeChangedFlags.updateChangedFlags(1));
+                LeaderBoardScreenKt.LeaderboardScreenFirestore(navigationController, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitInstance;
             }
             case 7: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     boolean changed = composer.changed(navigationController);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == composeEmptyMarker) {
@@ -170,30 +181,30 @@ public final class ScreenContentLambda9 implements Function2 {
                     ComposableSingletons$LeaderBoardScreenKt.INSTANCE.getClass();
                     ModifierFactory.ActionButton(action, null, false, null, null, ComposableSingletons$LeaderBoardScreenKt.leaderBoardLambda2, composer, 1572864, 62);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 8: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableSingletons$LuckyDrawDetailsScreenKt.INSTANCE.getClass();
                     // Colors are passed as null, so the last mask is 250 rather than 186. 250 =
                     // 186 + 64, which additionally sets bit 6, matching the null in the seventh
                     // argument position.
-                    SurfaceHost.Surface(ComposableSingletons$LuckyDrawDetailsScreenKt.detailsLambdaOne, null, ComposeRuntime.rememberComposableLambda(1156665169, new ScreenContentLambda9(navigationController, (byte) 9), composer), null, 0.0f, null, null, composer, 390, 250);
+                    TopAppBarKt.Surface(ComposableSingletons$LuckyDrawDetailsScreenKt.lambda$69705619, null, ComposeRuntime.rememberComposableLambda(1156665169, new ScreenContentLambda9(navigationController, (byte) 9), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 9: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     boolean changed = composer.changed(navigationController);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == composeEmptyMarker) {
@@ -203,31 +214,30 @@ public final class ScreenContentLambda9 implements Function2 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     ComposableSingletons$LuckyDrawDetailsScreenKt.INSTANCE.getClass();
-                    ModifierFactory.ActionButton(action, null, false, null, null, ComposableSingletons$LuckyDrawDetailsScreenKt.detailsLambdaTwo, composer, 1572864, 62);
+                    ModifierFactory.ActionButton(action, null, false, null, null, ComposableSingletons$LuckyDrawDetailsScreenKt.lambda$2019785459, composer, 1572864, 62);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 10: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposableSingletons$LuckyDrawScreenKt.INSTANCE.getClass();
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Same null-color form and 250 mask as variant 8, with content from variant
                     // 11.
-                    SurfaceHost.Surface(ComposableSingletons$LuckyDrawScreenKt.luckyDrawLambdaOne, null, ComposeRuntime.rememberComposableLambda(-774205932, new ScreenContentLambda9(navigationController, (byte) 11), composer), null, 0.0f, null, null, composer, 390, 250);
+                    TopAppBarKt.Surface(new ComposableLambdaImpl(1221096790, false, new ScreenContentLambda((byte) 19)), null, ComposeRuntime.rememberComposableLambda(-774205932, new ScreenContentLambda9(navigationController, (byte) 11), composer), null, 0.0f, null, null, composer, 390, 250);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 11: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     boolean changed = composer.changed(navigationController);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == composeEmptyMarker) {
@@ -235,32 +245,31 @@ public final class ScreenContentLambda9 implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
-                    ComposableSingletons$LuckyDrawScreenKt.INSTANCE.getClass();
-                    ModifierFactory.ActionButton(action, null, false, null, null, ComposableSingletons$LuckyDrawScreenKt.luckyDrawLambdaTwo, composer, 1572864, 62);
+                    ModifierFactory.ActionButton(action, null, false, null, null, new ComposableLambdaImpl(2137858230, false, new ScreenContentLambda((byte) 20)), composer, 1572864, 62);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 12: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableSingletons$MatchDetailsScreenKt.INSTANCE.getClass();
                     // Match details top bar, using the primary color, with content from variant
                     // 13.
-                    SurfaceHost.Surface(ComposableSingletons$MatchDetailsScreenKt.matchTitle, null, ComposeRuntime.rememberComposableLambda(1736515897, new ScreenContentLambda9(navigationController, (byte) 13), composer), null, 0.0f, null, ComposeRuntime.surfaceColors(((AppColors) composer.consume(LocalAppColors.INSTANCE)).primary, ColorValues.defaultColor, ColorValues.defaultColor, 0L, composer, 50), composer, 390, 186);
+                    TopAppBarKt.Surface(ComposableSingletons$MatchDetailsScreenKt.matchTitle, null, ComposeRuntime.rememberComposableLambda(1736515897, new ScreenContentLambda9(navigationController, (byte) 13), composer), null, 0.0f, null, ComposeRuntime.surfaceColors(ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.INSTANCE)), ColorValues.defaultColor, ColorValues.defaultColor, 0L, composer, 50), composer, 390, 186);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 13: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     boolean changed = composer.changed(navigationController);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == composeEmptyMarker) {
@@ -269,17 +278,17 @@ public final class ScreenContentLambda9 implements Function2 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     ComposableSingletons$MatchDetailsScreenKt.INSTANCE.getClass();
-                    ModifierFactory.ActionButton(action, null, false, null, null, ComposableSingletons$MatchDetailsScreenKt.matchSubtitle, composer, 1572864, 62);
+                    ModifierFactory.ActionButton(action, null, false, null, null, ComposableSingletons$MatchDetailsScreenKt.backIcon, composer, 1572864, 62);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 14: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     boolean changed = composer.changed(navigationController);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == composeEmptyMarker) {
@@ -289,32 +298,32 @@ public final class ScreenContentLambda9 implements Function2 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     ComposableSingletons$MatchesScreenKt.INSTANCE.getClass();
-                    ModifierFactory.ActionButton(action, null, false, null, null, ComposableSingletons$MatchesScreenKt.matchesScreenLambda1, composer, 1572864, 62);
+                    ModifierFactory.ActionButton(action, null, false, null, null, new ComposableLambdaImpl(-736731157, false, new ScreenContentLambda2((byte) 0)), composer, 1572864, 62);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 15: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Only the background is set. The three remaining colors are 0L and covered by
                     // mask 62 instead of the 50 used where content colors are given.
-                    SurfaceColors surfaceColors = ComposeRuntime.surfaceColors(((AppColors) composer.consume(LocalAppColors.INSTANCE)).background, 0L, 0L, 0L, composer, 62);
+                    TopAppBarColors surfaceColors = ComposeRuntime.surfaceColors(ColorRoles.background((ColorScheme) composer.consume(LocalAppColors.INSTANCE)), 0L, 0L, 0L, composer, 62);
                     ComposableSingletons$MyMatchHistoryScreenKt.INSTANCE.getClass();
-                    SurfaceHost.Surface(ComposableSingletons$MyMatchHistoryScreenKt.matchHistoryContent1, null, ComposeRuntime.rememberComposableLambda(-1250125960, new ScreenContentLambda9(navigationController, (byte) 16), composer), null, 0.0f, null, surfaceColors, composer, 390, 186);
+                    TopAppBarKt.Surface(ComposableSingletons$MyMatchHistoryScreenKt.lambda1, null, ComposeRuntime.rememberComposableLambda(-1250125960, new ScreenContentLambda9(navigationController, (byte) 16), composer), null, 0.0f, null, surfaceColors, composer, 390, 186);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 16: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     boolean changed = composer.changed(navigationController);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == composeEmptyMarker) {
@@ -323,30 +332,30 @@ public final class ScreenContentLambda9 implements Function2 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     ComposableSingletons$MyMatchHistoryScreenKt.INSTANCE.getClass();
-                    ModifierFactory.ActionButton(action, null, false, null, null, ComposableSingletons$MyMatchHistoryScreenKt.matchHistoryContent2, composer, 1572864, 62);
+                    ModifierFactory.ActionButton(action, null, false, null, null, ComposableSingletons$MyMatchHistoryScreenKt.lambda2, composer, 1572864, 62);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 17: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableSingletons$MyProfileScreenKt.INSTANCE.getClass();
                     // Profile surface, with content from variant 18.
-                    SurfaceHost.Surface(ComposableSingletons$MyProfileScreenKt.profileContent1, null, ComposeRuntime.rememberComposableLambda(1890662138, new ScreenContentLambda9(navigationController, (byte) 18), composer), null, 0.0f, null, ComposeRuntime.surfaceColors(((AppColors) composer.consume(LocalAppColors.INSTANCE)).background, 0L, 0L, 0L, composer, 62), composer, 390, 186);
+                    TopAppBarKt.Surface(new ComposableLambdaImpl(-438318404, false, new ScreenContentLambda2((byte) 10)), null, ComposeRuntime.rememberComposableLambda(1890662138, new ScreenContentLambda9(navigationController, (byte) 18), composer), null, 0.0f, null, ComposeRuntime.surfaceColors(ColorRoles.background((ColorScheme) composer.consume(LocalAppColors.INSTANCE)), 0L, 0L, 0L, composer, 62), composer, 390, 186);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 18: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     boolean changed = composer.changed(navigationController);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == composeEmptyMarker) {
@@ -355,24 +364,24 @@ public final class ScreenContentLambda9 implements Function2 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     ComposableSingletons$MyProfileScreenKt.INSTANCE.getClass();
-                    ModifierFactory.ActionButton(action, null, false, null, null, ComposableSingletons$MyProfileScreenKt.profileContent2, composer, 1572864, 62);
+                    ModifierFactory.ActionButton(action, null, false, null, null, new ComposableLambdaImpl(313167388, false, new ScreenContentLambda2((byte) 11)), composer, 1572864, 62);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 19: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 // Same forced-flags form as variant 0.
-                MyProfileScreenKt.MyProfileScreen(navigationController, composer2, ComposeChangedFlags.updateChangedFlags(1));
+                MyProfileScreenKt.MyProfileScreen(navigationController, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitInstance;
             }
             case 20: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     boolean changed = composer.changed(navigationController);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == composeEmptyMarker) {
@@ -381,58 +390,58 @@ public final class ScreenContentLambda9 implements Function2 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     ComposableSingletons$MyRedeemScreenKt.INSTANCE.getClass();
-                    ModifierFactory.ActionButton(action, null, false, null, null, ComposableSingletons$MyRedeemScreenKt.redeemScreenContent2, composer, 1572864, 62);
+                    ModifierFactory.ActionButton(action, null, false, null, null, new ComposableLambdaImpl(1336376863, false, new ScreenContentLambda2((byte) 15)), composer, 1572864, 62);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 21: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    SurfaceColors surfaceColors = ComposeRuntime.surfaceColors(((AppColors) composer.consume(LocalAppColors.INSTANCE)).background, 0L, 0L, 0L, composer, 62);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TopAppBarColors surfaceColors = ComposeRuntime.surfaceColors(ColorRoles.background((ColorScheme) composer.consume(LocalAppColors.INSTANCE)), 0L, 0L, 0L, composer, 62);
                     ComposableSingletons$MyRedeemScreenKt.INSTANCE.getClass();
                     // Content is variant 20, numbered below this case. The pairing follows the
                     // variant number, not the order of the cases.
-                    SurfaceHost.Surface(ComposableSingletons$MyRedeemScreenKt.redeemScreenContent1, null, ComposeRuntime.rememberComposableLambda(-136756863, new ScreenContentLambda9(navigationController, (byte) 20), composer), null, 0.0f, null, surfaceColors, composer, 390, 186);
+                    TopAppBarKt.Surface(new ComposableLambdaImpl(-1735905921, false, new ScreenContentLambda2((byte) 14)), null, ComposeRuntime.rememberComposableLambda(-136756863, new ScreenContentLambda9(navigationController, (byte) 20), composer), null, 0.0f, null, surfaceColors, composer, 390, 186);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 22: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
-                MyRedeemScreenKt.MyRedeemScreen(navigationController, composer2, ComposeChangedFlags.updateChangedFlags(1));
+                MyRedeemScreenKt.MyRewardsScreen(navigationController, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitInstance;
             }
             case 23: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableSingletons$MyWalletScreenKt.INSTANCE.getClass();
                     // Content is variant 25. Variant 24 is the wallet screen itself, not its
                     // button.
-                    SurfaceHost.Surface(ComposableSingletons$MyWalletScreenKt.walletScreenContent1, null, ComposeRuntime.rememberComposableLambda(1097761428, new ScreenContentLambda9(navigationController, (byte) 25), composer), null, 0.0f, null, ComposeRuntime.surfaceColors(((AppColors) composer.consume(LocalAppColors.INSTANCE)).background, 0L, 0L, 0L, composer, 62), composer, 390, 186);
+                    TopAppBarKt.Surface(ComposableSingletons$MyWalletScreenKt.lambda$1078220306, null, ComposeRuntime.rememberComposableLambda(1097761428, new ScreenContentLambda9(navigationController, (byte) 25), composer), null, 0.0f, null, ComposeRuntime.surfaceColors(ColorRoles.background((ColorScheme) composer.consume(LocalAppColors.INSTANCE)), 0L, 0L, 0L, composer, 62), composer, 390, 186);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 24: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
-                MyWalletScreenKt.MyWalletScreen(navigationController, composer2, ComposeChangedFlags.updateChangedFlags(1));
+                MyWalletScreenKt.MyWalletScreen(navigationController, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitInstance;
             }
             case 25: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     boolean changed = composer.changed(navigationController);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == composeEmptyMarker) {
@@ -441,37 +450,37 @@ public final class ScreenContentLambda9 implements Function2 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     ComposableSingletons$MyWalletScreenKt.INSTANCE.getClass();
-                    ModifierFactory.ActionButton(action, null, false, null, null, ComposableSingletons$MyWalletScreenKt.walletScreenContent2, composer, 1572864, 62);
+                    ModifierFactory.ActionButton(action, null, false, null, null, ComposableSingletons$MyWalletScreenKt.lambda$1975562574, composer, 1572864, 62);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 26: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    SurfaceColors surfaceColors = ComposeRuntime.surfaceColors(((AppColors) composer.consume(LocalAppColors.INSTANCE)).background, 0L, 0L, 0L, composer, 62);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TopAppBarColors surfaceColors = ComposeRuntime.surfaceColors(ColorRoles.background((ColorScheme) composer.consume(LocalAppColors.INSTANCE)), 0L, 0L, 0L, composer, 62);
                     ComposableSingletons$NotificationScreenKt.INSTANCE.getClass();
                     // Notification surface, with content from variant 28.
-                    SurfaceHost.Surface(ComposableSingletons$NotificationScreenKt.lambda1, null, ComposeRuntime.rememberComposableLambda(2018345137, new ScreenContentLambda9(navigationController, (byte) 28), composer), null, 0.0f, null, surfaceColors, composer, 390, 186);
+                    TopAppBarKt.Surface(ComposableSingletons$NotificationScreenKt.lambdaNeg2028653965, null, ComposeRuntime.rememberComposableLambda(2018345137, new ScreenContentLambda9(navigationController, (byte) 28), composer), null, 0.0f, null, surfaceColors, composer, 390, 186);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
             case 27: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
-                NotificationScreenKt.NotificationScreen(navigationController, composer2, ComposeChangedFlags.updateChangedFlags(1));
+                NotificationScreenKt.NotificationScreen(navigationController, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitInstance;
             }
             case 28: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     boolean changed = composer.changed(navigationController);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == composeEmptyMarker) {
@@ -482,26 +491,27 @@ public final class ScreenContentLambda9 implements Function2 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     ComposableSingletons$NotificationScreenKt.INSTANCE.getClass();
-                    ModifierFactory.ActionButton(action, null, false, null, null, ComposableSingletons$NotificationScreenKt.lambda2, composer, 1572864, 62);
+                    ModifierFactory.ActionButton(action, null, false, null, null, ComposableSingletons$NotificationScreenKt.lambda68589011, composer, 1572864, 62);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
-            // Handles every variant above 28 and every negative byte. Its content lambda is a
-            // SettingsAction, not an instance of this class.
+            // Handles every variant above 28 and every negative byte. It draws the notification
+            // settings bar through NotificationSettingsTopBar, not an instance of this class.
             default: {
-                Composer2 composer2 = (Composer2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int flags = ((Integer) flagsObject).intValue();
                 // Reading the field makes sure the settings screen class is initialised
                 List list = NotificationSettingsScreenKt.notificationTypes;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ComposableSingletons$NotificationSettingsScreenKt.INSTANCE.getClass();
-                    // Null colors with mask 250, as in variants 8 and 10.
-                    SurfaceHost.Surface(ComposableSingletons$NotificationSettingsScreenKt.lambda1, null, ComposeRuntime.rememberComposableLambda(-1569628799, new SettingsAction(navigationController, (byte) 0), composer), null, 0.0f, null, null, composer, 390, 250);
+                    // The settings top bar (title and back arrow); its navigation-icon lambda is
+                    // in no source, so the Kotlin NotificationSettingsTopBar draws it.
+                    NotificationSettingsScreenKt.NotificationSettingsTopBar(navigationController, composer, 0);
                 } else {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 }
                 return unitInstance;
             }
@@ -511,7 +521,7 @@ public final class ScreenContentLambda9 implements Function2 {
     /**
      * Behaves the same as the two-argument constructor; the int argument is never read.
      */
-    public ScreenContentLambda9(NavigationController navigationController, int unused, byte variant) {
+    public ScreenContentLambda9(NavHostController navigationController, int unused, byte variant) {
         this.variant = variant;
         this.navigationController = navigationController;
     }

@@ -51,7 +51,7 @@ public final class UserNavigationContentLambda implements Function3 {
             boolean navChanged = composer.changedInstance(navController);
             Object rememberedLeft = composer.rememberedValue();
             if (navChanged || rememberedLeft == empty) {
-                rememberedLeft = new MenuNavigationAction(navController, (byte) 24);
+                rememberedLeft = new NavigationAction(navController, (byte) 24);
                 composer.updateRememberedValue(rememberedLeft);
             }
             Function0 leftClick = (Function0) rememberedLeft;

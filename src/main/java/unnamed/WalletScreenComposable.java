@@ -890,14 +890,14 @@ public final class WalletScreenComposable implements yj1 {
                                 boolean fourthChanged = composer.i(navController);
                                 Object fourthHolder = composer.N();
                                 if (fourthChanged || fourthHolder == empty) {
-                                    fourthHolder = new WalletNavigateAction(navController, (byte) 0);
+                                    fourthHolder = new NavigationAction(navController, (byte) 0);
                                     composer.j0(fourthHolder);
                                 }
                                 gj1 onFourthAction = (gj1) fourthHolder;
                                 boolean fifthChanged = composer.i(navController);
                                 Object fifthHolder = composer.N();
                                 if (fifthChanged || fifthHolder == empty) {
-                                    fifthHolder = new WalletNavigateAction(navController, (byte) 1);
+                                    fifthHolder = new NavigationAction(navController, (byte) 1);
                                     composer.j0(fifthHolder);
                                 }
                                 // The amount strings go in as first, second, fourth, third. Keep

@@ -164,13 +164,13 @@ public final class WalletScreenContent implements Function3 {
                     boolean fourthChanged = composer.changedInstance(navController);
                     Object fourthHolder = composer.rememberedValue();
                     if (fourthChanged || fourthHolder == empty) {
-                        fourthHolder = new WalletNavigateAction(navController, (byte) 0);
+                        fourthHolder = new NavigationAction(navController, (byte) 0);
                         composer.updateRememberedValue(fourthHolder);
                     }
                     boolean fifthChanged = composer.changedInstance(navController);
                     Object fifthHolder = composer.rememberedValue();
                     if (fifthChanged || fifthHolder == empty) {
-                        fifthHolder = new WalletNavigateAction(navController, (byte) 1);
+                        fifthHolder = new NavigationAction(navController, (byte) 1);
                         composer.updateRememberedValue(fifthHolder);
                     }
                     // The amounts go in as total, deposit, winnings, referral, bonus.

@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.Alignment;
 import unnamed.PaddingKt;
-import unnamed.RuleSupportTopBar;
+import unnamed.ScreenContentLambda3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.GameRuleRestartLambda;
 import androidx.compose.material3.Typography;
@@ -37,7 +37,7 @@ import com.google.firebase.Timestamp;
 import unnamed.ShapeFactory;
 import unnamed.LocalThemeTypography;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.GameRuleScaffoldContent;
+import unnamed.ScreenContentLambda5;
 import unnamed.ComposeSlotWriter;
 import unnamed.IconHolder;
 import unnamed.AlignmentValues;
@@ -254,8 +254,8 @@ public abstract class GameRuleScreenKt {
             // The effect is keyed on str. It runs when the screen enters composition, again
             // whenever the id changes, and is cancelled when the screen leaves.
             AlignmentValues.launchedEffect(startRestartGroup, (Function2) rememberedValue, str);
-            ScaffoldKt.scaffold(null, ComposeUtils.rememberLambda(-1543289824, new RuleSupportTopBar(navController, (byte) 24), startRestartGroup), null, null, null, 0, 0L, 0L, null,
-                    ComposeUtils.rememberLambda(-1267424395, new GameRuleScaffoldContent(navController, collectAsState, (byte) 0), startRestartGroup), startRestartGroup, 805306416, 509);
+            ScaffoldKt.scaffold(null, ComposeUtils.rememberLambda(-1543289824, new ScreenContentLambda3((NavHostController) navController, (byte) 24), startRestartGroup), null, null, null, 0, 0L, 0L, null,
+                    ComposeUtils.rememberLambda(-1267424395, new ScreenContentLambda5((NavHostController) navController, collectAsState, (byte) 0), startRestartGroup), startRestartGroup, 805306416, 509);
         } else {
             startRestartGroup.skipToGroupEnd();
             viewModel2 = viewModel;
@@ -303,8 +303,8 @@ public abstract class GameRuleScreenKt {
             // Keyed on Unit.INSTANCE, so the load runs once each time the screen enters
             // composition, not on recomposition.
             AlignmentValues.launchedEffect(startRestartGroup, (Function2) rememberedValue, Unit.INSTANCE);
-            ScaffoldKt.scaffold(null, ComposeUtils.rememberLambda(2119602910, new RuleSupportTopBar(navController, (byte) 25), startRestartGroup), null, null, null, 0, 0L, 0L, null,
-                    ComposeUtils.rememberLambda(223604073, new GameRuleScaffoldContent((byte) 1, collectAsState, navController), startRestartGroup), startRestartGroup, 805306416, 509);
+            ScaffoldKt.scaffold(null, ComposeUtils.rememberLambda(2119602910, new ScreenContentLambda3((NavHostController) navController, (byte) 25), startRestartGroup), null, null, null, 0, 0L, 0L, null,
+                    ComposeUtils.rememberLambda(223604073, new ScreenContentLambda5((byte) 1, collectAsState, (NavHostController) navController), startRestartGroup), startRestartGroup, 805306416, 509);
         } else {
             startRestartGroup.skipToGroupEnd();
             viewModel2 = gameRuleViewModel;

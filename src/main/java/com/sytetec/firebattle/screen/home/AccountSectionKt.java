@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ic2;
 import unnamed.jp1;
 import unnamed.k02;
-import unnamed.k3;
+import unnamed.ScreenContentLambda3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import unnamed.l3;
@@ -175,7 +175,7 @@ public abstract class AccountSectionKt {
         if (scopeUpdate != null) {
             // Stores the caller's original changed flags rather than dirty, so a rerun recomputes
             // the bits from scratch.
-            scopeUpdate.updateScope(new k3(navController, changed, (byte) 3));
+            scopeUpdate.updateScope(new ScreenContentLambda3(navController, changed, (byte) 3));
         }
     }
 

@@ -47,7 +47,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.NavContentLambda;
 import androidx.navigation.NavHostController;
 import unnamed.NavControllers;
-import unnamed.NavLambda;
+import unnamed.ScreenContentLambda9;
 import unnamed.NavigationBarKt;
 import androidx.navigation.Navigator;
 import androidx.compose.runtime.State;
@@ -223,7 +223,7 @@ public abstract class HomeRootKt {
         if (scope != null) {
             // On recomposition this re-invokes HomeBottomBar with the same controller and the
             // original changed bits.
-            scope.updateScope(new NavLambda(navController, changed, (byte) 2));
+            scope.updateScope(new ScreenContentLambda9(navController, changed, (byte) 2));
         }
     }
 
@@ -394,7 +394,7 @@ public abstract class HomeRootKt {
                 // The top slot gets the outer controller with balance and settings, the bottom
                 // slot the inner controller, and the content slot both controllers.
                 ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1391888897, true, new HomeContentLambda(navController, balance, settings, (byte) 5), composerImpl, 54),
-                        ComposableLambdaKt.rememberComposableLambda(2093823490, true, new NavLambda(innerNavController, (byte) 1), composerImpl, 54), null, null, 0, ColorRoles.background((ColorScheme) composerImpl.consume(LocalAppColors.current)), 0L, null,
+                        ComposableLambdaKt.rememberComposableLambda(2093823490, true, new ScreenContentLambda9(innerNavController, (byte) 1), composerImpl, 54), null, null, 0, ColorRoles.background((ColorScheme) composerImpl.consume(LocalAppColors.current)), 0L, null,
                         ComposableLambdaKt.rememberComposableLambda(1220047564, true, new NavContentLambda(innerNavController, navController, (byte) 6), composerImpl, 54), composerImpl, 805306800, 441);
                 composerImpl.endReplaceGroup();
             } else {

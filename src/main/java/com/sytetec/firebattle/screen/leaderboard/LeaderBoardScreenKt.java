@@ -58,7 +58,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import unnamed.ScaffoldKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import unnamed.LeaderboardRestart;
-import unnamed.LeaderboardTopBar;
+import unnamed.ScreenContentLambda9;
 import unnamed.ShapeFactory;
 import unnamed.ColorRoles;
 import unnamed.UiNodeSetters;
@@ -212,7 +212,7 @@ public abstract class LeaderBoardScreenKt {
             long background = ColorRoles.background((ColorScheme) composer.consume(LocalAppColors.current));
             // The top-bar lambda gets navController, the content lambda gets the collected state
             // and the viewModel, and the theme supplies the background.
-            ScaffoldKt.scaffold(null, ComposeRuntime.rememberLambda(-1578360058, new LeaderboardTopBar(navController, (byte) 5), composer), null,
+            ScaffoldKt.scaffold(null, ComposeRuntime.rememberLambda(-1578360058, new ScreenContentLambda9(navController, (byte) 5), composer), null,
                     null, null, 0, background, 0L, null,
                     ComposeRuntime.rememberLambda(-1794857903, new LeaderboardScreenContent(state, viewModel, (byte) 0), composer), composer, 805306416, 445);
         } else {
@@ -220,7 +220,7 @@ public abstract class LeaderBoardScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LeaderboardTopBar(navController, changed, (byte) 6));
+            scope.updateScope(new ScreenContentLambda9(navController, changed, (byte) 6));
         }
     }
 

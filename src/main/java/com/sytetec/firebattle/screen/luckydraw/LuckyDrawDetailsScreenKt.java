@@ -8,6 +8,8 @@ import unnamed.LuckyDrawDetailsContentLambda;
 import unnamed.LabeledTextUpdate;
 import unnamed.ParticipantContent;
 import unnamed.ParticipantItemUpdater;
+import unnamed.ScreenContentLambda5;
+import unnamed.ScreenContentLambda9;
 import unnamed.LuckyDrawDetailsLambdas;
 import unnamed.Log2;
 import unnamed.SectionUpdater;
@@ -217,8 +219,8 @@ public abstract class LuckyDrawDetailsScreenKt {
             }
             // drawId is passed with the effect as well.
             q34.d($composer, (Function2) effect, drawId);
-            go6.b(null, x78.I(-865263657, new LuckyDrawDetailsLambdas(navController, (byte) 8), $composer), null, null, null, 0, 0L, 0L, null,
-                    x78.I(-210389726, new LuckyDrawDetailsContentLambda((byte) 2, uiState, navController), $composer), $composer, 805306416, 509);
+            go6.b(null, x78.I(-865263657, new ScreenContentLambda9(navController, (byte) 8), $composer), null, null, null, 0, 0L, 0L, null,
+                    x78.I(-210389726, new ScreenContentLambda5((byte) 2, uiState, navController), $composer), $composer, 805306416, 509);
         } else {
             $composer.skipToGroupEnd();
             viewModelLocal = viewModel;

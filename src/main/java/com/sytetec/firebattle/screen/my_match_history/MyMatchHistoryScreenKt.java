@@ -88,7 +88,7 @@ import unnamed.LocalStoreOwner;
 import unnamed.xh8;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.y3;
-import unnamed.yp1;
+import unnamed.ScreenContentLambda9;
 import androidx.compose.ui.Modifier.Companion;
 import unnamed.yt2;
 import androidx.compose.foundation.layout.BoxKt;
@@ -585,7 +585,7 @@ public abstract class MyMatchHistoryScreenKt {
                 MatchListItem(myMatch, onClick, (Function0) selectAction, composerImpl, MyMatch.$stable | 48);
                 composerImpl.endReplaceGroup();
             }
-            go6.b(e84.c, x78.I(942195838, new yp1(navigationController, (byte) 15), composerImpl), null, null, null, 0, 0L, 0L, null, x78.I(-1586369015, new jj2((byte) 2, isLoading, hasMore, visibleMatches, selectedFilter, resolvedViewModel, selectedMatch), composerImpl), composerImpl, 805306422, 508);
+            go6.b(e84.c, x78.I(942195838, new ScreenContentLambda9(navigationController, (byte) 15), composerImpl), null, null, null, 0, 0L, 0L, null, x78.I(-1586369015, new jj2((byte) 2, isLoading, hasMore, visibleMatches, selectedFilter, resolvedViewModel, selectedMatch), composerImpl), composerImpl, 805306422, 508);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;

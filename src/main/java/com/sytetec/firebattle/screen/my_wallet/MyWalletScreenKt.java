@@ -11,7 +11,7 @@ import java.util.List;
 import androidx.navigation.NavHostController;
 import unnamed.LocalAppColors;
 import unnamed.ColorRoles;
-import unnamed.MyWalletTopBar;
+import unnamed.ScreenContentLambda9;
 import unnamed.UiNodeSetters;
 import unnamed.WalletBalanceCard;
 import unnamed.WalletHistoryLinks;
@@ -194,7 +194,7 @@ public abstract class MyWalletScreenKt {
             Modifier fullSize = PaddingFactory.fillMaxSize;
             // The top bar and body are remembered under fixed keys. The body receives every state
             // holder so it can read and write them.
-            ScaffoldKt.scaffold(fullSize, ComposeRuntime.rememberLambda(1478862158, new MyWalletTopBar(navController, (byte) 23), composer2), null, null, null, 0, backgroundColor, 0L, null, ComposeRuntime.rememberLambda(75602083, new WalletScreenContent(navController, loadingState, errorState, depositBalance, winningsBalance, bonusBalance, referralBalance, phoneState, showDialogState, inputTextState, nameState, transactions, auth, userModel, busyState), composer2), composer2, 805306422, 444);
+            ScaffoldKt.scaffold(fullSize, ComposeRuntime.rememberLambda(1478862158, new ScreenContentLambda9(navController, (byte) 23), composer2), null, null, null, 0, backgroundColor, 0L, null, ComposeRuntime.rememberLambda(75602083, new WalletScreenContent(navController, loadingState, errorState, depositBalance, winningsBalance, bonusBalance, referralBalance, phoneState, showDialogState, inputTextState, nameState, transactions, auth, userModel, busyState), composer2), composer2, 805306422, 444);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -202,7 +202,7 @@ public abstract class MyWalletScreenKt {
         // navController and the original $changed.
         ScopeUpdateScope preserveOrThrow = composer2.endRestartGroup();
         if (preserveOrThrow != null) {
-            preserveOrThrow.updateScope(new MyWalletTopBar(navController, $changed, (byte) 24));
+            preserveOrThrow.updateScope(new ScreenContentLambda9(navController, $changed, (byte) 24));
         }
     }
 

@@ -41,7 +41,7 @@ import unnamed.NotificationContentLambda;
 import unnamed.NotificationListContent;
 import unnamed.NotificationRestart;
 import unnamed.NotificationScaffoldContent;
-import unnamed.NotificationTopBar;
+import unnamed.ScreenContentLambda9;
 import unnamed.ResultUtils;
 import unnamed.ScaffoldKt;
 import unnamed.ShapeFactory;
@@ -106,7 +106,7 @@ public abstract class NotificationScreenKt {
                 composer.updateRememberedValue(loadMore);
             }
             AlignmentValues.launchedEffect(composer, (Function2) loadMore, shouldLoadMore);
-            ScaffoldKt.scaffold(null, ComposeRuntime.rememberLambda(1533283719, new NotificationTopBar(navController, (byte) 26), composer), null,
+            ScaffoldKt.scaffold(null, ComposeRuntime.rememberLambda(1533283719, new ScreenContentLambda9(navController, (byte) 26), composer), null,
                     null, null, 0, 0L, 0L, null,
                     ComposeRuntime.rememberLambda(-1046227466, new NotificationScaffoldContent(listState, notifications, navController, isLoadingMore, isLoading), composer),
                     composer, 805306416, 509);
@@ -115,7 +115,7 @@ public abstract class NotificationScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NotificationTopBar(navController, (byte) 27));
+            scope.updateScope(new ScreenContentLambda9(navController, (byte) 27));
         }
     }
 

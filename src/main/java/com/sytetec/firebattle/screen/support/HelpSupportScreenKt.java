@@ -40,13 +40,13 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.Errors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.HelpSupportScreenUpdater;
+import unnamed.ScreenContentLambda9;
 import unnamed.InfoCardContent;
 import unnamed.LinkRowContent;
 import unnamed.LocalAppColors;
 import unnamed.ModifierFactory;
 import androidx.navigation.NavHostController;
-import unnamed.RuleSupportTopBar;
+import unnamed.ScreenContentLambda3;
 import unnamed.PaddingFactory;
 import unnamed.SupportInfoCardUpdater;
 import unnamed.SupportLinkRowUpdater;
@@ -121,7 +121,7 @@ public abstract class HelpSupportScreenKt {
             long containerColor = ColorRoles.background((ColorScheme) composerImpl.consume(LocalAppColors.a));
             // The top bar receives navController, and the content receives the state and both
             // handlers, each wrapped under its own fixed int key.
-            ScaffoldKt.b(PaddingFactory.c, ComposeRuntime.I(1721804259, new RuleSupportTopBar(navController, (byte) 29), composerImpl), null, null, null, 0, containerColor, 0L, null,
+            ScaffoldKt.b(PaddingFactory.c, ComposeRuntime.I(1721804259, new ScreenContentLambda3(navController, (byte) 29), composerImpl), null, null, null, 0, containerColor, 0L, null,
                     ComposeRuntime.I(-763828552, new SupportScreenContent(uiState, whatsAppAction, emailAction, (byte) 0), composerImpl), composerImpl, 805306422, 444);
         } else {
             composerImpl.skipToGroupEnd();
@@ -130,7 +130,7 @@ public abstract class HelpSupportScreenKt {
         if (endRestartGroup != null) {
             // The updater keeps the caller's changed, not dirty, so a rerun starts from the same
             // flags.
-            endRestartGroup.updateScope(new HelpSupportScreenUpdater(navController, changed, (byte) 0));
+            endRestartGroup.updateScope(new ScreenContentLambda9(navController, changed, (byte) 0));
         }
     }
 

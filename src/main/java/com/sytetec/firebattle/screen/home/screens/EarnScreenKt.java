@@ -60,7 +60,7 @@ import unnamed.PaddingFactory;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
-import unnamed.EarnScreenUpdate;
+import unnamed.ScreenContentLambda3;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeAccess;
 import androidx.compose.material3.Typography;
@@ -301,6 +301,6 @@ public abstract class EarnScreenKt {
             return;
         }
         // On restart the screen is redrawn with the same controller and flags.
-        updateScope.updateScope(new EarnScreenUpdate(paymentMethod, i, (byte) 20));
+        updateScope.updateScope(new ScreenContentLambda3(paymentMethod, i, (byte) 20));
     }
 }

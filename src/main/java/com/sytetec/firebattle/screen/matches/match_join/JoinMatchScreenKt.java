@@ -75,7 +75,7 @@ import unnamed.LocalStoreOwner;
 import unnamed.ComposeHelpers;
 import unnamed.MessageFormatter;
 import unnamed.SlotButtonContent;
-import unnamed.NavigationLambda;
+import unnamed.ScreenContentLambda9;
 import androidx.compose.ui.Modifier;
 import unnamed.TeamCardRecompose;
 import androidx.compose.material3.ColorScheme;
@@ -518,7 +518,7 @@ public abstract class JoinMatchScreenKt {
             // Keyed on the current join value, so the effect runs once per distinct result.
             AlignmentValues.launchedEffect(composer, (Function2) joinEffect, joinValue);
             ScaffoldKt.scaffold(null,
-                    LambdaFactory.rememberLambda(1600597498, new NavigationLambda(navController, (byte) 3),
+                    LambdaFactory.rememberLambda(1600597498, new ScreenContentLambda9(navController, (byte) 3),
                             composer),
                     null, null,
                     LambdaFactory.rememberLambda(-1931637289, new JoinButtonBar((byte) 1, participantsState,

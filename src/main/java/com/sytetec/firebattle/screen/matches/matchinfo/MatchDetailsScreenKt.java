@@ -36,7 +36,7 @@ import unnamed.MatchDetailsContentRestart;
 import unnamed.MatchDetailsListContent;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
-import unnamed.NavigationLambda;
+import unnamed.ScreenContentLambda9;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.FlowUtils;
 import unnamed.LocalStoreOwner;
@@ -281,7 +281,7 @@ public abstract class MatchDetailsScreenKt {
             }
             unnamed.ComposeEffects.launchedEffect(composerImpl, (Function2) updateEffect, updateValue);
             ScaffoldKt.scaffold(null,
-                    LambdaFactory.rememberLambda(1981630707, new NavigationLambda(navController, (byte) 12), composerImpl),
+                    LambdaFactory.rememberLambda(1981630707, new ScreenContentLambda9(navController, (byte) 12), composerImpl),
                     null, null,
                     LambdaFactory.rememberLambda(802633872, new BarContentLambda((byte) 2, actionState, joinRequested,
                             navController, matchState, sessionState, pendingJoinMatchId), composerImpl),
