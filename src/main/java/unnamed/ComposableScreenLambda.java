@@ -26,6 +26,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.sytetec.firebattle.R;
+import com.sytetec.firebattle.utils.ComposableSingletons$NetworkUtilsKt;
 import com.sytetec.firebattle.screen.home.ComposableSingletons$NotificationCardKt;
 import com.sytetec.firebattle.screen.matches.match_list.ComposableSingletons$MatchesScreenKt;
 import com.sytetec.firebattle.screen.matches.matchinfo.ComposableSingletons$MatchDetailsScreenKt;
@@ -651,6 +652,7 @@ public final class ComposableScreenLambda implements Function3 {
             }
             case 26: {
                 RowScope rowScope = (RowScope) scope;
+                ComposableSingletons$NetworkUtilsKt.INSTANCE.getClass();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16) render = false;
@@ -667,6 +669,7 @@ public final class ComposableScreenLambda implements Function3 {
             }
             case 27: {
                 RowScope rowScope = (RowScope) scope;
+                ComposableSingletons$NetworkUtilsKt.INSTANCE.getClass();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) == 16) render = false;

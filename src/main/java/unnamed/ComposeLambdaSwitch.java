@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import com.sytetec.firebattle.ComposableSingletons$MainActivityKt;
 import com.sytetec.firebattle.data.model.BannerItem;
 import com.sytetec.firebattle.navigation.AppNavGraphKt;
@@ -14,12 +32,16 @@ import com.sytetec.firebattle.ui_component.dialog.ComposableSingletons$DeviceMis
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One two-argument function whose meaning is fixed by kind. Kinds 2 and 3 compare two items and
- * kinds 4 and 5 build strings. Every other kind treats the arguments as a Composer2 and an Integer
+ * kinds 4 and 5 build strings. Every other kind treats the arguments as a Composer and an Integer
  * of flags and draws one small piece of UI.
  */
-public final class ComposeLambdaSwitch implements TwoArgFunction {
+public final class ComposeLambdaSwitch implements Function2 {
     /**
      * Set only by the constructors. Values 0 to 28 each select a case, and any other byte value,
      * negative ones included, falls into the default branch.
@@ -33,16 +55,16 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyModifier companion;
+        Modifier.Companion companion;
         byte kind;
         kind = this.kind;
         // The empty modifier is the base for the size, height and materialize calls in kinds 10,
         // 13 and 23.
-        companion = EmptyModifier.INSTANCE;
-        UnitInstance unit = UnitInstance.INSTANCE;
+        companion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         switch (kind){
             case 0: {
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int i = (Integer) obj2;
                 ComposableSingletons$MainActivityKt composableSingletonsMainActivityKt = ComposableSingletons$MainActivityKt.INSTANCE;
                 // Every composable branch uses the same test. Bit 0 of the flags is passed on, and
@@ -54,8 +76,8 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 if (i3 == 2) {
                     z2 = false;
                 }
-                if (composer2.shouldRender(i & 1, z2)) {
-                    SurfaceContainer.render(PaddingFactory.FILL, null, ((AppColors) composer2.current(LocalAppColors.key)).background, 0L, 0.0f, 0.0f, null, ComposableSingletons$MainActivityKt.secondComposable, composer2, 12582918, 122);
+                if (composer2.shouldExecute(z2, i & 1)) {
+                    ComposeSurface.surface(PaddingFactory.FILL, null, ColorRoles.background((ColorScheme) composer2.consume(LocalAppColors.key)), 0L, 0.0f, 0.0f, null, new ComposableLambdaImpl(432113660, false, new ScreenContentLambda((byte) 22)), composer2, 12582918, 122);
                     return unit;
                 } else {
                     composer2.skipToGroupEnd();
@@ -63,13 +85,13 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 }
             }
             case 1: {
-                Composer2 composer22 = (Composer2)obj;
+                Composer composer22 = (Composer)obj;
                 ((Integer)obj2).getClass();
 
                 // The flag value is not read; the getClass call above only makes a null or
                 // non-Integer second argument fail here. The graph is always called with
                 // updateChangedFlags(1), whatever flags arrive.
-                AppNavGraphKt.AppNavGraph(ComposeFlags.updateChangedFlags(1), composer22);
+                AppNavGraphKt.AppNavGraph(composer22, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -113,14 +135,14 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
             }
             case 5: {
                 String str = (String) obj;
-                TextPart textPart = (TextPart) obj2;
+                Modifier.Element textPart = (Modifier.Element) obj2;
                 // Fold step for joining parts. The first part is taken as is so no leading
                 // separator appears, e.g. starting from "" with parts A then B gives "A", then "A,
                 // B". A null accumulator throws on length().
                 return str.length() == 0 ? textPart.toString() : str + ", " + textPart;
             }
             case 6: {
-                Composer2 composer3 = (Composer2)obj;
+                Composer composer3 = (Composer)obj;
                 int i1 = (Integer) obj2;
 
                 ComposableSingletons$AccountHistoryKt composableSingletonsAccountHistoryKt = ComposableSingletons$AccountHistoryKt.INSTANCE;
@@ -129,8 +151,8 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 if ((i1 & 3) == 2) {
                     bbb = false;
                 }
-                if (composer3.shouldRender(i1 & 1, bbb)) {
-                    TextKt.render("Account History", null, ((AppColors) composer3.current(LocalAppColors.key)).onBackground, 0L, ColorPalette.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeTypography.key)).titleStyle, composer3, 1572870, 0, 131002);
+                if (composer3.shouldExecute(bbb, i1 & 1)) {
+                    TextKt.render("Account History", null, ColorRoles.onBackground((ColorScheme) composer3.consume(LocalAppColors.key)), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(LocalThemeTypography.key)).getTitleLarge(), composer3, 1572870, 0, 131002);
                     return unit;
                 } else {
                     composer3.skipToGroupEnd();
@@ -138,7 +160,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 }
             }
             case 7: {
-                Composer2 composer3 = (Composer2)obj;
+                Composer composer3 = (Composer)obj;
                 int i2 = (Integer) obj2;
 
                 ComposableSingletons$AccountHistoryKt composableSingletonsAccountHistoryKt = ComposableSingletons$AccountHistoryKt.INSTANCE;
@@ -147,8 +169,8 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 if ((i2 & 3) == 2) {
                     bb = false;
                 }
-                if (composer3.shouldRender(i2 & 1, bb)) {
-                    IconDisplay.draw(ComposeListFactory.backArrow(), "Back", null, ((AppColors) composer3.current(LocalAppColors.key)).onBackground, composer3, 48, 4);
+                if (composer3.shouldExecute(bb, i2 & 1)) {
+                    IconDisplay.draw(ComposeListFactory.backArrow(), "Back", null, ColorRoles.onBackground((ColorScheme) composer3.consume(LocalAppColors.key)), composer3, 48, 4);
                     return unit;
                 } else {
                     composer3.skipToGroupEnd();
@@ -156,7 +178,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 }
             }
             case 8: {
-                Composer2 composer3 = (Composer2)obj;
+                Composer composer3 = (Composer)obj;
                 int i3 = (Integer) obj2;
 
                 ComposableSingletons$AccountHistoryKt composableSingletonsAccountHistoryKt = ComposableSingletons$AccountHistoryKt.INSTANCE;
@@ -165,7 +187,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 if ((i3 & 3) == 2) {
                     bbbb = false;
                 }
-                if (composer3.shouldRender(i3 & 1, bbbb)) {
+                if (composer3.shouldExecute(bbbb, i3 & 1)) {
                     TextKt.render("Search", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                     return unit;
                 } else {
@@ -174,7 +196,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 }
             }
             case 9: {
-                Composer2 composer3 = (Composer2)obj;
+                Composer composer3 = (Composer)obj;
                 int i4 = (Integer) obj2;
 
                 ComposableSingletons$AccountHistoryKt composableSingletonsAccountHistoryKt = ComposableSingletons$AccountHistoryKt.INSTANCE;
@@ -183,9 +205,9 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 if ((i4 & 3) == 2) {
                     bbbbb = false;
                 }
-                if (composer3.shouldRender(i4 & 1, bbbbb)) {
-                    ColorPalette colorPalette2 = ColorPalette.BOLD;
-                    TextKt.render("Transaction Details", null, ((AppColors) composer3.current(LocalAppColors.key)).primary, 0L, colorPalette2, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262074);
+                if (composer3.shouldExecute(bbbbb, i4 & 1)) {
+                    FontWeight colorPalette2 = FontWeight.Companion.getBold();
+                    TextKt.render("Transaction Details", null, ColorRoles.primary((ColorScheme) composer3.consume(LocalAppColors.key)), 0L, colorPalette2, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572870, 0, 262074);
                     return unit;
                 } else {
                     composer3.skipToGroupEnd();
@@ -193,7 +215,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 }
             }
             case 10: {
-                Composer2 composer3 = (Composer2)obj;
+                Composer composer3 = (Composer)obj;
                 int i5 = (Integer) obj2;
 
                 ComposableSingletons$AppTopBarKt composableSingletonsAppTopBarKt = ComposableSingletons$AppTopBarKt.INSTANCE;
@@ -202,8 +224,8 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 if ((i5 & 3) == 2) {
                     bbbbbb = false;
                 }
-                if (composer3.shouldRender(i5 & 1, bbbbbb)) {
-                    IconDisplay.draw(ComposeListFactory.notificationsIcon(), "Notifications", PaddingFactory.size(companion, 24.0f), ColorValues.light, composer3, 3504, 0);
+                if (composer3.shouldExecute(bbbbbb, i5 & 1)) {
+                    IconDisplay.draw(ComposeListFactory.notificationsIcon(), "Notifications", PaddingFactory.size(companion, 24.0f), ColorValues.white, composer3, 3504, 0);
                     return unit;
                 } else {
                     composer3.skipToGroupEnd();
@@ -211,7 +233,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 }
             }
             case 11: {
-                Composer2 composer3 = (Composer2)obj;
+                Composer composer3 = (Composer)obj;
                 int i6 = (Integer) obj2;
 
                 ComposableSingletons$AuthScreenKt composableSingletonsAuthScreenKt = ComposableSingletons$AuthScreenKt.INSTANCE;
@@ -220,7 +242,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 if ((i6 & 3) == 2) {
                     bbbbbbb = false;
                 }
-                if (composer3.shouldRender(i6 & 1, bbbbbbb)) {
+                if (composer3.shouldExecute(bbbbbbb, i6 & 1)) {
                     TextKt.render("Authentication Failed", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                     return unit;
                 } else {
@@ -229,7 +251,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 }
             }
             case 12: {
-                Composer2 composer3 = (Composer2)obj;
+                Composer composer3 = (Composer)obj;
                 int i7 = (Integer) obj2;
 
                 ComposableSingletons$AuthScreenKt composableSingletonsAuthScreenKt = ComposableSingletons$AuthScreenKt.INSTANCE;
@@ -238,8 +260,8 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 if ((i7 & 3) == 2) {
                     bbbbbbbb = false;
                 }
-                if (composer3.shouldRender(i7 & 1, bbbbbbbb)) {
-                    IconDisplay.draw(ComposeListFactory.backArrow(), "Back to login", null, ((AppColors) composer3.current(LocalAppColors.key)).primary, composer3, 48, 4);
+                if (composer3.shouldExecute(bbbbbbbb, i7 & 1)) {
+                    IconDisplay.draw(ComposeListFactory.backArrow(), "Back to login", null, ColorRoles.primary((ColorScheme) composer3.consume(LocalAppColors.key)), composer3, 48, 4);
                     return unit;
                 } else {
                     composer3.skipToGroupEnd();
@@ -247,7 +269,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 }
             }
             case 13: {
-                Composer2 composer3 = (Composer2)obj;
+                Composer composer3 = (Composer)obj;
                 int i8 = (Integer) obj2;
 
                 ComposableSingletons$AuthScreenKt composableSingletonsAuthScreenKt = ComposableSingletons$AuthScreenKt.INSTANCE;
@@ -256,20 +278,20 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 if ((i8 & 3) == 2) {
                     bbbbbbbbb = false;
                 }
-                if (composer3.shouldRender(i8 & 1, bbbbbbbbb)) {
+                if (composer3.shouldExecute(bbbbbbbbb, i8 & 1)) {
                     // Layout inputs are read before startReusableNode. The node is then created
                     // when the composer is inserting and reused otherwise, and the setters below
                     // run in this order on either path.
-                    BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentCompanion.center, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // The long compound key hash is folded to an int with Long.hashCode before
                     // being stored on the node.
-                    int hashCodeCurrentCompositeKeyHash = Long.hashCode(composer3.compoundKeyHash);
-                    LocalValuesMap localValues = composer3.currentLocals();
-                    ComposeModifier modifierC = ComposeModifierUtils.materialize(composer3, companion);
-                    Defaults.companion.getClass();
-                    ComposeCacheKey factory = UiNodeSetters.factory;
+                    int hashCodeCurrentCompositeKeyHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap localValues = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifierC = ComposeModifierUtils.materialize(composer3, companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = UiNodeSetters.factory;
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
@@ -281,17 +303,17 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     ComposeSlotWriter.set(composer3, UiNodeSetters.setModifier, modifierC);
 
                     // the two-tone email icon is built once and cached
-                    VectorIcon icon = ComposeCheckbox.cachedIcon;
+                    ImageVector icon = ComposeCheckbox.cachedIcon;
                     if (icon == null) {
                         // The icon is drawn on a 24 by 24 grid. This first layer is the inner face
                         // of the envelope: from (20,8) down to (12,13), up to (4,8), down 10 to
                         // (4,18), across 16 to (20,18). The flap follows from (20,6) to (4,6) to
                         // (12,10.99).
-                        ImageVectorBuilder b3 = new ImageVectorBuilder("TwoTone.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathFillTypes.defaultType;
+                        ImageVector.Builder b3 = VectorBuilders.builder("TwoTone.Email", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorBuilders.defaultFillType;
                         long fillColor;
-                        SolidBrush brush = new SolidBrush(fillColor = ColorValues.defaultFill);
-                        VectorPathBuilder pathBuilder = new VectorPathBuilder((byte) 11);
+                        SolidColor brush = VectorBuilders.solidColor(fillColor = ColorValues.b);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(20.0f, 8.0f);
                         pathBuilder.lineToRelative(-8.0f, 5.0f);
                         pathBuilder.lineToRelative(-8.0f, -5.0f);
@@ -305,10 +327,10 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                         // This layer is added with 0.3 where the outline layer below is added with
                         // 1.0. Both brushes use the same fill color, so these values are what set
                         // the two tones apart.
-                        ImageVectorBuilder.addPath(b3, (ArrayList) pathBuilder._paths, brush, 0.3f, 0.3f);
+                        VectorBuilders.addPath(b3, (ArrayList) pathBuilder.getNodes(), brush, 0.3f, 0.3f);
 
-                        SolidBrush brush2 = new SolidBrush(fillColor);
-                        VectorPathBuilder pathBuilder2 = new VectorPathBuilder((byte) 11);
+                        SolidColor brush2 = VectorBuilders.solidColor(fillColor);
+                        PathBuilder pathBuilder2 = new PathBuilder();
                         // The outline is a 20 by 16 rectangle from (2,4) to (22,20) with corners
                         // rounded by 2 units. Then come the flap edge (20,6) to (12,10.99) to
                         // (4,6), and the body (4,8) to (12,13) to (20,8) to (20,18) to (4,18), as
@@ -335,7 +357,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                         pathBuilder2.horizontalLineTo(4.0f);
                         pathBuilder2.verticalLineTo(8.0f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(b3, (ArrayList) pathBuilder2._paths, brush2, 1.0f, 1.0f);
+                        VectorBuilders.addPath(b3, (ArrayList) pathBuilder2.getNodes(), brush2, 1.0f, 1.0f);
 
                         // Building only happens while the cache is null; later calls reuse the
                         // stored vector and skip all path building.
@@ -343,21 +365,21 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                         ComposeCheckbox.cachedIcon = icon;
                     }
 
-                    long j2 = ((AppColors) composer3.current(LocalAppColors.key)).secondary;
+                    long j2 = ColorRoles.secondary((ColorScheme) composer3.consume(LocalAppColors.key));
                     // Drawn at size 38 with the theme's secondary color and no content
                     // description.
                     IconDisplay.draw(icon, null, PaddingFactory.size(companion, 38.0f), j2, composer3, 432, 0);
 
                     // Closes the node opened by startReusableNode, after the icon has been emitted
                     // inside it; every start must be matched by this call before returning.
-                    composer3.endNode(true);
+                    composer3.endNode();
                     return unit;
                 }
                 composer3.skipToGroupEnd();
                 return unit;
             }
             case 14: {
-                Composer2 composer3 = (Composer2)obj;
+                Composer composer3 = (Composer)obj;
                 int i9 = (Integer) obj2;
 
                 ComposableSingletons$AuthScreenKt composableSingletonsAuthScreenKt = ComposableSingletons$AuthScreenKt.INSTANCE;
@@ -366,7 +388,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 if ((i9 & 3) == 2) {
                     bbbbbbbbbb = false;
                 }
-                if (composer3.shouldRender(i9 & 1, bbbbbbbbbb)) {
+                if (composer3.shouldExecute(bbbbbbbbbb, i9 & 1)) {
                     TextKt.render("Email Address", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                     return unit;
                 } else {
@@ -375,7 +397,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 }
             }
             case 15: {
-                Composer2 composer3 = (Composer2)obj;
+                Composer composer3 = (Composer)obj;
                 int i10 = (Integer) obj2;
 
                 ComposableSingletons$BannerSectionKt composableSingletonsBannerSectionKt = ComposableSingletons$BannerSectionKt.INSTANCE;
@@ -383,8 +405,8 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 boolean bbbbbbbbbbb = true;
                 if ((i10 & 3) == 2) bbbbbbbbbbb = false;
 
-                if (composer3.shouldRender(i10 & 1, bbbbbbbbbbb)) {
-                    ProgressIndicator.render(null, ((AppColors) composer3.current(LocalAppColors.key)).accent, 0.0f, 0L, 0, 0.0f, composer3, 0,  0x3D);
+                if (composer3.shouldExecute(bbbbbbbbbbb, i10 & 1)) {
+                    ProgressIndicator.render(null, ColorRoles.primary((ColorScheme) composer3.consume(LocalAppColors.key)), 0.0f, 0L, 0, 0.0f, composer3, 0,  0x3D);
                     return unit;
                 } else {
                     composer3.skipToGroupEnd();
@@ -392,7 +414,7 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 }
             }
             case 16: {
-                Composer2 composer3 = (Composer2)obj;
+                Composer composer3 = (Composer)obj;
                 int i11 = (Integer) obj2;
 
                 ComposableSingletons$BannerSectionKt composableSingletonsBannerSectionKt = ComposableSingletons$BannerSectionKt.INSTANCE;
@@ -401,8 +423,8 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 if ((i11 & 3) == 2)
                     bbbbbbbbbbbb = false;
 
-                if (composer3.shouldRender(i11 & 1, bbbbbbbbbbbb)) {
-                    TextKt.render("No banners available", null, ColorValues.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 262138);
+                if (composer3.shouldExecute(bbbbbbbbbbbb, i11 & 1)) {
+                    TextKt.render("No banners available", null, ColorRoles.onSurfaceVariant((ColorScheme) composer3.consume(LocalAppColors.key)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 262138);
                     return unit;
                 } else {
                     composer3.skipToGroupEnd();
@@ -410,22 +432,22 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 }
             }
             case 17: {
-                Composer2 composer3 = (Composer2) obj;
+                Composer composer3 = (Composer) obj;
                 int i3 = (Integer) obj2;
 
-                ComposableSingletons$BlockedUserDialogKt composableSingletonsBlockedUserDialogKt = ComposableSingletons$BlockedUserDialogKt.INSTANCE;
+                ComposableSingletons$BlockedUserDialogKt composableSingletonsBlockedUserDialogKt = ComposableSingletons$BlockedUserDialogKt.instance;
 
                 // Unlike most composable kinds, this one emits nothing even when shouldRender
                 // returns true; kinds 21 and 22 behave the same way.
-                if (!composer3.shouldRender(i3 & 1, (i3 & 3) != 2)) {
+                if (!composer3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                Composer2 composer3 = (Composer2)obj;
+                Composer composer3 = (Composer)obj;
                 int i3 = (Integer)obj2;
-                ComposableSingletons$BlockedUserDialogKt composableSingletons$BlockedUserDialogKt = ComposableSingletons$BlockedUserDialogKt.INSTANCE;
+                ComposableSingletons$BlockedUserDialogKt composableSingletons$BlockedUserDialogKt = ComposableSingletons$BlockedUserDialogKt.instance;
                 boolean bl = false;
 
                 // Same test as the other branches, written the other way round: the flag is true
@@ -434,87 +456,87 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     bl = true;
                 }
 
-                if (!composer3.shouldRender(i3 & 1, bl)) {
+                if (!composer3.shouldExecute(bl, i3 & 1)) {
                     composer3.skipToGroupEnd();
                     return unit;
                 } else {
-                    TextKt.render("Account Blocked", null, ((AppColors) composer3.current(LocalAppColors.key)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeTypography.key)).titleStyle, composer3, 6, 0, 131066);
+                    TextKt.render("Account Blocked", null, ColorRoles.onBackground((ColorScheme) composer3.consume(LocalAppColors.key)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(LocalThemeTypography.key)).getTitleLarge(), composer3, 6, 0, 131066);
                     return unit;
                 }
             }
             case 19: {
-                Composer2 composer3 = (Composer2)obj;
+                Composer composer3 = (Composer)obj;
                 int i3 = (Integer)obj2;
-                ComposableSingletons$DeviceMismatchDialogKt composableSingletons$DeviceMismatchDialogKt = ComposableSingletons$DeviceMismatchDialogKt.INSTANCE;
+                ComposableSingletons$DeviceMismatchDialogKt composableSingletons$DeviceMismatchDialogKt = ComposableSingletons$DeviceMismatchDialogKt.instance;
                 boolean bl = false;
 
                 if ((i3 & 3) != 2) {
                     bl = true;
                 }
 
-                if (!composer3.shouldRender(i3 & 1, bl)) {
+                if (!composer3.shouldExecute(bl, i3 & 1)) {
                     composer3.skipToGroupEnd();
                     return unit;
                 } else {
-                    TextKt.render("Device Verification Required", null, ((AppColors) composer3.current(LocalAppColors.key)).onBackground, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeTypography.key)).titleStyle, composer3, 6, 0, 131066);
+                    TextKt.render("Device Verification Required", null, ColorRoles.onBackground((ColorScheme) composer3.consume(LocalAppColors.key)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(LocalThemeTypography.key)).getTitleLarge(), composer3, 6, 0, 131066);
                     return unit;
                 }
             }
             case 20: {
-                Composer2 composer3 = (Composer2)obj;
+                Composer composer3 = (Composer)obj;
                 int i3 = (Integer)obj2;
-                ComposableSingletons$DeviceMismatchDialogKt composableSingletons$DeviceMismatchDialogKt = ComposableSingletons$DeviceMismatchDialogKt.INSTANCE;
+                ComposableSingletons$DeviceMismatchDialogKt composableSingletons$DeviceMismatchDialogKt = ComposableSingletons$DeviceMismatchDialogKt.instance;
 
-                if (!composer3.shouldRender(i3 & 1, (i3 & 3) != 2)) {
+                if (!composer3.shouldExecute((i3 & 3) != 2, i3 & 1)) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
                 else {
                     TextKt.render("This account was created on a different device. Please contact customer support or logout.",
-                            null, ((AppColors) composer3.current(LocalAppColors.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeTypography.key)).bodyStyle, composer3, 6, 0, 131066);
+                            null, ColorRoles.onSurfaceVariant((ColorScheme) composer3.consume(LocalAppColors.key)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(LocalThemeTypography.key)).getBodyMedium(), composer3, 6, 0, 131066);
                     return unit;
                 }
             }
             case 21: {
-                Composer2 composer3 = (Composer2)obj;
+                Composer composer3 = (Composer)obj;
                 int i3 = (Integer)obj2;
                 ComposableSingletons$EditInGameNameDialogKt composableSingletons$EditInGameNameDialogKt = ComposableSingletons$EditInGameNameDialogKt.INSTANCE;
                 boolean bl = (i3 & 3) != 2;
-                if (!composer3.shouldRender(i3 & 1, bl)) {
+                if (!composer3.shouldExecute(bl, i3 & 1)) {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                Composer2 composer3 = (Composer2)obj;
+                Composer composer3 = (Composer)obj;
                 int i3 = (Integer)obj2;
                 ComposableSingletons$EditInGameNameDialogKt composableSingletons$EditInGameNameDialogKt = ComposableSingletons$EditInGameNameDialogKt.INSTANCE;
                 boolean bl = (i3 & 3) != 2;
-                if (!composer3.shouldRender(i3 & 1, bl)) {
+                if (!composer3.shouldExecute(bl, i3 & 1)) {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                Composer2 composer3 = (Composer2)obj;
+                Composer composer3 = (Composer)obj;
                 int i3 = (Integer)obj2;
                 ComposableSingletons$EditInGameNameDialogKt composableSingletons$EditInGameNameDialogKt = ComposableSingletons$EditInGameNameDialogKt.INSTANCE;
                 boolean bl = (i3 & 3) != 2;
-                if (!composer3.shouldRender(i3 & 1, bl)) {
+                if (!composer3.shouldExecute(bl, i3 & 1)) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
                 else {
                     // Same node sequence as kind 13, but with a top-arranged, horizontally
                     // centered column holding the title, a spacer of height 4 and the subtitle.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, AlignmentCompanion.centerHorizontally, composer3, 0);
-                    int hashCodeCurrentCompositeKeyHash = Long.hashCode(composer3.compoundKeyHash);
-                    LocalValuesMap localValues = composer3.currentLocals();
-                    ComposeModifier modifierC = ComposeModifierUtils.materialize(composer3, companion);
-                    Defaults.companion.getClass();
-                    ComposeCacheKey factory = UiNodeSetters.factory;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
+                    int hashCodeCurrentCompositeKeyHash = composer3.getCompoundKeyHash();
+                    CompositionLocalMap localValues = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifierC = ComposeModifierUtils.materialize(composer3, companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = UiNodeSetters.factory;
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(factory);
                     } else {
                         composer3.useNode();
@@ -524,22 +546,22 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                     ComposeSlotWriter.set(composer3, UiNodeSetters.setKeyHash, Integer.valueOf(hashCodeCurrentCompositeKeyHash));
                     ComposeSlotWriter.applyHash(composer3, UiNodeSetters.applyKeyHash);
                     ComposeSlotWriter.set(composer3, UiNodeSetters.setModifier, modifierC);
-                    LocalKey themeKey = LocalThemeTypography.key;
+                    ProvidableCompositionLocal themeKey = LocalThemeTypography.key;
                     TextKt.render("\ud83c\udfae Update Profile",
-                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(themeKey)).titleStyle, composer3, 6, 0, 131070);
+                        null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(themeKey)).getTitleLarge(), composer3, 6, 0, 131070);
                     ComposeSpacer.spacer(composer3, PaddingFactory.height(companion, 4.0f));
-                    TextAppearance textStyle = ((ThemeColors) composer3.current(themeKey)).smallStyle;
-                    TextKt.render("Edit your in-game details", null, ColorValues.muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 390, 0, 131066);
-                    composer3.endNode(true);
+                    TextStyle textStyle = ((Typography) composer3.consume(themeKey)).getBodySmall();
+                    TextKt.render("Edit your in-game details", null, ColorRoles.onSurfaceVariant((ColorScheme) composer3.consume(LocalAppColors.key)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer3, 390, 0, 131066);
+                    composer3.endNode();
                     return unit;
                 }
             }
             case 24: {
-                Composer2 composer3 = (Composer2)obj;
+                Composer composer3 = (Composer)obj;
                 int i2 = (Integer)obj2;
                 ComposableSingletons$EditInGameNameDialogKt composableSingletons$EditInGameNameDialogKt = ComposableSingletons$EditInGameNameDialogKt.INSTANCE;
                 boolean bl = (i2 & 3) != 2;
-                if (!composer3.shouldRender(i2 & 1, bl)) {
+                if (!composer3.shouldExecute(bl, i2 & 1)) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
@@ -549,11 +571,11 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 }
             }
             case 25: {
-                Composer2 composer3 = (Composer2)obj;
+                Composer composer3 = (Composer)obj;
                 int i2 = (Integer)obj2;
                 ComposableSingletons$EditInGameNameDialogKt composableSingletons$EditInGameNameDialogKt = ComposableSingletons$EditInGameNameDialogKt.INSTANCE;
                 boolean bl = (i2 & 3) != 2;
-                if (!composer3.shouldRender(i2 & 1, bl)) {
+                if (!composer3.shouldExecute(bl, i2 & 1)) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
@@ -563,11 +585,11 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 }
             }
             case 26: {
-                Composer2 composer3 = (Composer2)obj;
+                Composer composer3 = (Composer)obj;
                 int i2 = (Integer)obj2;
                 ComposableSingletons$EditInGameNameDialogKt composableSingletons$EditInGameNameDialogKt = ComposableSingletons$EditInGameNameDialogKt.INSTANCE;
                 boolean bl = (i2 & 3) != 2;
-                if (!composer3.shouldRender(i2 & 1, bl)) {
+                if (!composer3.shouldExecute(bl, i2 & 1)) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
@@ -577,21 +599,21 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 }
             }
             case 27: {
-                Composer2 composer3 = (Composer2)obj;
+                Composer composer3 = (Composer)obj;
                 int i2 = (Integer)obj2;
                 ComposableSingletons$FAQScreenKt composableSingletonsFAQScreenKt = ComposableSingletons$FAQScreenKt.INSTANCE;
                 boolean bl = (i2 & 3) != 2;
-                if (!composer3.shouldRender(i2 & 1, bl)) {
+                if (!composer3.shouldExecute(bl, i2 & 1)) {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
                 else {
-                    TextKt.render("Help & FAQ", null, ((AppColors) composer3.current(LocalAppColors.key)).onBackground, 0L, ColorPalette.BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer3.current(LocalThemeTypography.key)).titleStyle, composer3, 1572870, 0, 131002);
+                    TextKt.render("Help & FAQ", null, ColorRoles.onBackground((ColorScheme) composer3.consume(LocalAppColors.key)), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(LocalThemeTypography.key)).getTitleLarge(), composer3, 1572870, 0, 131002);
                     return unit;
                 }
             }
             case 28: {
-                Composer2 composer3 = (Composer2)obj;
+                Composer composer3 = (Composer)obj;
                 int n2 = (Integer)obj2;
 
                 ComposableSingletons$FAQScreenKt composableSingletonsFAQScreenKt = ComposableSingletons$FAQScreenKt.INSTANCE;
@@ -600,8 +622,8 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
                 if ((n2 & 3) == 2) {
                     bb2 = false;
                 }
-                if (composer3.shouldRender(n2 & 1, bb2)) {
-                    IconDisplay.draw(ComposeListFactory.backArrow(), "Back", null, ((AppColors) composer3.current(LocalAppColors.key)).onBackground, composer3, 48, 4);
+                if (composer3.shouldExecute(bb2, n2 & 1)) {
+                    IconDisplay.draw(ComposeListFactory.backArrow(), "Back", null, ColorRoles.onBackground((ColorScheme) composer3.consume(LocalAppColors.key)), composer3, 48, 4);
                     return unit;
                 } else {
                     composer3.skipToGroupEnd();
@@ -610,14 +632,14 @@ public final class ComposeLambdaSwitch implements TwoArgFunction {
             }
             // Reached by kind 29 and above and by any negative kind, not only by a single value.
             default: {
-                Composer2 composer22 = (Composer2)obj;
+                Composer composer22 = (Composer)obj;
                 int n = (Integer)obj2;
                 ComposableSingletons$FAQScreenKt composableSingletonsFAQScreenKt = ComposableSingletons$FAQScreenKt.INSTANCE;
                 boolean bb = true;
                 if ((n & 3) == 2) {
                     bb = false;
                 }
-                if (composer22.shouldRender(n & 1, bb)) {
+                if (composer22.shouldExecute(bb, n & 1)) {
                     TextKt.render("Search FAQs", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                     return unit;
                 } else {

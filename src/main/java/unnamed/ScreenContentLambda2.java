@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import com.sytetec.firebattle.screen.matches.match_list.ComposableSingletons$MatchesScreenKt;
 import com.sytetec.firebattle.screen.matches.matchinfo.ComposableSingletons$MyEntryScreenKt;
 import com.sytetec.firebattle.screen.matches.matchinfo.ComposableSingletons$ParticipantScreenKt;
@@ -12,6 +27,10 @@ import com.sytetec.firebattle.screen.notification.ComposableSingletons$Notificat
 import com.sytetec.firebattle.utils.ComposableSingletons$NetworkUtilsKt;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /* Composable lambda bodies of several screens; lambdaId selects which one runs. */
 public final class ScreenContentLambda2 implements Function2 {
@@ -32,8 +51,8 @@ public final class ScreenContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         byte id = this.lambdaId;
-        yp2 baseModifier = yp2.a;
-        Unit unit = Unit.a;
+        Modifier.Companion baseModifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         // Never reassigned, so each "? true : fallback" below reduces to the comparison alone.
         // Case 25 writes that comparison directly and gets the same value.
         boolean fallback = false;
@@ -51,13 +70,13 @@ public final class ScreenContentLambda2 implements Function2 {
                     // Bit 0 of changed, so it is always 0 or 1. It is passed together with
                     // shouldRender, and every case reads it the same way.
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // All content of a case is emitted only on the branch where this call returns
-                    // true. The other branch makes the single impl.T() call and nothing more.
-                    if (impl.Q(forceFlag, shouldRender)) {
-                        IconKt.a(i16.x(), "Back", null, ((z70) impl.k(b80.a)).q, impl, 48, 4);
+                    // true. The other branch makes the single impl.skipToGroupEnd() call and nothing more.
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
+                        IconDisplay.a(i16.x(), "Back", null, ColorRoles.onSurface((ColorScheme) impl.consume(LocalAppColors.a)), impl, 48, 4);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -68,12 +87,12 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$MyEntryScreenKt singletons = ComposableSingletons$MyEntryScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
                         TextKt.b("My Entry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0,
                                 262142);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -84,11 +103,11 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$MyEntryScreenKt singletons = ComposableSingletons$MyEntryScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
-                        IconKt.a(i16.x(), "Back", null, 0L, impl, 48, 12);
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
+                        IconDisplay.a(i16.x(), "Back", null, 0L, impl, 48, 12);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -99,8 +118,8 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$MyEntryScreenKt singletons = ComposableSingletons$MyEntryScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
                         // Edit icon, built once and cached
                         ImageVector editIcon = tn0.s;
                         // The vector is kept in a static field. The first call that finds it null
@@ -110,36 +129,36 @@ public final class ScreenContentLambda2 implements Function2 {
                         if (editIcon == null) {
                             // The four 24.0F values set a 24 by 24 size. The largest path number
                             // below, 21.0F, stays within it.
-                            rt1 builder = new rt1("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = VectorBuilders.builder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = f15.a;
-                            SolidColor fill = new SolidColor(u70.b);
-                            gr7 path = new gr7((byte) 11);
-                            path.E(3.0F, 17.25F);
-                            path.R(21.0F);
-                            path.z(3.75F);
-                            path.C(17.81F, 9.94F);
-                            path.D(-3.75F, -3.75F);
-                            path.C(3.0F, 17.25F);
-                            path.g();
-                            path.E(20.71F, 7.04F);
-                            path.i(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                            path.D(-2.34F, -2.34F);
-                            path.i(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                            path.D(-1.83F, 1.83F);
-                            path.D(3.75F, 3.75F);
-                            path.D(1.83F, -1.83F);
-                            path.g();
+                            SolidColor fill = VectorBuilders.solidColor(u70.b);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(3.0F, 17.25F);
+                            path.verticalLineTo(21.0F);
+                            path.horizontalLineToRelative(3.75F);
+                            path.lineTo(17.81F, 9.94F);
+                            path.lineToRelative(-3.75F, -3.75F);
+                            path.lineTo(3.0F, 17.25F);
+                            path.close();
+                            path.moveTo(20.71F, 7.04F);
+                            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                            path.lineToRelative(-2.34F, -2.34F);
+                            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            path.lineToRelative(-1.83F, 1.83F);
+                            path.lineToRelative(3.75F, 3.75F);
+                            path.lineToRelative(1.83F, -1.83F);
+                            path.close();
                             // The cast requires path.b to be an ArrayList at run time, otherwise
                             // it throws ClassCastException.
-                            rt1.a(builder, (ArrayList) path.b, fill, 1.0F, 1.0F);
-                            editIcon = builder.b();
+                            VectorBuilders.addPath(builder, (ArrayList) path.getNodes(), fill, 1.0F, 1.0F);
+                            editIcon = builder.build();
                             // Stored only after the whole path has been added, so a non-null field
                             // always holds a finished vector.
                             tn0.s = editIcon;
                         }
-                        IconKt.a(editIcon, "Edit Name", null, ((z70) impl.k(b80.a)).a, impl, 48, 4);
+                        IconDisplay.a(editIcon, "Edit Name", null, ColorRoles.primary((ColorScheme) impl.consume(LocalAppColors.a)), impl, 48, 4);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -150,13 +169,13 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$MyEntryScreenKt singletons = ComposableSingletons$MyEntryScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
-                        long fontSize = av1.u(11);
-                        TextKt.b("Please enter your correct in-game name and level", null, ((z70) impl.k(b80.a)).w, fontSize, null,
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
+                        long fontSize = ComposeSpacing.u(11);
+                        TextKt.b("Please enter your correct in-game name and level", null, ColorRoles.error((ColorScheme) impl.consume(LocalAppColors.a)), fontSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -167,8 +186,8 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$MyEntryScreenKt singletons = ComposableSingletons$MyEntryScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
                         // AutoAwesome icon, built once and cached
                         ImageVector autoAwesomeIcon = hx7.o;
                         // Same build-once pattern as the edit icon, with its own static field. The
@@ -176,49 +195,49 @@ public final class ScreenContentLambda2 implements Function2 {
                         if (autoAwesomeIcon == null) {
                             // The four 24.0F values set a 24 by 24 size. The largest path number
                             // below, 23.0F, stays within it.
-                            rt1 builder = new rt1("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = VectorBuilders.builder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = f15.a;
-                            SolidColor fill = new SolidColor(u70.b);
-                            gr7 path = new gr7((byte) 11);
-                            path.E(19.0F, 9.0F);
-                            path.D(1.25F, -2.75F);
-                            path.C(23.0F, 5.0F);
-                            path.D(-2.75F, -1.25F);
-                            path.C(19.0F, 1.0F);
-                            path.D(-1.25F, 2.75F);
-                            path.C(15.0F, 5.0F);
-                            path.D(2.75F, 1.25F);
-                            path.C(19.0F, 9.0F);
-                            path.g();
-                            path.E(11.5F, 9.5F);
-                            path.C(9.0F, 4.0F);
-                            path.C(6.5F, 9.5F);
-                            path.C(1.0F, 12.0F);
-                            path.D(5.5F, 2.5F);
-                            path.C(9.0F, 20.0F);
-                            path.D(2.5F, -5.5F);
-                            path.C(17.0F, 12.0F);
-                            path.D(-5.5F, -2.5F);
-                            path.g();
-                            path.E(19.0F, 15.0F);
-                            path.D(-1.25F, 2.75F);
-                            path.C(15.0F, 19.0F);
-                            path.D(2.75F, 1.25F);
-                            path.C(19.0F, 23.0F);
-                            path.D(1.25F, -2.75F);
-                            path.C(23.0F, 19.0F);
-                            path.D(-2.75F, -1.25F);
-                            path.C(19.0F, 15.0F);
-                            path.g();
-                            rt1.a(builder, (ArrayList) path.b, fill, 1.0F, 1.0F);
-                            autoAwesomeIcon = builder.b();
+                            SolidColor fill = VectorBuilders.solidColor(u70.b);
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(19.0F, 9.0F);
+                            path.lineToRelative(1.25F, -2.75F);
+                            path.lineTo(23.0F, 5.0F);
+                            path.lineToRelative(-2.75F, -1.25F);
+                            path.lineTo(19.0F, 1.0F);
+                            path.lineToRelative(-1.25F, 2.75F);
+                            path.lineTo(15.0F, 5.0F);
+                            path.lineToRelative(2.75F, 1.25F);
+                            path.lineTo(19.0F, 9.0F);
+                            path.close();
+                            path.moveTo(11.5F, 9.5F);
+                            path.lineTo(9.0F, 4.0F);
+                            path.lineTo(6.5F, 9.5F);
+                            path.lineTo(1.0F, 12.0F);
+                            path.lineToRelative(5.5F, 2.5F);
+                            path.lineTo(9.0F, 20.0F);
+                            path.lineToRelative(2.5F, -5.5F);
+                            path.lineTo(17.0F, 12.0F);
+                            path.lineToRelative(-5.5F, -2.5F);
+                            path.close();
+                            path.moveTo(19.0F, 15.0F);
+                            path.lineToRelative(-1.25F, 2.75F);
+                            path.lineTo(15.0F, 19.0F);
+                            path.lineToRelative(2.75F, 1.25F);
+                            path.lineTo(19.0F, 23.0F);
+                            path.lineToRelative(1.25F, -2.75F);
+                            path.lineTo(23.0F, 19.0F);
+                            path.lineToRelative(-2.75F, -1.25F);
+                            path.lineTo(19.0F, 15.0F);
+                            path.close();
+                            VectorBuilders.addPath(builder, (ArrayList) path.getNodes(), fill, 1.0F, 1.0F);
+                            autoAwesomeIcon = builder.build();
                             // As with the edit icon, the field is written only once the vector has
                             // been built in full.
                             hx7.o = autoAwesomeIcon;
                         }
-                        IconKt.a(autoAwesomeIcon, null, null, ((z70) impl.k(b80.a)).a, impl, 48, 4);
+                        IconDisplay.a(autoAwesomeIcon, null, null, ColorRoles.primary((ColorScheme) impl.consume(LocalAppColors.a)), impl, 48, 4);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -229,12 +248,12 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$MyMatchHistoryScreenKt singletons = ComposableSingletons$MyMatchHistoryScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
-                        TextKt.b("My Match", null, ((z70) impl.k(b80.a)).q, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((kw4) impl.k(mw4.a)).g, impl, 1572870, 0, 131002);
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
+                        TextKt.b("My Match", null, ColorRoles.onSurface((ColorScheme) impl.consume(LocalAppColors.a)), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) impl.consume(mw4.a)).getTitleLarge(), impl, 1572870, 0, 131002);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -245,11 +264,11 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$MyMatchHistoryScreenKt singletons = ComposableSingletons$MyMatchHistoryScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
-                        IconKt.a(i16.x(), "Back", null, ((z70) impl.k(b80.a)).q, impl, 48, 4);
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
+                        IconDisplay.a(i16.x(), "Back", null, ColorRoles.onSurface((ColorScheme) impl.consume(LocalAppColors.a)), impl, 48, 4);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -260,27 +279,27 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$MyMatchHistoryScreenKt singletons = ComposableSingletons$MyMatchHistoryScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
                         // Header row with three weighted columns
                         Modifier rowModifier = k02.B(e84.d(baseModifier, 1.0F), 12.0F, 10.0F);
-                        qu3 measurePolicy = pu3.a(q34.f, jp1.x, impl, 54);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(q34.f, jp1.x, impl, 54);
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For
-                        // example 0x1_0000_0002 gives 1 ^ 2 = 3. It is read before impl.d0() and
+                        // example 0x1_0000_0002 gives 1 ^ 2 = 3. It is read before impl.startReusableNode() and
                         // handed on, boxed, after the other setup values.
-                        int keyHash = Long.hashCode(impl.T);
-                        fa3 localMap = impl.m();
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = v8.E(impl, rowModifier);
-                        nc0.j.getClass();
-                        pd0 factory = mc0.b;
-                        // The calls from impl.d0() through the last pm2.O run in this fixed order,
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = mc0.b;
+                        // The calls from impl.startReusableNode() through the last pm2.O run in this fixed order,
                         // and case 25 repeats the same order. The row's texts come only after
                         // them.
-                        impl.d0();
-                        if (impl.S) {
-                            impl.l(factory);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
                         pm2.O(impl, mc0.f, measurePolicy);
                         pm2.O(impl, mc0.e, localMap);
@@ -288,22 +307,22 @@ public final class ScreenContentLambda2 implements Function2 {
                         pm2.O(impl, mc0.g, keyHashBoxed);
                         pm2.I(impl, mc0.h);
                         pm2.O(impl, mc0.d, materialized);
-                        xg1 headerWeight = xg1.t;
-                        ru3 rowScope = ru3.a;
+                        FontWeight headerWeight = FontWeight.Companion.getBold();
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The three values 1.4, 0.7 and 0.7 add up to 2.8. Taken as proportions,
                         // the first is 1.4 / 2.8 = 0.5 and the other two 0.25 each, so changing
                         // any one value changes the share of all three.
-                        TextKt.b("Match Details", ru3.a(rowScope, baseModifier, 1.4F), 0L, 0L, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b("Match Details", rowScope.weight(baseModifier, 1.4F, true), 0L, 0L, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 impl, 1572870, 0, 262076);
-                        TextKt.b("Status", ru3.a(rowScope, baseModifier, 0.7F), 0L, 0L, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                        TextKt.b("Status", rowScope.weight(baseModifier, 0.7F, true), 0L, 0L, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                                 1572870, 0, 262076);
-                        TextKt.b("Reward", ru3.a(rowScope, baseModifier, 0.7F), 0L, 0L, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                        TextKt.b("Reward", rowScope.weight(baseModifier, 0.7F, true), 0L, 0L, headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                                 1572870, 0, 262076);
                         // Reached only after all three texts. Any further column has to be emitted
                         // before this call to sit with the others.
-                        impl.q(true);
+                        impl.endNode();
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -314,13 +333,13 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$MyMatchHistoryScreenKt singletons = ComposableSingletons$MyMatchHistoryScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
-                        xg1 titleWeight = xg1.t;
-                        TextKt.b("My Match Details", null, ((z70) impl.k(b80.a)).a, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0,
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
+                        TextKt.b("My Match Details", null, ColorRoles.primary((ColorScheme) impl.consume(LocalAppColors.a)), 0L, titleWeight, null, 0L, null, 0L, 0, false, 0,
                                 0, null, impl, 1572870, 0, 262074);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -331,12 +350,12 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$MyProfileScreenKt singletons = ComposableSingletons$MyProfileScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
-                        TextKt.b("Edit Profile", null, ((z70) impl.k(b80.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
+                        TextKt.b("Edit Profile", null, ColorRoles.onSurface((ColorScheme) impl.consume(LocalAppColors.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, impl, 6, 0, 262138);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -347,11 +366,11 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$MyProfileScreenKt singletons = ComposableSingletons$MyProfileScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
-                        IconKt.a(i16.x(), "Back", null, ((z70) impl.k(b80.a)).q, impl, 48, 4);
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
+                        IconDisplay.a(i16.x(), "Back", null, ColorRoles.onSurface((ColorScheme) impl.consume(LocalAppColors.a)), impl, 48, 4);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -362,12 +381,12 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$MyProfileScreenKt singletons = ComposableSingletons$MyProfileScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
                         TextKt.b("Send Password Reset Link", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 impl, 6, 0, 262142);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -378,14 +397,14 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$MyProfileScreenKt singletons = ComposableSingletons$MyProfileScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
                         // The "\n\n" leaves one blank line between the two paragraphs of this
                         // message.
                         TextKt.b("A Password Reset Link will be sent to your login email.\n\nClick on the link in the email to set a new password, then log in again with the new password.",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -396,12 +415,12 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$MyRedeemScreenKt singletons = ComposableSingletons$MyRedeemScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
-                        TextKt.b("Rewards History", null, ((z70) impl.k(b80.a)).q, 0L, xg1.t, null, 0L, null, 0L, 0, false,
-                                0, 0, ((kw4) impl.k(mw4.a)).g, impl, 1572870, 0, 131002);
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
+                        TextKt.b("Rewards History", null, ColorRoles.onSurface((ColorScheme) impl.consume(LocalAppColors.a)), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false,
+                                0, 0, ((Typography) impl.consume(mw4.a)).getTitleLarge(), impl, 1572870, 0, 131002);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -412,11 +431,11 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$MyRedeemScreenKt singletons = ComposableSingletons$MyRedeemScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
-                        IconKt.a(i16.x(), "Back", null, ((z70) impl.k(b80.a)).q, impl, 48, 4);
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
+                        IconDisplay.a(i16.x(), "Back", null, ColorRoles.onSurface((ColorScheme) impl.consume(LocalAppColors.a)), impl, 48, 4);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -427,12 +446,12 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$MyWalletScreenKt singletons = ComposableSingletons$MyWalletScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
-                        TextKt.b("My Wallet", null, ((z70) impl.k(b80.a)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
+                        TextKt.b("My Wallet", null, ColorRoles.onSurface((ColorScheme) impl.consume(LocalAppColors.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, impl, 6, 0, 262138);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -443,11 +462,11 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$MyWalletScreenKt singletons = ComposableSingletons$MyWalletScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
-                        IconKt.a(i16.x(), "Back", null, ((z70) impl.k(b80.a)).q, impl, 48, 4);
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
+                        IconDisplay.a(i16.x(), "Back", null, ColorRoles.onSurface((ColorScheme) impl.consume(LocalAppColors.a)), impl, 48, 4);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -458,12 +477,12 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$MyWalletScreenKt singletons = ComposableSingletons$MyWalletScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
-                        TextKt.b("Mobile Number Required", null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
+                        TextKt.b("Mobile Number Required", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 impl, 1572870, 0, 262078);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -474,12 +493,12 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$MyWalletScreenKt singletons = ComposableSingletons$MyWalletScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
                         TextKt.b("Mobile Number", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0,
                                 262142);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -490,14 +509,14 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$MyWalletScreenKt singletons = ComposableSingletons$MyWalletScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
                         // This is the label text only. Nothing in this lambda checks how many
                         // digits are entered.
                         TextKt.b("Enter 10-digit mobile number", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, impl, 6, 0, 262142);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -508,11 +527,11 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$NetworkUtilsKt singletons = ComposableSingletons$NetworkUtilsKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // This case emits no content. When the check passes it returns at once, and
-                    // when it fails it makes only the impl.T() call.
-                    if (!impl.Q(forceFlag, shouldRender)) {
-                        impl.T();
+                    // when it fails it makes only the impl.skipToGroupEnd() call.
+                    if (!impl.shouldExecute(shouldRender, forceFlag)) {
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -523,13 +542,13 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$NetworkUtilsKt singletons = ComposableSingletons$NetworkUtilsKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
-                        TextStyle style = ((kw4) impl.k(mw4.a)).g;
-                        TextKt.b("Connection Issue", null, ((z70) impl.k(b80.a)).b, 0L, null, null, 0L, null, 0L, 0, false,
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
+                        TextStyle style = ((Typography) impl.consume(mw4.a)).getTitleLarge();
+                        TextKt.b("Connection Issue", null, ColorRoles.onPrimary((ColorScheme) impl.consume(LocalAppColors.a)), 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, style, impl, 6, 0, 131066);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -540,13 +559,13 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$NotificationScreenKt singletons = ComposableSingletons$NotificationScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
-                        TextStyle style = ((kw4) impl.k(mw4.a)).g;
-                        TextKt.b("Notifications", null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572870,
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
+                        TextStyle style = ((Typography) impl.consume(mw4.a)).getTitleLarge();
+                        TextKt.b("Notifications", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572870,
                                 0, 131006);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -557,11 +576,11 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$NotificationScreenKt singletons = ComposableSingletons$NotificationScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
-                        IconKt.a(i16.x(), "Back", null, 0L, impl, 48, 12);
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
+                        IconDisplay.a(i16.x(), "Back", null, 0L, impl, 48, 12);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -574,21 +593,21 @@ public final class ScreenContentLambda2 implements Function2 {
                     // fallback is false.
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
                         // Box holding the notification icon
-                        xm2 boxPolicy = yw.c(jp1.f, false);
-                        // Taken at the same point in the sequence as in case 8, before impl.d0().
-                        int keyHash = Long.hashCode(impl.T);
-                        fa3 localMap = impl.m();
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(jp1.f, false);
+                        // Taken at the same point in the sequence as in case 8, before impl.startReusableNode().
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = v8.E(impl, baseModifier);
-                        nc0.j.getClass();
-                        pd0 factory = mc0.b;
-                        impl.d0();
-                        if (impl.S) {
-                            impl.l(factory);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = mc0.b;
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(factory);
                         } else {
-                            impl.m0();
+                            impl.useNode();
                         }
                         pm2.O(impl, mc0.f, boxPolicy);
                         pm2.O(impl, mc0.e, localMap);
@@ -597,13 +616,13 @@ public final class ScreenContentLambda2 implements Function2 {
                         pm2.I(impl, mc0.h);
                         pm2.O(impl, mc0.d, materialized);
                         ImageVector notificationIcon = i16.A();
-                        long tint = ((z70) impl.k(b80.a)).a;
-                        IconKt.a(notificationIcon, "Notification", e84.j(baseModifier, 22.0F), tint, impl, 432, 0);
+                        long tint = ColorRoles.primary((ColorScheme) impl.consume(LocalAppColors.a));
+                        IconDisplay.a(notificationIcon, "Notification", e84.j(baseModifier, 22.0F), tint, impl, 432, 0);
                         // Called only after the icon, just as case 8 calls it only after its
                         // texts.
-                        impl.q(true);
+                        impl.endNode();
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -614,12 +633,12 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$NotificationSettingsScreenKt singletons = ComposableSingletons$NotificationSettingsScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
                         TextKt.b("Notification Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                                 6, 0, 262142);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -630,11 +649,11 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$NotificationSettingsScreenKt singletons = ComposableSingletons$NotificationSettingsScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
-                        IconKt.a(i16.x(), "Back", null, 0L, impl, 48, 12);
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
+                        IconDisplay.a(i16.x(), "Back", null, 0L, impl, 48, 12);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -645,12 +664,12 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$ParticipantScreenKt singletons = ComposableSingletons$ParticipantScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
                         TextKt.b("Winning Amount", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0,
                                 262142);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -663,11 +682,11 @@ public final class ScreenContentLambda2 implements Function2 {
                     ComposableSingletons$ParticipantScreenKt singletons = ComposableSingletons$ParticipantScreenKt.INSTANCE;
                     boolean shouldRender = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.Q(forceFlag, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
                         TextKt.b("Points", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
                     } else {
-                        impl.T();
+                        impl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Slots of the insufficient-coin dialog over one state: tag 6 the dismiss button ("Maybe Later",
- * closes the dialog), tag 7 the text (the join error held in the state).
+ * closes the dialog), tag 7 the text (the join error held in the state); tag 10 the text of the
+ * connection-issue dialog (NetworkUtilsKt), the message held in the state.
  */
 public final class StateTextLambda implements Function2 {
     public final MutableState state;
@@ -39,6 +40,7 @@ public final class StateTextLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7:
+            case 10:
             default:
                 TextKt.Text((String) this.state.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return Unit.INSTANCE;

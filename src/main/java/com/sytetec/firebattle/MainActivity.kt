@@ -35,6 +35,7 @@ import com.sytetec.firebattle.utils.NotificationPreferenceManager
 import com.sytetec.firebattle.utils.NotificationRouteStore
 import com.sytetec.firebattle.utils.NotificationRouting
 import com.sytetec.firebattle.utils.EdgeToEdgeHelperKt.applyEdgeToEdge
+import com.sytetec.firebattle.utils.NetworkUtilsKt
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
@@ -253,14 +254,18 @@ class MainActivity : Hilt_MainActivity() {
 
 /**
  * The app theme with a full-size surface in the theme's background colour around the navigation
- * graph.
+ * graph, behind the connection and VPN check (NetworkUtilsKt.baseComposeScreen).
  */
 @Composable
 fun AppContent() {
     ThemeKt.AppTheme(
         rememberComposableLambda(-743356319, true, @Composable {
             Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
-                AppNavGraph()
+                NetworkUtilsKt.baseComposeScreen(
+                    rememberComposableLambda(-15837030, true, @Composable { AppNavGraph() }),
+                    currentComposer,
+                    6
+                )
             }
         }),
         currentComposer,

@@ -1,7 +1,5 @@
 package com.sytetec.firebattle
 
-import android.content.Context
-import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
@@ -18,7 +16,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.StandInData
 import org.junit.Assert.assertEquals
@@ -66,9 +63,7 @@ class HomeFlowTest {
                         "providerId": "${if (signedIn) "google.com" else "password"}"}]${if (signedIn) ""","currentUser": "u1"""" else ""}}}"""
                 )
                 StandInData.load(file)
-                // A device always has an ANDROID_ID (the device check hashes it); Robolectric has none.
-                val context = ApplicationProvider.getApplicationContext<Context>()
-                Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+                prepareDevice()
                 base.evaluate()
             }
         }

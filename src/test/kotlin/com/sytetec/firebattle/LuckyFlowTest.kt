@@ -1,7 +1,5 @@
 package com.sytetec.firebattle
 
-import android.content.Context
-import android.provider.Settings
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasScrollAction
@@ -13,7 +11,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.hilt.navigation.HiltViewModelFactory
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.StandInData
 import com.sytetec.firebattle.data.model.LuckyDraw
@@ -67,9 +64,7 @@ class LuckyFlowTest {
                         "providerId": "google.com"}], "currentUser": "u1"}}"""
                 )
                 StandInData.load(file)
-                // A device always has an ANDROID_ID (the device check hashes it); Robolectric has none.
-                val context = ApplicationProvider.getApplicationContext<Context>()
-                Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+                prepareDevice()
                 base.evaluate()
             }
         }

@@ -1,7 +1,5 @@
 package com.sytetec.firebattle
 
-import android.content.Context
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -19,7 +17,6 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.hilt.navigation.HiltViewModelFactory
 import androidx.lifecycle.ViewModelProvider
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.espresso.IdlingRegistry
 import androidx.test.espresso.IdlingResource
 import com.google.firebase.firestore.FirebaseFirestore
@@ -85,9 +82,7 @@ class MatchesFlowTest {
                         "providerId": "google.com"}], "currentUser": "u1"}}"""
                 )
                 StandInData.load(file)
-                // A device always has an ANDROID_ID (the device check hashes it); Robolectric has none.
-                val context = ApplicationProvider.getApplicationContext<Context>()
-                Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+                prepareDevice()
                 base.evaluate()
             }
         }

@@ -6,7 +6,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.provider.Settings
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasScrollAction
@@ -79,9 +78,7 @@ class NotificationFlowTest {
                         "providerId": "google.com"}], "currentUser": "u1"}}"""
                 )
                 StandInData.load(file)
-                // A device always has an ANDROID_ID (the device check hashes it); Robolectric has none.
-                val context = ApplicationProvider.getApplicationContext<Context>()
-                Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+                prepareDevice()
                 base.evaluate()
             }
         }

@@ -1,9 +1,7 @@
 package com.sytetec.firebattle
 
 import android.content.ClipboardManager
-import android.content.Context
 import android.content.Intent
-import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
@@ -25,7 +23,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.StandInData
 import org.junit.Assert.assertEquals
@@ -76,9 +73,7 @@ class ProfileMenuFlowTest {
                         "providerId": "google.com"}], "currentUser": "u1"}}"""
                 )
                 StandInData.load(file)
-                // A device always has an ANDROID_ID (the device check hashes it); Robolectric has none.
-                val context = ApplicationProvider.getApplicationContext<Context>()
-                Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+                prepareDevice()
                 base.evaluate()
             }
         }

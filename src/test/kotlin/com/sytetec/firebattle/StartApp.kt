@@ -1,13 +1,10 @@
 package com.sytetec.firebattle
 
-import android.content.Context
-import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.isRoot
-import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.firestore.StandInData
 import com.sytetec.backend.BackendStandIn
 import org.junit.Rule
@@ -34,9 +31,7 @@ class StartApp {
                 System.getProperty("firebattle.data")?.let { StandInData.load(File(it)) }
                 // The app's HTTP backends (payment gateways) answer from this machine.
                 BackendStandIn.start()
-                // Robolectric's device has no ANDROID_ID, which the account guard's device check hashes.
-                val context = ApplicationProvider.getApplicationContext<Context>()
-                Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+                prepareDevice()
                 base.evaluate()
             }
         }

@@ -1,7 +1,5 @@
 package com.sytetec.firebattle
 
-import android.content.Context
-import android.provider.Settings
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -9,7 +7,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.StandInData
 import org.junit.Assert.assertNull
@@ -41,9 +38,7 @@ class StartFlowTest {
                         "auth": {"users": [{"uid": "u1", "email": "player@example.com", "password": "secret1"}]}}"""
                 )
                 StandInData.load(file)
-                // A device always has an ANDROID_ID (the device check hashes it); Robolectric has none.
-                val context = ApplicationProvider.getApplicationContext<Context>()
-                Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+                prepareDevice(online = description.methodName != "offlineStartShowsTheConnectionDialogUntilRetryFindsANetwork")
                 base.evaluate()
             }
         }
@@ -95,5 +90,16 @@ class StartFlowTest {
         compose.onNodeWithText("LOG IN").performClick()
         compose.onNodeWithText("The password is invalid or the user does not have a password.").assertIsDisplayed()
         assertNull(FirebaseAuth.getInstance().currentUser)
+    }
+
+    @Test
+    fun offlineStartShowsTheConnectionDialogUntilRetryFindsANetwork() {
+        awaitText("No internet connection detected.")
+        compose.onNodeWithText("Login to FireBattle").assertDoesNotExist()
+        compose.onNodeWithText("Retry").performClick()
+        compose.onNodeWithText("No internet connection detected.").assertIsDisplayed()
+        setOnline(true)
+        compose.onNodeWithText("Retry").performClick()
+        awaitText("Login to FireBattle")
     }
 }

@@ -2,7 +2,6 @@ package com.sytetec.firebattle
 
 import android.content.Context
 import android.content.Intent
-import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -35,8 +34,8 @@ fun launchSignedIn(firestore: String, route: String? = null): ActivityScenario<M
     )
     StandInData.load(data)
     data.delete()
+    prepareDevice()
     val context = ApplicationProvider.getApplicationContext<Context>()
-    Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
     val intent = Intent(context, MainActivity::class.java)
     if (route != null) intent.putExtra("target_route", route)
     return ActivityScenario.launch(intent)

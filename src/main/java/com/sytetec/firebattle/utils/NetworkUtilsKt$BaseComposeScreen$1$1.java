@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 @DebugMetadata(c = "com.sytetec.firebattle.utils.NetworkUtilsKt$BaseComposeScreen$1$1", f = "NetworkUtils.kt", l = {}, m = "invokeSuspend", v = 2)
-final class NetworkUtilsKt$BaseComposeScreen$1$1 extends SuspendLambda implements Function2 {
+final class NetworkUtilsKt$BaseComposeScreen$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState messageState;
     public final MutableState showError;

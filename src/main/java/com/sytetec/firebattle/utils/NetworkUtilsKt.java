@@ -4,21 +4,23 @@ import android.content.Context;
 
 import unnamed.AlignmentValues;
 import androidx.compose.material3.ColorScheme;
-import unnamed.BaseScreenUpdate;
+import unnamed.AppThemeUpdateBlock;
+import unnamed.ColorRoles;
 import unnamed.ColorUtils;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.ComposeRuntime;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.LocalAppColors;
 import androidx.compose.runtime.MutableState;
-import unnamed.MessageLambda;
+import unnamed.StateTextLambda;
 import unnamed.StateFactory;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RetryAction;
-import unnamed.ScreenContentLambda7;
+import unnamed.NoOpAction;
+import unnamed.NetworkErrorButtons;
 import kotlin.Unit;
 
 public abstract class NetworkUtilsKt {
@@ -29,12 +31,12 @@ public abstract class NetworkUtilsKt {
     public static final void baseComposeScreen(Function2 content, Composer composer2, int i) {
         Composer composerStartRestartGroup = (Composer) composer2;
         composerStartRestartGroup.startRestartGroup(1900514149);
-        if (composerStartRestartGroup.shouldExecute(i & 1, (i & 3) != 2)) {
-            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.local);
+        if (composerStartRestartGroup.shouldExecute((i & 3) != 2, i & 1)) {
+            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Error flag, remembered across recompositions and starting false. It is set only by
             // the check effect.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            Object obj = Composer.Empty;
+            Object obj = Composer.Companion.getEmpty();
             if (objRememberedValue == obj) {
                 objRememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
@@ -62,32 +64,32 @@ public abstract class NetworkUtilsKt {
             // and content is composed. The empty groups keep both branches structurally present,
             // so toggling the flag does not shift other groups.
             if (((Boolean) logoutHandler.getValue()).booleanValue()) {
-                composerStartRestartGroup.startGroup(1958814644);
-                long cardColor = ((ColorScheme) composerStartRestartGroup.consume(LocalAppColors.local)).cardColor;
+                composerStartRestartGroup.startReplaceGroup(1958814644);
+                long cardColor = ColorRoles.surface((ColorScheme) composerStartRestartGroup.consume(LocalAppColors.key));
                 Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
                 if (objRememberedValue3 == obj) {
                     // Remembered so the scaffold receives the same callback instance on every
                     // recomposition.
-                    objRememberedValue3 = new RetryAction((byte) 19);
+                    objRememberedValue3 = new NoOpAction((byte) 19);
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
                 }
                 Function0 function0 = (Function0) objRememberedValue3;
                 // Captures the context and both states so the scaffold body can read and change
                 // them.
-                ComposableLambdaImpl composableLambdaRememberComposableLambda = ComposableLambdaKt.composableLambda(1615130354, new ScreenContentLambda7(context, logoutHandler3, logoutHandler, (byte) 16), composerStartRestartGroup);
-                ColorUtils.scaffold(function0, composableLambdaRememberComposableLambda, null, ComposableSingletons$NetworkUtilsKt.networkScreenBar, null, ComposableSingletons$NetworkUtilsKt.networkScreenFooter, ComposableLambdaKt.composableLambda(1789250039, new MessageLambda(logoutHandler3, (byte) 10), composerStartRestartGroup), null, cardColor, 0L, 0L, 0L, 0.0f, null, composerStartRestartGroup, 1772598, 0, 16020);
-                composerStartRestartGroup.endGroup(false);
+                ComposableLambdaImpl composableLambdaRememberComposableLambda = ComposeRuntime.composableLambda(1615130354, new NetworkErrorButtons(context, logoutHandler3, logoutHandler), composerStartRestartGroup);
+                ColorUtils.scaffold(function0, composableLambdaRememberComposableLambda, null, ComposableSingletons$NetworkUtilsKt.networkScreenBar, null, ComposableSingletons$NetworkUtilsKt.networkScreenFooter, ComposeRuntime.composableLambda(1789250039, new StateTextLambda(logoutHandler3, (byte) 10), composerStartRestartGroup), null, cardColor, 0L, 0L, 0L, 0.0f, null, composerStartRestartGroup, 1772598, 0, 16020);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.startGroup(1961012637);
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.startReplaceGroup(1961012637);
+                composerStartRestartGroup.endReplaceGroup();
             }
             if (((Boolean) logoutHandler.getValue()).booleanValue()) {
-                composerStartRestartGroup.startGroup(1961060253);
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.startReplaceGroup(1961060253);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.startGroup(1961036228);
+                composerStartRestartGroup.startReplaceGroup(1961036228);
                 content.invoke(composerStartRestartGroup, 6);
-                composerStartRestartGroup.endGroup(false);
+                composerStartRestartGroup.endReplaceGroup();
             }
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -96,7 +98,7 @@ public abstract class NetworkUtilsKt {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block keeps content and i, so a recomposition re-enters this screen with
             // the same inputs.
-            recomposeScopeEndRestartGroup.block = new BaseScreenUpdate(content, i, (byte) 2);
+            recomposeScopeEndRestartGroup.updateScope(new AppThemeUpdateBlock(content, i, (byte) 2));
         }
     }
 }

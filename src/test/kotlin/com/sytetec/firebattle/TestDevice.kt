@@ -1,0 +1,28 @@
+package com.sytetec.firebattle
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * Gives Robolectric's device what a phone has and the app checks before it shows anything: an
+ * ANDROID_ID (the account guard hashes it) and, unless [online] is false, an active network with
+ * internet (the connection check around the navigation graph).
+ */
+fun prepareDevice(online: Boolean = true) {
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+    setOnline(online)
+}
+
+fun setOnline(online: Boolean) {
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+}
