@@ -38,7 +38,10 @@ class StartFlowTest {
                         "auth": {"users": [{"uid": "u1", "email": "player@example.com", "password": "secret1"}]}}"""
                 )
                 StandInData.load(file)
-                prepareDevice(online = description.methodName != "offlineStartShowsTheConnectionDialogUntilRetryFindsANetwork")
+                prepareDevice(
+                    online = description.methodName != "offlineStartShowsTheConnectionDialogUntilRetryFindsANetwork",
+                    vpn = description.methodName == "aVpnKeepsTheAppBehindTheConnectionDialog"
+                )
                 base.evaluate()
             }
         }
@@ -101,5 +104,13 @@ class StartFlowTest {
         setOnline(true)
         compose.onNodeWithText("Retry").performClick()
         awaitText("Login to FireBattle")
+    }
+
+    @Test
+    fun aVpnKeepsTheAppBehindTheConnectionDialog() {
+        awaitText("VPN usage is not allowed. Please turn off VPN.")
+        compose.onNodeWithText("Retry").performClick()
+        compose.onNodeWithText("VPN usage is not allowed. Please turn off VPN.").assertIsDisplayed()
+        compose.onNodeWithText("Login to FireBattle").assertDoesNotExist()
     }
 }

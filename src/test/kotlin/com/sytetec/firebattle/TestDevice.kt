@@ -11,18 +11,19 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /**
  * Gives Robolectric's device what a phone has and the app checks before it shows anything: an
  * ANDROID_ID (the account guard hashes it) and, unless [online] is false, an active network with
- * internet (the connection check around the navigation graph).
+ * internet (the connection check around the navigation graph), through a VPN when [vpn] is true.
  */
-fun prepareDevice(online: Boolean = true) {
+fun prepareDevice(online: Boolean = true, vpn: Boolean = false) {
     val context = ApplicationProvider.getApplicationContext<Context>()
     Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-    setOnline(online)
+    setOnline(online, vpn)
 }
 
-fun setOnline(online: Boolean) {
+fun setOnline(online: Boolean, vpn: Boolean = false) {
     val context = ApplicationProvider.getApplicationContext<Context>()
     val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
     val capabilities = ShadowNetworkCapabilities.newInstance()
     if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    if (vpn) shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_VPN)
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
 }
