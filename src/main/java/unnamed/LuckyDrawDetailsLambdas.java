@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * LuckyDrawDetailsScreen's two-argument lambdas, copied out of merged classes whose other cases
- * belong to screens not built with this one: 17 the title and 18 the back arrow (ScreenContentLambda), 11 the
+ * belong to screens not built with this one (its title and back arrow are ScreenContentLambda 17/18): 11 the
  * no-winner text and 12 the overview rows (TaggedLambda), 19 the rules body (ComposeScreenLambda2),
  * and the screen's restart lambda (case 8 of ScreenContentLambda7, the constructor with drawId).
  */
@@ -41,10 +41,6 @@ public final class LuckyDrawDetailsLambdas implements Function2 {
     public final Object second;
     public final LuckyDrawDetailsViewModel viewModel;
     public final int changed;
-
-    public LuckyDrawDetailsLambdas(byte variant) {
-        this(variant, null, null, null, 0);
-    }
 
     public LuckyDrawDetailsLambdas(byte variant, Object target) {
         this(variant, target, null, null, 0);
@@ -82,12 +78,6 @@ public final class LuckyDrawDetailsLambdas implements Function2 {
         }
         Modifier.Companion baseModifier = Modifier.Companion;
         switch (this.variant) {
-            case 17:
-                TextKt.b("Lucky Draw Details", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                break;
-            case 18:
-                IconDisplay.a(ComposeListFactory.x(), "Back", null, 0L, composer, 48, 12);
-                break;
             case 11: {
                 ArrayList winners = (ArrayList) this.first;
                 // When winners is not empty, this lambda emits nothing between its group calls.

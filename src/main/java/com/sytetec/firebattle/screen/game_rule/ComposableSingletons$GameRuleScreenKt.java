@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.screen.game_rule;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.RuleSupportLabels;
+import unnamed.ScreenContentLambda;
 
 /**
  * Lambdas for the game-rule screen, built once when this class loads. They use ScreenContentLambda
@@ -10,8 +10,8 @@ import unnamed.RuleSupportLabels;
 public final class ComposableSingletons$GameRuleScreenKt {
     public static final ComposableSingletons$GameRuleScreenKt INSTANCE = new ComposableSingletons$GameRuleScreenKt();
 
-    public static final ComposableLambdaImpl gameRuleScreenLambda1 = new ComposableLambdaImpl(1354892186, false, new RuleSupportLabels((byte) 2));
-    public static final ComposableLambdaImpl gameRuleScreenLambda2 = new ComposableLambdaImpl(1297745658, false, new RuleSupportLabels((byte) 3));
-    public static final ComposableLambdaImpl gameRuleScreenLambda3 = new ComposableLambdaImpl(1049486564, false, new RuleSupportLabels((byte) 4));
-    public static final ComposableLambdaImpl gameRuleScreenLambda4 = new ComposableLambdaImpl(-981574268, false, new RuleSupportLabels((byte) 5));
+    public static final ComposableLambdaImpl gameRuleScreenLambda1 = new ComposableLambdaImpl(1354892186, false, new ScreenContentLambda((byte) 2));
+    public static final ComposableLambdaImpl gameRuleScreenLambda2 = new ComposableLambdaImpl(1297745658, false, new ScreenContentLambda((byte) 3));
+    public static final ComposableLambdaImpl gameRuleScreenLambda3 = new ComposableLambdaImpl(1049486564, false, new ScreenContentLambda((byte) 4));
+    public static final ComposableLambdaImpl gameRuleScreenLambda4 = new ComposableLambdaImpl(-981574268, false, new ScreenContentLambda((byte) 5));
 }

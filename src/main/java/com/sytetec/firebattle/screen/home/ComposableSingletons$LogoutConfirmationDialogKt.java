@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.screen.home;
 
-import unnamed.fb0;
+import unnamed.ScreenContentLambda;
 import unnamed.p93;
 import unnamed.rb0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -22,9 +22,9 @@ public final class ComposableSingletons$LogoutConfirmationDialogKt {
         confirmButtonContent = new ComposableLambdaImpl(1924111517, false, confirmButtonLambda);
         p93 dismissButtonLambda = new p93((byte) 1);
         dismissButtonContent = new ComposableLambdaImpl(-476521893, false, dismissButtonLambda);
-        fb0 titleLambda = new fb0((byte) 15);
+        ScreenContentLambda titleLambda = new ScreenContentLambda((byte) 15);
         titleContent = new ComposableLambdaImpl(469661750, false, titleLambda);
-        fb0 messageLambda = new fb0((byte) 16);
+        ScreenContentLambda messageLambda = new ScreenContentLambda((byte) 16);
         messageContent = new ComposableLambdaImpl(1416828693, false, messageLambda);
     }
 }

@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.screen.leaderboard;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.LeaderboardLabels;
+import unnamed.ScreenContentLambda;
 import unnamed.LeaderboardScreenContent;
 
 /**
@@ -11,9 +11,9 @@ import unnamed.LeaderboardScreenContent;
 public final class ComposableSingletons$LeaderBoardScreenKt {
     public static final ComposableSingletons$LeaderBoardScreenKt INSTANCE = new ComposableSingletons$LeaderBoardScreenKt();
 
-    public static final ComposableLambdaImpl leaderBoardLambda1 = new ComposableLambdaImpl(78942914, false, new LeaderboardLabels((byte) 13));
+    public static final ComposableLambdaImpl leaderBoardLambda1 = new ComposableLambdaImpl(78942914, false, new ScreenContentLambda((byte) 13));
     
-    public static final ComposableLambdaImpl leaderBoardLambda2 = new ComposableLambdaImpl(-600445406, false, new LeaderboardLabels((byte) 14));
+    public static final ComposableLambdaImpl leaderBoardLambda2 = new ComposableLambdaImpl(-600445406, false, new ScreenContentLambda((byte) 14));
     
     public static final ComposableLambdaImpl leaderBoardLambda3 = new ComposableLambdaImpl(791735396, false, new LeaderboardScreenContent(null, null, (byte) 27));
 }

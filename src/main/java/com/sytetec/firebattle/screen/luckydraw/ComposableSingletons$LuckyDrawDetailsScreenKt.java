@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.screen.luckydraw;
 
-import unnamed.LuckyDrawDetailsLambdas;
+import unnamed.ScreenContentLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableSingletons$LuckyDrawDetailsScreenKt {
@@ -14,9 +14,9 @@ public final class ComposableSingletons$LuckyDrawDetailsScreenKt {
     static {
         // Both values are built once, at class load. Each lambda gets the number that ends its field
         // name, and false as its second argument.
-        LuckyDrawDetailsLambdas firstContent = new LuckyDrawDetailsLambdas((byte) 17);
+        ScreenContentLambda firstContent = new ScreenContentLambda((byte) 17);
         lambda$69705619 = new ComposableLambdaImpl(69705619, false, firstContent);
-        LuckyDrawDetailsLambdas secondContent = new LuckyDrawDetailsLambdas((byte) 18);
+        ScreenContentLambda secondContent = new ScreenContentLambda((byte) 18);
         lambda$2019785459 = new ComposableLambdaImpl(2019785459, false, secondContent);
     }
 }

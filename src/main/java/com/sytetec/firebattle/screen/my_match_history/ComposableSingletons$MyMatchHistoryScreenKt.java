@@ -2,7 +2,7 @@ package com.sytetec.firebattle.screen.my_match_history;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableScreenLambda;
-import unnamed.MatchHistoryLabels;
+import unnamed.ScreenContentLambda2;
 
 /**
  * Each lambda is built once, when the class loads. Every access returns that same instance instead
@@ -23,16 +23,16 @@ public final class ComposableSingletons$MyMatchHistoryScreenKt {
    static {
       // The byte tag picks which body the lambda class runs: the two-argument lambdas use 6 to 9
       // and the RowScope or item contents use 11 to 15, none reused within this class.
-      MatchHistoryLabels screenLambda = new MatchHistoryLabels((byte) 6);
+      ScreenContentLambda2 screenLambda = new ScreenContentLambda2((byte) 6);
       // Each holder pairs a fixed integer key with one lambda. All nine keys here are distinct.
       lambda1 = new ComposableLambdaImpl(1857863994, false, screenLambda);
-      MatchHistoryLabels screenLambda1 = new MatchHistoryLabels((byte) 7);
+      ScreenContentLambda2 screenLambda1 = new ScreenContentLambda2((byte) 7);
       lambda2 = new ComposableLambdaImpl(1180214426, false, screenLambda1);
       ComposableScreenLambda contentLambda = new ComposableScreenLambda((byte) 11);
       lambda3 = new ComposableLambdaImpl(967268279, false, contentLambda);
       ComposableScreenLambda contentLambda1 = new ComposableScreenLambda((byte) 12);
       lambda4 = new ComposableLambdaImpl(-547302091, false, contentLambda1);
-      MatchHistoryLabels screenLambda2 = new MatchHistoryLabels((byte) 8);
+      ScreenContentLambda2 screenLambda2 = new ScreenContentLambda2((byte) 8);
       lambda5 = new ComposableLambdaImpl(698861164, false, screenLambda2);
       ComposableScreenLambda contentLambda2 = new ComposableScreenLambda((byte) 13);
       lambda6 = new ComposableLambdaImpl(100534437, false, contentLambda2);
@@ -40,7 +40,7 @@ public final class ComposableSingletons$MyMatchHistoryScreenKt {
       lambda7 = new ComposableLambdaImpl(772569959, false, contentLambda3);
       ComposableScreenLambda contentLambda4 = new ComposableScreenLambda((byte) 15);
       lambda8 = new ComposableLambdaImpl(-1125725241, false, contentLambda4);
-      MatchHistoryLabels screenLambda3 = new MatchHistoryLabels((byte) 9);
+      ScreenContentLambda2 screenLambda3 = new ScreenContentLambda2((byte) 9);
       lambda9 = new ComposableLambdaImpl(-572767049, false, screenLambda3);
    }
 }

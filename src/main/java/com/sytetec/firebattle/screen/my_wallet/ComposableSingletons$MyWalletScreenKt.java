@@ -2,7 +2,7 @@ package com.sytetec.firebattle.screen.my_wallet;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposableScreenLambda;
-import unnamed.MyWalletLabels;
+import unnamed.ScreenContentLambda2;
 
 /**
  * Shared composable lambdas for the wallet screen, built once when the class loads.
@@ -26,19 +26,19 @@ public final class ComposableSingletons$MyWalletScreenKt {
         // Fields are assigned in a different order than they are declared, but each is set exactly
         // once here. The byte tag selects a body within its own class. Tags 19 and 20 appear in
         // both lambda classes and select unrelated bodies.
-        MyWalletLabels lambda1 = new MyWalletLabels((byte) 16);
+        ScreenContentLambda2 lambda1 = new ScreenContentLambda2((byte) 16);
         lambda$1078220306 = new ComposableLambdaImpl(1078220306, false, lambda1);
-        MyWalletLabels lambda2 = new MyWalletLabels((byte) 17);
+        ScreenContentLambda2 lambda2 = new ScreenContentLambda2((byte) 17);
         // Some keys are the negated field-name number: field 1975562574 gets key -1975562574. Keep
         // each sign when editing.
         lambda$1975562574 = new ComposableLambdaImpl(-1975562574, false, lambda2);
         ComposableScreenLambda lambda3 = new ComposableScreenLambda((byte) 23);
         lambda$600979971 = new ComposableLambdaImpl(600979971, false, lambda3);
-        MyWalletLabels lambda4 = new MyWalletLabels((byte) 18);
+        ScreenContentLambda2 lambda4 = new ScreenContentLambda2((byte) 18);
         lambda$1148817139 = new ComposableLambdaImpl(1148817139, false, lambda4);
-        MyWalletLabels lambda5 = new MyWalletLabels((byte) 19);
+        ScreenContentLambda2 lambda5 = new ScreenContentLambda2((byte) 19);
         lambda$541889666 = new ComposableLambdaImpl(541889666, false, lambda5);
-        MyWalletLabels lambda6 = new MyWalletLabels((byte) 20);
+        ScreenContentLambda2 lambda6 = new ScreenContentLambda2((byte) 20);
         lambda$457080195 = new ComposableLambdaImpl(457080195, false, lambda6);
         ComposableScreenLambda lambda7 = new ComposableScreenLambda((byte) 24);
         lambda$946088313 = new ComposableLambdaImpl(-946088313, false, lambda7);

@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.screen.payment_order_history;
 
 import unnamed.ComposeScreenContent;
-import unnamed.PaymentOrderLabels;
+import unnamed.ComposableContentSwitch;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -17,10 +17,10 @@ public final class ComposableSingletons$PaymentOrderHistoryScreenKt {
      * content class.
      */
     public static final ComposableLambdaImpl loadingPlaceholder =
-            new ComposableLambdaImpl(900124678, false, new PaymentOrderLabels((byte) 1));
+            new ComposableLambdaImpl(900124678, false, new ComposableContentSwitch((byte) 1));
 
     public static final ComposableLambdaImpl ordersPlaceholder =
-            new ComposableLambdaImpl(-1034182490, false, new PaymentOrderLabels((byte) 2));
+            new ComposableLambdaImpl(-1034182490, false, new ComposableContentSwitch((byte) 2));
 
     public static final ComposableLambdaImpl orderItemCard =
             new ComposableLambdaImpl(-773835715, false, new ComposeScreenContent((byte) 1));

@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.ui_component.dialog;
 
-import unnamed.DialogTextLambda;
+import unnamed.ComposeLambdaSwitch;
 import unnamed.DialogButtonLabel;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -17,9 +17,9 @@ public final class ComposableSingletons$BlockedUserDialogKt {
     static {
         DialogButtonLabel selectorLambda = new DialogButtonLabel((byte) 13);
         blockedUserContentOne = new ComposableLambdaImpl(1095300164, false, selectorLambda);
-        DialogTextLambda kindLambda = new DialogTextLambda((byte) 17);
+        ComposeLambdaSwitch kindLambda = new ComposeLambdaSwitch((byte) 17);
         blockedUserContentTwo = new ComposableLambdaImpl(1397653718, false, kindLambda);
-        DialogTextLambda kindLambdaTwo = new DialogTextLambda((byte) 18);
+        ComposeLambdaSwitch kindLambdaTwo = new ComposeLambdaSwitch((byte) 18);
         blockedUserContentThree = new ComposableLambdaImpl(1824208216, false, kindLambdaTwo);
     }
 }

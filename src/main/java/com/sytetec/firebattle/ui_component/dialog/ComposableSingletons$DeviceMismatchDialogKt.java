@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.ui_component.dialog;
 
-import unnamed.DialogTextLambda;
+import unnamed.ComposeLambdaSwitch;
 import unnamed.DialogButtonLabel;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -20,9 +20,9 @@ public final class ComposableSingletons$DeviceMismatchDialogKt {
         deviceMismatchContentOne = new ComposableLambdaImpl(-605419299, false, selectorLambda);
         DialogButtonLabel selectorLambdaTwo = new DialogButtonLabel((byte) 19);
         deviceMismatchContentTwo = new ComposableLambdaImpl(1288914587, false, selectorLambdaTwo);
-        DialogTextLambda kindLambda = new DialogTextLambda((byte) 19);
+        ComposeLambdaSwitch kindLambda = new ComposeLambdaSwitch((byte) 19);
         deviceMismatchContentThree = new ComposableLambdaImpl(741195337, false, kindLambda);
-        DialogTextLambda kindLambdaTwo = new DialogTextLambda((byte) 20);
+        ComposeLambdaSwitch kindLambdaTwo = new ComposeLambdaSwitch((byte) 20);
         deviceMismatchContentFour = new ComposableLambdaImpl(1688362280, false, kindLambdaTwo);
     }
 }

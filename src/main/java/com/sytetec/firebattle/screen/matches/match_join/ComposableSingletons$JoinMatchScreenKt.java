@@ -1,8 +1,7 @@
 package com.sytetec.firebattle.screen.matches.match_join;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.MatchTexts;
-import unnamed.MatchIcons;
+import unnamed.ScreenContentLambda;
 import unnamed.MatchLabel;
 
 /**
@@ -23,19 +22,19 @@ public final class ComposableSingletons$JoinMatchScreenKt {
         // Each block wraps one content lambda under a fixed integer key: the top bar's title and
         // back icon, the insufficient-coin dialog's two button labels, empty dismiss slot, icon and
         // title (R8 had merged them into ScreenContentLambda and ScreenContentLambda6).
-        MatchTexts content1 = new MatchTexts("Join Tournament");
+        ScreenContentLambda content1 = new ScreenContentLambda((byte) 8);
         joinScreenLambda1 = new ComposableLambdaImpl(1437382078, false, content1);
-        MatchIcons content2 = new MatchIcons((byte) 27);
+        ScreenContentLambda content2 = new ScreenContentLambda((byte) 9);
         joinScreenLambda2 = new ComposableLambdaImpl(1851180638, false, content2);
         MatchLabel content3 = new MatchLabel("Add Coin", (byte) 0);
         joinScreenLambda3 = new ComposableLambdaImpl(1567593457, false, content3);
         MatchLabel content4 = new MatchLabel("Maybe Later", (byte) 0);
         joinScreenLambda4 = new ComposableLambdaImpl(-650470029, false, content4);
-        MatchTexts content5 = new MatchTexts("");
+        ScreenContentLambda content5 = new ScreenContentLambda((byte) 10);
         joinScreenLambda5 = new ComposableLambdaImpl(-732142323, false, content5);
-        MatchIcons content6 = new MatchIcons((byte) 25);
+        ScreenContentLambda content6 = new ScreenContentLambda((byte) 11);
         joinScreenLambda6 = new ComposableLambdaImpl(-482863922, false, content6);
-        MatchTexts content7 = new MatchTexts("Low Balance \u26A0\uFE0F\nYou're almost there!");
+        ScreenContentLambda content7 = new ScreenContentLambda((byte) 12);
         joinScreenLambda7 = new ComposableLambdaImpl(-233585521, false, content7);
     }
 }

@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.screen.matches.matchinfo;
 
-import unnamed.MatchTexts;
+import unnamed.ComposeLambdaSwitch;
 import unnamed.MatchLabel;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -22,17 +22,17 @@ public final class ComposableSingletons$EditInGameNameDialogKt {
     static {
         // The two empty button slots, the title, the field labels, the level hint and the Cancel
         // label, which R8 had merged into ComposeLambdaSwitch (21-26) and ScreenContentLambda6 (20).
-        MatchTexts content = new MatchTexts("");
+        ComposeLambdaSwitch content = new ComposeLambdaSwitch((byte) 21);
         lambdaMinus644600920 = new ComposableLambdaImpl(-644600920, false, content);
-        MatchTexts content1 = new MatchTexts("");
+        ComposeLambdaSwitch content1 = new ComposeLambdaSwitch((byte) 22);
         lambdaMinus514736342 = new ComposableLambdaImpl(-514736342, false, content1);
-        MatchTexts content2 = new MatchTexts("\uD83C\uDFAE Update Profile\nEdit your in-game details");
+        ComposeLambdaSwitch content2 = new ComposeLambdaSwitch((byte) 23);
         lambdaMinus384871764 = new ComposableLambdaImpl(-384871764, false, content2);
-        MatchTexts content3 = new MatchTexts("In-Game Name");
+        ComposeLambdaSwitch content3 = new ComposeLambdaSwitch((byte) 24);
         lambdaMinus1886142785 = new ComposableLambdaImpl(-1886142785, false, content3);
-        MatchTexts content4 = new MatchTexts("Level");
+        ComposeLambdaSwitch content4 = new ComposeLambdaSwitch((byte) 25);
         lambda822311286 = new ComposableLambdaImpl(822311286, false, content4);
-        MatchTexts content5 = new MatchTexts("Enter 1-3 digits");
+        ComposeLambdaSwitch content5 = new ComposeLambdaSwitch((byte) 26);
         lambda12641859 = new ComposableLambdaImpl(12641859, false, content5);
         MatchLabel content6 = new MatchLabel("Cancel", (byte) 0);
         lambda1509651147 = new ComposableLambdaImpl(1509651147, false, content6);

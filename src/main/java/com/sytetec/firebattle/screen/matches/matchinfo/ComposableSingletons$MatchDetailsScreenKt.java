@@ -1,7 +1,6 @@
 package com.sytetec.firebattle.screen.matches.matchinfo;
 
-import unnamed.MatchTexts;
-import unnamed.MatchIcons;
+import unnamed.ScreenContentLambda;
 import unnamed.ComposableScreenLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -28,9 +27,9 @@ public final class ComposableSingletons$MatchDetailsScreenKt {
     static {
         // The texts and icons R8 had merged into two tagged classes (ScreenContentLambda 24-29,
         // ComposableScreenLambda 1-6).
-        MatchTexts content = new MatchTexts("Match Details");
+        ScreenContentLambda content = new ScreenContentLambda((byte) 24);
         matchTitle = new ComposableLambdaImpl(-1283527753, false, content);
-        MatchIcons content1 = new MatchIcons((byte) 27);
+        ScreenContentLambda content1 = new ScreenContentLambda((byte) 27);
         backIcon = new ComposableLambdaImpl(-641420201, false, content1);
         ComposableScreenLambda screenContent = new ComposableScreenLambda((byte) 3);
         fullyJoinedButtonContent = new ComposableLambdaImpl(761676585, false, screenContent);
@@ -38,17 +37,17 @@ public final class ComposableSingletons$MatchDetailsScreenKt {
         continueLabel = new ComposableLambdaImpl(1564802347, false, screenContent1);
         ComposableScreenLambda screenContent2 = new ComposableScreenLambda((byte) 5);
         cancelLabel = new ComposableLambdaImpl(-1105945111, false, screenContent2);
-        MatchTexts content2 = new MatchTexts("Private Match");
+        ScreenContentLambda content2 = new ScreenContentLambda((byte) 28);
         privateMatchTitle = new ComposableLambdaImpl(529961111, false, content2);
-        MatchTexts content3 = new MatchTexts("Access Code");
+        ScreenContentLambda content3 = new ScreenContentLambda((byte) 29);
         accessCodeLabel = new ComposableLambdaImpl(1766453020, false, content3);
         ComposableScreenLambda screenContent3 = new ComposableScreenLambda((byte) 6);
         addCoinsButtonContent = new ComposableLambdaImpl(1990738740, false, screenContent3);
         ComposableScreenLambda screenContent4 = new ComposableScreenLambda((byte) 1);
         maybeLaterLabel = new ComposableLambdaImpl(-888324029, false, screenContent4);
-        MatchIcons content4 = new MatchIcons((byte) 25);
+        ScreenContentLambda content4 = new ScreenContentLambda((byte) 25);
         dialogIcon = new ComposableLambdaImpl(1005237959, false, content4);
-        MatchTexts content5 = new MatchTexts("Insufficient Balance");
+        ScreenContentLambda content5 = new ScreenContentLambda((byte) 26);
         dialogTitle = new ComposableLambdaImpl(1268934984, false, content5);
         ComposableScreenLambda screenContent5 = new ComposableScreenLambda((byte) 2);
         loadingContent = new ComposableLambdaImpl(-1041400697, false, screenContent5);

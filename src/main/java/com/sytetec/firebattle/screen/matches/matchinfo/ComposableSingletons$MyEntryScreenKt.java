@@ -1,9 +1,8 @@
 package com.sytetec.firebattle.screen.matches.matchinfo;
 
-import unnamed.MatchIcons;
+import unnamed.ScreenContentLambda2;
 import unnamed.ComposableScreenLambda;
 import unnamed.MatchLabel;
-import unnamed.MatchTexts;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -23,17 +22,17 @@ public final class ComposableSingletons$MyEntryScreenKt {
     static {
         // Texts and icons R8 had merged into ScreenContentLambda2 (tags 1 to 5) and
         // ComposableScreenLambda (tag 10).
-        MatchTexts content = new MatchTexts("My Entry");
+        ScreenContentLambda2 content = new ScreenContentLambda2((byte) 1);
         titleText = new ComposableLambdaImpl(-1009596407, false, content);
-        MatchIcons content1 = new MatchIcons((byte) 27);
+        ScreenContentLambda2 content1 = new ScreenContentLambda2((byte) 2);
         backIcon = new ComposableLambdaImpl(101241705, false, content1);
         ComposableScreenLambda screenContent = new ComposableScreenLambda((byte) 10);
         noEntryText = new ComposableLambdaImpl(-325989401, false, screenContent);
-        MatchIcons content2 = new MatchIcons((byte) 3);
+        ScreenContentLambda2 content2 = new ScreenContentLambda2((byte) 3);
         editIcon = new ComposableLambdaImpl(744770048, false, content2);
         MatchLabel content3 = new MatchLabel("Please enter your correct in-game name and level", (byte) 0);
         hintText = new ComposableLambdaImpl(-1372193793, false, content3);
-        MatchIcons content4 = new MatchIcons((byte) 5);
+        ScreenContentLambda2 content4 = new ScreenContentLambda2((byte) 5);
         autoAwesomeIcon = new ComposableLambdaImpl(81716700, false, content4);
     }
 }

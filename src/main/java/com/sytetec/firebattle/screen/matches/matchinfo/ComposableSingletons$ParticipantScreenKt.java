@@ -1,6 +1,7 @@
 package com.sytetec.firebattle.screen.matches.matchinfo;
 
-import unnamed.MatchTexts;
+import unnamed.ComposableContentSwitch;
+import unnamed.ScreenContentLambda2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -14,11 +15,11 @@ public final class ComposableSingletons$ParticipantScreenKt {
     public static final ComposableLambdaImpl killsChipLabel;
 
     static {
-        MatchTexts content = new MatchTexts("Winning Amount");
+        ScreenContentLambda2 content = new ScreenContentLambda2((byte) 28);
         prizeChipLabel = new ComposableLambdaImpl(281139754, false, content);
-        MatchTexts content1 = new MatchTexts("Points");
+        ScreenContentLambda2 content1 = new ScreenContentLambda2((byte) 29);
         pointsChipLabel = new ComposableLambdaImpl(-27092717, false, content1);
-        MatchTexts contentSwitch = new MatchTexts("Kills");
+        ComposableContentSwitch contentSwitch = new ComposableContentSwitch((byte) 0);
         killsChipLabel = new ComposableLambdaImpl(-915130254, false, contentSwitch);
     }
 }
