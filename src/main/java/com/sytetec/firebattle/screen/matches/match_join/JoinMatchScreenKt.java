@@ -64,7 +64,7 @@ import unnamed.ErrorDismissLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.CardDefaults;
 import unnamed.MatchInfoRecompose;
-import unnamed.JoinErrorButtons;
+import unnamed.MatchScreenContent;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.TeamPickerContent;
@@ -541,7 +541,7 @@ public abstract class JoinMatchScreenKt {
                 }
                 Function0 dismiss = (Function0) onDismiss;
                 ComposableLambda confirmButton = LambdaFactory.rememberLambda(-1230699125,
-                        new JoinErrorButtons((byte) 0, showErrorDialog, navController), composer);
+                        new MatchScreenContent((byte) 0, showErrorDialog, navController), composer);
                 ColorUtils.alertDialog(dismiss, confirmButton, null, ComposableSingletons$JoinMatchScreenKt.joinScreenLambda5,
                         ComposableSingletons$JoinMatchScreenKt.joinScreenLambda6, ComposableSingletons$JoinMatchScreenKt.joinScreenLambda7,
                         LambdaFactory.rememberLambda(15692880, new ErrorDismissLambda(errorMessage, (byte) 3),
