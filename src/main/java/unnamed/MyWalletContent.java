@@ -2,6 +2,33 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+
 import com.sytetec.firebattle.R;
 import com.sytetec.firebattle.data.model.AppLinks;
 import com.sytetec.firebattle.data.model.AppSettings;
@@ -10,6 +37,14 @@ import com.sytetec.firebattle.screen.my_wallet.ComposableSingletons$MyWalletScre
 import com.sytetec.firebattle.screen.refer_and_earn.ReferAndEarnKt;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function3 serves two unrelated composable bodies, chosen by variant. The eight Object fields
@@ -62,15 +97,15 @@ public final class MyWalletContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    ReferralCopyHandler copyHandler = (ReferralCopyHandler) first;
-                    ReferralShareHandler shareHandler = (ReferralShareHandler) second;
+                    SnackbarHostState copyHandler = (SnackbarHostState) first;
+                    CoroutineScope shareHandler = (CoroutineScope) second;
                     Context context = (Context) third;
-                    LogoutHandler loadingState = (LogoutHandler) fourth;
-                    LogoutHandler userState = (LogoutHandler) fifth;
-                    LogoutHandler referralsState = (LogoutHandler) sixth;
-                    EarningsSource earnings = (EarningsSource) seventh;
-                    AppSettingsState settingsState = (AppSettingsState) eighth;
-                    ContentInsets insets = (ContentInsets) scope;
+                    State loadingState = (State) fourth;
+                    State userState = (State) fifth;
+                    State referralsState = (State) sixth;
+                    MutableDoubleState earnings = (MutableDoubleState) seventh;
+                    State settingsState = (State) eighth;
+                    PaddingValues insets = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // getClass() is a null check. A null scope throws NullPointerException here,
@@ -81,68 +116,68 @@ public final class MyWalletContent implements Function3 {
                     // insets changed, so the composer compares them itself. It ORs in 4 when they
                     // differ and 2 when they are the same.
                     if ((changed & 6) == 0) {
-                        changed |= ((AndroidComposerImpl) composer).changed(insets) ? 4 : 2;
+                        changed |= ((Composer) composer).changed(insets) ? 4 : 2;
                     }
                     // Mask 0x13 keeps bits 16, 2 and 1. Only the pattern 18 (16 plus 2, bit 1
                     // clear) counts as unchanged. For example, changed = 18 gives 18 & 19 = 18 and
                     // leaves parametersChanged false. changed = 20 (insets differ) gives 16, and
                     // changed = 19 gives 19, so both force the body to run.
                     boolean parametersChanged = (changed & 0x13) != 18;
-                    AndroidComposerImpl impl = (AndroidComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // When shouldExecute returns false, skipToGroupEnd keeps the content emitted
                     // last time for this whole group, including the loading or referral branch.
-                    if (impl.shouldExecute(changed & 1, parametersChanged)) {
-                        FillModifier fillMax = PaddingFactory.fillMax;
+                    if (impl.shouldExecute(parametersChanged, changed & 1)) {
+                        Modifier fillMax = PaddingFactory.fillMax;
                         // Insets are applied first and the extra padding second. The column
                         // scrolls with a remembered state, so its scroll position survives
                         // recomposition.
-                        ComposeModifier columnModifier = ComposeModifierUtils.verticalScroll(
+                        Modifier columnModifier = ComposeModifierUtils.verticalScroll(
                                 ModifierFactory.paddingDefault(ModifierFactory.padding(fillMax, insets), 10.0F, 0.0F, 2),
                                 ComposeModifierUtils.rememberScrollState(impl));
-                        ComposeRemembered columnPolicy = ComposeRememberHolder.create(AlignmentValues.center,
-                                AlignmentCompanion.centerStart, impl, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), impl, 0);
                         // Every node in this file follows the same fixed order. The key hash and
                         // local map are read first, then startReusableNode, then create or reuse
                         // the node, then set measure policy, locals, key hash, initializer and
                         // modifier. Reordering these steps puts the node out of step with its
                         // slots.
-                        int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionContext localMap = impl.currentCompositionLocalMap();
-                        ComposeModifier materialized = ComposeModifierUtils.materialize(impl, columnModifier);
-                        ComposeNodeHolder.companion.getClass();
-                        NodeFactory nodeFactory = ComposeNode.nodeFactory;
+                        int keyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposeModifierUtils.materialize(impl, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = UiNodeSetters.nodeFactory;
                         impl.startReusableNode();
                         // inserting is true on first composition, when a new node must be created.
                         // Otherwise the existing node at this position is reused and only its
                         // properties are updated.
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = ComposeNode.setLocals;
+                        Function2 setLocals = UiNodeSetters.setLocals;
                         NodeUpdater.set(impl, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = ComposeNode.setKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setKeyHash;
                         NodeUpdater.set(impl, setKeyHash, boxedKeyHash);
-                        NodeInitializer initializer = ComposeNode.initializer;
+                        Function1 initializer = UiNodeSetters.initializer;
                         NodeUpdater.initialize(impl, initializer);
-                        NodeSetter setModifier = ComposeNode.setModifier;
+                        Function2 setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(impl, setModifier, materialized);
-                        EmptyModifier empty = EmptyModifier.INSTANCE;
+                        Modifier.Companion empty = Modifier.Companion;
                         // The loading and content branches sit in replace groups with different
                         // keys. Switching between them therefore discards the old subtree instead
                         // of matching slots from the other branch.
                         if ((Boolean) ComposeTextUtils.read(empty, 20.0F, impl, loadingState)) {
                             impl.startReplaceGroup(1986570489);
-                            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentCompanion.center, false);
-                            int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
-                            CompositionContext boxLocalMap = impl.currentCompositionLocalMap();
-                            ComposeModifier boxModifier = ComposeModifierUtils.materialize(impl, fillMax);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int boxKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                            CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
+                            Modifier boxModifier = ComposeModifierUtils.materialize(impl, fillMax);
                             impl.startReusableNode();
-                            if (impl.inserting) {
+                            if (impl.getInserting()) {
                                 impl.createNode(nodeFactory);
                             } else {
                                 impl.useNode();
@@ -153,12 +188,12 @@ public final class MyWalletContent implements Function3 {
                             NodeUpdater.set(impl, setModifier, boxModifier);
                             // Only the progress indicator is shown while loading; none of the
                             // referral sections are composed.
-                            LinearProgressIndicator.show(null, 0L, 0.0F, 0L, 0, 0.0F, impl, 0, 63);
+                            ProgressIndicator.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, impl, 0, 63);
                             // The box node is closed with endGroup(true) and the replace group
                             // with endGroup(false), in that order. Swapping them leaves the groups
                             // unbalanced.
-                            impl.endGroup(true);
-                            impl.endGroup(false);
+                            impl.endNode();
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(1986807515);
                             Users user = (Users) userState.getValue();
@@ -167,7 +202,7 @@ public final class MyWalletContent implements Function3 {
                             ReferAndEarnKt.ReferralCodeSection((Users) ComposeTextUtils.read(empty, 20.0F, impl, userState),
                                     copyHandler, shareHandler, impl, usersStability | 0x30);
                             ReferAndEarnKt.EarningsSection((List) ComposeTextUtils.read(empty, 20.0F, impl, referralsState),
-                                    earnings.total(), impl, 0);
+                                    earnings.getDoubleValue(), impl, 0);
                             Users sharingUser = (Users) ComposeTextUtils.read(empty, 20.0F, impl, userState);
                             // The AppSettings value may have no AppLinks. In that case appLink
                             // stays null.
@@ -186,12 +221,12 @@ public final class MyWalletContent implements Function3 {
                                     impl, 0);
                             // A trailing 20-unit spacer keeps the last list item clear of the
                             // bottom of the scrolling column.
-                            Spacers.spacer(impl, PaddingFactory.height(empty, 20.0F));
+                            ComposeSpacer.spacer(impl, PaddingFactory.height(empty, 20.0F));
                             // This closes only the replace group. The column node opened above is
                             // closed by the endGroup(true) that follows, on both branches.
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         }
-                        impl.endGroup(true);
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -201,13 +236,13 @@ public final class MyWalletContent implements Function3 {
                 {
                     String totalBalance = (String) first;
                     Function0 addMoneyAction = (Function0) second;
-                    ComposeModifier buttonModifier = (ComposeModifier) third;
+                    Modifier buttonModifier = (Modifier) third;
                     String playCoins = (String) fourth;
                     Function0 withdrawAction = (Function0) fifth;
                     String winnings = (String) sixth;
                     String referralReward = (String) seventh;
                     String bonus = (String) eighth;
-                    CardContentScope cardScope = (CardContentScope) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     cardScope.getClass();
@@ -216,49 +251,49 @@ public final class MyWalletContent implements Function3 {
                     // while changed = 17 gives 17 and forces the body to run.
                     boolean parametersChanged = (changed & 0x11) != 16;
                     int skipFlag = changed & 1;
-                    AndroidComposerImpl impl = (AndroidComposerImpl) composer;
-                    if (impl.shouldExecute(skipFlag, parametersChanged)) {
-                        EmptyModifier empty = EmptyModifier.INSTANCE;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(parametersChanged, skipFlag)) {
+                        Modifier.Companion empty = Modifier.Companion;
                         // The whole card content is one column padded 18 on every side. Every row
                         // and divider below is a child of it until the final endGroup.
-                        ComposeModifier paddedCard = ModifierFactory.paddingAll(empty, 18.0F);
-                        VerticalArrangement topArrangement = AlignmentValues.center;
-                        HorizontalAlignment startAlignment = AlignmentCompanion.centerStart;
-                        ComposeRemembered cardPolicy = ComposeRememberHolder.create(topArrangement, startAlignment, impl, 0);
-                        int cardKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionContext cardLocalMap = impl.currentCompositionLocalMap();
-                        ComposeModifier cardModifier = ComposeModifierUtils.materialize(impl, paddedCard);
-                        ComposeNodeHolder.companion.getClass();
-                        NodeFactory nodeFactory = ComposeNode.nodeFactory;
+                        Modifier paddedCard = ModifierFactory.paddingAll(empty, 18.0F);
+                        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
+                        int cardKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap cardLocalMap = impl.getCurrentCompositionLocalMap();
+                        Modifier cardModifier = ComposeModifierUtils.materialize(impl, paddedCard);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = UiNodeSetters.nodeFactory;
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(impl, setMeasurePolicy, cardPolicy);
-                        NodeSetter setLocals = ComposeNode.setLocals;
+                        Function2 setLocals = UiNodeSetters.setLocals;
                         NodeUpdater.set(impl, setLocals, cardLocalMap);
                         Integer boxedKeyHash = cardKeyHash;
-                        NodeSetter setKeyHash = ComposeNode.setKeyHash;
+                        Function2 setKeyHash = UiNodeSetters.setKeyHash;
                         NodeUpdater.set(impl, setKeyHash, boxedKeyHash);
-                        NodeInitializer initializer = ComposeNode.initializer;
+                        Function1 initializer = UiNodeSetters.initializer;
                         NodeUpdater.initialize(impl, initializer);
-                        NodeSetter setModifier = ComposeNode.setModifier;
+                        Function2 setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(impl, setModifier, cardModifier);
-                        VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The balance row fills the width. Its two children are the weighted
                         // balance column and the info badge, so the badge keeps its fixed size and
                         // the column takes the rest.
-                        ComposeModifier fullWidth = PaddingFactory.fillMaxWidth(empty, 1.0F);
-                        HorizontalArrangement rowArrangement = AlignmentValues.arrangement;
-                        ColumnLayout balanceRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, impl, 48);
-                        int balanceRowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionContext balanceRowLocalMap = impl.currentCompositionLocalMap();
-                        ComposeModifier balanceRowModifier = ComposeModifierUtils.materialize(impl, fullWidth);
+                        Modifier fullWidth = PaddingFactory.fillMaxWidth(empty, 1.0F);
+                        Arrangement.Horizontal rowArrangement = AlignmentValues.arrangement;
+                        MeasurePolicy balanceRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, impl, 48);
+                        int balanceRowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap balanceRowLocalMap = impl.getCurrentCompositionLocalMap();
+                        Modifier balanceRowModifier = ComposeModifierUtils.materialize(impl, fullWidth);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -267,15 +302,15 @@ public final class MyWalletContent implements Function3 {
                         NodeUpdater.set(impl, setLocals, balanceRowLocalMap);
                         ComposeTextUtils.setUpNode(balanceRowKeyHash, impl, setKeyHash, impl, initializer);
                         NodeUpdater.set(impl, setModifier, balanceRowModifier);
-                        RowScopeHelper rowScope = RowScopeHelper.instance;
-                        ComposeModifier balanceWeight = RowScopeHelper.weight(rowScope, empty, 1.0F);
-                        ComposeRemembered balanceColumnPolicy = ComposeRememberHolder.create(topArrangement, startAlignment,
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        Modifier balanceWeight = rowScope.weight(empty, 1.0F, true);
+                        MeasurePolicy balanceColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment,
                                 impl, 0);
-                        int balanceColumnKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionContext balanceColumnLocalMap = impl.currentCompositionLocalMap();
-                        ComposeModifier balanceColumnModifier = ComposeModifierUtils.materialize(impl, balanceWeight);
+                        int balanceColumnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap balanceColumnLocalMap = impl.getCurrentCompositionLocalMap();
+                        Modifier balanceColumnModifier = ComposeModifierUtils.materialize(impl, balanceWeight);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -288,15 +323,15 @@ public final class MyWalletContent implements Function3 {
                         // winnings, and 16 for referral and bonus; changing one breaks that
                         // hierarchy.
                         long balanceLabelSize = ComposeSpacing.sp(14);
-                        TextKt.text("Total Balance", null, ThemeAccess.current(impl).textStyle, balanceLabelSize, null,
+                        TextKt.text("Total Balance", null, ColorRoles.onSurfaceVariant(ThemeAccess.current(impl)), balanceLabelSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
-                        Spacers.spacer(impl, PaddingFactory.height(empty, 6.0F));
-                        ColumnLayout balanceAmountPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, impl, 48);
-                        int balanceAmountKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionContext balanceAmountLocalMap = impl.currentCompositionLocalMap();
-                        ComposeModifier balanceAmountModifier = ComposeModifierUtils.materialize(impl, empty);
+                        ComposeSpacer.spacer(impl, PaddingFactory.height(empty, 6.0F));
+                        MeasurePolicy balanceAmountPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, impl, 48);
+                        int balanceAmountKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap balanceAmountLocalMap = impl.getCurrentCompositionLocalMap();
+                        Modifier balanceAmountModifier = ComposeModifierUtils.materialize(impl, empty);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -309,27 +344,27 @@ public final class MyWalletContent implements Function3 {
                         // amount.
                         ModifierFactory.labelledImage(ResourceCloser.painterResource(R.drawable.coin, impl), "Add Money",
                                 PaddingFactory.size(empty, 23.0F), null, null, 0.0F, null, impl, 440, 120);
-                        TextKt.text(totalBalance, null, 0L, ComposeSpacing.sp(26), ColorPalette.secondaryText, null, 0L,
+                        TextKt.text(totalBalance, null, 0L, ComposeSpacing.sp(26), FontWeight.Companion.getBold(), null, 0L,
                                 null, 0L, 0, false, 0, 0, null, impl, 1597440, 0, 262062);
                         // The first endGroup closes the amount row and the second closes the
                         // balance column. The balance row stays open so the badge lands beside the
                         // column.
-                        impl.endGroup(true);
-                        impl.endGroup(true);
+                        impl.endNode();
+                        impl.endNode();
                         // The badge is a fixed 36 square. All four corners share one CornerValue
                         // of 50.
-                        ComposeModifier infoBadge = PaddingFactory.size(empty, 36.0F).then(new BadgeModifier());
-                        long badgeColor = ThemeAccess.current(impl).backgroundColor;
-                        RoundedShape defaultShape = ShapeFactory.defaultShape;
-                        CornerValue halfCorner = new CornerValue(50.0F);
-                        ComposeModifier badgeBackground = Backgrounds.background(infoBadge, badgeColor,
-                                new RoundedShape(halfCorner, halfCorner, halfCorner, halfCorner));
-                        BoxPolicy badgePolicy = BoxLayouts.measurePolicy(AlignmentCompanion.center, false);
-                        int badgeKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionContext badgeLocalMap = impl.currentCompositionLocalMap();
-                        ComposeModifier badgeModifier = ComposeModifierUtils.materialize(impl, badgeBackground);
+                        Modifier infoBadge = PaddingFactory.size(empty, 36.0F).then(ClipKt.clip(Modifier.Companion, ShapeFactory.defaultShape));
+                        long badgeColor = ColorRoles.surface(ThemeAccess.current(impl));
+                        RoundedCornerShape defaultShape = ShapeFactory.defaultShape;
+                        CornerSize halfCorner = CornerSizeKt.CornerSize(50.0F);
+                        Modifier badgeBackground = BackgroundKt.background(infoBadge, badgeColor,
+                                new RoundedCornerShape(halfCorner, halfCorner, halfCorner, halfCorner));
+                        MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int badgeKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap badgeLocalMap = impl.getCurrentCompositionLocalMap();
+                        Modifier badgeModifier = ComposeModifierUtils.materialize(impl, badgeBackground);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -338,25 +373,25 @@ public final class MyWalletContent implements Function3 {
                         NodeUpdater.set(impl, setLocals, badgeLocalMap);
                         ComposeTextUtils.setUpNode(badgeKeyHash, impl, setKeyHash, impl, initializer);
                         NodeUpdater.set(impl, setModifier, badgeModifier);
-                        IconViews.icon(ComposeSpacing.icon(), "Info", null, ThemeAccess.current(impl).iconColor, impl, 48, 4);
+                        IconDisplay.icon(ComposeSpacing.icon(), "Info", null, ColorRoles.onSurface(ThemeAccess.current(impl)), impl, 48, 4);
                         // These close the badge box and then the balance row, returning to the
                         // card column for the spacer and divider.
-                        impl.endGroup(true);
-                        impl.endGroup(true);
-                        Spacers.spacer(impl, PaddingFactory.height(empty, 12.0F));
+                        impl.endNode();
+                        impl.endNode();
+                        ComposeSpacer.spacer(impl, PaddingFactory.height(empty, 12.0F));
                         // One thickness and one color key are reused for all four dividers, so a
                         // change here restyles every separator in the card.
-                        float dividerThickness = DividerSpecs.thickness;
-                        ColorKey dividerColor = ModifierFactory.dividerColor;
+                        float dividerThickness = 1.0F;
+                        ColorSchemeKeyTokens dividerColor = ModifierFactory.dividerColor;
                         Dividers.horizontalDivider(empty, dividerThickness, LocalAppColors.current(dividerColor, impl), impl,
                                 6, 0);
-                        ComposeModifier playCoinRow = LayoutHelpers.spaceThenFillWidth(empty, 12.0F, impl, empty, 1.0F);
-                        ColumnLayout playCoinRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, impl, 48);
-                        int playCoinRowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionContext playCoinRowLocalMap = impl.currentCompositionLocalMap();
-                        ComposeModifier playCoinRowModifier = ComposeModifierUtils.materialize(impl, playCoinRow);
+                        Modifier playCoinRow = LayoutHelpers.spaceThenFillWidth(empty, 12.0F, impl, empty, 1.0F);
+                        MeasurePolicy playCoinRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, impl, 48);
+                        int playCoinRowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap playCoinRowLocalMap = impl.getCurrentCompositionLocalMap();
+                        Modifier playCoinRowModifier = ComposeModifierUtils.materialize(impl, playCoinRow);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -368,14 +403,14 @@ public final class MyWalletContent implements Function3 {
                         // Each amount row holds a weighted column on the left and an action on the
                         // right. The weight of 1 lets the column take whatever width the action
                         // leaves.
-                        ComposeModifier playCoinWeight = RowScopeHelper.weight(rowScope, empty, 1.0F);
-                        ComposeRemembered playCoinColumnPolicy = ComposeRememberHolder.create(topArrangement, startAlignment,
+                        Modifier playCoinWeight = rowScope.weight(empty, 1.0F, true);
+                        MeasurePolicy playCoinColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment,
                                 impl, 0);
-                        int playCoinColumnKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionContext playCoinColumnLocalMap = impl.currentCompositionLocalMap();
-                        ComposeModifier playCoinColumnModifier = ComposeModifierUtils.materialize(impl, playCoinWeight);
+                        int playCoinColumnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap playCoinColumnLocalMap = impl.getCurrentCompositionLocalMap();
+                        Modifier playCoinColumnModifier = ComposeModifierUtils.materialize(impl, playCoinWeight);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -385,16 +420,16 @@ public final class MyWalletContent implements Function3 {
                         ComposeTextUtils.setUpNode(playCoinColumnKeyHash, impl, setKeyHash, impl, initializer);
                         NodeUpdater.set(impl, setModifier, playCoinColumnModifier);
                         long playCoinLabelSize = ComposeSpacing.sp(14);
-                        TextKt.text("Play Coin", null, ThemeAccess.current(impl).textStyle, playCoinLabelSize, null, null,
+                        TextKt.text("Play Coin", null, ColorRoles.onSurfaceVariant(ThemeAccess.current(impl)), playCoinLabelSize, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
-                        Spacers.spacer(impl, PaddingFactory.height(empty, 6.0F));
-                        ColumnLayout playCoinAmountPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, impl,
+                        ComposeSpacer.spacer(impl, PaddingFactory.height(empty, 6.0F));
+                        MeasurePolicy playCoinAmountPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, impl,
                                 48);
-                        int playCoinAmountKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionContext playCoinAmountLocalMap = impl.currentCompositionLocalMap();
-                        ComposeModifier playCoinAmountModifier = ComposeModifierUtils.materialize(impl, empty);
+                        int playCoinAmountKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap playCoinAmountLocalMap = impl.getCurrentCompositionLocalMap();
+                        Modifier playCoinAmountModifier = ComposeModifierUtils.materialize(impl, empty);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -406,37 +441,37 @@ public final class MyWalletContent implements Function3 {
                         ModifierFactory.labelledImage(ResourceCloser.painterResource(R.drawable.coin, impl), "Add Money",
                                 PaddingFactory.size(empty, 18.0F), null, null, 0.0F, null, impl, 440, 120);
                         long playCoinAmountSize = ComposeSpacing.sp(18);
-                        ColorPalette amountStyle = ColorPalette.primaryText;
+                        FontWeight amountStyle = FontWeight.Companion.getBold();
                         TextKt.text(playCoins, null, 0L, playCoinAmountSize, amountStyle, null, 0L, null, 0L, 0, false, 0,
                                 0, null, impl, 1597440, 0, 262062);
                         // These close the play-coin amount row and the play-coin column. The outer
                         // row stays open so the add-money button sits in it.
-                        impl.endGroup(true);
-                        impl.endGroup(true);
+                        impl.endNode();
+                        impl.endNode();
                         // Both action buttons share buttonModifier, a 10 corner radius and spec
                         // 30. They differ only in color (surfaceColor here, primaryColor for
                         // withdraw) and label.
-                        ButtonStyleSet buttonDefaults = ButtonStyles.defaults;
-                        ButtonPalette addMoneyColors = ButtonStyles.colors(ThemeAccess.current(impl).surfaceColor, 0L, impl,
+                        ButtonDefaults buttonDefaults = ButtonStyles.defaults;
+                        ButtonColors addMoneyColors = ButtonStyles.colors(ColorRoles.surface(ThemeAccess.current(impl)), 0L, impl,
                                 14);
-                        RoundedShape buttonShape = ShapeFactory.rounded(10.0F);
-                        ButtonSpec buttonSpec = ButtonStyles.spec(30);
+                        RoundedCornerShape buttonShape = ShapeFactory.rounded(10.0F);
+                        ButtonElevation buttonSpec = ButtonStyles.spec(30);
                         ComposableSingletons$MyWalletScreenKt.INSTANCE.getClass();
                         ColorUtils.actionButton(addMoneyAction, buttonModifier, false, buttonShape, addMoneyColors,
-                                buttonSpec, null, null, ComposableSingletons$MyWalletScreenKt.addMoneyButtonLabel, impl,
+                                buttonSpec, null, null, ComposableSingletons$MyWalletScreenKt.lambda$946088313, impl,
                                 805306416, 452);
                         // This closes the play-coin row before the 16-unit space, so the space and
                         // the next divider belong to the card column.
                         LayoutHelpers.endThenSpace(impl, true, empty, 16.0F, impl);
                         Dividers.horizontalDivider(empty, dividerThickness, LocalAppColors.current(dividerColor, impl), impl,
                                 6, 0);
-                        ComposeModifier winningsRow = LayoutHelpers.spaceThenFillWidth(empty, 12.0F, impl, empty, 1.0F);
-                        ColumnLayout winningsRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, impl, 48);
-                        int winningsRowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionContext winningsRowLocalMap = impl.currentCompositionLocalMap();
-                        ComposeModifier winningsRowModifier = ComposeModifierUtils.materialize(impl, winningsRow);
+                        Modifier winningsRow = LayoutHelpers.spaceThenFillWidth(empty, 12.0F, impl, empty, 1.0F);
+                        MeasurePolicy winningsRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, impl, 48);
+                        int winningsRowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap winningsRowLocalMap = impl.getCurrentCompositionLocalMap();
+                        Modifier winningsRowModifier = ComposeModifierUtils.materialize(impl, winningsRow);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -445,14 +480,14 @@ public final class MyWalletContent implements Function3 {
                         NodeUpdater.set(impl, setLocals, winningsRowLocalMap);
                         ComposeTextUtils.setUpNode(winningsRowKeyHash, impl, setKeyHash, impl, initializer);
                         NodeUpdater.set(impl, setModifier, winningsRowModifier);
-                        ComposeModifier winningsWeight = RowScopeHelper.weight(rowScope, empty, 1.0F);
-                        ComposeRemembered winningsColumnPolicy = ComposeRememberHolder.create(topArrangement, startAlignment,
+                        Modifier winningsWeight = rowScope.weight(empty, 1.0F, true);
+                        MeasurePolicy winningsColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment,
                                 impl, 0);
-                        int winningsColumnKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionContext winningsColumnLocalMap = impl.currentCompositionLocalMap();
-                        ComposeModifier winningsColumnModifier = ComposeModifierUtils.materialize(impl, winningsWeight);
+                        int winningsColumnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap winningsColumnLocalMap = impl.getCurrentCompositionLocalMap();
+                        Modifier winningsColumnModifier = ComposeModifierUtils.materialize(impl, winningsWeight);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -462,16 +497,16 @@ public final class MyWalletContent implements Function3 {
                         ComposeTextUtils.setUpNode(winningsColumnKeyHash, impl, setKeyHash, impl, initializer);
                         NodeUpdater.set(impl, setModifier, winningsColumnModifier);
                         long winningsLabelSize = ComposeSpacing.sp(14);
-                        TextKt.text("Winnings", null, ThemeAccess.current(impl).textStyle, winningsLabelSize, null, null,
+                        TextKt.text("Winnings", null, ColorRoles.onSurfaceVariant(ThemeAccess.current(impl)), winningsLabelSize, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
-                        Spacers.spacer(impl, PaddingFactory.height(empty, 6.0F));
-                        ColumnLayout winningsAmountPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, impl,
+                        ComposeSpacer.spacer(impl, PaddingFactory.height(empty, 6.0F));
+                        MeasurePolicy winningsAmountPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, impl,
                                 48);
-                        int winningsAmountKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionContext winningsAmountLocalMap = impl.currentCompositionLocalMap();
-                        ComposeModifier winningsAmountModifier = ComposeModifierUtils.materialize(impl, empty);
+                        int winningsAmountKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap winningsAmountLocalMap = impl.getCurrentCompositionLocalMap();
+                        Modifier winningsAmountModifier = ComposeModifierUtils.materialize(impl, empty);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -486,26 +521,26 @@ public final class MyWalletContent implements Function3 {
                                 0, 0, null, impl, 1597440, 0, 262062);
                         // These close the winnings amount row and column. The winnings row stays
                         // open for the withdraw button.
-                        impl.endGroup(true);
-                        impl.endGroup(true);
-                        ButtonPalette withdrawColors = ButtonStyles.colors(ThemeAccess.current(impl).primaryColor, 0L, impl,
+                        impl.endNode();
+                        impl.endNode();
+                        ButtonColors withdrawColors = ButtonStyles.colors(ColorRoles.primary(ThemeAccess.current(impl)), 0L, impl,
                                 14);
                         ColorUtils.actionButton(withdrawAction, buttonModifier, false, ShapeFactory.rounded(10.0F),
                                 withdrawColors, ButtonStyles.spec(30), null, null,
-                                ComposableSingletons$MyWalletScreenKt.withdrawButtonLabel, impl, 805306416, 452);
+                                ComposableSingletons$MyWalletScreenKt.lambda$1857639624, impl, 805306416, 452);
                         LayoutHelpers.endThenSpace(impl, true, empty, 16.0F, impl);
                         Dividers.horizontalDivider(empty, dividerThickness, LocalAppColors.current(dividerColor, impl), impl,
                                 6, 0);
-                        ComposeModifier referralRow = LayoutHelpers.spaceThenFillWidth(empty, 12.0F, impl, empty, 1.0F);
-                        VerticalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
+                        Modifier referralRow = LayoutHelpers.spaceThenFillWidth(empty, 12.0F, impl, empty, 1.0F);
+                        Alignment.Vertical centerHorizontally = Alignment.Companion.getTop();
                         // The referral and bonus rows are built with centerHorizontally and flags
                         // 0, unlike the amount rows, which use centerVertically and 48.
-                        ColumnLayout referralRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerHorizontally, impl, 0);
-                        int referralRowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionContext referralRowLocalMap = impl.currentCompositionLocalMap();
-                        ComposeModifier referralRowModifier = ComposeModifierUtils.materialize(impl, referralRow);
+                        MeasurePolicy referralRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerHorizontally, impl, 0);
+                        int referralRowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap referralRowLocalMap = impl.getCurrentCompositionLocalMap();
+                        Modifier referralRowModifier = ComposeModifierUtils.materialize(impl, referralRow);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -514,14 +549,14 @@ public final class MyWalletContent implements Function3 {
                         NodeUpdater.set(impl, setLocals, referralRowLocalMap);
                         ComposeTextUtils.setUpNode(referralRowKeyHash, impl, setKeyHash, impl, initializer);
                         NodeUpdater.set(impl, setModifier, referralRowModifier);
-                        ComposeModifier referralWeight = RowScopeHelper.weight(rowScope, empty, 1.0F);
-                        ComposeRemembered referralColumnPolicy = ComposeRememberHolder.create(topArrangement, startAlignment,
+                        Modifier referralWeight = rowScope.weight(empty, 1.0F, true);
+                        MeasurePolicy referralColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment,
                                 impl, 0);
-                        int referralColumnKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionContext referralColumnLocalMap = impl.currentCompositionLocalMap();
-                        ComposeModifier referralColumnModifier = ComposeModifierUtils.materialize(impl, referralWeight);
+                        int referralColumnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap referralColumnLocalMap = impl.getCurrentCompositionLocalMap();
+                        Modifier referralColumnModifier = ComposeModifierUtils.materialize(impl, referralWeight);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -531,16 +566,16 @@ public final class MyWalletContent implements Function3 {
                         ComposeTextUtils.setUpNode(referralColumnKeyHash, impl, setKeyHash, impl, initializer);
                         NodeUpdater.set(impl, setModifier, referralColumnModifier);
                         long referralLabelSize = ComposeSpacing.sp(14);
-                        TextKt.text("Referral Reward", null, ThemeAccess.current(impl).textStyle, referralLabelSize, null,
+                        TextKt.text("Referral Reward", null, ColorRoles.onSurfaceVariant(ThemeAccess.current(impl)), referralLabelSize, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
-                        Spacers.spacer(impl, PaddingFactory.height(empty, 6.0F));
-                        ColumnLayout referralAmountPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, impl,
+                        ComposeSpacer.spacer(impl, PaddingFactory.height(empty, 6.0F));
+                        MeasurePolicy referralAmountPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, impl,
                                 48);
-                        int referralAmountKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionContext referralAmountLocalMap = impl.currentCompositionLocalMap();
-                        ComposeModifier referralAmountModifier = ComposeModifierUtils.materialize(impl, empty);
+                        int referralAmountKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap referralAmountLocalMap = impl.getCurrentCompositionLocalMap();
+                        Modifier referralAmountModifier = ComposeModifierUtils.materialize(impl, empty);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -557,16 +592,16 @@ public final class MyWalletContent implements Function3 {
                         // referral column and the referral row. The referral row has no action, so
                         // nothing is placed between the closes.
                         LayoutHelpers.endGroups(impl, true, true, true);
-                        Spacers.spacer(impl, PaddingFactory.height(empty, 12.0F));
+                        ComposeSpacer.spacer(impl, PaddingFactory.height(empty, 12.0F));
                         Dividers.horizontalDivider(empty, dividerThickness, LocalAppColors.current(dividerColor, impl), impl,
                                 6, 0);
-                        ComposeModifier bonusRow = LayoutHelpers.spaceThenFillWidth(empty, 12.0F, impl, empty, 1.0F);
-                        ColumnLayout bonusRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerHorizontally, impl, 0);
-                        int bonusRowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionContext bonusRowLocalMap = impl.currentCompositionLocalMap();
-                        ComposeModifier bonusRowModifier = ComposeModifierUtils.materialize(impl, bonusRow);
+                        Modifier bonusRow = LayoutHelpers.spaceThenFillWidth(empty, 12.0F, impl, empty, 1.0F);
+                        MeasurePolicy bonusRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerHorizontally, impl, 0);
+                        int bonusRowKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap bonusRowLocalMap = impl.getCurrentCompositionLocalMap();
+                        Modifier bonusRowModifier = ComposeModifierUtils.materialize(impl, bonusRow);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -575,14 +610,14 @@ public final class MyWalletContent implements Function3 {
                         NodeUpdater.set(impl, setLocals, bonusRowLocalMap);
                         ComposeTextUtils.setUpNode(bonusRowKeyHash, impl, setKeyHash, impl, initializer);
                         NodeUpdater.set(impl, setModifier, bonusRowModifier);
-                        ComposeModifier bonusWeight = RowScopeHelper.weight(rowScope, empty, 1.0F);
-                        ComposeRemembered bonusColumnPolicy = ComposeRememberHolder.create(topArrangement, startAlignment,
+                        Modifier bonusWeight = rowScope.weight(empty, 1.0F, true);
+                        MeasurePolicy bonusColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment,
                                 impl, 0);
-                        int bonusColumnKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionContext bonusColumnLocalMap = impl.currentCompositionLocalMap();
-                        ComposeModifier bonusColumnModifier = ComposeModifierUtils.materialize(impl, bonusWeight);
+                        int bonusColumnKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap bonusColumnLocalMap = impl.getCurrentCompositionLocalMap();
+                        Modifier bonusColumnModifier = ComposeModifierUtils.materialize(impl, bonusWeight);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -592,15 +627,15 @@ public final class MyWalletContent implements Function3 {
                         ComposeTextUtils.setUpNode(bonusColumnKeyHash, impl, setKeyHash, impl, initializer);
                         NodeUpdater.set(impl, setModifier, bonusColumnModifier);
                         long bonusLabelSize = ComposeSpacing.sp(14);
-                        TextKt.text("Bonus Reward", null, ThemeAccess.current(impl).textStyle, bonusLabelSize, null, null,
+                        TextKt.text("Bonus Reward", null, ColorRoles.onSurfaceVariant(ThemeAccess.current(impl)), bonusLabelSize, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, impl, 24582, 0, 262122);
-                        Spacers.spacer(impl, PaddingFactory.height(empty, 6.0F));
-                        ColumnLayout bonusAmountPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, impl, 48);
-                        int bonusAmountKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionContext bonusAmountLocalMap = impl.currentCompositionLocalMap();
-                        ComposeModifier bonusAmountModifier = ComposeModifierUtils.materialize(impl, empty);
+                        ComposeSpacer.spacer(impl, PaddingFactory.height(empty, 6.0F));
+                        MeasurePolicy bonusAmountPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, impl, 48);
+                        int bonusAmountKeyHash = Long.hashCode(impl.getCompoundKeyHash());
+                        CompositionLocalMap bonusAmountLocalMap = impl.getCurrentCompositionLocalMap();
+                        Modifier bonusAmountModifier = ComposeModifierUtils.materialize(impl, empty);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -615,24 +650,24 @@ public final class MyWalletContent implements Function3 {
                                 0, null, impl, 1597440, 0, 262062);
                         // These close the bonus amount row and the bonus column. The floating
                         // button that follows is placed inside the still-open bonus row.
-                        impl.endGroup(true);
-                        impl.endGroup(true);
+                        impl.endNode();
+                        impl.endNode();
                         // The action is created once and stored in the slot table. EMPTY marks the
                         // first composition. Later runs get the same instance back, so the button
                         // sees an unchanged lambda and need not recompose for it.
                         Object bottomAction = impl.rememberedValue();
-                        if (bottomAction == ComposerSlots.EMPTY) {
+                        if (bottomAction == Composer.Companion.getEmpty()) {
                             bottomAction = new IndexedAction((byte) 15);
                             impl.updateRememberedValue(bottomAction);
                         }
                         // The bottom button is 40 high.
                         ColorUtils.floatingActionButton((Function0) bottomAction, PaddingFactory.height(empty, 40.0F), false,
-                                null, null, null, null, ComposableSingletons$MyWalletScreenKt.bottomButtonLabel, impl,
+                                null, null, null, null, ComposableSingletons$MyWalletScreenKt.lambda$1261535284, impl,
                                 805306422, 508);
                         // The first endGroup closes the bonus row and the second closes the card
                         // column. Every node opened in this branch is then closed.
-                        impl.endGroup(true);
-                        impl.endGroup(true);
+                        impl.endNode();
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }

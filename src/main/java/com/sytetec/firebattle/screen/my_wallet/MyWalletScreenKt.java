@@ -13,7 +13,7 @@ import unnamed.LocalAppColors;
 import unnamed.ColorRoles;
 import unnamed.ScreenContentLambda9;
 import unnamed.UiNodeSetters;
-import unnamed.WalletBalanceCard;
+import unnamed.MyWalletContent;
 import unnamed.WalletHistoryLinks;
 import unnamed.WalletScreenContent;
 import androidx.compose.runtime.State;
@@ -254,7 +254,7 @@ public abstract class MyWalletScreenKt {
             ColorScheme cardColors = (ColorScheme) composer.consume(LocalAppColors.key);
             long balanceCardColor = ColorRoles.surfaceVariant(cardColors);
             // Byte 1 selects the balance-card body of this content class.
-            WalletBalanceCard myWalletContent = new WalletBalanceCard(depositBalance, onAddCash, with, winningsBalance, onWithdraw, bonusBalance, referralBalance, totalBalance, (byte) 1);
+            MyWalletContent myWalletContent = new MyWalletContent(depositBalance, onAddCash, with, winningsBalance, onWithdraw, bonusBalance, referralBalance, totalBalance, (byte) 1);
             IconHolder.card(empty2, horizontalArrangement, ComposeSupport.cardColors(balanceCardColor, composer), null, ComposeRuntime.rememberLambda(-256536442, myWalletContent, composer), composer, 24582, 8);
             // The actions card uses 18 of spacing instead of 12.
             Modifier composeModifier3 = ResourceCloser.spacedFillWidth(empty, 18.0f, composer, empty, 1.0f);
