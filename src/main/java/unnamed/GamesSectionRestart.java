@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of GamesSection (case 0 of MatchScreenLambda, which cannot be built before the
- * other screens it serves): re-runs it with the same arguments.
+ * Restart lambda of GamesSection (case 0 of MatchScreenLambda, which stays out: its case 3 builds
+ * ProfilePhoneAction, which stays out): re-runs it with the same arguments.
  */
 public final class GamesSectionRestart implements Function2 {
     public final NavHostController navController;

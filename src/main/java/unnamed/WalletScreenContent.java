@@ -29,10 +29,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Scaffold content of MyWalletScreen (the wallet case of WalletScreenComposable, whose other
- * cases belong to screens not built with this one): a spinner while the user loads, the error
- * text if that failed, else the balance section, and the mobile number dialog when Add Coin
- * needs one.
+ * Scaffold content of MyWalletScreen (the default of WalletScreenComposable, which stays out: its
+ * case 0 builds ScreenContentLambda8 and ContentLambda, which stay out): a spinner while the user
+ * loads, the error text if that failed, else the balance section, and the mobile number dialog
+ * when Add Coin needs one.
  */
 public final class WalletScreenContent implements Function3 {
     public final NavHostController navController;
