@@ -65,7 +65,7 @@ public abstract class NetworkUtilsKt {
             // so toggling the flag does not shift other groups.
             if (((Boolean) logoutHandler.getValue()).booleanValue()) {
                 composerStartRestartGroup.startReplaceGroup(1958814644);
-                long cardColor = ColorRoles.surface((ColorScheme) composerStartRestartGroup.consume(LocalAppColors.key));
+                long cardColor = ColorRoles.surface((ColorScheme) composerStartRestartGroup.consume(LocalAppColors.local));
                 Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
                 if (objRememberedValue3 == obj) {
                     // Remembered so the scaffold receives the same callback instance on every
