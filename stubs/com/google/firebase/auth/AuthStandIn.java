@@ -19,6 +19,7 @@ public final class AuthStandIn {
     static final Object LOCK = new Object();
     static final List<FirebaseUser> accounts = new ArrayList<>();
     static FirebaseUser currentUser;
+    private static JSONObject googleAccount;
     private static boolean loaded;
 
     private AuthStandIn() {
@@ -43,12 +44,24 @@ public final class AuthStandIn {
         }
     }
 
-    /** Replaces all accounts with those of {"users": [...], "currentUser": uid} (null: none). */
+    /** The Google account on the device ("googleAccount" of the seed), or null: none. */
+    public static JSONObject deviceGoogleAccount() {
+        synchronized (LOCK) {
+            ensureLoaded();
+            return googleAccount;
+        }
+    }
+
+    /**
+     * Replaces all accounts with those of {"users": [...], "currentUser": uid, "googleAccount": {...}}
+     * (null: none).
+     */
     public static void seed(JSONObject auth) {
         synchronized (LOCK) {
             loaded = true;
             accounts.clear();
             currentUser = null;
+            googleAccount = auth == null ? null : auth.optJSONObject("googleAccount");
             JSONArray users = auth == null ? null : auth.optJSONArray("users");
             for (int i = 0; users != null && i < users.length(); i++) {
                 JSONObject user = users.optJSONObject(i);

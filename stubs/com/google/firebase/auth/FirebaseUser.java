@@ -1,12 +1,15 @@
 // Stand-in for Firebase Auth, which no registry here serves: one account kept in memory (see
 // AuthStandIn). getIdToken() gives an unsigned JWT-shaped token "header.payload." whose base64url
 // JSON payload carries sub and user_id (the uid), email, iat and exp, so that stand-in backends can
-// read the uid from a bearer token. Every returned Task is already complete.
+// read the uid from a bearer token. Every returned Task but updateProfile's is already complete.
 package com.google.firebase.auth;
 
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
 import org.json.JSONException;
@@ -100,10 +103,15 @@ public class FirebaseUser implements UserInfo {
         }
     }
 
+    /** As the service does, applies the change when the returned task completes (on the main looper). */
     public Task<Void> updateProfile(UserProfileChangeRequest request) {
-        synchronized (AuthStandIn.LOCK) {
-            displayName = request.displayName;
-        }
-        return Tasks.forResult(null);
+        TaskCompletionSource<Void> result = new TaskCompletionSource<>();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (AuthStandIn.LOCK) {
+                displayName = request.displayName;
+            }
+            result.setResult(null);
+        });
+        return result.getTask();
     }
 }

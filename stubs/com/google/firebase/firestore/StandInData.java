@@ -11,7 +11,10 @@
 // {"$timestamp": ISO-8601 text or epoch millis} is a Timestamp; JSON integers are Longs, other
 // numbers Doubles. Optional account fields: photoUrl, phoneNumber, emailVerified, and googleId
 // (the "sub" of the Google ID token that signs in to a "google.com" account). "currentUser" is
-// optional: who is signed in at start.
+// optional: who is signed in at start. "googleAccount" is optional too: the Google account on the
+// device ({"googleId", "email", "displayName", "photoUrl"}), which Sign in with Google offers (see
+// androidx.credentials.playservices.CredentialProviderPlayServicesImpl); without it the device has
+// none.
 package com.google.firebase.firestore;
 
 import com.google.firebase.auth.AuthStandIn;

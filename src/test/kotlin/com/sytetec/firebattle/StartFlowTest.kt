@@ -8,7 +8,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.StandInData
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
@@ -26,16 +28,24 @@ import org.robolectric.annotation.Config
 class StartFlowTest {
     private val folder = TemporaryFolder()
 
-    // Seeds the stand-ins before the activity starts: one account, and the app-update settings.
+    // Seeds the stand-ins before the activity starts: one account, and the app-update settings;
+    // a Google account on the device for the Google sign-in, and for the device check a signed-in
+    // Google player whose account was last used on another phone.
     private val seed = TestRule { base, description ->
         object : Statement() {
             override fun evaluate() {
                 val forced = description.methodName == "forcedUpdateShowsTheUpdatePrompt"
+                val googleAccount = if (description.methodName != "googleSignInLandsOnHomeAsANewPlayer") "" else
+                    """, "googleAccount": {"googleId": "g-42", "email": "new.player@example.com", "displayName": "New Player"}"""
+                val otherPhone = description.methodName == "deviceDialogLogoutSignsOut"
                 val file = folder.newFile("seed.json")
                 file.writeText(
                     """{"firestore": {"settings/app-update": {"latestVersion": "${if (forced) "2.0.0" else "1.0.0"}", "isUpdateAvailable": $forced,
-                          "forceUpdateBelowVersion": "${if (forced) "2.0.0" else ""}"}},
-                        "auth": {"users": [{"uid": "u1", "email": "player@example.com", "password": "secret1"}]}}"""
+                          "forceUpdateBelowVersion": "${if (forced) "2.0.0" else ""}"},
+                          "users/u2": {"name": "Roamer", "email": "roamer@example.com", "userId": "u2", "deviceId": "another-phone"}},
+                        "auth": {"users": [{"uid": "u1", "email": "player@example.com", "password": "secret1"},
+                          {"uid": "u2", "email": "roamer@example.com", "providerId": "google.com", "googleId": "g-7"}]
+                          ${if (otherPhone) """, "currentUser": "u2"""" else ""}$googleAccount}}"""
                 )
                 StandInData.load(file)
                 prepareDevice(
@@ -112,5 +122,47 @@ class StartFlowTest {
         compose.onNodeWithText("Retry").performClick()
         compose.onNodeWithText("VPN usage is not allowed. Please turn off VPN.").assertIsDisplayed()
         compose.onNodeWithText("Login to FireBattle").assertDoesNotExist()
+    }
+
+    @Test
+    fun googleSignInLandsOnHomeAsANewPlayer() {
+        awaitText("Login to FireBattle")
+        compose.onNodeWithText("Sign in with Google").performClick()
+        awaitText("Esports Games")
+        val user = FirebaseFirestore.getInstance().collection("users").document(FirebaseAuth.getInstance().uid!!).get().result
+        assertEquals("new.player@example.com", user.getString("email"))
+        assertEquals("google", user.getString("providerId"))
+    }
+
+    @Test
+    fun googleSignInWithNoAccountOnTheDeviceShowsTheError() {
+        awaitText("Login to FireBattle")
+        compose.onNodeWithText("Sign in with Google").performClick()
+        awaitText("No Google account on this device")
+        assertNull(FirebaseAuth.getInstance().currentUser)
+    }
+
+    @Test
+    fun signupStoresTheTypedEmail() {
+        awaitText("Login to FireBattle")
+        compose.onNodeWithText("Sign Up").performClick()
+        awaitText("Create Account")
+        compose.onNodeWithText("Enter Username").performTextInput("rookie")
+        compose.onNodeWithText("Enter Email").performTextInput("rookie@example.com")
+        compose.onNodeWithText("Enter Password").performTextInput("secret9")
+        compose.onNodeWithText("Confirm Password").performTextInput("secret9")
+        compose.onNodeWithText("SIGN UP").performClick()
+        awaitText("Esports Games")
+        val user = FirebaseFirestore.getInstance().collection("users").document(FirebaseAuth.getInstance().uid!!).get().result
+        assertEquals("rookie@example.com", user.getString("email"))
+    }
+
+    @Test
+    fun deviceDialogLogoutSignsOut() {
+        awaitText("Logout")
+        compose.onNodeWithText("Logout").performClick()
+        awaitText("Login to FireBattle")
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        compose.onNodeWithText("Logout").assertDoesNotExist()
     }
 }

@@ -7,15 +7,19 @@ import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowServiceManager
 
 /**
  * Gives Robolectric's device what a phone has and the app checks before it shows anything: an
  * ANDROID_ID (the account guard hashes it) and, unless [online] is false, an active network with
  * internet (the connection check around the navigation graph), through a VPN when [vpn] is true.
+ * Like a phone without the framework's Credential Manager service, it leaves that service out, so
+ * androidx.credentials asks the Google account provider of the manifest (a stand-in in stubs/).
  */
 fun prepareDevice(online: Boolean = true, vpn: Boolean = false) {
     val context = ApplicationProvider.getApplicationContext<Context>()
     Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+    ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false)
     setOnline(online, vpn)
 }
 

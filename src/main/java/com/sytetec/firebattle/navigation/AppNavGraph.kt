@@ -17,6 +17,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import com.google.firebase.auth.FirebaseAuth
 import com.sytetec.firebattle.presentation.user.AccountStatusViewModel
 import com.sytetec.firebattle.ui_component.dialog.BlockedUserDialogKt.BlockedUserDialog
 import com.sytetec.firebattle.ui_component.dialog.DeviceMismatchDialogKt.DeviceMismatchDialog
@@ -40,9 +41,9 @@ fun AppNavGraph() {
     // Read once per context, not on every recomposition.
     val deviceId = remember(context) { DeviceUtils.getDeviceId(context) }
     val isSignedIn by remember(navBackStackEntry) {
-        // True once an entry exists and a user is loaded, so a signed-out screen never shows the
-        // device check.
-        derivedStateOf { navBackStackEntry != null && currentUser != null }
+        // True once an entry exists and a user is loaded and still signed in, so a signed-out
+        // screen never shows the device check.
+        derivedStateOf { navBackStackEntry != null && currentUser != null && FirebaseAuth.getInstance().currentUser != null }
     }
     val isDeviceMismatch by remember(currentUser, deviceId) {
         derivedStateOf {
@@ -97,6 +98,7 @@ fun AppNavGraph() {
                     }
                 },
                 {
+                    FirebaseAuth.getInstance().signOut()
                     navController.navigate("startup") {
                         popUpTo(0) { inclusive = true }
                     }
