@@ -1,30 +1,39 @@
 package unnamed;
 
-import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.Transaction;
 import com.sytetec.firebattle.data.model.LuckyDraw;
 import com.sytetec.firebattle.data.repository.LuckyDrawRepository;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+
 /**
  * Joins one user to a lucky draw inside a single Firestore transaction. It checks capacity, skips
  * users who already have an entry, takes the fee from the user's balances, writes the entry and an
  * optional ledger record, then bumps the join count.
  */
-public final class LuckyDrawJoinTask implements TransactionBody {
-    public final DocRef drawRef;
+public final class LuckyDrawJoinTask implements Transaction.Function<Object> {
+    public final DocumentReference drawRef;
     public final LuckyDraw luckyDraw;
-    public final DocRef entryRef;
+    public final DocumentReference entryRef;
     public final LuckyDrawRepository repository;
     public final String userId;
     public final String userEmail;
     public final String userName;
     public final String avatarUrl;
     public final String transactionId;
-    public final DocRef entryRecordRef;
+    public final DocumentReference entryRecordRef;
 
-    public LuckyDrawJoinTask(DocRef drawRef, LuckyDraw luckyDraw, DocRef entryRef, LuckyDrawRepository repository, String userId, String userEmail, String userName, String avatarUrl, String transactionId, DocRef entryRecordRef) {
+    public LuckyDrawJoinTask(DocumentReference drawRef, LuckyDraw luckyDraw, DocumentReference entryRef, LuckyDrawRepository repository, String userId, String userEmail, String userName, String avatarUrl, String transactionId, DocumentReference entryRecordRef) {
         this.drawRef = drawRef;
         this.luckyDraw = luckyDraw;
         this.entryRef = entryRef;
@@ -38,11 +47,9 @@ public final class LuckyDrawJoinTask implements TransactionBody {
     }
 
     @Override
-    public final Object apply(DbTransaction transaction) {
-        FirebaseFirestore firebaseFirestore = (FirebaseFirestore) transaction.firestore;
-        int stability = LuckyDrawRepository.stability;
+    public final Object apply(Transaction transaction) throws FirebaseFirestoreException {
         Integer zero = 0;
-        DocSnapshot v = transaction.get(drawRef);
+        DocumentSnapshot v = transaction.get(drawRef);
         Long joinedValue = v.getLong("joinedUsers");
         // A missing joinedUsers field counts as 0. The stored long is narrowed to int.
         int joinedUsers = (int) (joinedValue != null ? joinedValue.longValue() : 0L);
@@ -52,22 +59,20 @@ public final class LuckyDrawJoinTask implements TransactionBody {
         // A totalSpots of 0 or a missing value means the draw has no cap. Because this check runs
         // before the entry lookup, a full draw raises even for a user who already joined.
         if (totalSpots > 0 && joinedUsers >= totalSpots) {
-            Failures.raise("Lucky draw is already full");
-            return null;
+            throw new IllegalStateException("Lucky draw is already full");
         }
         // A repeat join returns here without charging or writing anything, so calling this again
         // for the same entry is a no-op.
         if (transaction.get(entryRef).exists()) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Every read (draw, entry, user) happens before the first write, because Firestore
         // transactions require all reads to come before writes.
-        CollectionRef users = repository.db.a("users");
-        DocRef userRef = users.document(userId);
-        DocSnapshot userSnapshot = transaction.get(userRef);
+        CollectionReference users = repository.db.collection("users");
+        DocumentReference userRef = users.document(userId);
+        DocumentSnapshot userSnapshot = transaction.get(userRef);
         if (!userSnapshot.exists()) {
-            Failures.raise("User data not found");
-            return null;
+            throw new IllegalStateException("User data not found");
         }
         // Each balance that is missing or not a number counts as 0.0.
         Object bonusValue = userSnapshot.get("bonusBalance");
@@ -129,76 +134,76 @@ public final class LuckyDrawJoinTask implements TransactionBody {
         }
         // With a zero fee nothing is deducted and the user document is left unchanged.
         if (!mutableMap.isEmpty()) {
-            transaction.update(userRef, firebaseFirestore.g.p(mutableMap));
+            transaction.update(userRef, mutableMap);
         }
-        FieldOp serverTimestamp = FieldOps.SERVER_TIMESTAMP;
+        FieldValue serverTimestamp = FieldValue.serverTimestamp();
         // The entry uses match-entry field names, with matchType "lucky_draw" and zero or empty
         // placeholders for game-only fields.
-        KeyValue[] pairArr = new KeyValue[24];
-        pairArr[0] = new KeyValue("matchId", luckyDraw.getId());
+        Pair[] pairArr = new Pair[24];
+        pairArr[0] = new Pair("matchId", luckyDraw.getId());
         String concat = luckyDraw.getTitle() + "#" + luckyDraw.getDrawCode();
-        pairArr[1] = new KeyValue("matchTitle", concat);
-        pairArr[2] = new KeyValue("matchType", "lucky_draw");
-        pairArr[3] = new KeyValue("status", luckyDraw.getStatus());
-        pairArr[4] = new KeyValue("entryFee", luckyDraw.getEntryFee());
+        pairArr[1] = new Pair("matchTitle", concat);
+        pairArr[2] = new Pair("matchType", "lucky_draw");
+        pairArr[3] = new Pair("status", luckyDraw.getStatus());
+        pairArr[4] = new Pair("entryFee", luckyDraw.getEntryFee());
         // paidAmount always equals the draw's entry fee.
-        pairArr[5] = new KeyValue("paidAmount", luckyDraw.getEntryFee());
-        pairArr[6] = new KeyValue("userId", userId);
-        pairArr[7] = new KeyValue("userEmail", userEmail);
-        pairArr[8] = new KeyValue("joinedAt", serverTimestamp);
-        pairArr[9] = new KeyValue("userName", userName);
-        pairArr[10] = new KeyValue("avatar", avatarUrl);
-        pairArr[11] = new KeyValue("inGameName", "");
-        pairArr[12] = new KeyValue("level", zero);
-        pairArr[13] = new KeyValue("gameName", "Lucky Draw");
-        pairArr[14] = new KeyValue("teamId", "");
-        pairArr[15] = new KeyValue("slots", zero);
-        pairArr[16] = new KeyValue("points", zero);
-        pairArr[17] = new KeyValue("totalKills", zero);
-        pairArr[18] = new KeyValue("position", zero);
-        pairArr[19] = new KeyValue("prizeWon", zero);
-        pairArr[20] = new KeyValue("isRewarded", Boolean.FALSE);
-        pairArr[21] = new KeyValue("transactionId", transactionId);
-        pairArr[22] = new KeyValue("slotId", "");
-        pairArr[23] = new KeyValue("slotIndex", zero);
-        Map entryData = MapUtils.mapOf(pairArr);
+        pairArr[5] = new Pair("paidAmount", luckyDraw.getEntryFee());
+        pairArr[6] = new Pair("userId", userId);
+        pairArr[7] = new Pair("userEmail", userEmail);
+        pairArr[8] = new Pair("joinedAt", serverTimestamp);
+        pairArr[9] = new Pair("userName", userName);
+        pairArr[10] = new Pair("avatar", avatarUrl);
+        pairArr[11] = new Pair("inGameName", "");
+        pairArr[12] = new Pair("level", zero);
+        pairArr[13] = new Pair("gameName", "Lucky Draw");
+        pairArr[14] = new Pair("teamId", "");
+        pairArr[15] = new Pair("slots", zero);
+        pairArr[16] = new Pair("points", zero);
+        pairArr[17] = new Pair("totalKills", zero);
+        pairArr[18] = new Pair("position", zero);
+        pairArr[19] = new Pair("prizeWon", zero);
+        pairArr[20] = new Pair("isRewarded", Boolean.FALSE);
+        pairArr[21] = new Pair("transactionId", transactionId);
+        pairArr[22] = new Pair("slotId", "");
+        pairArr[23] = new Pair("slotIndex", zero);
+        Map entryData = MapsKt.mapOf(pairArr);
         // set replaces any document at entryRef. That is safe here only because the exists check
         // above returned early.
         transaction.set(entryRef, entryData);
         // A ledger record is written only when money was taken. It keeps the per-balance split so
         // the charge can be traced.
         if (entryFee > 0.0) {
-            KeyValue[] pairArr2 = new KeyValue[21];
-            pairArr2[0] = new KeyValue("transactionId", transactionId);
-            pairArr2[1] = new KeyValue("userId", userId);
-            pairArr2[2] = new KeyValue("userEmail", userEmail);
-            pairArr2[3] = new KeyValue("userName", userName);
-            pairArr2[4] = new KeyValue("amount", entryFee);
-            pairArr2[5] = new KeyValue("type", "DEBIT");
-            pairArr2[6] = new KeyValue("category", "Lucky Draw Entry");
-            pairArr2[7] = new KeyValue("status", "completed");
-            pairArr2[8] = new KeyValue("balanceType", "mixed");
-            String concat2 = TextConcat.of("Entry for lucky draw ", luckyDraw.getTitle());
-            pairArr2[9] = new KeyValue("description", concat2);
-            pairArr2[10] = new KeyValue("referenceId", luckyDraw.getId());
-            pairArr2[11] = new KeyValue("matchId", luckyDraw.getId());
-            pairArr2[12] = new KeyValue("bonusDeduction", bonusDeduction);
-            pairArr2[13] = new KeyValue("referralDeduction", referralDeduction);
-            pairArr2[14] = new KeyValue("depositDeduction", depositDeduction);
-            pairArr2[15] = new KeyValue("winningsDeduction", winningsDeduction);
-            pairArr2[16] = new KeyValue("createdBy", "android-app");
-            pairArr2[17] = new KeyValue("createdById", userId);
-            pairArr2[18] = new KeyValue("createdAt", serverTimestamp);
-            pairArr2[19] = new KeyValue("updatedAt", serverTimestamp);
-            pairArr2[20] = new KeyValue("metadata", MapUtils.mapOf(new KeyValue("source", "android-app"), new KeyValue("primaryStore", "firebase")));
-            Map entryTransaction = MapUtils.mapOf(pairArr2);
+            Pair[] pairArr2 = new Pair[21];
+            pairArr2[0] = new Pair("transactionId", transactionId);
+            pairArr2[1] = new Pair("userId", userId);
+            pairArr2[2] = new Pair("userEmail", userEmail);
+            pairArr2[3] = new Pair("userName", userName);
+            pairArr2[4] = new Pair("amount", entryFee);
+            pairArr2[5] = new Pair("type", "DEBIT");
+            pairArr2[6] = new Pair("category", "Lucky Draw Entry");
+            pairArr2[7] = new Pair("status", "completed");
+            pairArr2[8] = new Pair("balanceType", "mixed");
+            String concat2 = "Entry for lucky draw ".concat(luckyDraw.getTitle());
+            pairArr2[9] = new Pair("description", concat2);
+            pairArr2[10] = new Pair("referenceId", luckyDraw.getId());
+            pairArr2[11] = new Pair("matchId", luckyDraw.getId());
+            pairArr2[12] = new Pair("bonusDeduction", bonusDeduction);
+            pairArr2[13] = new Pair("referralDeduction", referralDeduction);
+            pairArr2[14] = new Pair("depositDeduction", depositDeduction);
+            pairArr2[15] = new Pair("winningsDeduction", winningsDeduction);
+            pairArr2[16] = new Pair("createdBy", "android-app");
+            pairArr2[17] = new Pair("createdById", userId);
+            pairArr2[18] = new Pair("createdAt", serverTimestamp);
+            pairArr2[19] = new Pair("updatedAt", serverTimestamp);
+            pairArr2[20] = new Pair("metadata", MapsKt.mapOf(new Pair("source", "android-app"), new Pair("primaryStore", "firebase")));
+            Map entryTransaction = MapsKt.mapOf(pairArr2);
             transaction.set(entryRecordRef, entryTransaction);
         }
-        IncrementOp increment = new IncrementOp(1L);
+        FieldValue increment = FieldValue.increment(1L);
         Object[] fields = new Object[0];
         // joinedUsers is raised by 1 with an increment op rather than the value read earlier, and
         // only after all the other writes are staged.
-        transaction.update(drawRef, firebaseFirestore.g.o(UpdatePairs.build(increment, "joinedUsers", fields)));
+        transaction.update(drawRef, "joinedUsers", increment, fields);
         return transaction;
     }
 }

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** Lucky draws, the leaderboard and my match history, from the home screen on. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,8 +37,9 @@ import org.robolectric.annotation.Config
 class LuckyFlowTest {
     private val folder = TemporaryFolder()
 
-    // A player signed in with Google among four other players with winnings; an open draw another
-    // player has joined, a full draw; two of the player's match entries and another player's.
+    // A player signed in with Google (55 coins across the balances) among four other players with
+    // winnings; an open draw another player has joined, a full draw, a draw dearer than the
+    // player's coins; two of the player's match entries and another player's.
     private val seed = TestRule { base, _ ->
         object : Statement() {
             override fun evaluate() {
@@ -46,7 +48,8 @@ class LuckyFlowTest {
                     """{"firestore": {
                         "settings/app-update": {"latestVersion": "1.0.0", "isUpdateAvailable": false, "forceUpdateBelowVersion": ""},
                         "users/u1": {"name": "Player One", "email": "player@example.com", "userId": "u1", "username": "player1",
-                          "avatar": "https://example.com/p1.png", "isBanned": false, "depositBalance": 50.0, "stats": {"winnings": 300},
+                          "avatar": "https://example.com/p1.png", "isBanned": false, "bonusBalance": 3.0, "referralBalance": 2.0,
+                          "depositBalance": 50.0, "stats": {"winnings": 300},
                           "deviceId": "9f9f5111f7b27a781f1f1ddde5ebc2dd2b796bfc7365c9c28b548e564176929f"},
                         "users/u2": {"name": "Bravo", "stats": {"winnings": 500}},
                         "users/u3": {"name": "Charlie", "stats": {"winnings": 100}},
@@ -56,6 +59,8 @@ class LuckyFlowTest {
                           "totalSpots": 10, "joinedUsers": 1, "status": "upcoming", "isRegistrationOpen": true, "drawTime": 1},
                         "luckyDraws/d2": {"title": "Full Draw", "description": "No room", "entryFee": 5, "prizeAmount": 100,
                           "totalSpots": 2, "joinedUsers": 2, "status": "upcoming", "isRegistrationOpen": true, "drawTime": 2},
+                        "luckyDraws/d3": {"title": "Grand Draw", "description": "Dear", "entryFee": 100, "prizeAmount": 5000,
+                          "totalSpots": 10, "joinedUsers": 0, "status": "upcoming", "isRegistrationOpen": true, "drawTime": 3},
                         "myMatches/d1_u2": {"matchId": "d1", "userId": "u2", "userName": "Bravo", "matchType": "lucky_draw", "paidAmount": 10},
                         "myMatches/e1": {"matchId": "m1", "userId": "u1", "matchTitle": "Solo Cup", "matchType": "match", "status": "upcoming"},
                         "myMatches/e2": {"matchId": "m2", "userId": "u1", "matchTitle": "Old Cup", "matchType": "match", "status": "completed"},
@@ -99,7 +104,7 @@ class LuckyFlowTest {
         val activity = compose.activity
         val viewModel = ViewModelProvider(activity, HiltViewModelFactory(activity, activity.defaultViewModelProviderFactory))[LuckyDrawViewModel::class.java]
         compose.runOnUiThread { viewModel.loadLuckyDraws("upcoming") }
-        compose.waitUntil(10_000) { viewModel.state.value.items.size == 2 }
+        compose.waitUntil(10_000) { viewModel.state.value.items.size == 3 }
         return viewModel to viewModel.state.value.items
     }
 
@@ -112,7 +117,7 @@ class LuckyFlowTest {
     private fun centerY(node: SemanticsNodeInteraction): Float = node.fetchSemanticsNode().boundsInRoot.center.y
 
     @Test
-    fun joiningAnOpenDrawAddsTheEntryAndTheExpense() {
+    fun joiningAnOpenDrawTakesTheFeeAcrossTheBalances() {
         openLuckyDraws()
         // The open draw comes first (earlier draw time); the full one also offers its button.
         compose.onAllNodesWithText("Join Now")[0].performClick()
@@ -125,17 +130,35 @@ class LuckyFlowTest {
         assertEquals("Player One", entry["userName"])
         assertEquals("https://example.com/p1.png", entry["avatar"])
         assertEquals(10L, (entry["paidAmount"] as Number).toLong())
-        val expense = doc("transactions/LD_d1_u1")!!
-        assertEquals("expense", expense["type"])
-        assertEquals("lucky_draw_entry", expense["category"])
-        assertEquals(10.0, (expense["amount"] as Number).toDouble(), 0.0)
-        assertEquals("u1", expense["userId"])
+        val debit = doc("transactions/LD_d1_u1")!!
+        assertEquals("DEBIT", debit["type"])
+        assertEquals(10.0, (debit["amount"] as Number).toDouble(), 0.0)
+        assertEquals("u1", debit["userId"])
+        // Bonus first, then referral, then deposit.
+        val user = doc("users/u1")!!
+        assertEquals(0.0, (user["bonusBalance"] as Number).toDouble(), 0.0)
+        assertEquals(0.0, (user["referralBalance"] as Number).toDouble(), 0.0)
+        assertEquals(45.0, (user["depositBalance"] as Number).toDouble(), 0.0)
+        assertEquals(2L, (doc("luckyDraws/d1")!!["joinedUsers"] as Number).toLong())
+    }
+
+    @Test
+    fun joiningWithTooFewCoinsIsRefusedAndSaysWhy() {
+        openLuckyDraws()
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Grand Draw"))
+        compose.onAllNodesWithText("Join Now")[2].performClick()
+        compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Insufficient balance. Required: ₹100.0, Available: ₹55.0", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, doc("myMatches/d3_u1"))
+        assertEquals(null, doc("transactions/LD_d3_u1"))
+        assertEquals(50.0, (doc("users/u1")!!["depositBalance"] as Number).toDouble(), 0.0)
+        assertEquals(0L, (doc("luckyDraws/d3")!!["joinedUsers"] as Number).toLong())
     }
 
     @Test
     fun joiningAFullDrawIsRefused() {
         val (viewModel, draws) = luckyDrawViewModel()
-        assertEquals("All spots are full!", join(viewModel, draws.first { it.id == "d2" }))
+        assertEquals("Lucky draw is already full", join(viewModel, draws.first { it.id == "d2" }))
         assertEquals(null, doc("myMatches/d2_u1"))
         assertEquals(null, doc("transactions/LD_d2_u1"))
     }

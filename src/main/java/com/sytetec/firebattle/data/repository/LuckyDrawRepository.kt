@@ -11,9 +11,10 @@ import com.sytetec.firebattle.data.model.TournamentRule
 import com.sytetec.firebattle.utils.Resource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
+import unnamed.LuckyDrawJoinTask
 
 class LuckyDrawRepository(
-    private val db: FirebaseFirestore,
+    @JvmField val db: FirebaseFirestore,
     private val auth: FirebaseAuth,
     private val userRepository: UserRepository
 ) {
@@ -183,52 +184,15 @@ class LuckyDrawRepository(
                 val isRegOpen = data["isRegistrationOpen"] as? Boolean ?: true
                 if (!isRegOpen || status != "upcoming") throw Exception("Registration is closed")
 
-                val currentJoined = (data["joinedUsers"] as? Number)?.toInt()
-                    ?: (data["joinedPlayers"] as? Number)?.toInt() ?: 0
-                val totalSpots = data["totalSpots"] as? Number
-                if (totalSpots != null && currentJoined >= totalSpots.toInt()) throw Exception("All spots are full!")
-
-                val entryFee = (data["entryFee"] as? Number)?.toDouble() ?: 0.0
-
                 val alreadyJoined = transaction.get(participantRef).exists()
                 if (alreadyJoined) throw Exception("You have already joined this Lucky Draw")
 
-                transaction.set(
-                    participantRef,
-                    mapOf(
-                        "matchId" to draw.id,
-                        "userId" to userId,
-                        "userEmail" to userEmail,
-                        "userName" to userName,
-                        "avatar" to userAvatar,
-                        "matchType" to "lucky_draw",
-                        "joinedAt" to Timestamp.now(),
-                        "paidAmount" to entryFee.toInt(),
-                        "isWon" to false,
-                        "prizeWon" to 0
-                    )
-                )
-
-                transaction.set(
-                    transactionRef,
-                    mapOf(
-                        "transactionId" to transactionId,
-                        "userId" to userId,
-                        "userEmail" to userEmail,
-                        "type" to "expense",
-                        "amount" to entryFee,
-                        "status" to "success",
-                        "description" to "Joined Lucky Draw: ${draw.title}",
-                        "category" to "lucky_draw_entry",
-                        "createdAt" to Timestamp.now(),
-                        "completedAt" to Timestamp.now(),
-                        "adminId" to userId,
-                        "lucky_draw" to mapOf(
-                            "drawId" to draw.id,
-                            "drawTitle" to draw.title
-                        )
-                    )
-                )
+                // Checks the spots and the balance, takes the fee, writes the entry and the ledger
+                // record and raises joinedUsers.
+                LuckyDrawJoinTask(
+                    drawRef, draw, participantRef, this, userId, userEmail, userName, userAvatar,
+                    transactionId, transactionRef
+                ).apply(transaction)
             }.await()
             Result.success(Unit)
         } catch (e: Exception) {

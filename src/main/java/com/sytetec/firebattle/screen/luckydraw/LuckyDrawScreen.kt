@@ -1,5 +1,6 @@
 package com.sytetec.firebattle.screen.luckydraw
 
+import android.widget.Toast
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -135,6 +136,12 @@ fun LuckyDrawScreen(
     // Load draws when tab changes
     LaunchedEffect(selectedTabIndex) {
         viewModel.loadLuckyDraws(statuses[selectedTabIndex])
+    }
+
+    // A refused join says why, once per message.
+    val context = LocalContext.current
+    LaunchedEffect(uiState.errorMessage) {
+        uiState.errorMessage?.let { Toast.makeText(context, it, Toast.LENGTH_LONG).show() }
     }
 
     Scaffold(
