@@ -57,12 +57,15 @@ public final class Config {
         // all-defaults config.
         if (configResId > 0) {
             final Resources resources = context.getResources();
+            final XmlResourceParser parser = resources.getXml(configResId);
 
             try {
-                return parse(context, resources.getXml(configResId));
+                return parse(context, parser);
             } catch (IOException | XmlPullParserException e) {
                 e.printStackTrace();
                 return createUnknown();
+            } finally {
+                parser.close();
             }
         } else {
             return createUnknown();
