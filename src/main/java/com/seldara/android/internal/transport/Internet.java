@@ -9,8 +9,8 @@ import android.net.NetworkInfo;
 
 import com.seldara.android.internal.LockFreeReference;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Internet {
 
@@ -18,7 +18,7 @@ public final class Internet {
 
 	private final Context mContext;
 	private final ConnectivityManager mConnectivityManager;
-	private final List<ConnectivityCallback> mCallbacks = new ArrayList<>();
+	private final List<ConnectivityCallback> mCallbacks = new CopyOnWriteArrayList<>();
 	private final ConnectivityChangeReceiver mConnectivityChangeReceiver = new ConnectivityChangeReceiver();
 
 	private Internet(Context context) {
