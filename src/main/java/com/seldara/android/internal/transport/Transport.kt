@@ -176,7 +176,7 @@ internal class Transport constructor(
             addQueryParameter("app_session_id", mSessionIdProvider.getSessionId())
             // Optional fields come last. addQueryParameter appends, so a key matching a standard
             // parameter is sent twice, not replaced.
-            mOptionalFields?.let { optionalFields ->
+            synchronized(this@Transport) { mOptionalFields?.let { HashMap(it) } }?.let { optionalFields ->
                 if (config.debuggable) {
                     optionalFields.toString()
                 }
