@@ -173,6 +173,23 @@ class LuckyFlowTest {
     }
 
     @Test
+    fun drawsKeptUnderAnotherCollectionNameCanBeJoinedAndStayJoinedOnReload() {
+        // The same draws under "lucky_draws": the list falls back to that name, and so must the join.
+        listOf("d1", "d2", "d3").forEach { id ->
+            val data = doc("luckyDraws/$id")!!
+            firestore.collection("luckyDraws").document(id).delete()
+            firestore.collection("lucky_draws").document(id).set(data)
+        }
+        val (viewModel, draws) = luckyDrawViewModel()
+        assertEquals(null, join(viewModel, draws.first { it.id == "d1" }))
+        assertEquals(2L, (doc("lucky_draws/d1")!!["joinedUsers"] as Number).toLong())
+        // Reloading the list (as a tab switch does) reads the joined draws afresh.
+        compose.runOnUiThread { viewModel.loadLuckyDraws("upcoming") }
+        compose.waitUntil(10_000) { !viewModel.state.value.isLoading }
+        assertTrue(viewModel.state.value.joinedDrawIds.contains("d1"))
+    }
+
+    @Test
     fun tappingADrawShowsItsDetailsAndParticipants() {
         openLuckyDraws()
         compose.onNodeWithText("Weekend Draw").performClick()

@@ -99,6 +99,7 @@ class LuckyDrawRepository(
             if (now - cached.loadedAtMillis < 60_000) return cached.draws
         }
         val results = mutableListOf<LuckyDraw>()
+        var anyQuerySucceeded = false
         // Try each known collection name until one yields draws
         for (collection in collectionNames) {
             try {
@@ -107,6 +108,7 @@ class LuckyDrawRepository(
                     .limit(60)
                     .get(Source.SERVER)
                     .await()
+                anyQuerySucceeded = true
                 snapshot.documents.forEach { doc ->
                     parseLuckyDraw(doc.data, doc.id)?.let { results.add(it) }
                 }
@@ -118,8 +120,19 @@ class LuckyDrawRepository(
         val ordered = results
             .distinctBy { it.id }
             .sortedBy { if (normalizedStatus == "completed") -it.drawTime else it.drawTime }
-        drawsCache[normalizedStatus] = LuckyDrawCacheEntry(ordered, now)
+        if (anyQuerySucceeded) drawsCache[normalizedStatus] = LuckyDrawCacheEntry(ordered, now)
         return ordered
+    }
+
+    private suspend fun findDrawCollection(drawId: String): String {
+        for (collection in collectionNames) {
+            try {
+                if (db.collection(collection).document(drawId).get().await().exists()) return collection
+            } catch (e: Exception) {
+                Log.w("LuckyDrawRepository", "Failed to locate lucky draw: $collection/$drawId", e)
+            }
+        }
+        return "luckyDraws"
     }
 
     suspend fun getRuleById(ruleId: String): TournamentRule? {
@@ -170,7 +183,7 @@ class LuckyDrawRepository(
         val userName = userData?.name
         val userAvatar = userData?.avatar.orEmpty()
         return try {
-            val drawRef = db.collection("luckyDraws").document(draw.id)
+            val drawRef = db.collection(findDrawCollection(draw.id)).document(draw.id)
             val participantRef = db.collection("myMatches").document("${draw.id}_$userId")
             val transactionId = "LD_${draw.id}_$userId"
             val transactionRef = db.collection("transactions").document(transactionId)
@@ -194,6 +207,7 @@ class LuckyDrawRepository(
                     transactionId, transactionRef
                 ).apply(transaction)
             }.await()
+            joinedIdsCache.remove(userId)
             Result.success(Unit)
         } catch (e: Exception) {
             Result.failure(e)
