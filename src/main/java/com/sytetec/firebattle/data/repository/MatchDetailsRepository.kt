@@ -2,6 +2,7 @@ package com.sytetec.firebattle.data.repository
 
 import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.sytetec.firebattle.data.model.Match
 import com.sytetec.firebattle.data.model.Participant
@@ -125,17 +126,14 @@ class MatchDetailsRepository(
         }
     }
 
+    /** A failed query throws, so a join is never checked against an empty list. */
     suspend fun getExistingParticipants(matchId: String): List<Participant> {
-        return try {
-            val snapshot = firestore.collection("myMatches")
-                .whereEqualTo("matchId", matchId)
-                .get().await()
+        val snapshot = firestore.collection("myMatches")
+            .whereEqualTo("matchId", matchId)
+            .get().await()
 
-            snapshot.documents.mapNotNull { doc ->
-                doc.toObject(Participant::class.java)?.copy(id = doc.id)
-            }
-        } catch (e: Exception) {
-            emptyList()
+        return snapshot.documents.mapNotNull { doc ->
+            doc.toObject(Participant::class.java)?.copy(id = doc.id)
         }
     }
 
@@ -403,7 +401,7 @@ class MatchDetailsRepository(
             }
 
             val matchRef = firestore.collection("matches").document(matchId)
-            batch.update(matchRef, "joinedPlayers", match.joinedPlayers + entries.size)
+            batch.update(matchRef, "joinedPlayers", FieldValue.increment(entries.size.toLong()))
 
             batch.commit().await()
             Resource.Success(true)
