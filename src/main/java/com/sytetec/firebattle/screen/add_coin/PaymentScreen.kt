@@ -501,7 +501,7 @@ suspend fun processAddCoinRequest(
         }
 
         // Failure from either gateway ends here with the gateway's own error text when present.
-        if (order.response.optString("status") != "success") {
+        if (!order.response.optString("status").equals("success", ignoreCase = true)) {
             onMessage(order.response.optString("error").takeIf { it.isNotBlank() } ?: "Failed to create order. Please try again.")
             return
         }
