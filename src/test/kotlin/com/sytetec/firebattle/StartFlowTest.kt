@@ -29,14 +29,20 @@ class StartFlowTest {
     private val folder = TemporaryFolder()
 
     // Seeds the stand-ins before the activity starts: one account, and the app-update settings;
-    // a Google account on the device for the Google sign-in, and for the device check a signed-in
-    // Google player whose account was last used on another phone.
+    // a Google account on the device for the Google sign-ins (a new player, and a returning one
+    // without a profile), and for the device check a signed-in Google player whose account was
+    // last used on another phone.
     private val seed = TestRule { base, description ->
         object : Statement() {
             override fun evaluate() {
                 val forced = description.methodName == "forcedUpdateShowsTheUpdatePrompt"
-                val googleAccount = if (description.methodName != "googleSignInLandsOnHomeAsANewPlayer") "" else
-                    """, "googleAccount": {"googleId": "g-42", "email": "new.player@example.com", "displayName": "New Player"}"""
+                val googleAccount = when (description.methodName) {
+                    "googleSignInLandsOnHomeAsANewPlayer" ->
+                        """, "googleAccount": {"googleId": "g-42", "email": "new.player@example.com", "displayName": "New Player"}"""
+                    "googleSignInOfAReturningPlayerWithoutAProfileWritesOne" ->
+                        """, "googleAccount": {"googleId": "g-8", "email": "back@example.com", "displayName": "Back Again"}"""
+                    else -> ""
+                }
                 val otherPhone = description.methodName == "deviceDialogLogoutSignsOut"
                 val file = folder.newFile("seed.json")
                 file.writeText(
@@ -44,7 +50,8 @@ class StartFlowTest {
                           "forceUpdateBelowVersion": "${if (forced) "2.0.0" else ""}"},
                           "users/u2": {"name": "Roamer", "email": "roamer@example.com", "userId": "u2", "deviceId": "another-phone"}},
                         "auth": {"users": [{"uid": "u1", "email": "player@example.com", "password": "secret1"},
-                          {"uid": "u2", "email": "roamer@example.com", "providerId": "google.com", "googleId": "g-7"}]
+                          {"uid": "u2", "email": "roamer@example.com", "providerId": "google.com", "googleId": "g-7"},
+                          {"uid": "u3", "email": "back@example.com", "displayName": "Back Again", "providerId": "google.com", "googleId": "g-8"}]
                           ${if (otherPhone) """, "currentUser": "u2"""" else ""}$googleAccount}}"""
                 )
                 StandInData.load(file)
@@ -132,6 +139,15 @@ class StartFlowTest {
         val user = FirebaseFirestore.getInstance().collection("users").document(FirebaseAuth.getInstance().uid!!).get().result
         assertEquals("new.player@example.com", user.getString("email"))
         assertEquals("google", user.getString("providerId"))
+    }
+
+    @Test
+    fun googleSignInOfAReturningPlayerWithoutAProfileWritesOne() {
+        awaitText("Login to FireBattle")
+        compose.onNodeWithText("Sign in with Google").performClick()
+        awaitText("Esports Games")
+        val user = FirebaseFirestore.getInstance().collection("users").document("u3").get().result
+        assertEquals("back@example.com", user.getString("email"))
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.SetOptions
 import com.sytetec.firebattle.data.repository.SettingsRepository
 import com.sytetec.firebattle.ui_component.dialog.DeviceUtils
@@ -203,6 +204,10 @@ class CredentialManagerHelper(
                 .await()
         } catch (e: Exception) {
             Log.e("Firestore", "Error updating last login", e)
+            // A returning user without a profile document gets the basic one.
+            if ((e as? FirebaseFirestoreException)?.code == FirebaseFirestoreException.Code.NOT_FOUND) {
+                createBasicUserInFirestore(user, deviceId)
+            }
         }
     }
 
