@@ -39,7 +39,7 @@ class HomeFlowTest {
 
     // Seeds the stand-ins before the activity starts: a player (signed in with Google, as the
     // start sends only Google users straight home, except for the login test), two games, two
-    // banners and two tutorials.
+    // banners (the first links to a route the app does not have) and two tutorials.
     private val seed = TestRule { base, description ->
         object : Statement() {
             override fun evaluate() {
@@ -53,7 +53,7 @@ class HomeFlowTest {
                           "deviceId": "9f9f5111f7b27a781f1f1ddde5ebc2dd2b796bfc7365c9c28b548e564176929f"},
                         "games/g1": {"name": "Free Fire", "imageUrl": "", "position": 2},
                         "games/g2": {"name": "Battle Arena", "imageUrl": "", "position": 1},
-                        "banners/b1": {"imageUrl": "https://example.com/b1.png", "position": 1, "isActive": true, "actionType": "browser", "actionValue": "https://example.com/1"},
+                        "banners/b1": {"imageUrl": "https://example.com/b1.png", "position": 1, "isActive": true, "actionType": "screen", "actionValue": "promo"},
                         "banners/b2": {"imageUrl": "https://example.com/b2.png", "position": 2, "isActive": true, "actionType": "browser", "actionValue": "https://example.com/2"},
                         "tutorials/t1": {"title": "Sniper basics", "topic": "Aim", "youtubeUrl": "https://youtu.be/abc123",
                           "createdAt": {"${'$'}timestamp": "2026-01-02T00:00:00Z"}},
@@ -72,6 +72,9 @@ class HomeFlowTest {
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(folder).around(seed).around(compose)
+
+    // The banner row: the only horizontally scrolling list.
+    private val bannerRow = SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)
 
     // Room and the Firestore stand-in's tasks finish off the test clock's sight: wait for the text.
     private fun awaitText(text: String) {
@@ -92,10 +95,18 @@ class HomeFlowTest {
     fun signedInStartShowsTheSeededGamesAndBanners() {
         awaitText("FREE FIRE")
         compose.onNodeWithText("BATTLE ARENA").assertIsDisplayed()
-        // The banner row (the only horizontally scrolling list) holds the seeded banners' cards.
-        val bannerRow = SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)
+        // The banner row holds the seeded banners' cards.
         compose.waitUntil(10_000) { compose.onAllNodes(bannerRow).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(compose.onNode(bannerRow).onChildren().filter(hasClickAction()).fetchSemanticsNodes().isNotEmpty())
+    }
+
+    @Test
+    fun bannerLinkingToAnUnknownRouteLeavesHomeAsItIs() {
+        awaitText("FREE FIRE")
+        compose.waitUntil(10_000) { compose.onAllNodes(bannerRow).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(bannerRow).onChildren().filter(hasClickAction())[0].performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("FREE FIRE").assertIsDisplayed()
     }
 
     @Test

@@ -109,8 +109,16 @@ fun BannerCard(banner: BannerItem,navController: NavController, modifier: Modifi
                 // external links open in the browser, anything else is an in-app route
                 val link = banner.actionValue
                 // The "http" prefix also covers "https"; any other link string is passed to
-                // navigate as a route.
-                if (link.startsWith("http")) uriHandler.openUri(link) else navController.navigate(link)
+                // navigate as a route; a route the graph does not know is ignored.
+                if (link.startsWith("http")) {
+                    uriHandler.openUri(link)
+                } else {
+                    try {
+                        navController.navigate(link)
+                    } catch (e: IllegalArgumentException) {
+                        // no destination matches this route
+                    }
+                }
             },
         shape = RoundedCornerShape(16.dp),
         colors = CardDefaults.cardColors(containerColor = Color.Transparent),
