@@ -83,9 +83,9 @@ fun drawLuckyDrawCard(
 fun LuckyDrawCountdown(endTimeMillis: Long) {
     val configuration = LocalConfiguration.current
     val locale = configuration.locales[0]
-    // Initialised once from the clock and floored at zero, so an end time already passed shows
+    // Initialised from the clock for each end time and floored at zero, so an end time already passed shows
     // "Draw time reached" and the ticking loop never starts.
-    var remainingMillis by remember { mutableStateOf(
+    var remainingMillis by remember(endTimeMillis) { mutableStateOf(
         (endTimeMillis - System.currentTimeMillis()).coerceAtLeast(0)
     ) }
 
