@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.firebase.auth.FirebaseAuth
 import com.sytetec.firebattle.data.model.LuckyDraw
 import com.sytetec.firebattle.data.repository.LuckyDrawRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -29,8 +30,11 @@ class LuckyDrawViewModel(
      */
     val state: StateFlow<LuckyDrawUiState> = uiState.asStateFlow()
 
+    private var loadJob: Job? = null
+
     fun loadLuckyDraws(status: String) {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
 
             val currentUserId = auth.currentUser?.uid ?: ""
