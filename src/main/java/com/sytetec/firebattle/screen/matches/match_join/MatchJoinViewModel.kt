@@ -11,6 +11,7 @@ import com.sytetec.firebattle.data.model.TeamChoice
 import com.sytetec.firebattle.data.model.Users
 import com.sytetec.firebattle.data.repository.MatchJoinRepository
 import com.sytetec.firebattle.utils.Resource
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -40,16 +41,22 @@ class MatchJoinViewModel(
     var playerName: String? = null
         private set
 
+    private var tournamentJob: Job? = null
+    private var participantsJob: Job? = null
+
     /**
-     * Each call starts two collectors in viewModelScope that run until the ViewModel is cleared.
+     * Each call cancels the collectors of the previous call and starts two new ones in
+     * viewModelScope that run until the next call or until the ViewModel is cleared.
      */
     fun loadMatchData(matchId: String) {
-        viewModelScope.launch {
+        tournamentJob?.cancel()
+        participantsJob?.cancel()
+        tournamentJob = viewModelScope.launch {
             repository.matchDetailsRepository.getTournament(matchId).collect { state ->
                 _tournamentDetails.value = state
             }
         }
-        viewModelScope.launch {
+        participantsJob = viewModelScope.launch {
             repository.matchDetailsRepository.getParticipants(matchId).collect { state ->
                 _participants.value = state
             }
