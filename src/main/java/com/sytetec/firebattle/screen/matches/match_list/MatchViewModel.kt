@@ -104,6 +104,9 @@ class MatchViewModel(
             _matches.value = emptyList()
             _joinedTournamentIds.value = emptySet()
             nextCursor = null
+            _hasMore.value = true
+            _errorMessage.value = null
+            _initialLoadDone.value = false
 
             loadPage(false, false)
         }
