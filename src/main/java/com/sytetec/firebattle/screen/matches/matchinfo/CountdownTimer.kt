@@ -37,12 +37,13 @@ fun CountdownTimer(
     val context = LocalContext.current
 
     // Keyed to nothing, so a new totalMillis does not reset this state itself; the effect below
-    // recomputes it on its next pass.
+    // recomputes it first when it restarts.
     var timeRemaining by remember {
         mutableStateOf(XYZKt.computeTimeLeft(totalMillis))
     }
 
     LaunchedEffect(totalMillis) {
+        timeRemaining = XYZKt.computeTimeLeft(totalMillis)
         // The condition sees the previous tick's value, so onFinished fires about one second after
         // zero is reached. If the time is already zero at start, it fires at once.
         while (timeRemaining.totalSeconds > 0) {
