@@ -14,6 +14,7 @@ import com.sytetec.firebattle.data.model.Users
 import com.sytetec.firebattle.data.repository.MatchDetailsRepository
 import com.sytetec.firebattle.data.repository.UserRepository
 import com.sytetec.firebattle.utils.Resource
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -65,19 +66,26 @@ class MatchDetailsViewModel(
         private set
     private var currentUserId: String? = null
 
+    private var tournamentJob: Job? = null
+    private var participantsJob: Job? = null
+    private var myEntriesJob: Job? = null
+
     fun loadTournament(tournamentId: String) {
         this.tournamentId = tournamentId
-        viewModelScope.launch {
+        tournamentJob?.cancel()
+        tournamentJob = viewModelScope.launch {
             repository.getTournament(tournamentId).collect { _tournament.value = it }
         }
-        viewModelScope.launch {
+        participantsJob?.cancel()
+        participantsJob = viewModelScope.launch {
             repository.getParticipants(tournamentId).collect { _participants.value = it }
         }
         // Entries need both ids, so this runs only if the user is already known. If the user is
         // resolved later, updateCurrentUser fetches them instead, so either call order ends with
         // entries loaded.
         currentUserId?.let { userId ->
-            viewModelScope.launch {
+            myEntriesJob?.cancel()
+            myEntriesJob = viewModelScope.launch {
                 repository.getMyEntries(tournamentId, userId).collect { _myEntries.value = it }
             }
         }
@@ -102,7 +110,8 @@ class MatchDetailsViewModel(
         _currentUserIdState.value = resolvedUserId
 
         tournamentId?.let { tournamentId ->
-            viewModelScope.launch {
+            myEntriesJob?.cancel()
+            myEntriesJob = viewModelScope.launch {
                 repository.getMyEntries(tournamentId, resolvedUserId).collect { _myEntries.value = it }
             }
         }
@@ -147,9 +156,14 @@ class MatchDetailsViewModel(
                     )
                 }
             } catch (e: Exception) {
-                // Any failure here is only logged. The user id stays null and myEntries keeps its
-                // last value.
+                // On failure the user is set from the auth account, so entries can still load.
                 Log.e("MatchDetailsVM", "Error initializing user: ${e.message}")
+                updateCurrentUser(
+                    userId = "",
+                    name = auth.currentUser?.displayName ?: "Unknown User",
+                    email = auth.currentUser?.email ?: "",
+                    photoUrl = auth.currentUser?.photoUrl?.toString() ?: ""
+                )
             }
         }
     }
