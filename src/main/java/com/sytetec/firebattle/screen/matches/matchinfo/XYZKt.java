@@ -269,9 +269,9 @@ public abstract class XYZKt {
                 Modifier nameModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
                 long transparent = ColorValues.transparent;
                 TextFieldColors nameColors = TextFieldColorDefaults.colors(0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599);
-                // The name callback is rebuilt only when the index or the entry instance changes.
-                // Otherwise the remembered one is reused across recompositions.
-                boolean nameInvalid = composerImpl.changed(index) | composerImpl.changedInstance(entry);
+                // The name callback is rebuilt only when the index, the entry instance or
+                // onNameChange changes. Otherwise the remembered one is reused across recompositions.
+                boolean nameInvalid = composerImpl.changed(index) | composerImpl.changedInstance(entry) | composerImpl.changedInstance(onNameChange);
                 Object onNameValue = composerImpl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (nameInvalid || onNameValue == empty) {
@@ -286,8 +286,8 @@ public abstract class XYZKt {
                 KeyboardOptions keyboardSettings = KeyboardSettings.create(3, 123);
                 Modifier levelModifier = LayoutUtils.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 TextFieldColors levelColors = TextFieldColorDefaults.colors(0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599);
-                // The level callback is keyed on the index alone.
-                boolean levelInvalid = composerImpl.changed(index);
+                // The level callback is keyed on the index and onLevelChange.
+                boolean levelInvalid = composerImpl.changed(index) | composerImpl.changedInstance(onLevelChange);
                 Object onLevelValue = composerImpl.rememberedValue();
                 if (levelInvalid || onLevelValue == empty) {
                     onLevelValue = new PlayerLevelAction(onLevelChange, index, (byte) 3);
