@@ -64,6 +64,7 @@ import com.sytetec.firebattle.R
 import com.sytetec.firebattle.presentation.user.UserViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.math.BigDecimal
 
 /**
  * Profile screen: loads the signed-in user through UserViewModel, keeps editable copies of the
@@ -187,7 +188,10 @@ fun MyProfileScreen(
     }
 
     // Shown as one number. For example 100.0 + 50.5 + 10.0 gives 160.5.
-    val totalBalance = depositBalance + winningsBalance + bonusBalance
+    val totalBalance = BigDecimal.valueOf(depositBalance)
+        .add(BigDecimal.valueOf(winningsBalance))
+        .add(BigDecimal.valueOf(bonusBalance))
+        .toDouble()
 
     /* ---------------- UI ---------------- */
 
@@ -438,7 +442,7 @@ fun ProfileContent(
             if (userType.lowercase() == "vip") {
                 Image(
                     painter = painterResource(R.drawable.vipbadge),
-                    contentDescription = "Edit Profile",
+                    contentDescription = "VIP badge",
                     modifier = Modifier.size(20.dp)
                 )
             }
