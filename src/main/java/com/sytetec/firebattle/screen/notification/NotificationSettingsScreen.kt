@@ -44,9 +44,9 @@ fun NotificationSettingsScreen(
     LaunchedEffect(uiState.message, uiState.error) {
         (uiState.error ?: uiState.message)?.takeIf { it.isNotBlank() }?.let {
             ToastManager.showSnackbar(it)
-            // Clearing error after the suspending showSnackbar returns marks it shown, so the same
-            // error text is not displayed twice.
-            viewModel.mutableUiState.update { current -> current.copy(error = null) }
+            // Clearing error and message after the suspending showSnackbar returns marks them shown,
+            // so the same text is not displayed twice.
+            viewModel.mutableUiState.update { current -> current.copy(error = null, successMessage = null) }
         }
     }
 
