@@ -133,7 +133,8 @@ class NotificationSettingsViewModel(
                 it.copy(
                     notificationsEnabled = enabled,
                     isSaving = false,
-                    successMessage = if (enabled) "Notifications enabled" else "Notifications disabled"
+                    successMessage = if (enabled) "Notifications enabled" else "Notifications disabled",
+                    error = null
                 )
             }
         }
@@ -156,7 +157,8 @@ class NotificationSettingsViewModel(
             mutableUiState.update {
                 it.copy(
                     categoryPreferences = it.categoryPreferences + (category to enabled),
-                    isSaving = false
+                    isSaving = false,
+                    error = null
                 )
             }
         }
@@ -186,7 +188,8 @@ class NotificationSettingsViewModel(
                     state.copy(
                         subscribedTopics = updatedTopics,
                         isSaving = false,
-                        successMessage = if (subscribe) "Subscribed to $normalizedTopic" else "Unsubscribed from $normalizedTopic"
+                        successMessage = if (subscribe) "Subscribed to $normalizedTopic" else "Unsubscribed from $normalizedTopic",
+                        error = null
                     )
                 }
             } catch (e: Throwable) {
