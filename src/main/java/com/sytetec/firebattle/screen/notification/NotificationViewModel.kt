@@ -135,11 +135,11 @@ class NotificationViewModel(
         // independently.
         personalCursor =
             personalDocs
-                .lastOrNull()
+                .lastOrNull() ?: personalCursor
 
         broadcastCursor =
             broadcastDocs
-                .lastOrNull()
+                .lastOrNull() ?: broadcastCursor
 
         // 3️⃣ Merge Both Pages
         _hasMore.value =
