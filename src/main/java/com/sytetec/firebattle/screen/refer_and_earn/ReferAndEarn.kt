@@ -3,6 +3,8 @@ package com.sytetec.firebattle.screen.refer_and_earn
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -199,7 +201,7 @@ fun ReferAndEarnScreen(navController: NavController) {
         },
         snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { padding ->
-        Column(modifier = Modifier.padding(padding)) {
+        Column(modifier = Modifier.padding(padding).verticalScroll(rememberScrollState())) {
             // The loading text is shown above the sections rather than in place of them. Until the
             // load finishes, they render with empty lists, a zero total and a null user.
             if (showLoading) {
