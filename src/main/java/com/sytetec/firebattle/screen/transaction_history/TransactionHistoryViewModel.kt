@@ -5,13 +5,18 @@ import androidx.lifecycle.viewModelScope
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.sytetec.firebattle.data.model.Transaction
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 class TransactionHistoryViewModel(private val auth: FirebaseAuth) : ViewModel() {
+
+    private var loadJob: Job? = null
 
     private val _transactions = MutableStateFlow<List<Transaction>>(emptyList())
     val transactions: StateFlow<List<Transaction>> = _transactions.asStateFlow()
@@ -28,7 +33,8 @@ class TransactionHistoryViewModel(private val auth: FirebaseAuth) : ViewModel() 
      */
     fun loadTransactions(accountId: String, filter: String, search: String) {
         val userId = accountId.ifBlank { auth.currentUser?.uid.orEmpty() }
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             _isLoading.value = true
             _errorMessage.value = null
             try {
@@ -41,10 +47,12 @@ class TransactionHistoryViewModel(private val auth: FirebaseAuth) : ViewModel() 
                     .filter { filter.equals("ALL", true) || it.type.equals(filter, true) || it.category.equals(filter, true) }
                     .filter { search.isBlank() || it.description.contains(search, true) || it.transactionId.contains(search, true) }
                     .sortedByDescending { it.createdAt }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _errorMessage.value = e.message ?: "Unable to load Firebase transactions"
             } finally {
-                _isLoading.value = false
+                if (isActive) _isLoading.value = false
             }
         }
     }
