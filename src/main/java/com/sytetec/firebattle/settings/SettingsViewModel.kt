@@ -23,6 +23,8 @@ class SettingsViewModel(private val repository: SettingsRepository) : ViewModel(
     private val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
 
+    private var activeLoads = 0
+
     private val _isUpdateLoading = MutableStateFlow(false)
     val isUpdateLoading: StateFlow<Boolean> = _isUpdateLoading.asStateFlow()
 
@@ -31,8 +33,9 @@ class SettingsViewModel(private val repository: SettingsRepository) : ViewModel(
 
     fun fetchAllSettings() {
         viewModelScope.launch {
-            // isLoading is shared by all three fetches, so the first one to finish clears it even
-            // if another is still running.
+            // isLoading is shared by all three fetches and stays true until the last running one
+            // finishes.
+            activeLoads++
             _isLoading.value = true
             _error.value = null
 
@@ -42,13 +45,15 @@ class SettingsViewModel(private val repository: SettingsRepository) : ViewModel(
             } catch (e: Exception) {
                 _error.value = "Settings load failed: ${e.message}"
             } finally {
-                _isLoading.value = false
+                activeLoads--
+                _isLoading.value = activeLoads > 0
             }
         }
     }
 
     fun fetchAppUpdate() {
         viewModelScope.launch {
+            activeLoads++
             _isLoading.value = true
             _isUpdateLoading.value = false
             _error.value = null
@@ -59,7 +64,8 @@ class SettingsViewModel(private val repository: SettingsRepository) : ViewModel(
             } catch (e: Exception) {
                 _error.value = "App update load failed: ${e.message}"
             } finally {
-                _isLoading.value = false
+                activeLoads--
+                _isLoading.value = activeLoads > 0
                 // isUpdateLoading is set to true only here, after the fetch ends, whether it
                 // succeeded or failed. It was cleared to false at the start.
                 _isUpdateLoading.value = true
@@ -69,6 +75,7 @@ class SettingsViewModel(private val repository: SettingsRepository) : ViewModel(
 
     fun fetchTransactionControls() {
         viewModelScope.launch {
+            activeLoads++
             _isLoading.value = true
             _error.value = null
 
@@ -84,7 +91,8 @@ class SettingsViewModel(private val repository: SettingsRepository) : ViewModel(
             } catch (e: Exception) {
                 _error.value = "Transaction controls load failed: ${e.message}"
             } finally {
-                _isLoading.value = false
+                activeLoads--
+                _isLoading.value = activeLoads > 0
             }
         }
     }
