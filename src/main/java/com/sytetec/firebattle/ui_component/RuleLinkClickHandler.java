@@ -26,11 +26,11 @@ public final class RuleLinkClickHandler implements Function1 {
         String trimmed = StringsKt.trim(link).toString();
         String lowerCaseUrl = trimmed;
         if (StringsKt.startsWith(lowerCaseUrl, "app://screen/", true)) {
-            baseRoute = StringsKt.substringAfter(lowerCaseUrl, "app://screen/", trimmed);
+            baseRoute = trimmed.substring("app://screen/".length());
         } else if (StringsKt.startsWith(lowerCaseUrl, "firebattle://screen/", true)) {
-            baseRoute = StringsKt.substringAfter(lowerCaseUrl, "firebattle://screen/", trimmed);
+            baseRoute = trimmed.substring("firebattle://screen/".length());
         } else {
-            baseRoute = StringsKt.startsWith(lowerCaseUrl, "app://route/", true) ? StringsKt.substringAfter(lowerCaseUrl, "app://route/", trimmed) : null;
+            baseRoute = StringsKt.startsWith(lowerCaseUrl, "app://route/", true) ? trimmed.substring("app://route/".length()) : null;
         }
         if (baseRoute != null && !StringsKt.isBlank(baseRoute)) {
             String lowerCase = StringsKt.trim(baseRoute).toString().toLowerCase(Locale.ROOT);
