@@ -38,8 +38,9 @@ public abstract class CustomExitDialogKt {
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             if (z) {
                 composerImpl.startReplaceGroup(-694532861);
+                boolean dismissChanged = composerImpl.changedInstance(function0);
                 Object N = composerImpl.rememberedValue();
-                if (N == Composer.Companion.getEmpty()) {
+                if (dismissChanged || N == Composer.Companion.getEmpty()) {
                     N = new ConfirmAction(function0, (byte) 2);
                     composerImpl.updateRememberedValue(N);
                 }
