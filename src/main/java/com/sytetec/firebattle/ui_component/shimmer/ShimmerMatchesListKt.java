@@ -28,7 +28,7 @@ public abstract class ShimmerMatchesListKt {
     public static final void shimmerMatchCard(int i, Composer composer2) {
         Composer composerStartRestartGroup = (Composer) composer2;
         composerStartRestartGroup.startRestartGroup(-1549153411);
-        if (composerStartRestartGroup.shouldExecute(i & 1, i != 0)) {
+        if (composerStartRestartGroup.shouldExecute(i != 0, i & 1)) {
             Modifier modifierFillMaxWidth = ComposeCheckbox.composedModifier(composerStartRestartGroup, PaddingFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F));
             Shape cornerShapeRoundedCorner = ShapeFactory.roundedCorner(16.0F);
             CardElevation shimmerSpecShimmerSpec = CardStyles.shimmerSpec(62, 8.0F);
@@ -43,7 +43,7 @@ public abstract class ShimmerMatchesListKt {
         // restart calls back with the same flags.
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new RecomposeUpdate(i, (byte) 16);
+            recomposeScopeEndRestartGroup.updateScope(new RecomposeUpdate(i, (byte) 16));
         }
     }
 
@@ -54,12 +54,12 @@ public abstract class ShimmerMatchesListKt {
     public static final void shimmerDivider(int i, Composer composer2) {
         Composer composerStartRestartGroup = (Composer) composer2;
         composerStartRestartGroup.startRestartGroup(-1142083502);
-        if (composerStartRestartGroup.shouldExecute(i & 1, i != 0)) {
+        if (composerStartRestartGroup.shouldExecute(i != 0, i & 1)) {
             Modifier modifierPadding = ModifierFactory.padding(PaddingFactory.base, 12.0F, 0.0F, 2);
             // The lambda is created on the first composition and then reused, so recompositions do
             // not allocate a new one.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue == Composer.Empty) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ShimmerBooleanLambda((byte) 2);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -69,7 +69,7 @@ public abstract class ShimmerMatchesListKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new RecomposeUpdate(i, (byte) 17);
+            recomposeScopeEndRestartGroup.updateScope(new RecomposeUpdate(i, (byte) 17));
         }
     }
 }
