@@ -70,6 +70,7 @@ public final class BoundedExecutor implements Executor {
                     return;
                 } catch (RejectedExecutionException e) {
                     // If the pool rejects the task, it also runs on the calling thread.
+                    ((Semaphore) this.resource).release();
                     runnable.run();
                     return;
                 }
