@@ -80,7 +80,7 @@ public final class CurveEvaluator implements DoubleFunction {
                 double f2 = curve.g;
                 double g4 = curve.a;
                 // Inverse of type 3: removes f or g before undoing the power or linear branch.
-                if (x >= d4 * c4) {
+                if (x >= (d4 * c4) + f2) {
                     z = true;
                 }
                 if (z) {
