@@ -1382,10 +1382,11 @@ public final class DispatchLambda implements ComposeBooleanLambda {
                             menuSet.add(new ActionMenuItem(pasteId, string3, android.R.attr.actionModePasteDrawable, menuItemAction3));
                         }
                         MenuKind menuKind4 = MenuKind.Autofill;
-                        // Select all is offered whenever the selection end is not at the end of
-                        // the text. Worked example: in a 5-character text, a cursor at 5 hides it
-                        // and a cursor at 2 shows it.
-                        boolean canSelectAll = SelectionRange.getEnd(selectionController2.selectionState().selection) != selectionController2.selectionState().annotatedText.text.length();
+                        // Select all is offered whenever the selection does not already cover the
+                        // whole text. Worked example: in a 5-character text, a selection from 0 to
+                        // 5 hides it and a cursor at 5 shows it.
+                        long selectAllRange = selectionController2.selectionState().selection;
+                        boolean canSelectAll = SelectionRange.getMax(selectAllRange) - SelectionRange.getMin(selectAllRange) != selectionController2.selectionState().annotatedText.text.length();
                         EditorActions editorActions = new EditorActions(selectionController2, (byte) 0);
                         EditorActions selectAllAction = new EditorActions(selectionController2, (byte) 1);
                         Resources resources4 = context2.getResources();
