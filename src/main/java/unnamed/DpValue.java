@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * dp is stored but ignored by equals and hashCode. DpValue(1) and DpValue(2) therefore hash alike,
- * and equality never depends on dp.
+ * dp is stored and used by equals and hashCode. DpValue(1) and DpValue(2) therefore differ,
+ * and equality depends on dp.
  */
 public final class DpValue {
     public final float dp;
@@ -11,14 +11,14 @@ public final class DpValue {
         this.dp = dp;
     }
 
-    // Equality and hash are built from fixed zero values only; dp takes no part in them
+    // Equality and hash are built from dp together with fixed zero values
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
         } else {
             if (other != null && other instanceof DpValue) {
-                if (DpMath.equalsFloat(0.0F, 0.0F) && DpMath.equalsFloat(0.0F, 0.0F) && DpMath.equalsFloat(0.0F, 0.0F)
+                if (DpMath.equalsFloat(this.dp, ((DpValue) other).dp) && DpMath.equalsFloat(0.0F, 0.0F) && DpMath.equalsFloat(0.0F, 0.0F)
                         && DpMath.equalsFloat(0.0F, 0.0F) && DpMath.equalsFloat(0.0F, 0.0F)) {
                     return true;
                 }
@@ -30,8 +30,8 @@ public final class DpValue {
 
     @Override
     public final int hashCode() {
-        // Only the constant 0.0F is mixed, so every instance gets the same hash.
+        // Only the constant 0.0F is mixed; dp supplies the part of the hash that varies.
         int mixed = HashCodes.mix(0.0F, HashCodes.mix(0.0F, HashCodes.mix(0.0F, Float.hashCode(0.0F) * 31, 31), 31), 31);
-        return Float.hashCode(0.0F) + mixed;
+        return Float.hashCode(this.dp) + mixed;
     }
 }
