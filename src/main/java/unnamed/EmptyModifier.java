@@ -9,8 +9,8 @@ public final class EmptyModifier implements ComposeModifier {
 
     @Override
     public final boolean any(Function1 predicate) {
-        // Returns true for every predicate without ever calling it.
-        return true;
+        // Returns false for every predicate without ever calling it.
+        return false;
     }
 
     @Override
