@@ -34,7 +34,7 @@ public final class RewardedAdFactory extends RemoteCreator {
                 // null.
                 IBinder binder = (IBinder) ModuleLoader.forContext(context).instantiate("com.google.android.gms.ads.rewarded.ChimeraRewardedAdCreatorImpl");
                 if (binder == null) {
-                    creator = null;
+                    return null;
                 } else {
                     // An in-process implementation is used directly; otherwise the binder is
                     // wrapped in a proxy for that interface descriptor.
