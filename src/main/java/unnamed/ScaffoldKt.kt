@@ -58,7 +58,7 @@ object ScaffoldKt {
 
     private fun fabPosition(v: Int): FabPosition = when (v) {
         0 -> FabPosition.Start
-        2 -> FabPosition.Center
+        1 -> FabPosition.Center
         3 -> FabPosition.EndOverlay
         else -> FabPosition.End
     }
