@@ -429,9 +429,10 @@ public final class ScreenContentLambda implements Function2 {
                     render = true;
                 }
                 if (composer24.shouldExecute(render, intValue24 & 1)) {
-                    // The third composable from the same singletons is wrapped in AppTheme. Ids 22
-                    // and 23 are separate so each wrapper can be supplied independently.
-                    ThemeKt.AppTheme(new ComposableLambdaImpl(-743356319, false, new ScreenContentLambda((byte) 0)), composer24, 6);
+                    // The background surface around the base screen of id 22 (ComposeLambdaSwitch
+                    // kind 0) is wrapped in AppTheme. Ids 22 and 23 are separate so each wrapper
+                    // can be supplied independently.
+                    ThemeKt.AppTheme(new ComposableLambdaImpl(-743356319, false, new ComposeLambdaSwitch((byte) 0)), composer24, 6);
                 } else {
                     composer24.skipToGroupEnd();
                 }
