@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,7 +26,11 @@ public final class SupportContactAction implements Function1 {
     public final Object invoke(Object link) {
         switch (this.tag) {
             case 0:
-                this.context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + link)));
+                try {
+                    this.context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + link)));
+                } catch (ActivityNotFoundException e) {
+                    // No app on the device handles mailto links.
+                }
                 return Unit.INSTANCE;
             case 1:
             default:
