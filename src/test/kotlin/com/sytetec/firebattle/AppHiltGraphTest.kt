@@ -46,7 +46,7 @@ class AppHiltGraphTest {
             val settings = provider[SettingsViewModel::class.java]
             settings.fetchAppUpdate()
             val deadline = System.currentTimeMillis() + 10_000
-            while (settings.isUpdateLoading.value != true && System.currentTimeMillis() < deadline) {
+            while (settings.isUpdateChecked.value != true && System.currentTimeMillis() < deadline) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(10)
             }

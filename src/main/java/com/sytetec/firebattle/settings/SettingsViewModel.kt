@@ -25,8 +25,8 @@ class SettingsViewModel(private val repository: SettingsRepository) : ViewModel(
 
     private var activeLoads = 0
 
-    private val _isUpdateLoading = MutableStateFlow(false)
-    val isUpdateLoading: StateFlow<Boolean> = _isUpdateLoading.asStateFlow()
+    private val _isUpdateChecked = MutableStateFlow(false)
+    val isUpdateChecked: StateFlow<Boolean> = _isUpdateChecked.asStateFlow()
 
     private val _error = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = _error.asStateFlow()
@@ -55,7 +55,7 @@ class SettingsViewModel(private val repository: SettingsRepository) : ViewModel(
         viewModelScope.launch {
             activeLoads++
             _isLoading.value = true
-            _isUpdateLoading.value = false
+            _isUpdateChecked.value = false
             _error.value = null
 
             try {
@@ -66,9 +66,9 @@ class SettingsViewModel(private val repository: SettingsRepository) : ViewModel(
             } finally {
                 activeLoads--
                 _isLoading.value = activeLoads > 0
-                // isUpdateLoading is set to true only here, after the fetch ends, whether it
+                // isUpdateChecked is set to true only here, after the fetch ends, whether it
                 // succeeded or failed. It was cleared to false at the start.
-                _isUpdateLoading.value = true
+                _isUpdateChecked.value = true
             }
         }
     }

@@ -22,30 +22,29 @@ import kotlin.Unit;
 @DebugMetadata(c = "com.sytetec.firebattle.screen.startup.StartupGateKt$StartupGate$2$1", f = "StartupGate.kt", l = {}, m = "invokeSuspend", v = 2)
 final class StartupGateKt$StartupGate$2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State $appUpdate$delegate;
-    // Receives settingsViewModel.isLoading from StartupGate.
-    public final State $isUpdateDismissed$delegate;
-    public final State $isUpdateLoading$delegate;
+    public final State $isLoading$delegate;
+    public final State $isUpdateChecked$delegate;
     public final NavHostController $navController;
     public final String $pendingRoute;
     public final StartupViewModel $viewModel;
     public final String $versionName;
     public final int $versionCode;
 
-    public StartupGateKt$StartupGate$2$1(String $versionName, int $versionCode, String $pendingRoute, NavHostController $navController, StartupViewModel $viewModel, State $isUpdateDismissed$delegate, State $isUpdateLoading$delegate, State $appUpdate$delegate, Continuation continuation) {
+    public StartupGateKt$StartupGate$2$1(String $versionName, int $versionCode, String $pendingRoute, NavHostController $navController, StartupViewModel $viewModel, State $isLoading$delegate, State $isUpdateChecked$delegate, State $appUpdate$delegate, Continuation continuation) {
         super(2, continuation);
         this.$versionName = $versionName;
         this.$versionCode = $versionCode;
         this.$pendingRoute = $pendingRoute;
         this.$navController = $navController;
         this.$viewModel = $viewModel;
-        this.$isUpdateDismissed$delegate = $isUpdateDismissed$delegate;
-        this.$isUpdateLoading$delegate = $isUpdateLoading$delegate;
+        this.$isLoading$delegate = $isLoading$delegate;
+        this.$isUpdateChecked$delegate = $isUpdateChecked$delegate;
         this.$appUpdate$delegate = $appUpdate$delegate;
     }
 
     @Override
     public final Continuation create( Object value, Continuation continuation) {
-        return new StartupGateKt$StartupGate$2$1(this.$versionName, this.$versionCode, this.$pendingRoute, this.$navController, this.$viewModel, this.$isUpdateDismissed$delegate, this.$isUpdateLoading$delegate, this.$appUpdate$delegate, continuation);
+        return new StartupGateKt$StartupGate$2$1(this.$versionName, this.$versionCode, this.$pendingRoute, this.$navController, this.$viewModel, this.$isLoading$delegate, this.$isUpdateChecked$delegate, this.$appUpdate$delegate, continuation);
     }
 
     @Override
@@ -58,9 +57,9 @@ final class StartupGateKt$StartupGate$2$1 extends SuspendLambda implements Funct
     public final Object invokeSuspend( Object $result) {
         ResultKt.throwOnFailure($result);
 
-        // Proceeds only when the first flag is false and isUpdateLoading is true. Otherwise it
+        // Proceeds only when isLoading is false and isUpdateChecked is true. Otherwise it
         // does nothing until a key changes and the effect restarts.
-        if (((Boolean) this.$isUpdateDismissed$delegate.getValue()).booleanValue() || !((Boolean) this.$isUpdateLoading$delegate.getValue()).booleanValue()) {
+        if (((Boolean) this.$isLoading$delegate.getValue()).booleanValue() || !((Boolean) this.$isUpdateChecked$delegate.getValue()).booleanValue()) {
             return Unit.INSTANCE;
         }
 

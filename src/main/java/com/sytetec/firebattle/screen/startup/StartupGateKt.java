@@ -63,7 +63,7 @@ public abstract class StartupGateKt {
 
             State collectAsState = SnapshotStateKt.collectAsState(settingsViewModel.getAppUpdate(), EmptyCoroutineContext.INSTANCE, impl, 0, 0);
             State collectAsState2 = SnapshotStateKt.collectAsState(settingsViewModel.isLoading(), EmptyCoroutineContext.INSTANCE, impl, 0, 0);
-            State collectAsState3 = SnapshotStateKt.collectAsState(settingsViewModel.isUpdateLoading(), EmptyCoroutineContext.INSTANCE, impl, 0, 0);
+            State collectAsState3 = SnapshotStateKt.collectAsState(settingsViewModel.isUpdateChecked(), EmptyCoroutineContext.INSTANCE, impl, 0, 0);
             State collectAsState4 = SnapshotStateKt.collectAsState(startupViewModel.uiState, EmptyCoroutineContext.INSTANCE, impl, 0, 0);
 
             Object rememberedValue = impl.rememberedValue();
@@ -121,7 +121,7 @@ public abstract class StartupGateKt {
             }
             
             // Restarts the update check each time appUpdate or either loading flag changes. For
-            // example, isUpdateLoading turning true runs it again.
+            // example, isUpdateChecked turning true runs it again.
             AlignmentValues.launchedEffectWithValues(appUpdate, Boolean.valueOf(booleanValue), Boolean.valueOf(booleanValue2), (Function2) rememberedValue3, impl);
             StartupUiState startupUiState = (StartupUiState) collectAsState4.getValue();
 

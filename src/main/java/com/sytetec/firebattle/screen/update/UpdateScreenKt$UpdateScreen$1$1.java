@@ -37,7 +37,7 @@ final class UpdateScreenKt$UpdateScreen$1$1 extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         FlowUtils.throwOnFailure(obj);
-        // The fetch starts only when the update-loading state is false. This way a relaunch does
+        // The fetch starts only when the update-checked state is false. This way a relaunch does
         // not begin another fetch while one is in progress.
         if (!((Boolean) this.state.getValue()).booleanValue()) {
             this.model.fetchAppUpdate();

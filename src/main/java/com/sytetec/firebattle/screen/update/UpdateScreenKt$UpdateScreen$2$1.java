@@ -13,30 +13,26 @@ import kotlin.Unit;
 
 @DebugMetadata(c = "com.sytetec.firebattle.screen.update.UpdateScreenKt$UpdateScreen$2$1", f = "UpdateScreen.kt", l = {}, m = "invokeSuspend", v = 2)
 final class UpdateScreenKt$UpdateScreen$2$1 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final boolean isDismissed;
+    public final boolean isUpdateAvailable;
     public final boolean isForced;
     public final State isLoading;
-    public final State isReady;
+    public final State isUpdateChecked;
     public final String route;
     public final StartupViewModel startupModel;
 
-    // UpdateScreen passes the update-available flag as dismissed and the isUpdateLoading state as
-    // ready.
-    public UpdateScreenKt$UpdateScreen$2$1(boolean forced, boolean dismissed, StartupViewModel startupViewModel, String pendingRoute, State loading, State ready, Continuation continuation) {
+    public UpdateScreenKt$UpdateScreen$2$1(boolean forced, boolean updateAvailable, StartupViewModel startupViewModel, String pendingRoute, State loading, State updateChecked, Continuation continuation) {
         super(2, continuation);
         this.isForced = forced;
-        this.isDismissed = dismissed;
+        this.isUpdateAvailable = updateAvailable;
         this.startupModel = startupViewModel;
         this.route = pendingRoute;
         this.isLoading = loading;
-        this.isReady = ready;
+        this.isUpdateChecked = updateChecked;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        State composeState = this.isLoading;
-        State composeState2 = this.isReady;
-        return new UpdateScreenKt$UpdateScreen$2$1(this.isForced, this.isDismissed, this.startupModel, this.route, composeState, composeState2, continuation);
+        return new UpdateScreenKt$UpdateScreen$2$1(this.isForced, this.isUpdateAvailable, this.startupModel, this.route, this.isLoading, this.isUpdateChecked, continuation);
     }
 
     @Override
@@ -47,9 +43,9 @@ final class UpdateScreenKt$UpdateScreen$2$1 extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         FlowUtils.throwOnFailure(obj);
-        // All four checks must pass: isLoading false, isReady true, and both isForced and
-        // isDismissed false. If any fails, nothing happens and the screen stays.
-        if (!((Boolean) this.isLoading.getValue()).booleanValue() && ((Boolean) this.isReady.getValue()).booleanValue() && !this.isForced && !this.isDismissed) {
+        // All four checks must pass: isLoading false, isUpdateChecked true, and both isForced and
+        // isUpdateAvailable false. If any fails, nothing happens and the screen stays.
+        if (!((Boolean) this.isLoading.getValue()).booleanValue() && ((Boolean) this.isUpdateChecked.getValue()).booleanValue() && !this.isForced && !this.isUpdateAvailable) {
             // The route may be null when no notification route was pending.
             this.startupModel.resolveDestination(this.route);
         }

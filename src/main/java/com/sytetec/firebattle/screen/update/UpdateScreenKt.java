@@ -87,9 +87,9 @@ public abstract class UpdateScreenKt {
             State appUpdate$delegate = FlowUtils.collectAsState(appUpdateFlow, appUpdateFlow.getValue(), c, 0, 0);
             StateFlow isLoadingFlow = settingsViewModel.isLoading();
             State isLoading$delegate = FlowUtils.collectAsState(isLoadingFlow, isLoadingFlow.getValue(), c, 0, 0);
-            StateFlow isUpdateLoadingFlow = settingsViewModel.isUpdateLoading();
-            State isUpdateLoading$delegate = FlowUtils.collectAsState(isUpdateLoadingFlow,
-                    isUpdateLoadingFlow.getValue(), c, 0, 0);
+            StateFlow isUpdateCheckedFlow = settingsViewModel.isUpdateChecked();
+            State isUpdateChecked$delegate = FlowUtils.collectAsState(isUpdateCheckedFlow,
+                    isUpdateCheckedFlow.getValue(), c, 0, 0);
             AppVersionInfo appVersionInfo = SettingsViewModel.getAppVersionInfo(context);
             String versionName = (String) appVersionInfo.getName();
             int versionCode = ((Number) appVersionInfo.getCode()).intValue();
@@ -110,13 +110,13 @@ public abstract class UpdateScreenKt {
             AppUpdateDecision decision = AppUpdateEvaluator.evaluate(versionName, versionCode, value);
             Unit unit = Unit.INSTANCE;
             // This uses | rather than || so every change check runs on each pass.
-            boolean invalid = c.changed(isUpdateLoading$delegate)
+            boolean invalid = c.changed(isUpdateChecked$delegate)
                     | ((dirty & 0x70 ^ 0x30) > 32 && c.changedInstance(settingsViewModel) || (dirty & 0x30) == 32);
             Object effect = c.rememberedValue();
             // The fetch block is rebuilt when the loading state or the settings model changes, or
             // when no block has been remembered yet.
             if (invalid || effect == empty) {
-                effect = new UpdateScreenKt$UpdateScreen$1$1(settingsViewModel, isUpdateLoading$delegate, null);
+                effect = new UpdateScreenKt$UpdateScreen$1$1(settingsViewModel, isUpdateChecked$delegate, null);
                 c.updateRememberedValue(effect);
             }
             ComposeHelpers.launchedEffect(c, (Function2) effect, unit);
@@ -127,8 +127,8 @@ public abstract class UpdateScreenKt {
             keys[0] = forceUpdate;
             keys[1] = updateAvailable;
             keys[2] = (Boolean) isLoading$delegate.getValue();
-            keys[3] = (Boolean) isUpdateLoading$delegate.getValue();
-            boolean keysChanged = c.changed(isLoading$delegate) | c.changed(isUpdateLoading$delegate)
+            keys[3] = (Boolean) isUpdateChecked$delegate.getValue();
+            boolean keysChanged = c.changed(isLoading$delegate) | c.changed(isUpdateChecked$delegate)
                     | c.changed(forceUpdate) | c.changed(updateAvailable);
             // Startup bits work the same way. 0x100 means changed, 0x80 means unchanged, and both
             // clear falls back to changedInstance.
@@ -146,7 +146,7 @@ public abstract class UpdateScreenKt {
                 routeForEffect = pendingRoute;
             } else {
                 keyedEffect = new UpdateScreenKt$UpdateScreen$2$1(forceUpdateFlag = forceUpdate, updateAvailable,
-                        startupViewModel, routeForEffect = pendingRoute, isLoading$delegate, isUpdateLoading$delegate,
+                        startupViewModel, routeForEffect = pendingRoute, isLoading$delegate, isUpdateChecked$delegate,
                         null);
                 c.updateRememberedValue(keyedEffect);
             }
