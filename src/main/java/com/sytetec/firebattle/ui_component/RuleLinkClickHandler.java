@@ -24,13 +24,12 @@ public final class RuleLinkClickHandler implements Function1 {
         link.getClass();
         UriOpenReference uriOpenReference = new UriOpenReference(1, this.uriHandler, UriHandler.class, "openUri", "openUri(Ljava/lang/String;)V", 0);
         String trimmed = StringsKt.trim(link).toString();
-        String lowerCaseUrl = trimmed;
-        if (StringsKt.startsWith(lowerCaseUrl, "app://screen/", true)) {
+        if (StringsKt.startsWith(trimmed, "app://screen/", true)) {
             baseRoute = trimmed.substring("app://screen/".length());
-        } else if (StringsKt.startsWith(lowerCaseUrl, "firebattle://screen/", true)) {
+        } else if (StringsKt.startsWith(trimmed, "firebattle://screen/", true)) {
             baseRoute = trimmed.substring("firebattle://screen/".length());
         } else {
-            baseRoute = StringsKt.startsWith(lowerCaseUrl, "app://route/", true) ? trimmed.substring("app://route/".length()) : null;
+            baseRoute = StringsKt.startsWith(trimmed, "app://route/", true) ? trimmed.substring("app://route/".length()) : null;
         }
         if (baseRoute != null && !StringsKt.isBlank(baseRoute)) {
             String lowerCase = StringsKt.trim(baseRoute).toString().toLowerCase(Locale.ROOT);
@@ -68,7 +67,7 @@ public final class RuleLinkClickHandler implements Function1 {
                     break;
             }
             this.navController.navigate(baseRoute);
-        } else if (StringsKt.startsWith(lowerCaseUrl, "http://", true) || StringsKt.startsWith(lowerCaseUrl, "https://", true) || StringsKt.startsWith(lowerCaseUrl, "mailto:", true)) {
+        } else if (StringsKt.startsWith(trimmed, "http://", true) || StringsKt.startsWith(trimmed, "https://", true) || StringsKt.startsWith(trimmed, "mailto:", true)) {
             uriOpenReference.invoke(trimmed);
         }
         return Unit.INSTANCE;
