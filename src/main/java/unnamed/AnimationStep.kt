@@ -26,7 +26,7 @@ class AnimationStep(val amount: Float, val controller: AnimatableProperty, val t
                     ResultUtils.checkResult(result)
                     return done
                 }
-                Log2.error("call to 'resume' before 'invoke' with coroutine")
+                ThrowHelpers.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultUtils.checkResult(result)

@@ -190,7 +190,7 @@ public final class BackgroundTask implements NoArgFunction {
                                 // than a PackedOffset.
                                 if (branch != 1 && branch != 2) {
                                     if (branch != 3) {
-                                        Log2.noBranch();
+                                        ThrowHelpers.noBranch();
                                         return null;
                                     }
                                     long range = manager.range().packedValue;

@@ -504,7 +504,7 @@ public final class BoundLambda implements ComposeBooleanLambda {
                         // Only unsupported family types reach this point; the error is logged and
                         // null is returned.
                         if (result == null) {
-                            Log2.reportError("Could not load font");
+                            ThrowHelpers.reportError("Could not load font");
                             result = null;
                         }
                     }

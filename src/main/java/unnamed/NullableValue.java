@@ -17,7 +17,7 @@ public final class NullableValue implements Provider3, ValueHolder {
         if (value != null) {
             return new NullableValue(value);
         }
-        Log2.error("instance cannot be null");
+        ThrowHelpers.error("instance cannot be null");
         return null;
     }
 

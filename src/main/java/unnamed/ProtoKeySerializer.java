@@ -211,7 +211,7 @@ public final class ProtoKeySerializer
       }
       else
       {
-        Log2.report("Wrong type URL in call to LegacyKmsEnvelopeAeadProtoSerialization.parseKey");
+        ThrowHelpers.report("Wrong type URL in call to LegacyKmsEnvelopeAeadProtoSerialization.parseKey");
       }
       return key;
     default: 
@@ -259,7 +259,7 @@ public final class ProtoKeySerializer
       }
       else
       {
-        Log2.report("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey");
+        ThrowHelpers.report("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey");
       }
       return key;
     }
@@ -292,7 +292,7 @@ public final class ProtoKeySerializer
       builder.variant = LegacyPrefixConverter.toVariant((LegacyPrefixType)parameters.prefixType);
       return builder.build();
     }
-    Log2.report(ComposeTextUtils.join("Wrong type URL in call to AesEaxProtoSerialization.parseParameters: ", typeUrl));
+    ThrowHelpers.report(ComposeTextUtils.join("Wrong type URL in call to AesEaxProtoSerialization.parseParameters: ", typeUrl));
     return null;
   }
   
@@ -333,7 +333,7 @@ public final class ProtoKeySerializer
       }
       else
       {
-        Log2.report("Wrong type URL in call to LegacyKmsEnvelopeAeadProtoSerialization.parseParameters: ".concat(String.valueOf(template.getTypeUrl())));
+        ThrowHelpers.report("Wrong type URL in call to LegacyKmsEnvelopeAeadProtoSerialization.parseParameters: ".concat(String.valueOf(template.getTypeUrl())));
       }
       return parameters;
     }
@@ -379,7 +379,7 @@ public final class ProtoKeySerializer
       }
       else
       {
-        Log2.report("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseParameters: ".concat(String.valueOf(template.getTypeUrl())));
+        ThrowHelpers.report("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseParameters: ".concat(String.valueOf(template.getTypeUrl())));
       }
       return parameters;
     }
@@ -424,7 +424,7 @@ public final class ProtoKeySerializer
       }
       else
       {
-        Log2.report("Wrong type URL in call to AesGcmSivProtoSerialization.parseParameters: ".concat(String.valueOf(template.getTypeUrl())));
+        ThrowHelpers.report("Wrong type URL in call to AesGcmSivProtoSerialization.parseParameters: ".concat(String.valueOf(template.getTypeUrl())));
       }
       return parameters;
     }
@@ -476,7 +476,7 @@ public final class ProtoKeySerializer
       }
       else
       {
-        Log2.report("Wrong type URL in call to XAesGcmProtoSerialization.parseParameters: ".concat(String.valueOf(template.getTypeUrl())));
+        ThrowHelpers.report("Wrong type URL in call to XAesGcmProtoSerialization.parseParameters: ".concat(String.valueOf(template.getTypeUrl())));
       }
       return parameters;
     }
@@ -532,7 +532,7 @@ public final class ProtoKeySerializer
       }
       else
       {
-        Log2.report("Wrong type URL in call to AesEaxProtoSerialization.parseKey");
+        ThrowHelpers.report("Wrong type URL in call to AesEaxProtoSerialization.parseKey");
       }
       return key;
     }
@@ -564,7 +564,7 @@ public final class ProtoKeySerializer
       }
       else
       {
-        Log2.report("Wrong type URL in call to ChaCha20Poly1305ProtoSerialization.parseKey");
+        ThrowHelpers.report("Wrong type URL in call to ChaCha20Poly1305ProtoSerialization.parseKey");
       }
       return key;
     }

@@ -69,7 +69,7 @@ class ScopeLauncher : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 if (!scope.closed.get()) {
                     return CoroutineBuilders.runIn(scope.scopeContext, ScopeBody(scope, null, 1), this)
                 }
-                Log2.error("This scope has already been closed.")
+                ThrowHelpers.error("This scope has already been closed.")
                 return null
             }
         }

@@ -42,7 +42,7 @@ import unnamed.ListItemsLambda;
 import unnamed.ListUtils;
 import unnamed.LocalAppColors;
 import unnamed.LocalStoreOwner;
-import unnamed.Log2;
+import unnamed.ThrowHelpers;
 import androidx.compose.runtime.MutableState;
 import unnamed.MessageFormatter;
 import unnamed.ModifierFactory;
@@ -191,7 +191,7 @@ public abstract class LeaderBoardScreenKt {
             ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
             // Without a store owner the view model cannot be resolved, so the body stops here.
             if (owner == null) {
-                Log2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrowHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             Factory factory = ResultUtils.rememberFactory(KmsEnvelopeSerializer.factoryOf(owner), composer);

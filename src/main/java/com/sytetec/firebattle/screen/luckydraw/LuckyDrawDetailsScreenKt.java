@@ -11,7 +11,7 @@ import unnamed.ParticipantItemUpdater;
 import unnamed.ScreenContentLambda5;
 import unnamed.ScreenContentLambda9;
 import unnamed.LuckyDrawDetailsLambdas;
-import unnamed.Log2;
+import unnamed.ThrowHelpers;
 import unnamed.SectionUpdater;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
@@ -199,7 +199,7 @@ public abstract class LuckyDrawDetailsScreenKt {
                 ViewModelStoreOwner owner = LocalStoreOwner.a($composer);
                 if (owner == null) {
                     // This return also skips the restart registration at the end of the method.
-                    Log2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ThrowHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory factory = qw.M(ss8.u(owner), $composer);

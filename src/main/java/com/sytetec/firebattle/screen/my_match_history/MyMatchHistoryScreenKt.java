@@ -28,7 +28,7 @@ import unnamed.fm2;
 import kotlin.jvm.functions.Function0;
 import unnamed.go6;
 import androidx.compose.ui.Alignment.Vertical;
-import unnamed.Log2;
+import unnamed.ThrowHelpers;
 import unnamed.LocalAppColors;
 import unnamed.ColorRoles;
 import androidx.compose.runtime.State;
@@ -524,10 +524,10 @@ public abstract class MyMatchHistoryScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 ViewModelStoreOwner storeOwner = LocalStoreOwner.a(composerImpl);
-                // Without an owner, no view model can be created. The function returns before
+                // Without an owner, no view model can be created. The function throws before
                 // registering a restart scope.
                 if (storeOwner == null) {
-                    Log2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ThrowHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 Factory providerFactory = qw.M(ss8.u(storeOwner), composerImpl);

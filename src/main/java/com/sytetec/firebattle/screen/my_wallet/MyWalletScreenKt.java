@@ -23,7 +23,7 @@ import unnamed.PaddingFactory;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import unnamed.ScaffoldKt;
-import unnamed.Log2;
+import unnamed.ThrowHelpers;
 import unnamed.ResourceCloser;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -74,10 +74,9 @@ public abstract class MyWalletScreenKt {
             FirebaseAuth auth = FirebaseAuth.getInstance();
             auth.getClass();
             ViewModelStoreOwner owner = LocalStoreOwner.current(composer2);
-            // With no store owner the function logs and returns before any view model or UI is
-            // created.
+            // With no store owner this throws before any view model or UI is created.
             if (owner == null) {
-                Log2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrowHelpers.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             UserViewModel userModel = (UserViewModel) ComposeSupport.viewModel(Reflection.getOrCreateKotlinClass(UserViewModel.class), owner, KotlinSupport.wrapFactory(ViewModelDefaults.defaultFactory(owner), composer2), ViewModelDefaults.defaultExtras(owner), composer2);
@@ -85,7 +84,7 @@ public abstract class MyWalletScreenKt {
             // null check.
             ViewModelStoreOwner owner2 = LocalStoreOwner.current(composer2);
             if (owner2 == null) {
-                Log2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrowHelpers.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             RecentTransactionsViewModel transactionsModel2 = (RecentTransactionsViewModel) ComposeSupport.viewModel(Reflection.getOrCreateKotlinClass(RecentTransactionsViewModel.class), owner2, KotlinSupport.wrapFactory(ViewModelDefaults.defaultFactory(owner2), composer2), ViewModelDefaults.defaultExtras(owner2), composer2);

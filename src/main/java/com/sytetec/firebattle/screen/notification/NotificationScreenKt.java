@@ -35,7 +35,7 @@ import unnamed.IconHolder;
 import unnamed.KmsEnvelopeSerializer;
 import unnamed.LocalAppColors;
 import unnamed.LocalStoreOwner;
-import unnamed.Log2;
+import unnamed.ThrowHelpers;
 import unnamed.NotificationActions;
 import unnamed.NotificationContentLambda;
 import unnamed.NotificationListContent;
@@ -73,7 +73,7 @@ public abstract class NotificationScreenKt {
             ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
             // Without a store owner the view model cannot be resolved, so the body stops here.
             if (owner == null) {
-                Log2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrowHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             Factory factory = ResultUtils.rememberFactory(KmsEnvelopeSerializer.factoryOf(owner), composer);

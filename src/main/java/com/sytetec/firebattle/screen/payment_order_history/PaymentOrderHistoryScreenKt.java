@@ -43,7 +43,7 @@ import unnamed.KmsEnvelopeSerializer;
 import unnamed.LocalAppColors;
 import unnamed.AndroidLocals;
 import unnamed.LocalStoreOwner;
-import unnamed.Log2;
+import unnamed.ThrowHelpers;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import unnamed.ComposeModifierUtils;
@@ -241,10 +241,10 @@ public abstract class PaymentOrderHistoryScreenKt {
             // "Please login again" error instead of loading.
             FirebaseUser currentUser = FirebaseAuth.getInstance().getCurrentUser();
             ViewModelStoreOwner viewModelStoreOwner = LocalStoreOwner.current(composer);
-            // Without a store owner no view model can be obtained, so an error is logged and
-            // nothing is drawn.
+            // Without a store owner no view model can be obtained, so this throws and nothing is
+            // drawn.
             if (viewModelStoreOwner == null) {
-                Log2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrowHelpers.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras creationExtras = KmsEnvelopeSerializer.defaultCreationExtras(viewModelStoreOwner);

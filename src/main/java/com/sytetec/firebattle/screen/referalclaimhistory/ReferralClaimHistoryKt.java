@@ -30,7 +30,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelDefaults;
 import unnamed.IconHolder;
-import unnamed.Log2;
+import unnamed.ThrowHelpers;
 import unnamed.PaddingKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ClaimHistoryRestart;
@@ -59,10 +59,9 @@ public abstract class ReferralClaimHistoryKt {
                 startRestartGroup.skipToGroupEnd();
             } else {
                 ViewModelStoreOwner current = LocalStoreOwner.current(startRestartGroup);
-                // Without an owner it logs and returns before endRestartGroup, so no restart block
-                // is registered.
+                // Without an owner it throws, as viewModel()'s checkNotNull does.
                 if (current == null) {
-                    Log2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ThrowHelpers.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = ViewModelDefaults.createExtras(current);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
-import unnamed.Log2;
+import unnamed.ThrowHelpers;
 import androidx.compose.runtime.State;
 import unnamed.ModifierFactory;
 import unnamed.NavOptionsLambda;
@@ -63,7 +63,7 @@ final class StartupGateKt$StartupGate$3$1 extends SuspendLambda implements Funct
 
             this.$navController.navigate("auth", new NavOptionsLambda((byte) 11));
         } else if (!ModifierFactory.equal(startupUiState, StartupUiState.Loading.instance)) {
-            Log2.reportError();
+            ThrowHelpers.reportError();
             return null;
         }
         return Unit.INSTANCE;

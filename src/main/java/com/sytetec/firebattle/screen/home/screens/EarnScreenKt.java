@@ -50,7 +50,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.KmsEnvelopeSerializer;
 import unnamed.LocalThemeTypography;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Log2;
+import unnamed.ThrowHelpers;
 import unnamed.LuckyIcons;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ModifierFactory;
@@ -197,7 +197,7 @@ public abstract class EarnScreenKt {
             ViewModelStoreOwner storeOwner = LocalStoreOwner.current(runtimeComposer);
             // No settings model can be resolved without a store owner, so the body stops here.
             if (storeOwner == null) {
-                Log2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrowHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             Factory factory = CoroutineUtils.factoryFor(KmsEnvelopeSerializer.defaultFactoryOf(storeOwner), runtimeComposer);

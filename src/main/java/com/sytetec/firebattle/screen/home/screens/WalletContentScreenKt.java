@@ -27,7 +27,7 @@ import unnamed.ColumnKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import unnamed.Log2;
+import unnamed.ThrowHelpers;
 import unnamed.q34;
 import unnamed.ShapeFactory;
 import unnamed.AnimationSpecs;
@@ -271,11 +271,11 @@ public abstract class WalletContentScreenKt {
         composerImpl.startRestartGroup(-1483614889);
         int i = (composerImpl.changedInstance(navController) ? 4 : 2) | changed | (composerImpl.changedInstance(viewModel) ? 32 : 16);
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
-            // A ViewModel needs an owner from the composition. Without one, this reports the
-            // missing owner and returns before drawing anything.
+            // A ViewModel needs an owner from the composition. Without one, this throws before
+            // drawing anything.
             ViewModelStoreOwner current = LocalStoreOwner.get(composerImpl);
             if (current == null) {
-                Log2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrowHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // The transactions ViewModel is resolved against the current owner through a Hilt

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * R8-outlined throw helpers. reportError() is the exhaustive `when` that met no branch; fail(msg)
- * the failed checkNotNull of viewModel().
+ * R8-outlined throw helpers: each method throws and never returns. reportError() is the
+ * exhaustive `when` that met no branch; fail(msg) the failed checkNotNull of viewModel().
  */
-public final class Log2 {
-    private Log2() {
+public final class ThrowHelpers {
+    private ThrowHelpers() {
     }
 
     public static void reportError() {
