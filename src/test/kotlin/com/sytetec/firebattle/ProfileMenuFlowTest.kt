@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The profile tab's menu screens (issue 10), opened from the profile tab as a user does. */
+/** The profile tab's menu screens, opened from the profile tab as a user does. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class ProfileMenuFlowTest {
