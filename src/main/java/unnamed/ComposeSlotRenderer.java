@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class holds five composable bodies chosen by kind: 0 to 3, and default for every other
@@ -238,11 +239,11 @@ public final class ComposeSlotRenderer implements yj1 {
                             bq2 listModifier = k02.z(e84.c, innerPadding);
                             y63 contentPadding = k02.f(1, 10.0F);
                             // The stored lambda is rebuilt when any of the three inputs reports a
-                            // change, or when N() returns tc0.a. Otherwise the same instance is
+                            // change, or when N() returns Composer.Companion.getEmpty(). Otherwise the same instance is
                             // passed to pv8.d again.
                             boolean invalid = impl.g(notificationsState) | impl.i(navController) | impl.g(selectedState);
                             Object content = impl.N();
-                            if (invalid || content == tc0.a) {
+                            if (invalid || content == Composer.Companion.getEmpty()) {
                                 content = new EditActionLambda(notificationsState, navController, selectedState);
                                 impl.j0(content);
                             }
@@ -311,10 +312,10 @@ public final class ComposeSlotRenderer implements yj1 {
                             // Items are spaced 12 apart.
                             ei spacing = new ei(12.0F, new h((byte) 2));
                             // The item lambda is rebuilt only when orders, context or
-                            // navController report a change, or when N() returns tc0.a.
+                            // navController report a change, or when N() returns Composer.Companion.getEmpty().
                             boolean invalid = impl.i(orders) | impl.i(context) | impl.i(navController);
                             Object content = impl.N();
-                            if (invalid || content == tc0.a) {
+                            if (invalid || content == Composer.Companion.getEmpty()) {
                                 ListItemsContent itemsContent = new ListItemsContent(orders, itemState, context,
                                         navController, (byte) 9);
                                 impl.j0(itemsContent);

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 /**
  * One type stands in for many three-argument callbacks. The tag picks the body in a(), and
@@ -620,11 +621,11 @@ public final class ContentLambda implements yj1 {
         uk1 composer = (uk1) second;
         composer.Z(1980580247);
         bu0 density = (bu0) composer.k(rd0.h);
-        // The size state is created once, on the first pass when the stored value is the tc0.a
+        // The size state is created once, on the first pass when the stored value is the Composer.Companion.getEmpty()
         // sentinel, and later passes reuse it. startAction and dragAction both capture this same
         // sizeState instance.
         Object rememberedSize = composer.N();
-        wz empty = tc0.a;
+        wz empty = Composer.Companion.getEmpty();
         if (rememberedSize == empty) {
             rememberedSize = o20.E(new my1(0L));
             composer.j0(rememberedSize);
@@ -1279,11 +1280,11 @@ public final class ContentLambda implements yj1 {
                     uk1 composer = (uk1) second;
                     if (composer.Q(changedBit, hasChanges)) {
                         // The click callback is rebuilt only when i(viewModel) reports a change or
-                        // the stored value is still the tc0.a sentinel. Otherwise the object
+                        // the stored value is still the Composer.Companion.getEmpty() sentinel. Otherwise the object
                         // stored from the earlier pass is reused.
                         boolean viewModelChanged = composer.i(viewModel);
                         Object rememberedClick = composer.N();
-                        if (viewModelChanged || rememberedClick == tc0.a) {
+                        if (viewModelChanged || rememberedClick == Composer.Companion.getEmpty()) {
                             rememberedClick = new ZeroBox((byte) 23, viewModel);
                             composer.j0(rememberedClick);
                         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sytetec.firebattle.data.model.Participant;
 import com.sytetec.firebattle.screen.matches.matchinfo.ComposableSingletons$MyEntryScreenKt;
+import androidx.compose.runtime.Composer;
 
 public final class EntryScreenLambda implements yj1 {
     public final byte kind;
@@ -170,7 +171,7 @@ public final class EntryScreenLambda implements yj1 {
                 boolean directionFlag = (i53) orientationState.getValue() == i53.Vertical || !isRtl;
                 boolean handleChanged = composer.g(handle);
                 Object remembered = composer.N();
-                wz empty = tc0.a;
+                wz empty = Composer.Companion.getEmpty();
                 if (handleChanged || remembered == empty) {
                     remembered = new ox2((byte) 23, handle);
                     composer.j0(remembered);

@@ -6,6 +6,7 @@ import com.sytetec.firebattle.data.model.TeamChoice;
 import com.sytetec.firebattle.data.model.TeamWithVacancies;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class JoinMatchContent implements wj1 {
    public final Match match;
@@ -50,7 +51,7 @@ public final class JoinMatchContent implements wj1 {
          p73 currentCapacity = this.capacity;
          ct2 currentTeamChoice = this.teamChoice;
          ct2 currentAccessCode = this.accessCode;
-         if (invalid || remembered == tc0.a) {
+         if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new JoinMatchClickAction(currentState, currentMatch, currentMode, currentPlayers, currentCapacity, currentTeamChoice, currentAccessCode);
             composer.j0(remembered);
          }

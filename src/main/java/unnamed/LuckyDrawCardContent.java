@@ -198,7 +198,7 @@ public final class LuckyDrawCardContent implements Function3
             final Function0 onClick = this.onClick;
             final boolean changed3 = changed2 | composer.changed(onClick);
             Object value = composer.rememberedValue();
-            if (changed3 || value == tc0.a) {
+            if (changed3 || value == Composer.Companion.getEmpty()) {
                 value = new LuckyDrawClickAction(luckyDraw, hasVideo, context, onClick);
                 composer.updateRememberedValue(value);
             }

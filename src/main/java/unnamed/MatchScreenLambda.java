@@ -14,6 +14,7 @@ import com.sytetec.firebattle.utils.Resource;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class MatchScreenLambda implements wj1 {
     public final byte kind;
@@ -49,7 +50,7 @@ public final class MatchScreenLambda implements wj1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         final byte kindVal = this.kind;
-        final wz empty = tc0.a;
+        final wz empty = Composer.Companion.getEmpty();
         final wx4 unitInstance = wx4.a;
         return switch (kindVal) {
             // Games section content

@@ -241,12 +241,12 @@ public final class ProfileScreenContent implements Function3 {
                 NavHostController navigator = this.navigator;
                 // Caching pattern used for every card. Compare the captured inputs, read the next
                 // slot, and rebuild and store the action only if an input changed or the slot is
-                // still empty (tc0.a). Each card consumes its slots in this fixed order, so
+                // still empty (Composer.Companion.getEmpty()). Each card consumes its slots in this fixed order, so
                 // adding, removing or reordering cards, or making one conditional, shifts every
                 // later slot.
                 boolean profileChanged = composerImpl.changedInstance(navigator);
                 Object profileClick = composerImpl.rememberedValue();
-                Object empty = tc0.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (profileChanged || profileClick == empty) {
                     // The byte argument selects which action this instance runs. Each card below
                     // passes its own value, so reusing a value reuses that card's action.

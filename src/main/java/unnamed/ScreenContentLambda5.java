@@ -73,7 +73,7 @@ public final class ScreenContentLambda5 implements Function3 {
         // The switch runs on every call, so a single instance always renders the same variant.
         byte classId = this.$r8$classId;
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        Object emptySlot = tc0.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         State state = this.state;
         NavHostController onAction = this.onAction;

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared composable content body: id 0 draws the transaction history, id 1 the match details
@@ -83,7 +84,7 @@ public final class WalletScreenComposable implements yj1 {
     public final Object a(Object scope, Object rawComposer, Object changedArg) {
         byte id = lambdaId;
         wx4 unit = wx4.a;
-        wz empty = tc0.a;
+        wz empty = Composer.Companion.getEmpty();
         Object tenth = tenthValue;
         Object ninth = ninthValue;
         Object eighth = this.eighthValue;

@@ -30,7 +30,6 @@ import unnamed.oh0;
 import unnamed.pm2;
 import unnamed.rd4;
 import unnamed.ss8;
-import unnamed.tc0;
 import unnamed.u70;
 import unnamed.ua;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -138,7 +137,7 @@ public final class PaymentWebViewContent implements Function3 {
             final boolean booleanValue = ((Boolean) webViewState.getValue()).booleanValue();
             final Context context = this.context;
             final NavHostController navController = this.navController;
-            Object emptySlot = tc0.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (booleanValue) {
                 // Each branch wraps its work in Z with its own constant and a matching q(false).
                 // Keep each pair balanced when editing a branch.

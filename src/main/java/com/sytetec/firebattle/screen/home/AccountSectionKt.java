@@ -46,7 +46,6 @@ import unnamed.rx1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ss8;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import unnamed.tc0;
 import unnamed.u70;
 import androidx.compose.runtime.Composer;
 import unnamed.v8;
@@ -96,8 +95,8 @@ public abstract class AccountSectionKt {
             Modifier itemModifier = rowScope.weight(modifierCompanion, 1.0f, true);
             boolean compositionLocal = composer.changedInstance(navController);
             Object compositionLocal2 = composer.rememberedValue();
-            Object empty = tc0.a;
-            // A new p3 is built only when navController changed or the slot still holds the tc0.a
+            Object empty = Composer.Companion.getEmpty();
+            // A new p3 is built only when navController changed or the slot still holds the Composer.Companion.getEmpty()
             // marker. Otherwise the stored instance is reused, so the click target stays identical
             // between passes.
             if (compositionLocal || compositionLocal2 == empty) {
@@ -197,7 +196,7 @@ public abstract class AccountSectionKt {
             // clickAction was reported as changed, which forces a fresh a4 wrapper.
             boolean z = (dirty & 7168) == 2048;
             Object clickLambda = composer.rememberedValue();
-            if (z || clickLambda == tc0.a) {
+            if (z || clickLambda == Composer.Companion.getEmpty()) {
                 clickLambda = new a4(clickAction, (byte) 0);
                 composer.updateRememberedValue(clickLambda);
             }

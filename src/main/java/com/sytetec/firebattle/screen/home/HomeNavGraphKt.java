@@ -15,7 +15,6 @@ import unnamed.q34;
 import unnamed.qw;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ss8;
-import unnamed.tc0;
 import androidx.compose.runtime.Composer;
 import unnamed.vc;
 import androidx.compose.runtime.Composer;
@@ -58,7 +57,7 @@ public abstract class HomeNavGraphKt {
             TutorialViewModel tutorialViewModel = (TutorialViewModel) xh8.T(Reflection.getOrCreateKotlinClass(TutorialViewModel.class), tutorialStoreOwner, null, tutorialExtras, composer);
             boolean compositionLocal = composer.changedInstance(tutorialViewModel);
             Object compositionLocal2 = composer.rememberedValue();
-            Object empty = tc0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (compositionLocal || compositionLocal2 == empty) {
                 compositionLocal2 = new HomeNavGraphKt$HomeNavGraph$1$1(tutorialViewModel, null);
                 composer.updateRememberedValue(compositionLocal2);

@@ -45,7 +45,6 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ss8;
-import unnamed.tc0;
 import unnamed.tn0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -213,7 +212,7 @@ public abstract class LuckyDrawDetailsScreenKt {
             // when nothing is remembered yet. Otherwise the stored instance is reused.
             boolean invalid = $composer.changedInstance(viewModelLocal) | ((dirtyWithDefaults & 0x70) == 32);
             Object effect = $composer.rememberedValue();
-            if (invalid || effect == tc0.a) {
+            if (invalid || effect == Composer.Companion.getEmpty()) {
                 effect = new LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1(viewModelLocal, drawId, null);
                 $composer.updateRememberedValue(effect);
             }

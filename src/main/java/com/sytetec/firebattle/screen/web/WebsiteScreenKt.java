@@ -16,7 +16,6 @@ import unnamed.lh;
 import unnamed.o20;
 import unnamed.qd4;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.tc0;
 import unnamed.ColorRoles;
 import androidx.compose.runtime.Composer;
 import unnamed.x78;
@@ -43,7 +42,7 @@ public abstract class WebsiteScreenKt {
             Object rememberedValue = composerImpl.rememberedValue();
             // The holder is created only on the first composition and stored with j0, so later
             // recompositions get the same ct2 back.
-            if (rememberedValue == tc0.a) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = o20.E(null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

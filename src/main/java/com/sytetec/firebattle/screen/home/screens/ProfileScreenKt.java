@@ -41,7 +41,6 @@ import unnamed.sh3;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ss8;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import unnamed.tc0;
 import unnamed.th3;
 import unnamed.u70;
 import unnamed.ProfileScreenContent;
@@ -121,7 +120,7 @@ public abstract class ProfileScreenKt {
             // The dialog flag is created once, starting false, and kept in the slot table across
             // recompositions.
             Object dialogSlot = composerImpl.rememberedValue();
-            Object empty = tc0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (dialogSlot == empty) {
                 dialogSlot = o20.E(Boolean.FALSE);
                 composerImpl.updateRememberedValue(dialogSlot);
