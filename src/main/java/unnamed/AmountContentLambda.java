@@ -35,7 +35,7 @@ public final class AmountContentLambda implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
             ColorScheme colors = (ColorScheme) composer.consume(LocalAppColors.a);
-            Typography typography = (Typography) composer.consume(mw4.a);
+            Typography typography = (Typography) composer.consume(LocalThemeTypography.LOCAL);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             xp1.startNode(composer, columnPolicy, e84.d(modifier, 1.0F));
             TextKt.b("Total Balance", null, ColorRoles.onSurfaceVariant(colors), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -30,7 +30,7 @@ public final class AmountLabelContent implements Function3 {
         int changed = (Integer) changedObj;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ColorScheme colors = (ColorScheme) composer.consume(LocalAppColors.a);
-            Typography typography = (Typography) composer.consume(mw4.a);
+            Typography typography = (Typography) composer.consume(LocalThemeTypography.LOCAL);
             TextKt.b(this.label, ModifierFactory.paddingEach(Modifier.Companion, 12.0F, 12.0F, 12.0F, 0.0F, 0), ColorRoles.onSurfaceVariant(colors), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     typography.getBodySmall(), composer, 0, 0, 131064);
             String amountText = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.amount)}, 1));

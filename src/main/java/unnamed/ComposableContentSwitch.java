@@ -120,7 +120,7 @@ public final class ComposableContentSwitch implements Function2 {
                     // Titles that pass a colour, FontWeight.Companion.getBold() and a text style all use 1572870, 0,
                     // 131002. This same call shape is repeated for "Secure Payment" and
                     // "Withdraw".
-                    TextKt.b("Add Coin", null, ColorRoles.onSurface((ColorScheme) composer.consume(LocalAppColors.a)), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(mw4.a)).getTitleLarge(), composer, 1572870, 0, 131002);
+                    TextKt.b("Add Coin", null, ColorRoles.onSurface((ColorScheme) composer.consume(LocalAppColors.a)), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getTitleLarge(), composer, 1572870, 0, 131002);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -213,7 +213,7 @@ public final class ComposableContentSwitch implements Function2 {
                     long tint = ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.a));
                     IconDisplay.a(icon, null, e84.j(companion, 36.0F), tint, composer, 432, 0);
                     wp0.g(composer, e84.e(companion, 8.0F));
-                    TextStyle style = ((Typography) composer.consume(mw4.a)).getTitleLarge();
+                    TextStyle style = ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getTitleLarge();
                     TextKt.b("Complete Payment", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572870, 0, 131006);
                     // This closes the sequence opened at d0() above. Removing it or moving it
                     // before the text call changes what the row contains.
@@ -231,7 +231,7 @@ public final class ComposableContentSwitch implements Function2 {
                     changed = true;
                 }
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    TextStyle style = ((Typography) composer.consume(mw4.a)).getBodyMedium();
+                    TextStyle style = ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getBodyMedium();
                     TextKt.b("Choose how you want to proceed with adding coins.", null, ColorRoles.onSurfaceVariant((ColorScheme) composer.consume(LocalAppColors.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -246,7 +246,7 @@ public final class ComposableContentSwitch implements Function2 {
                     changed = true;
                 }
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    TextKt.b("Secure Payment", null, ColorRoles.onSurface((ColorScheme) composer.consume(LocalAppColors.a)), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(mw4.a)).getTitleLarge(), composer, 1572870, 0, 131002);
+                    TextKt.b("Secure Payment", null, ColorRoles.onSurface((ColorScheme) composer.consume(LocalAppColors.a)), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getTitleLarge(), composer, 1572870, 0, 131002);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class ComposableContentSwitch implements Function2 {
                     changed = true;
                 }
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    TextStyle style = ((Typography) composer.consume(mw4.a)).getTitleLarge();
+                    TextStyle style = ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getTitleLarge();
                     FontWeight weight = FontWeight.Companion.getBold();
                     // This is the only text call that passes a modifier and a pk4(3) argument. Its
                     // trailing ints (1572918, 129980) differ from those of the other bold titles
@@ -357,7 +357,7 @@ public final class ComposableContentSwitch implements Function2 {
                     changed = true;
                 }
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    TextKt.b("Withdraw", null, ColorRoles.onSurface((ColorScheme) composer.consume(LocalAppColors.a)), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(mw4.a)).getTitleLarge(), composer, 1572870, 0, 131002);
+                    TextKt.b("Withdraw", null, ColorRoles.onSurface((ColorScheme) composer.consume(LocalAppColors.a)), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getTitleLarge(), composer, 1572870, 0, 131002);
                 } else {
                     composer.skipToGroupEnd();
                 }

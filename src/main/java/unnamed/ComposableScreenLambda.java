@@ -807,7 +807,7 @@ public final class ComposableScreenLambda implements Function3 {
                     String title = oh0.h("Welcome to ", StringResources_androidKt.stringResource(R.string.app_name, composerImpl, 0));
                     FontFamily fontFamily = FontKt.redRoseFamily;
                     long textColor = ColorRoles.onSurface((ColorScheme) composerImpl.consume(localColors));
-                    TextStyle textStyle = TextStyleCopy.copy(((Typography) composerImpl.consume(mw4.a)).getTitleMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
+                    TextStyle textStyle = TextStyleCopy.copy(((Typography) composerImpl.consume(LocalThemeTypography.LOCAL)).getTitleMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211);
                     TextKt.b(title, RowScopeInstance.INSTANCE.weight(k02.D(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, true), textColor, 0L, null, fontFamily, 0L, null, 0L, 0,
                             false, 0, 0, textStyle, composerImpl, 0, 0, 130936);
                     // Closes the row that was opened first in this case.

@@ -496,7 +496,7 @@ public final class ComposeSlotRenderer implements yj1 {
                         pm2.O(impl, setLocalMap, rowLocalMap);
                         oh0.t(rowKeyHash, impl, setCompositeKey, impl, applyKey);
                         pm2.O(impl, setModifier, rowMaterialized);
-                        xo4 titleStyle = ((kw4) impl.k(mw4.a)).g;
+                        xo4 titleStyle = ((kw4) impl.k(LocalThemeTypography.LOCAL)).g;
                         TextKt.b("Withdrawal Details", null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 impl, 1572870, 0, 131006);
                         // The displayed status and the colour key are both taken from getStatus(),

@@ -119,7 +119,7 @@ public final class ContentLambda implements yj1 {
             pm2.O(composer, setModifier, materialized2);
             String matchTitle = match.getMatchTitle();
             String title = qd4.r0(matchTitle) ? "N/A" : matchTitle;
-            c11 localTypography = mw4.a;
+            c11 localTypography = LocalThemeTypography.LOCAL;
             xo4 titleStyle = ((kw4) composer.k(localTypography)).h;
             xg1 bold = xg1.t;
             c11 localColors = b80.a;
@@ -355,7 +355,7 @@ public final class ContentLambda implements yj1 {
             k02.c(tn0.p0(R.drawable.coin, composer), "Coin Icon", e84.j(modifier, 22.0F), null, null, 0.0F, null,
                     composer, 440, 120);
             String amount = String.valueOf(reward.getAmount());
-            c11 localTypography = mw4.a;
+            c11 localTypography = LocalThemeTypography.LOCAL;
             xo4 amountStyle = xo4.a(((kw4) composer.k(localTypography)).g, 0L, 0L, xg1.t, null, 0L, 0L, null,
                     16777211);
             c11 localColors = b80.a;
@@ -556,7 +556,7 @@ public final class ContentLambda implements yj1 {
             String title = notification.getTitle();
             // A null title falls back to "Notification" and a null body to an empty line.
             String titleText = title == null ? "Notification" : title;
-            c11 localTypography = mw4.a;
+            c11 localTypography = LocalThemeTypography.LOCAL;
             xo4 titleStyle = ((kw4) composer.k(localTypography)).h;
             TextKt.b(titleText, null, 0L, 0L, xg1.s, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
                     24960, 110526);
@@ -1131,7 +1131,7 @@ public final class ContentLambda implements yj1 {
                         // characters get "..." appended.
                         String preview = qd4.I0(100, rule.getContent())
                                 .concat(rule.getContent().length() > 100 ? "..." : "");
-                        xo4 previewStyle = ((kw4) composer.k(mw4.a)).k;
+                        xo4 previewStyle = ((kw4) composer.k(LocalThemeTypography.LOCAL)).k;
                         TextKt.b(preview, null, ((z70) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false,
                                 2, 0, previewStyle, composer, 0, 24576, 114682);
                         composer.q(true);
@@ -1330,7 +1330,7 @@ public final class ContentLambda implements yj1 {
                         pm2.I(composer, mc0.h);
                         pm2.O(composer, mc0.d, materialized);
                         String header = xu0.h(referredFriends.size(), "Referred Friends (", ")");
-                        xo4 headerStyle = ((kw4) composer.k(mw4.a)).h;
+                        xo4 headerStyle = ((kw4) composer.k(LocalThemeTypography.LOCAL)).h;
                         xg1 bold = xg1.t;
                         TextKt.b(header, k02.D(baseModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, bold, null, 0L, null,
                                 0L, 0, false, 0, 0, headerStyle, composer, 1572912, 0, 131004);
@@ -1427,7 +1427,7 @@ public final class ContentLambda implements yj1 {
                         pm2.O(composer, setLocalMap, localMap1);
                         oh0.t(keyHash1, composer, setKeyHash, composer, applyKeyHash);
                         pm2.O(composer, setModifier, materialized1);
-                        c11 localTypography = mw4.a;
+                        c11 localTypography = LocalThemeTypography.LOCAL;
                         xo4 titleStyle = ((kw4) composer.k(localTypography)).k;
                         TextKt.b(videoTitle, null, 0L, 0L, xg1.s, null, 0L, null, 0L, 0, false, 2, 0, titleStyle,
                                 composer, 1572864, 24576, 114622);

@@ -36,7 +36,7 @@ public final class ContentSwitchLambda implements Function3 {
                 break;
             case 9:
                 TextKt.Text("Login here", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(mw4.a)).getBodyMedium(), composer, 1572870, 0, 131006);
+                        ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getBodyMedium(), composer, 1572870, 0, 131006);
                 break;
             case 10:
                 TextKt.Text("OK", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -54,7 +54,7 @@ public final class GameRuleCardContent implements Function3 {
         TextKt.b(rule.getTitle(), null, ColorRoles.primary(colors), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
         String preview = qd4.I0(100, rule.getContent()).concat(rule.getContent().length() > 100 ? "..." : "");
         TextKt.b(preview, null, ColorRoles.onSurfaceVariant(colors), 0L, null, null, 0L, null, 0L, 0, false, 2, 0,
-                ((Typography) composer.consume(mw4.a)).getBodyMedium(), composer, 0, 24576, 114682);
+                ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getBodyMedium(), composer, 0, 24576, 114682);
         composer.endNode();
         IconDisplay.a(i16.y(), "View", null, ColorRoles.onSurfaceVariant(colors), composer, 48, 4);
         composer.endNode();

@@ -39,7 +39,7 @@ public final class InfoCardContent implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
             ColorScheme colors = (ColorScheme) composer.consume(LocalAppColors.a);
-            Typography typography = (Typography) composer.consume(mw4.a);
+            Typography typography = (Typography) composer.consume(LocalThemeTypography.LOCAL);
             xp1.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
                     AlphaKt.alpha(ModifierFactory.padding(e84.d(modifier, 1.0F), 14.0F), this.alpha));
             ModifierFactory.image(ResourcePainters.painterResource(this.icon, composer), this.title, e84.j(modifier, 40.0F), null, null, 0.0F, null, composer, 0, 120);

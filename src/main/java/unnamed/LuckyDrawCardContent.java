@@ -116,10 +116,10 @@ public final class LuckyDrawCardContent implements Function3
             // When the title is blank, the fixed text is shown instead. The description below
             // follows the same rule.
             final String displayTitle = qd4.r0(title) ? "Lucky Draw" : title;
-            TextKt.b(displayTitle, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(mw4.a)).getTitleMedium(), composer, 1572864, 0, 131006);
+            TextKt.b(displayTitle, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalThemeTypography.LOCAL)).getTitleMedium(), composer, 1572864, 0, 131006);
             wp0.g(composer, e84.e(modifier, 6.0f));
             final String description = luckyDraw.getDescription();
-            TextKt.b(qd4.r0(description) ? "Join this draw and win prizes." : description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(mw4.a)).getBodySmall(), composer, 0, 0, 131070);
+            TextKt.b(qd4.r0(description) ? "Join this draw and win prizes." : description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalThemeTypography.LOCAL)).getBodySmall(), composer, 0, 0, 131070);
             final Modifier statsModifier = h23.j(modifier, 10.0f, composer, modifier, 1.0f);
             final Arrangement.HorizontalOrVertical arrangement = q34.f;
             final Alignment.Vertical alignment = jp1.w;
@@ -204,7 +204,7 @@ public final class LuckyDrawCardContent implements Function3
             }
             rd4.b((Function0)value, fillWidth, enabled, null, null, null, null, null, x78.I(-1088142665, new LuckyDrawDetailsContent(luckyDraw, hasVideo, joined, joining, completed), composer), composer, 805306416, 504);
             wp0.g(composer, e84.e(modifier, 8.0f));
-            TextKt.b("View details", null, ColorRoles.primary((ColorScheme)composer.consume(LocalAppColors.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(mw4.a)).getLabelMedium(), composer, 6, 0, 131066);
+            TextKt.b("View details", null, ColorRoles.primary((ColorScheme)composer.consume(LocalAppColors.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalThemeTypography.LOCAL)).getLabelMedium(), composer, 6, 0, 131066);
             composer.endNode();
         }
         else {

@@ -84,7 +84,7 @@ public final class LuckyDrawDetailsLambdas implements Function2 {
                 if (winners.isEmpty()) {
                     composer.startReplaceGroup(2112518694);
                     TextKt.b("No winner announced yet", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer.consume(mw4.a)).getBodyMedium(), composer, 6, 0, 131070);
+                            ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getBodyMedium(), composer, 6, 0, 131070);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2112660922);
@@ -157,7 +157,7 @@ public final class LuckyDrawDetailsLambdas implements Function2 {
                         pm2.I(composer, mc0.h);
                         pm2.O(composer, mc0.d, materialized);
                         TextKt.b(number + ".", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(mw4.a)).getBodyMedium(), composer, 1572864, 0, 131006);
+                                ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getBodyMedium(), composer, 1572864, 0, 131006);
                         ComposeSpacer.spacer(composer, e84.n(baseModifier, 8.0F));
                         long contentColor = ColorRoles.onSurface((ColorScheme) composer.consume(LocalAppColors.local));
                         // List items are always rendered with the content type "text".
@@ -178,7 +178,7 @@ public final class LuckyDrawDetailsLambdas implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1024971481);
                         TextKt.b("No rules available", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(mw4.a)).getBodyMedium(), composer, 6, 0, 131070);
+                                ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getBodyMedium(), composer, 6, 0, 131070);
                         composer.endReplaceGroup();
                     }
                 }

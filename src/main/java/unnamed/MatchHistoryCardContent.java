@@ -71,7 +71,7 @@ public final class MatchHistoryCardContent implements Function3 {
         String matchTitle = match.getMatchTitle();
         String title = qd4.r0(matchTitle) ? "N/A" : matchTitle;
         TextKt.b(title, null, ColorRoles.onSurface((ColorScheme) composer.consume(LocalAppColors.a)), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0,
-                false, 2, 0, ((Typography) composer.consume(mw4.a)).getTitleMedium(), composer, 1572864, 24576, 114618);
+                false, 2, 0, ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getTitleMedium(), composer, 1572864, 24576, 114618);
         // Fallback chain for the subtitle: the game name, then the match type, then "Match".
         String gameName = match.getGameName();
         if (qd4.r0(gameName)) {
@@ -81,7 +81,7 @@ public final class MatchHistoryCardContent implements Function3 {
             }
         }
         TextKt.b(gameName, null, ColorRoles.onSurfaceVariant((ColorScheme) composer.consume(LocalAppColors.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                ((Typography) composer.consume(mw4.a)).getBodySmall(), composer, 0, 0, 131066);
+                ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getBodySmall(), composer, 0, 0, 131066);
         composer.endNode();
         MyMatchHistoryScreenKt.StatusLabel(match.getStatus(), rowScope.weight(modifier, 0.7F, true), composer, 0);
         // A completed match shows the prize coin value in the header, any other match "-".

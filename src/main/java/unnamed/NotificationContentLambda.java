@@ -56,7 +56,7 @@ public final class NotificationContentLambda implements Function3 {
                 String title = notification.getTitle();
                 // A null title falls back to "Notification" and a null body to an empty line.
                 String titleText = title == null ? "Notification" : title;
-                Typography typography = (Typography) composer.consume(mw4.a);
+                Typography typography = (Typography) composer.consume(LocalThemeTypography.LOCAL);
                 TextKt.b(titleText, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 1, 0, typography.getTitleMedium(),
                         composer, 1572864, 24960, 110526);
                 wp0.g(composer, e84.e(emptyModifier, 4.0F));

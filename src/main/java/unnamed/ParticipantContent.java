@@ -51,7 +51,7 @@ public final class ParticipantContent implements Function3 {
             String name = qd4.r0(participant.getUserName()) ? "Player" : participant.getUserName();
             long nameColor = this.highlighted ? ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.a)) : 16L;
             TextKt.b(name, null, nameColor, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(mw4.a)).getBodyMedium(), composer, 1572864, 0, 131002);
+                    ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getBodyMedium(), composer, 1572864, 0, 131002);
             if (this.highlighted) {
                 composer.startReplaceGroup(-1144160721);
                 ComposeSpacer.spacer(composer, e84.e(Modifier.Companion, 6.0F));

@@ -147,7 +147,7 @@ public final class ProfileScreenContent implements Function3 {
                 pm2.O(composerImpl, setModifier, columnMaterialized);
                 ProvidableCompositionLocal colorSchemeLocal = LocalAppColors.a;
                 TextKt.b("Error Loading Profile", null, ColorRoles.error((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(mw4.a)).getTitleMedium(), composerImpl, 6, 0, 131066);
+                        null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(LocalThemeTypography.LOCAL)).getTitleMedium(), composerImpl, 6, 0, 131066);
                 // The error text uses the same scheme colour as the title, passed through u70.b
                 // with 0.7F.
                 TextKt.b(error, null, u70.b(0.7F, ColorRoles.error((ColorScheme) composerImpl.consume(colorSchemeLocal))), 0L, null, null, 0L,

@@ -251,7 +251,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, forceFlag)) {
                         TextKt.b("My Match", null, ColorRoles.onSurface((ColorScheme) impl.consume(LocalAppColors.a)), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) impl.consume(mw4.a)).getTitleLarge(), impl, 1572870, 0, 131002);
+                                ((Typography) impl.consume(LocalThemeTypography.LOCAL)).getTitleLarge(), impl, 1572870, 0, 131002);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -418,7 +418,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, forceFlag)) {
                         TextKt.b("Rewards History", null, ColorRoles.onSurface((ColorScheme) impl.consume(LocalAppColors.a)), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false,
-                                0, 0, ((Typography) impl.consume(mw4.a)).getTitleLarge(), impl, 1572870, 0, 131002);
+                                0, 0, ((Typography) impl.consume(LocalThemeTypography.LOCAL)).getTitleLarge(), impl, 1572870, 0, 131002);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -544,7 +544,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, forceFlag)) {
-                        TextStyle style = ((Typography) impl.consume(mw4.a)).getTitleLarge();
+                        TextStyle style = ((Typography) impl.consume(LocalThemeTypography.LOCAL)).getTitleLarge();
                         TextKt.b("Connection Issue", null, ColorRoles.onPrimary((ColorScheme) impl.consume(LocalAppColors.a)), 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, style, impl, 6, 0, 131066);
                     } else {
@@ -561,7 +561,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, forceFlag)) {
-                        TextStyle style = ((Typography) impl.consume(mw4.a)).getTitleLarge();
+                        TextStyle style = ((Typography) impl.consume(LocalThemeTypography.LOCAL)).getTitleLarge();
                         TextKt.b("Notifications", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572870,
                                 0, 131006);
                     } else {

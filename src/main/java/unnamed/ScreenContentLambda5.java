@@ -470,7 +470,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         pm2.O(composerImpl, setLocalMap, rowLocalMap);
                         oh0.t(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         pm2.O(composerImpl, setModifier, rowMaterialized);
-                        ProvidableCompositionLocal localTypography = mw4.a;
+                        ProvidableCompositionLocal localTypography = LocalThemeTypography.LOCAL;
                         TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getTitleMedium();
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         // The title promises 10 entries, matching the limit passed to take below;

@@ -153,10 +153,10 @@ public final class ScreenContentLambda6 implements yj1 {
                 int intValue7 = (Integer) obj3;
                 uk1 composerImpl7 = (uk1) composer7;
                 if (composerImpl7.Q(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    // The style is read from the composer through k(mw4.a) each time this branch
+                    // The style is read from the composer through k(LocalThemeTypography.LOCAL) each time this branch
                     // runs. It is passed as the fourteenth argument, with 131006 as the last
                     // argument to match.
-                    xo4 textStyle = ((kw4) composerImpl7.k(mw4.a)).k;
+                    xo4 textStyle = ((kw4) composerImpl7.k(LocalThemeTypography.LOCAL)).k;
                     TextKt.b("Login here", null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl7, 1572870, 0, 131006);
                 } else {
                     composerImpl7.T();

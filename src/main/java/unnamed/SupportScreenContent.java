@@ -56,7 +56,7 @@ public final class SupportScreenContent implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         State uiState = this.uiState;
         ColorScheme colors = (ColorScheme) composer.consume(LocalAppColors.a);
-        Typography typography = (Typography) composer.consume(mw4.a);
+        Typography typography = (Typography) composer.consume(LocalThemeTypography.LOCAL);
         long background = ColorRoles.background(colors);
         long onBackground = ColorRoles.onBackground(colors);
         FontWeight bold = FontWeight.Companion.getBold();

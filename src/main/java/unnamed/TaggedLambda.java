@@ -332,7 +332,7 @@ public final class TaggedLambda implements wj1 {
                         if (winners.isEmpty()) {
                             composer.Z(2112518694);
                             TextKt.b("No winner announced yet", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                    ((kw4) composer.k(mw4.a)).k, composer, 6, 0, 131070);
+                                    ((kw4) composer.k(LocalThemeTypography.LOCAL)).k, composer, 6, 0, 131070);
                             composer.q(false);
                         } else {
                             composer.Z(2112660922);

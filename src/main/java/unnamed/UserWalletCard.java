@@ -139,7 +139,7 @@ public final class UserWalletCard implements Function3 {
                         // Locale.ROOT keeps the upper-casing the same on every device. Under a
                         // Turkish default locale, "i" would become a dotted capital I.
                         String upperCase = user.getName().toUpperCase(Locale.ROOT);
-                        ProvidableCompositionLocal typographyLocal = mw4.a;
+                        ProvidableCompositionLocal typographyLocal = LocalThemeTypography.LOCAL;
                         TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                         FontFamily fontFamily = FontKt.redRoseFamily;
                         TextKt.b(upperCase, null, 0L, 0L, ((Typography) composer.consume(typographyLocal)).getTitleMedium().getFontWeight(), fontFamily, 0L, null,
@@ -226,7 +226,7 @@ public final class UserWalletCard implements Function3 {
                             name = "User";
                         }
                         FontFamily fontFamily = FontKt.redRoseFamily;
-                        ProvidableCompositionLocal typographyLocal = mw4.a;
+                        ProvidableCompositionLocal typographyLocal = LocalThemeTypography.LOCAL;
                         TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                         TextKt.b(name, null, 0L, 0L, FontWeight.Companion.getBold(), fontFamily, 0L, null, 0L, 0, false, 0, 0, headlineStyle,
                                 composer, 1572864, 0, 130878);

@@ -92,7 +92,7 @@ public final class VideoItemContent implements Function3 {
             pm2.O(composer, setLocalMap, localMap1);
             oh0.t(keyHash1, composer, setKeyHash, composer, applyKeyHash);
             pm2.O(composer, setModifier, materialized1);
-            ProvidableCompositionLocal localTypography = mw4.a;
+            ProvidableCompositionLocal localTypography = LocalThemeTypography.LOCAL;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             TextKt.b(videoTitle, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 2, 0, titleStyle,
                     composer, 1572864, 24576, 114622);

@@ -60,7 +60,7 @@ public final class xp1 implements Function3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier modifier = Modifier.Companion;
             ColorScheme colors = (ColorScheme) composer.consume(LocalAppColors.a);
-            Typography typography = (Typography) composer.consume(mw4.a);
+            Typography typography = (Typography) composer.consume(LocalThemeTypography.LOCAL);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             startNode(composer, rowPolicy, ModifierFactory.padding(e84.d(modifier, 1.0F), 16.0F));
             IconDisplay.a(this.icon, this.title, e84.j(modifier, 24.0F), ColorRoles.primary(colors), composer, 384, 0);

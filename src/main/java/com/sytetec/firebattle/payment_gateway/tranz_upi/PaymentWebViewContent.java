@@ -24,7 +24,6 @@ import unnamed.k02;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import unnamed.mc0;
-import unnamed.mw4;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.oh0;
 import unnamed.pm2;
@@ -46,6 +45,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
+import unnamed.LocalThemeTypography;
 
 /**
  * Fills the box, then layers the web-view dialog, the status dialog, a keyed effect and the
@@ -235,7 +235,7 @@ public final class PaymentWebViewContent implements Function3 {
                 oh0.t(columnKeyHash, composer, mc0.g, composer, setCompositeKeyHash);
                 pm2.O(composer, mc0.d, columnModifier);
                 gi3.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-                TextKt.b("Loading secure payment page...", null, ((ColorScheme) composer.k(ColorSchemeKt.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(mw4.a)).k, composer, 6, 0, 131066);
+                TextKt.b("Loading secure payment page...", null, ((ColorScheme) composer.k(ColorSchemeKt.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(LocalThemeTypography.LOCAL)).k, composer, 6, 0, 131066);
                 h23.s(composer, true, true, false);
             } else {
                 composer.Z(-1203535452);

@@ -32,7 +32,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import unnamed.l3;
 import unnamed.mc0;
-import unnamed.mw4;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.NavigationAction2;
 import unnamed.TextAlignment;
@@ -55,6 +54,7 @@ import unnamed.x78;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.material3.ColorScheme;
+import unnamed.LocalThemeTypography;
 
 /**
  * Lays out a row of four account shortcuts, each opening its own p3 action on navController.
@@ -221,7 +221,7 @@ public abstract class AccountSectionKt {
             rx1.a(null, null, x78.I(-2129594436, new ic2(itemIcon, title, (byte) 2), composer), composer, 3072, 7);
             wp0.g(composer, e84.e(Modifier.Companion, 6.0f));
             FontFamily fontFamily = FontKt.redRoseFamily;
-            TextStyle textStyle = ((Typography) composer.consume(mw4.a)).getLabelMedium();
+            TextStyle textStyle = ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getLabelMedium();
             // The title is passed twice, once here and once inside the ic2 content above, so both
             // must stay in step.
             TextKt.b(title, null, 0L, 0L, null, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, textStyle, composer, 6, 24576, 113534);

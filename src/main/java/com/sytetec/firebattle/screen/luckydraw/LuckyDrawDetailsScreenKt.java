@@ -31,7 +31,6 @@ import unnamed.k02;
 import androidx.compose.material3.Typography;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.mc0;
-import unnamed.mw4;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.oh0;
 import kotlin.jvm.functions.Function0;
@@ -57,6 +56,7 @@ import unnamed.LocalStoreOwner;
 import unnamed.xh8;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier.Companion;
+import unnamed.LocalThemeTypography;
 
 public abstract class LuckyDrawDetailsScreenKt {
     public static final void CoinAmount(String name, double coinValue, Composer composer, int changed) {
@@ -95,7 +95,7 @@ public abstract class LuckyDrawDetailsScreenKt {
             pm2.I($composer, applyOnReuse);
             Function2 setModifier = mc0.d;
             pm2.O($composer, setModifier, composedModifier);
-            ProvidableCompositionLocal localTypography = mw4.a;
+            ProvidableCompositionLocal localTypography = LocalThemeTypography.LOCAL;
             TextStyle textStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             TextKt.b(name, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 1572870, 0, 131006);
             // A second layout is nested inside the first. It reuses the same constructor and
@@ -160,7 +160,7 @@ public abstract class LuckyDrawDetailsScreenKt {
             pm2.O($composer, mc0.g, keyHash);
             pm2.I($composer, mc0.h);
             pm2.O($composer, mc0.d, composedModifier);
-            ProvidableCompositionLocal localTypography = mw4.a;
+            ProvidableCompositionLocal localTypography = LocalThemeTypography.LOCAL;
             TextStyle textStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             TextKt.b(label, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 1572870, 0, 131006);
             TextKt.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

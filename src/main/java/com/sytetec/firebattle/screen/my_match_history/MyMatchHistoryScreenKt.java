@@ -50,7 +50,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.mb0;
 import unnamed.mc0;
 import unnamed.mu3;
-import unnamed.mw4;
 import unnamed.n3;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.nl;
@@ -94,6 +93,7 @@ import unnamed.yt2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import unnamed.zt2;
+import unnamed.LocalThemeTypography;
 
 /**
  * Screen-level composables for the player's match history: the list, per-match cards, the detail
@@ -214,7 +214,7 @@ public abstract class MyMatchHistoryScreenKt {
             FontWeight labelWeight = FontWeight.Companion.getMedium();
             ProvidableCompositionLocal localColors = LocalAppColors.a;
             long labelColor = ColorRoles.onSurfaceVariant((ColorScheme) composerImpl.consume(localColors));
-            ProvidableCompositionLocal localTypography = mw4.a;
+            ProvidableCompositionLocal localTypography = LocalThemeTypography.LOCAL;
             TextKt.b(label, null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(localTypography)).getBodyMedium(), composerImpl, 1572870, 0, 131002);
             String shownValue = qd4.r0(value) ? "N/A" : value;
             long valueColor = ColorRoles.onSurface((ColorScheme) composerImpl.consume(localColors));
@@ -278,7 +278,7 @@ public abstract class MyMatchHistoryScreenKt {
             pm2.I(composerImpl, applyKeyHash);
             Function2 setModifier = mc0.d;
             pm2.O(composerImpl, setModifier, materialized);
-            ProvidableCompositionLocal localTypography = mw4.a;
+            ProvidableCompositionLocal localTypography = LocalThemeTypography.LOCAL;
             TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getLabelSmall();
             TextKt.b(title, null, ColorRoles.onSurfaceVariant((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 6, 24576, 114682);
             Vertical verticalAlignment = jp1.x;
@@ -366,7 +366,7 @@ public abstract class MyMatchHistoryScreenKt {
             FontWeight labelWeight = FontWeight.Companion.getMedium();
             ProvidableCompositionLocal localColors = LocalAppColors.a;
             long labelColor = ColorRoles.onSurfaceVariant((ColorScheme) composerImpl.consume(localColors));
-            ProvidableCompositionLocal localTypography = mw4.a;
+            ProvidableCompositionLocal localTypography = LocalThemeTypography.LOCAL;
             TextKt.b("Reward", null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(localTypography)).getBodyMedium(), composerImpl, 1572870, 0, 131002);
             Modifier valueModifier = k02.D(baseModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
             MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(q34.a, verticalAlignment, composerImpl, 48);

@@ -50,10 +50,10 @@ import unnamed.e84;
 import unnamed.i16;
 import unnamed.k02;
 import unnamed.mc0;
-import unnamed.mw4;
 import unnamed.pm2;
 import unnamed.v8;
 import unnamed.wp0;
+import unnamed.LocalThemeTypography;
 
 /**
  * The notifications inbox (route "notifications"): the user's own and the broadcast notifications
@@ -155,7 +155,7 @@ public abstract class NotificationScreenKt {
             IconDisplay.a(i16.A(), null, e84.j(modifier, 56.0F), ColorRoles.onSurfaceVariant((ColorScheme) composer.consume(LocalAppColors.a)), composer, 432, 0);
             wp0.g(composer, e84.e(modifier, 12.0F));
             TextKt.b("No notifications yet", null, ColorRoles.onSurfaceVariant((ColorScheme) composer.consume(LocalAppColors.a)), 0L,
-                    FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(mw4.a)).getTitleMedium(),
+                    FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getTitleMedium(),
                     composer, 1572870, 0, 131002);
             composer.endNode();
         } else {

@@ -37,7 +37,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.mc0;
-import unnamed.mw4;
 import unnamed.oh0;
 import unnamed.oq1;
 import kotlin.jvm.functions.Function0;
@@ -60,6 +59,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
+import unnamed.LocalThemeTypography;
 
 public abstract class HomeScreenKt {
     /**
@@ -295,7 +295,7 @@ public abstract class HomeScreenKt {
             long titleColor = ColorRoles.onSurface((ColorScheme) composerImpl.consume(LocalAppColors.a));
             FontFamily fontFamily = FontKt.redRoseFamily;
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            TextStyle textStyle = ((Typography) composerImpl.consume(mw4.a)).getTitleMedium();
+            TextStyle textStyle = ((Typography) composerImpl.consume(LocalThemeTypography.LOCAL)).getTitleMedium();
             TextKt.b(text, k02.B(Modifier.Companion, 12.0F, 10.0F), titleColor, 0L, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0,
                     0, textStyle, composerImpl, 1572918, 0, 130872);
         } else {
