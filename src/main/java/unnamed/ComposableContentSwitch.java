@@ -191,7 +191,7 @@ public final class ComposableContentSwitch implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = v8.E(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = mc0.b;
+                    Function0 factory = UiNodeSetters.Constructor;
                     // Everything from d0() down to q(true) must stay together and in this order.
                     // The four pm2.O calls and pm2.I run before the icon, the gap and the text are
                     // emitted.
@@ -203,12 +203,12 @@ public final class ComposableContentSwitch implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    pm2.O(composer, mc0.f, measurePolicy);
-                    pm2.O(composer, mc0.e, localMap);
+                    pm2.O(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    pm2.O(composer, UiNodeSetters.setLocalMap, localMap);
                     Integer boxedHash = keyHash;
-                    pm2.O(composer, mc0.g, boxedHash);
-                    pm2.I(composer, mc0.h);
-                    pm2.O(composer, mc0.d, materialized);
+                    pm2.O(composer, UiNodeSetters.setKeyHash, boxedHash);
+                    pm2.I(composer, NodeUpdater.NoAssertion);
+                    pm2.O(composer, UiNodeSetters.setModifier, materialized);
                     ImageVector icon = pm2.i();
                     long tint = ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.a));
                     IconDisplay.a(icon, null, e84.j(companion, 36.0F), tint, composer, 432, 0);

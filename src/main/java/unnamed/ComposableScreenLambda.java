@@ -127,15 +127,15 @@ public final class ComposableScreenLambda implements Function3 {
                     Modifier modifier = k02.A(e84.d(modifierCompanion, 1.0F), 16.0F);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(jp1.f, false);
                     // keyHash and localMap are read before startReusableNode opens the node and
-                    // written into it only afterwards, through mc0.g and mc0.e.
+                    // written into it only afterwards, through UiNodeSetters.setKeyHash and UiNodeSetters.setLocalMap.
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = v8.E(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = mc0.b;
+                    Function0 constructor = UiNodeSetters.Constructor;
                     // The node sequence is fixed: startReusableNode, then createNode(constructor)
-                    // while inserting or useNode() otherwise, then the pm2 calls for mc0.f, mc0.e,
-                    // mc0.g, mc0.h and mc0.d in that order, then the content, then endNode(). Cases
+                    // while inserting or useNode() otherwise, then the pm2 calls for UiNodeSetters.setMeasurePolicy, UiNodeSetters.setLocalMap,
+                    // UiNodeSetters.setKeyHash, NodeUpdater.NoAssertion and UiNodeSetters.setModifier in that order, then the content, then endNode(). Cases
                     // 8 and 28 and the default repeat this sequence, so a change to it belongs in
                     // all of them.
                     composerImpl.startReusableNode();
@@ -144,12 +144,12 @@ public final class ComposableScreenLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    pm2.O(composerImpl, mc0.f, measurePolicy);
-                    pm2.O(composerImpl, mc0.e, localMap);
+                    pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    pm2.O(composerImpl, UiNodeSetters.setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    pm2.O(composerImpl, mc0.g, keyHashValue);
-                    pm2.I(composerImpl, mc0.h);
-                    pm2.O(composerImpl, mc0.d, materialized);
+                    pm2.O(composerImpl, UiNodeSetters.setKeyHash, keyHashValue);
+                    pm2.I(composerImpl, NodeUpdater.NoAssertion);
+                    pm2.O(composerImpl, UiNodeSetters.setModifier, materialized);
                     gi3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                     // Closes the node opened by startReusableNode above. Each startReusableNode in
                     // this class is matched by exactly one later endNode().
@@ -298,19 +298,19 @@ public final class ComposableScreenLambda implements Function3 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = v8.E(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = mc0.b;
+                    Function0 constructor = UiNodeSetters.Constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    pm2.O(composerImpl, mc0.f, measurePolicy);
-                    pm2.O(composerImpl, mc0.e, localMap);
+                    pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    pm2.O(composerImpl, UiNodeSetters.setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    pm2.O(composerImpl, mc0.g, keyHashValue);
-                    pm2.I(composerImpl, mc0.h);
-                    pm2.O(composerImpl, mc0.d, materialized);
+                    pm2.O(composerImpl, UiNodeSetters.setKeyHash, keyHashValue);
+                    pm2.I(composerImpl, NodeUpdater.NoAssertion);
+                    pm2.O(composerImpl, UiNodeSetters.setModifier, materialized);
                     // This case differs from case 2 only in the 18.0F passed to k02.A and in
                     // drawing gi3.c with e84.d(modifierCompanion, 0.45F) in place of gi3.a.
                     gi3.c(e84.d(modifierCompanion, 0.45F), 0L, 0L, 0, 0.0F, composerImpl, 6);
@@ -700,23 +700,23 @@ public final class ComposableScreenLambda implements Function3 {
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = v8.E(composerImpl, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = mc0.b;
+                    Function0 constructor = UiNodeSetters.Constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setMeasurePolicy = mc0.f;
+                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     pm2.O(composerImpl, setMeasurePolicy, rowPolicy);
-                    Function2 setLocalMap = mc0.e;
+                    Function2 setLocalMap = UiNodeSetters.setLocalMap;
                     pm2.O(composerImpl, setLocalMap, rowLocalMap);
                     Integer rowKeyHashValue = rowKeyHash;
-                    Function2 setKeyHash = mc0.g;
+                    Function2 setKeyHash = UiNodeSetters.setKeyHash;
                     pm2.O(composerImpl, setKeyHash, rowKeyHashValue);
-                    Function1 applyKeyHash = mc0.h;
+                    Function1 applyKeyHash = NodeUpdater.NoAssertion;
                     pm2.I(composerImpl, applyKeyHash);
-                    Function2 setModifier = mc0.d;
+                    Function2 setModifier = UiNodeSetters.setModifier;
                     pm2.O(composerImpl, setModifier, rowMaterialized);
                     // The box takes the same 64.0F as the row's e84.e call, and its background
                     // is the theme's primary, read through composerImpl.consume(LocalColorScheme).
@@ -734,7 +734,7 @@ public final class ComposableScreenLambda implements Function3 {
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         // The constructor and the Function2 and Function1 locals captured for the row
-                        // are reused for the box, so both nodes are set up with the same mc0 members.
+                        // are reused for the box, so both nodes are set up with the same UiNodeSetters members.
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -832,19 +832,19 @@ public final class ComposableScreenLambda implements Function3 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = v8.E(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = mc0.b;
+                    Function0 constructor = UiNodeSetters.Constructor;
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    pm2.O(composerImpl, mc0.f, measurePolicy);
-                    pm2.O(composerImpl, mc0.e, localMap);
+                    pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    pm2.O(composerImpl, UiNodeSetters.setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    pm2.O(composerImpl, mc0.g, keyHashValue);
-                    pm2.I(composerImpl, mc0.h);
-                    pm2.O(composerImpl, mc0.d, materialized);
+                    pm2.O(composerImpl, UiNodeSetters.setKeyHash, keyHashValue);
+                    pm2.I(composerImpl, NodeUpdater.NoAssertion);
+                    pm2.O(composerImpl, UiNodeSetters.setModifier, materialized);
                     // Unlike cases 2 and 8, the box modifier comes from k02.C(…, 0.0F, 16.0F, 1),
                     // and gi3.a receives 2.5F with 384 and 59 as its trailing ints.
                     gi3.a(null, 0L, 2.5F, 0L, 0, 0.0F, composerImpl, 384, 59);

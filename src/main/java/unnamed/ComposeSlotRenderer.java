@@ -98,7 +98,7 @@ public final class ComposeSlotRenderer implements yj1 {
                             fa3 localMap = impl.m();
                             bq2 materialized = v8.E(impl, boxModifier);
                             nc0.j.getClass();
-                            pd0 nodeFactory = mc0.b;
+                            pd0 nodeFactory = UiNodeSetters.Constructor;
                             // The node sequence must keep this order: d0, then l(nodeFactory) when
                             // S is set or m0 otherwise, then the five pm2 writes, then the
                             // content. It closes with q(true) for the node and then q(false) for
@@ -109,12 +109,12 @@ public final class ComposeSlotRenderer implements yj1 {
                             } else {
                                 impl.m0();
                             }
-                            pm2.O(impl, mc0.f, measurePolicy);
-                            pm2.O(impl, mc0.e, localMap);
+                            pm2.O(impl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                            pm2.O(impl, UiNodeSetters.setLocalMap, localMap);
                             Integer keyHash = compositeKeyHash;
-                            pm2.O(impl, mc0.g, keyHash);
-                            pm2.I(impl, mc0.h);
-                            pm2.O(impl, mc0.d, materialized);
+                            pm2.O(impl, UiNodeSetters.setKeyHash, keyHash);
+                            pm2.I(impl, NodeUpdater.NoAssertion);
+                            pm2.O(impl, UiNodeSetters.setModifier, materialized);
                             gi3.a(null, 0L, 0.0F, 0L, 0, 0.0F, impl, 0, 63);
                             impl.q(true);
                             impl.q(false);
@@ -146,19 +146,19 @@ public final class ComposeSlotRenderer implements yj1 {
                                 fa3 localMap = impl.m();
                                 bq2 materialized = v8.E(impl, boxModifier);
                                 nc0.j.getClass();
-                                pd0 nodeFactory = mc0.b;
+                                pd0 nodeFactory = UiNodeSetters.Constructor;
                                 impl.d0();
                                 if (impl.S) {
                                     impl.l(nodeFactory);
                                 } else {
                                     impl.m0();
                                 }
-                                pm2.O(impl, mc0.f, measurePolicy);
-                                pm2.O(impl, mc0.e, localMap);
+                                pm2.O(impl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                                pm2.O(impl, UiNodeSetters.setLocalMap, localMap);
                                 Integer keyHash = compositeKeyHash;
-                                pm2.O(impl, mc0.g, keyHash);
-                                pm2.I(impl, mc0.h);
-                                pm2.O(impl, mc0.d, materialized);
+                                pm2.O(impl, UiNodeSetters.setKeyHash, keyHash);
+                                pm2.I(impl, NodeUpdater.NoAssertion);
+                                pm2.O(impl, UiNodeSetters.setModifier, materialized);
                                 gi3.a(null, 0L, 0.0F, 0L, 0, 0.0F, impl, 0, 63);
                                 impl.q(true);
                                 impl.q(false);
@@ -174,19 +174,19 @@ public final class ComposeSlotRenderer implements yj1 {
                             fa3 localMap = impl.m();
                             bq2 materialized = v8.E(impl, boxModifier);
                             nc0.j.getClass();
-                            pd0 nodeFactory = mc0.b;
+                            pd0 nodeFactory = UiNodeSetters.Constructor;
                             impl.d0();
                             if (impl.S) {
                                 impl.l(nodeFactory);
                             } else {
                                 impl.m0();
                             }
-                            pm2.O(impl, mc0.f, measurePolicy);
-                            pm2.O(impl, mc0.e, localMap);
+                            pm2.O(impl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                            pm2.O(impl, UiNodeSetters.setLocalMap, localMap);
                             Integer keyHash = compositeKeyHash;
-                            pm2.O(impl, mc0.g, keyHash);
-                            pm2.I(impl, mc0.h);
-                            pm2.O(impl, mc0.d, materialized);
+                            pm2.O(impl, UiNodeSetters.setKeyHash, keyHash);
+                            pm2.I(impl, NodeUpdater.NoAssertion);
+                            pm2.O(impl, UiNodeSetters.setModifier, materialized);
                             TextKt.b(oh0.h("Error: ", ((Resource.Error) matchResource).message), null, 0L, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                             impl.q(true);
@@ -281,19 +281,19 @@ public final class ComposeSlotRenderer implements yj1 {
                         fa3 localMap = impl.m();
                         bq2 materialized = v8.E(impl, boxModifier);
                         nc0.j.getClass();
-                        pd0 nodeFactory = mc0.b;
+                        pd0 nodeFactory = UiNodeSetters.Constructor;
                         impl.d0();
                         if (impl.S) {
                             impl.l(nodeFactory);
                         } else {
                             impl.m0();
                         }
-                        pm2.O(impl, mc0.f, measurePolicy);
-                        pm2.O(impl, mc0.e, localMap);
+                        pm2.O(impl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                        pm2.O(impl, UiNodeSetters.setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        pm2.O(impl, mc0.g, keyHash);
-                        pm2.I(impl, mc0.h);
-                        pm2.O(impl, mc0.d, materialized);
+                        pm2.O(impl, UiNodeSetters.setKeyHash, keyHash);
+                        pm2.I(impl, NodeUpdater.NoAssertion);
+                        pm2.O(impl, UiNodeSetters.setModifier, materialized);
                         // uiState is read twice: isLoading picks the spinner first, then an empty
                         // orders list picks the "No payment orders found" row.
                         boolean loading = ((PaymentOrderHistoryUiState) uiState.getValue()).isLoading;
@@ -354,23 +354,23 @@ public final class ComposeSlotRenderer implements yj1 {
                         fa3 localMap = impl.m();
                         bq2 materialized = v8.E(impl, columnModifier);
                         nc0.j.getClass();
-                        pd0 nodeFactory = mc0.b;
+                        pd0 nodeFactory = UiNodeSetters.Constructor;
                         impl.d0();
                         if (impl.S) {
                             impl.l(nodeFactory);
                         } else {
                             impl.m0();
                         }
-                        sd setMeasurePolicy = mc0.f;
+                        sd setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         pm2.O(impl, setMeasurePolicy, columnPolicy);
-                        sd setLocalMap = mc0.e;
+                        sd setLocalMap = UiNodeSetters.setLocalMap;
                         pm2.O(impl, setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        sd setCompositeKey = mc0.g;
+                        sd setCompositeKey = UiNodeSetters.setKeyHash;
                         pm2.O(impl, setCompositeKey, keyHash);
-                        a8 applyKey = mc0.h;
+                        a8 applyKey = NodeUpdater.NoAssertion;
                         pm2.I(impl, applyKey);
-                        sd setModifier = mc0.d;
+                        sd setModifier = UiNodeSetters.setModifier;
                         pm2.O(impl, setModifier, materialized);
                         // The header row spans the full width, with the count text pushed to the
                         // end by the weighted spacer at the next wg call.
@@ -463,23 +463,23 @@ public final class ComposeSlotRenderer implements yj1 {
                         fa3 localMap = impl.m();
                         bq2 materialized = v8.E(impl, columnModifier);
                         nc0.j.getClass();
-                        pd0 nodeFactory = mc0.b;
+                        pd0 nodeFactory = UiNodeSetters.Constructor;
                         impl.d0();
                         if (impl.S) {
                             impl.l(nodeFactory);
                         } else {
                             impl.m0();
                         }
-                        sd setMeasurePolicy = mc0.f;
+                        sd setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         pm2.O(impl, setMeasurePolicy, columnPolicy);
-                        sd setLocalMap = mc0.e;
+                        sd setLocalMap = UiNodeSetters.setLocalMap;
                         pm2.O(impl, setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        sd setCompositeKey = mc0.g;
+                        sd setCompositeKey = UiNodeSetters.setKeyHash;
                         pm2.O(impl, setCompositeKey, keyHash);
-                        a8 applyKey = mc0.h;
+                        a8 applyKey = NodeUpdater.NoAssertion;
                         pm2.I(impl, applyKey);
-                        sd setModifier = mc0.d;
+                        sd setModifier = UiNodeSetters.setModifier;
                         pm2.O(impl, setModifier, materialized);
                         bq2 rowModifier = e84.d(modifier, 1.0F);
                         qu3 rowPolicy = pu3.a(q34.f, jp1.x, impl, 54);

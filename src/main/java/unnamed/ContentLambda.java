@@ -66,23 +66,23 @@ public final class ContentLambda implements yj1 {
             int keyHash = Long.hashCode(composer.T);
             fa3 localMap = composer.m();
             bq2 materialized = v8.E(composer, cardModifier);
-            pd0 nodeFactory = mc0.b;
+            pd0 nodeFactory = UiNodeSetters.Constructor;
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            sd setMeasurePolicy = mc0.f;
+            sd setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             pm2.O(composer, setMeasurePolicy, columnPolicy);
-            sd setLocalMap = mc0.e;
+            sd setLocalMap = UiNodeSetters.setLocalMap;
             pm2.O(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            sd setKeyHash = mc0.g;
+            sd setKeyHash = UiNodeSetters.setKeyHash;
             pm2.O(composer, setKeyHash, keyHashValue);
-            a8 applyKeyHash = mc0.h;
+            a8 applyKeyHash = NodeUpdater.NoAssertion;
             pm2.I(composer, applyKeyHash);
-            sd setModifier = mc0.d;
+            sd setModifier = UiNodeSetters.setModifier;
             pm2.O(composer, setModifier, materialized);
             bq2 headerModifier = e84.d(modifier, 1.0F);
             ri4 spaceBetween = q34.f;
@@ -303,23 +303,23 @@ public final class ContentLambda implements yj1 {
             int keyHash = Long.hashCode(composer.T);
             fa3 localMap = composer.m();
             bq2 materialized = v8.E(composer, cardModifier);
-            pd0 nodeFactory = mc0.b;
+            pd0 nodeFactory = UiNodeSetters.Constructor;
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            sd setMeasurePolicy = mc0.f;
+            sd setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             pm2.O(composer, setMeasurePolicy, columnPolicy);
-            sd setLocalMap = mc0.e;
+            sd setLocalMap = UiNodeSetters.setLocalMap;
             pm2.O(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            sd setKeyHash = mc0.g;
+            sd setKeyHash = UiNodeSetters.setKeyHash;
             pm2.O(composer, setKeyHash, keyHashValue);
-            a8 applyKeyHash = mc0.h;
+            a8 applyKeyHash = NodeUpdater.NoAssertion;
             pm2.I(composer, applyKeyHash);
-            sd setModifier = mc0.d;
+            sd setModifier = UiNodeSetters.setModifier;
             pm2.O(composer, setModifier, materialized);
             bq2 headerModifier = e84.d(modifier, 1.0F);
             ri4 spaceBetween = q34.f;
@@ -513,23 +513,23 @@ public final class ContentLambda implements yj1 {
             int keyHash = Long.hashCode(composer.T);
             fa3 localMap = composer.m();
             bq2 materialized = v8.E(composer, cardModifier);
-            pd0 nodeFactory = mc0.b;
+            pd0 nodeFactory = UiNodeSetters.Constructor;
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            sd setMeasurePolicy = mc0.f;
+            sd setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             pm2.O(composer, setMeasurePolicy, rowPolicy);
-            sd setLocalMap = mc0.e;
+            sd setLocalMap = UiNodeSetters.setLocalMap;
             pm2.O(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            sd setKeyHash = mc0.g;
+            sd setKeyHash = UiNodeSetters.setKeyHash;
             pm2.O(composer, setKeyHash, keyHashValue);
-            a8 applyKeyHash = mc0.h;
+            a8 applyKeyHash = NodeUpdater.NoAssertion;
             pm2.I(composer, applyKeyHash);
-            sd setModifier = mc0.d;
+            sd setModifier = UiNodeSetters.setModifier;
             pm2.O(composer, setModifier, materialized);
             lu3 circle = mu3.a;
             c11 localColors = b80.a;
@@ -702,23 +702,23 @@ public final class ContentLambda implements yj1 {
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
                         bq2 materialized = v8.E(composer, rowModifier);
-                        pd0 nodeFactory = mc0.b;
+                        pd0 nodeFactory = UiNodeSetters.Constructor;
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.m0();
                         }
-                        sd setMeasurePolicy = mc0.f;
+                        sd setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         pm2.O(composer, setMeasurePolicy, rowPolicy);
-                        sd setLocalMap = mc0.e;
+                        sd setLocalMap = UiNodeSetters.setLocalMap;
                         pm2.O(composer, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        sd setKeyHash = mc0.g;
+                        sd setKeyHash = UiNodeSetters.setKeyHash;
                         pm2.O(composer, setKeyHash, keyHashValue);
-                        a8 applyKeyHash = mc0.h;
+                        a8 applyKeyHash = NodeUpdater.NoAssertion;
                         pm2.I(composer, applyKeyHash);
-                        sd setModifier = mc0.d;
+                        sd setModifier = UiNodeSetters.setModifier;
                         pm2.O(composer, setModifier, materialized);
                         String rank = xu0.g(player.getRank(), "#");
                         bq2 rankModifier = e84.n(baseModifier, 42.0F);
@@ -804,23 +804,23 @@ public final class ContentLambda implements yj1 {
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
                         bq2 materialized = v8.E(composer, cardModifier);
-                        pd0 nodeFactory = mc0.b;
+                        pd0 nodeFactory = UiNodeSetters.Constructor;
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.m0();
                         }
-                        sd setMeasurePolicy = mc0.f;
+                        sd setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         pm2.O(composer, setMeasurePolicy, columnPolicy);
-                        sd setLocalMap = mc0.e;
+                        sd setLocalMap = UiNodeSetters.setLocalMap;
                         pm2.O(composer, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        sd setKeyHash = mc0.g;
+                        sd setKeyHash = UiNodeSetters.setKeyHash;
                         pm2.O(composer, setKeyHash, keyHashValue);
-                        a8 applyKeyHash = mc0.h;
+                        a8 applyKeyHash = NodeUpdater.NoAssertion;
                         pm2.I(composer, applyKeyHash);
-                        sd setModifier = mc0.d;
+                        sd setModifier = UiNodeSetters.setModifier;
                         pm2.O(composer, setModifier, materialized);
                         bq2 headerModifier = e84.d(baseModifier, 1.0F);
                         ri4 spaceBetween = q34.f;
@@ -1068,23 +1068,23 @@ public final class ContentLambda implements yj1 {
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
                         bq2 materialized = v8.E(composer, cardModifier);
-                        pd0 nodeFactory = mc0.b;
+                        pd0 nodeFactory = UiNodeSetters.Constructor;
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.m0();
                         }
-                        sd setMeasurePolicy = mc0.f;
+                        sd setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         pm2.O(composer, setMeasurePolicy, rowPolicy);
-                        sd setLocalMap = mc0.e;
+                        sd setLocalMap = UiNodeSetters.setLocalMap;
                         pm2.O(composer, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        sd setKeyHash = mc0.g;
+                        sd setKeyHash = UiNodeSetters.setKeyHash;
                         pm2.O(composer, setKeyHash, keyHashValue);
-                        a8 applyKeyHash = mc0.h;
+                        a8 applyKeyHash = NodeUpdater.NoAssertion;
                         pm2.I(composer, applyKeyHash);
-                        sd setModifier = mc0.d;
+                        sd setModifier = UiNodeSetters.setModifier;
                         pm2.O(composer, setModifier, materialized);
                         bq2 iconSize = e84.j(baseModifier, 48.0F);
                         c11 localColors = b80.a;
@@ -1157,23 +1157,23 @@ public final class ContentLambda implements yj1 {
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
                         bq2 materialized = v8.E(composer, cardModifier);
-                        pd0 nodeFactory = mc0.b;
+                        pd0 nodeFactory = UiNodeSetters.Constructor;
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.m0();
                         }
-                        sd setMeasurePolicy = mc0.f;
+                        sd setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         pm2.O(composer, setMeasurePolicy, columnPolicy);
-                        sd setLocalMap = mc0.e;
+                        sd setLocalMap = UiNodeSetters.setLocalMap;
                         pm2.O(composer, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        sd setKeyHash = mc0.g;
+                        sd setKeyHash = UiNodeSetters.setKeyHash;
                         pm2.O(composer, setKeyHash, keyHashValue);
-                        a8 applyKeyHash = mc0.h;
+                        a8 applyKeyHash = NodeUpdater.NoAssertion;
                         pm2.I(composer, applyKeyHash);
-                        sd setModifier = mc0.d;
+                        sd setModifier = UiNodeSetters.setModifier;
                         pm2.O(composer, setModifier, materialized);
                         bq2 imageBoxModifier = k02.C(baseModifier, 3.0F, 0.0F, 2);
                         xm2 boxPolicy = yw.c(jp1.b, false);
@@ -1316,19 +1316,19 @@ public final class ContentLambda implements yj1 {
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
                         bq2 materialized = v8.E(composer, cardModifier);
-                        pd0 nodeFactory = mc0.b;
+                        pd0 nodeFactory = UiNodeSetters.Constructor;
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.m0();
                         }
-                        pm2.O(composer, mc0.f, columnPolicy);
-                        pm2.O(composer, mc0.e, localMap);
+                        pm2.O(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        pm2.O(composer, UiNodeSetters.setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        pm2.O(composer, mc0.g, keyHashValue);
-                        pm2.I(composer, mc0.h);
-                        pm2.O(composer, mc0.d, materialized);
+                        pm2.O(composer, UiNodeSetters.setKeyHash, keyHashValue);
+                        pm2.I(composer, NodeUpdater.NoAssertion);
+                        pm2.O(composer, UiNodeSetters.setModifier, materialized);
                         String header = xu0.h(referredFriends.size(), "Referred Friends (", ")");
                         xo4 headerStyle = ((kw4) composer.k(LocalThemeTypography.LOCAL)).h;
                         xg1 bold = xg1.t;
@@ -1386,23 +1386,23 @@ public final class ContentLambda implements yj1 {
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
                         bq2 materialized = v8.E(composer, rowModifier);
-                        pd0 nodeFactory = mc0.b;
+                        pd0 nodeFactory = UiNodeSetters.Constructor;
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.m0();
                         }
-                        sd setMeasurePolicy = mc0.f;
+                        sd setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         pm2.O(composer, setMeasurePolicy, rowPolicy);
-                        sd setLocalMap = mc0.e;
+                        sd setLocalMap = UiNodeSetters.setLocalMap;
                         pm2.O(composer, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        sd setKeyHash = mc0.g;
+                        sd setKeyHash = UiNodeSetters.setKeyHash;
                         pm2.O(composer, setKeyHash, keyHashValue);
-                        a8 applyKeyHash = mc0.h;
+                        a8 applyKeyHash = NodeUpdater.NoAssertion;
                         pm2.I(composer, applyKeyHash);
-                        sd setModifier = mc0.d;
+                        sd setModifier = UiNodeSetters.setModifier;
                         pm2.O(composer, setModifier, materialized);
                         String thumbnail = video.thumbnailUrl();
                         String videoTitle = video.title;

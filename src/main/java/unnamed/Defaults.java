@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 public interface Defaults {
     /**
-     * Exposes mc0.a as a shared interface constant.
+     * Exposes ComposeUiNode.Companion as a shared interface constant.
      */
-    mc0 node = mc0.a;
+    ComposeUiNode.Companion node = ComposeUiNode.Companion;
 }

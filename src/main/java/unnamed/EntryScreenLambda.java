@@ -48,23 +48,23 @@ public final class EntryScreenLambda implements yj1 {
                     fa3 columnLocals = composer.m();
                     bq2 columnModifier = v8.E(composer, outerModifier);
                     nc0.j.getClass();
-                    pd0 nodeFactory = mc0.b;
+                    pd0 nodeFactory = UiNodeSetters.Constructor;
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
                     } else {
                         composer.m0();
                     }
-                    sd policySetter = mc0.f;
+                    sd policySetter = UiNodeSetters.setMeasurePolicy;
                     pm2.O(composer, policySetter, columnPolicy);
-                    sd localsSetter = mc0.e;
+                    sd localsSetter = UiNodeSetters.setLocalMap;
                     pm2.O(composer, localsSetter, columnLocals);
                     Integer columnKeyValue = columnKey;
-                    sd keySetter = mc0.g;
+                    sd keySetter = UiNodeSetters.setKeyHash;
                     pm2.O(composer, keySetter, columnKeyValue);
-                    a8 keyUpdater = mc0.h;
+                    a8 keyUpdater = NodeUpdater.NoAssertion;
                     pm2.I(composer, keyUpdater);
-                    sd modifierSetter = mc0.d;
+                    sd modifierSetter = UiNodeSetters.setModifier;
                     pm2.O(composer, modifierSetter, columnModifier);
 
                     // Row holding the avatar, the name column and the actions.

@@ -54,15 +54,15 @@ public final class LuckyDrawDetailsContentLambda implements Function3 {
                     Modifier materialized = v8.E(composer, k02.A(baseModifier, 12.0F));
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(mc0.b);
+                        composer.createNode(UiNodeSetters.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    pm2.O(composer, mc0.f, columnPolicy);
-                    pm2.O(composer, mc0.e, locals);
-                    pm2.O(composer, mc0.g, keyHash);
-                    pm2.I(composer, mc0.h);
-                    pm2.O(composer, mc0.d, materialized);
+                    pm2.O(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                    pm2.O(composer, UiNodeSetters.setLocalMap, locals);
+                    pm2.O(composer, UiNodeSetters.setKeyHash, keyHash);
+                    pm2.I(composer, NodeUpdater.NoAssertion);
+                    pm2.O(composer, UiNodeSetters.setModifier, materialized);
                     TextKt.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getTitleMedium(), composer, 1572864, 0, 131006);
                     // The title is followed by an 8 dp gap, then the caller's content.

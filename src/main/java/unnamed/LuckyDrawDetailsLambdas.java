@@ -147,15 +147,15 @@ public final class LuckyDrawDetailsLambdas implements Function2 {
                         Modifier materialized = v8.E(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.createNode(mc0.b);
+                            composer.createNode(UiNodeSetters.Constructor);
                         } else {
                             composer.useNode();
                         }
-                        pm2.O(composer, mc0.f, rowPolicy);
-                        pm2.O(composer, mc0.e, localMap);
-                        pm2.O(composer, mc0.g, hashCode);
-                        pm2.I(composer, mc0.h);
-                        pm2.O(composer, mc0.d, materialized);
+                        pm2.O(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                        pm2.O(composer, UiNodeSetters.setLocalMap, localMap);
+                        pm2.O(composer, UiNodeSetters.setKeyHash, hashCode);
+                        pm2.I(composer, NodeUpdater.NoAssertion);
+                        pm2.O(composer, UiNodeSetters.setModifier, materialized);
                         TextKt.b(number + ".", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getBodyMedium(), composer, 1572864, 0, 131006);
                         ComposeSpacer.spacer(composer, e84.n(baseModifier, 8.0F));

@@ -86,15 +86,15 @@ public final class MatchHistoryLambdas implements Function2 {
                 Modifier columnModifier = v8.E(composerImpl, Modifier.Companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(mc0.b);
+                    composerImpl.createNode(UiNodeSetters.Constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                pm2.O(composerImpl, mc0.f, columnPolicy);
-                pm2.O(composerImpl, mc0.e, localMap);
-                pm2.O(composerImpl, mc0.g, keyHash);
-                pm2.I(composerImpl, mc0.h);
-                pm2.O(composerImpl, mc0.d, columnModifier);
+                pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                pm2.O(composerImpl, UiNodeSetters.setLocalMap, localMap);
+                pm2.O(composerImpl, UiNodeSetters.setKeyHash, keyHash);
+                pm2.I(composerImpl, NodeUpdater.NoAssertion);
+                pm2.O(composerImpl, UiNodeSetters.setModifier, columnModifier);
                 MyMatchHistoryScreenKt.InfoRow("History ID", myMatch.getId(), composerImpl, 6);
                 MyMatchHistoryScreenKt.InfoRow("Match ID", myMatch.getMatchId(), composerImpl, 6);
                 String matchType = myMatch.getMatchType();

@@ -97,14 +97,14 @@ public final class NotificationContentLambda implements Function3 {
         Modifier materialized = v8.E(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(mc0.b);
+            composer.createNode(UiNodeSetters.Constructor);
         } else {
             composer.useNode();
         }
-        pm2.O(composer, mc0.f, policy);
-        pm2.O(composer, mc0.e, locals);
-        pm2.O(composer, mc0.g, keyHash);
-        pm2.I(composer, mc0.h);
-        pm2.O(composer, mc0.d, materialized);
+        pm2.O(composer, UiNodeSetters.setMeasurePolicy, policy);
+        pm2.O(composer, UiNodeSetters.setLocalMap, locals);
+        pm2.O(composer, UiNodeSetters.setKeyHash, keyHash);
+        pm2.I(composer, NodeUpdater.NoAssertion);
+        pm2.O(composer, UiNodeSetters.setModifier, materialized);
     }
 }

@@ -39,15 +39,15 @@ public final class ParticipantContent implements Function3 {
             Modifier materialized = v8.E(composer, k02.A(Modifier.Companion, 12.0F));
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(mc0.b);
+                composer.createNode(UiNodeSetters.Constructor);
             } else {
                 composer.useNode();
             }
-            pm2.O(composer, mc0.f, columnPolicy);
-            pm2.O(composer, mc0.e, locals);
-            pm2.O(composer, mc0.g, keyHash);
-            pm2.I(composer, mc0.h);
-            pm2.O(composer, mc0.d, materialized);
+            pm2.O(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            pm2.O(composer, UiNodeSetters.setLocalMap, locals);
+            pm2.O(composer, UiNodeSetters.setKeyHash, keyHash);
+            pm2.I(composer, NodeUpdater.NoAssertion);
+            pm2.O(composer, UiNodeSetters.setModifier, materialized);
             String name = qd4.r0(participant.getUserName()) ? "Player" : participant.getUserName();
             long nameColor = this.highlighted ? ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.a)) : 16L;
             TextKt.b(name, null, nameColor, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,

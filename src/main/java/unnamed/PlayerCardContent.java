@@ -47,23 +47,23 @@ public final class PlayerCardContent implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = v8.E(composer, rowModifier);
-            Function0 nodeFactory = mc0.b;
+            Function0 nodeFactory = UiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = mc0.f;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             pm2.O(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = mc0.e;
+            Function2 setLocalMap = UiNodeSetters.setLocalMap;
             pm2.O(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = mc0.g;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             pm2.O(composer, setKeyHash, keyHashValue);
-            Function1 applyKeyHash = mc0.h;
+            Function1 applyKeyHash = NodeUpdater.NoAssertion;
             pm2.I(composer, applyKeyHash);
-            Function2 setModifier = mc0.d;
+            Function2 setModifier = UiNodeSetters.setModifier;
             pm2.O(composer, setModifier, materialized);
             String rank = xu0.g(player.getRank(), "#");
             Modifier rankModifier = e84.n(baseModifier, 42.0F);

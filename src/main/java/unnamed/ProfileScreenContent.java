@@ -106,7 +106,7 @@ public final class ProfileScreenContent implements Function3 {
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = v8.E(composerImpl, boxModifier);
-                Function0 nodeFactory = mc0.b;
+                Function0 nodeFactory = UiNodeSetters.Constructor;
                 // Node emission follows a fixed order: start the node, create it only while
                 // inserting (otherwise reuse it), then set the measure policy, locals, key hash
                 // and modifier. The list, column and loader nodes below repeat this order, and it
@@ -117,16 +117,16 @@ public final class ProfileScreenContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Function2 setMeasurePolicy = mc0.f;
+                Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                 pm2.O(composerImpl, setMeasurePolicy, boxPolicy);
-                Function2 setLocals = mc0.e;
+                Function2 setLocals = UiNodeSetters.setLocalMap;
                 pm2.O(composerImpl, setLocals, boxLocals);
                 Integer boxKeyHashBoxed = boxKeyHash;
-                Function2 setKeyHash = mc0.g;
+                Function2 setKeyHash = UiNodeSetters.setKeyHash;
                 pm2.O(composerImpl, setKeyHash, boxKeyHashBoxed);
-                Function1 applyKeyHash = mc0.h;
+                Function1 applyKeyHash = NodeUpdater.NoAssertion;
                 pm2.I(composerImpl, applyKeyHash);
-                Function2 setModifier = mc0.d;
+                Function2 setModifier = UiNodeSetters.setModifier;
                 pm2.O(composerImpl, setModifier, boxMaterialized);
                 Alignment.Horizontal centerHorizontally = jp1.A;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, centerHorizontally, composerImpl, 48);
@@ -179,23 +179,23 @@ public final class ProfileScreenContent implements Function3 {
                 int listKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = v8.E(composerImpl, listModifier);
-                Function0 nodeFactory = mc0.b;
+                Function0 nodeFactory = UiNodeSetters.Constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Function2 setMeasurePolicy = mc0.f;
+                Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                 pm2.O(composerImpl, setMeasurePolicy, listPolicy);
-                Function2 setLocals = mc0.e;
+                Function2 setLocals = UiNodeSetters.setLocalMap;
                 pm2.O(composerImpl, setLocals, listLocals);
                 Integer listKeyHashBoxed = listKeyHash;
-                Function2 setKeyHash = mc0.g;
+                Function2 setKeyHash = UiNodeSetters.setKeyHash;
                 pm2.O(composerImpl, setKeyHash, listKeyHashBoxed);
-                Function1 applyKeyHash = mc0.h;
+                Function1 applyKeyHash = NodeUpdater.NoAssertion;
                 pm2.I(composerImpl, applyKeyHash);
-                Function2 setModifier = mc0.d;
+                Function2 setModifier = UiNodeSetters.setModifier;
                 pm2.O(composerImpl, setModifier, listMaterialized);
                 // isLoading does not depend on the user. The indicator can therefore appear above
                 // real data as well as above the placeholder.

@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements Function2 {
                     CompositionLocalMap compositionLocals = composer13.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeModifierUtils.E(composer13, companion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 composeCacheKey = mc0.b;
+                    Function0 composeCacheKey = UiNodeSetters.Constructor;
                     composer13.startReusableNode();
                     // The flag chooses between the two calls on the cache key. Exactly one of l or
                     // m0 runs before the slots are written.
@@ -278,11 +278,11 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composer13.useNode();
                     }
-                    ComposeSlotWriter.O(composer13, mc0.f, measurePolicy);
-                    ComposeSlotWriter.O(composer13, mc0.e, compositionLocals);
-                    ComposeSlotWriter.O(composer13, mc0.g, Integer.valueOf(i));
-                    ComposeSlotWriter.I(composer13, mc0.h);
-                    ComposeSlotWriter.O(composer13, mc0.d, modifier);
+                    ComposeSlotWriter.O(composer13, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposeSlotWriter.O(composer13, UiNodeSetters.setLocalMap, compositionLocals);
+                    ComposeSlotWriter.O(composer13, UiNodeSetters.setKeyHash, Integer.valueOf(i));
+                    ComposeSlotWriter.I(composer13, NodeUpdater.NoAssertion);
+                    ComposeSlotWriter.O(composer13, UiNodeSetters.setModifier, modifier);
                     // The key is held in a local because the theme colours are read twice below,
                     // once for the title and once for the body style.
                     ProvidableCompositionLocal compositionLocalKey = LocalThemeTypography.key;

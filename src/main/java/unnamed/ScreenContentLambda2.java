@@ -291,7 +291,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = v8.E(impl, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 factory = mc0.b;
+                        Function0 factory = UiNodeSetters.Constructor;
                         // The calls from impl.startReusableNode() through the last pm2.O run in this fixed order,
                         // and case 25 repeats the same order. The row's texts come only after
                         // them.
@@ -301,12 +301,12 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        pm2.O(impl, mc0.f, measurePolicy);
-                        pm2.O(impl, mc0.e, localMap);
+                        pm2.O(impl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                        pm2.O(impl, UiNodeSetters.setLocalMap, localMap);
                         Integer keyHashBoxed = keyHash;
-                        pm2.O(impl, mc0.g, keyHashBoxed);
-                        pm2.I(impl, mc0.h);
-                        pm2.O(impl, mc0.d, materialized);
+                        pm2.O(impl, UiNodeSetters.setKeyHash, keyHashBoxed);
+                        pm2.I(impl, NodeUpdater.NoAssertion);
+                        pm2.O(impl, UiNodeSetters.setModifier, materialized);
                         FontWeight headerWeight = FontWeight.Companion.getBold();
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The three values 1.4, 0.7 and 0.7 add up to 2.8. Taken as proportions,
@@ -602,19 +602,19 @@ public final class ScreenContentLambda2 implements Function2 {
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = v8.E(impl, baseModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 factory = mc0.b;
+                        Function0 factory = UiNodeSetters.Constructor;
                         impl.startReusableNode();
                         if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
-                        pm2.O(impl, mc0.f, boxPolicy);
-                        pm2.O(impl, mc0.e, localMap);
+                        pm2.O(impl, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                        pm2.O(impl, UiNodeSetters.setLocalMap, localMap);
                         Integer keyHashBoxed = keyHash;
-                        pm2.O(impl, mc0.g, keyHashBoxed);
-                        pm2.I(impl, mc0.h);
-                        pm2.O(impl, mc0.d, materialized);
+                        pm2.O(impl, UiNodeSetters.setKeyHash, keyHashBoxed);
+                        pm2.I(impl, NodeUpdater.NoAssertion);
+                        pm2.O(impl, UiNodeSetters.setModifier, materialized);
                         ImageVector notificationIcon = i16.A();
                         long tint = ColorRoles.primary((ColorScheme) impl.consume(LocalAppColors.a));
                         IconDisplay.a(notificationIcon, "Notification", e84.j(baseModifier, 22.0F), tint, impl, 432, 0);

@@ -108,7 +108,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = v8.E(composerImpl, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = mc0.b;
+                        Function0 nodeFactory = UiNodeSetters.Constructor;
                         composerImpl.startReusableNode();
                         // getInserting picks between creating the node through nodeFactory and the useNode path;
                         // both paths then receive the same pm2 setters.
@@ -117,16 +117,16 @@ public final class ScreenContentLambda5 implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        Function2 setMeasurePolicy = mc0.f;
+                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         pm2.O(composerImpl, setMeasurePolicy, measurePolicy);
-                        Function2 setLocalMap = mc0.e;
+                        Function2 setLocalMap = UiNodeSetters.setLocalMap;
                         pm2.O(composerImpl, setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        Function2 setKeyHash = mc0.g;
+                        Function2 setKeyHash = UiNodeSetters.setKeyHash;
                         pm2.O(composerImpl, setKeyHash, keyHash);
-                        Function1 applyKeyHash = mc0.h;
+                        Function1 applyKeyHash = NodeUpdater.NoAssertion;
                         pm2.I(composerImpl, applyKeyHash);
-                        Function2 setModifier = mc0.d;
+                        Function2 setModifier = UiNodeSetters.setModifier;
                         pm2.O(composerImpl, setModifier, materialized);
                         // Precedence is loading, then error, then rule. A loading state hides any
                         // error or rule that is also present.
@@ -203,19 +203,19 @@ public final class ScreenContentLambda5 implements Function3 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = v8.E(composerImpl, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = mc0.b;
+                        Function0 nodeFactory = UiNodeSetters.Constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        pm2.O(composerImpl, mc0.f, measurePolicy);
-                        pm2.O(composerImpl, mc0.e, localMap);
+                        pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                        pm2.O(composerImpl, UiNodeSetters.setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        pm2.O(composerImpl, mc0.g, keyHash);
-                        pm2.I(composerImpl, mc0.h);
-                        pm2.O(composerImpl, mc0.d, materialized);
+                        pm2.O(composerImpl, UiNodeSetters.setKeyHash, keyHash);
+                        pm2.I(composerImpl, NodeUpdater.NoAssertion);
+                        pm2.O(composerImpl, UiNodeSetters.setModifier, materialized);
                         // Precedence is loading, then error, then an empty rules list, then the
                         // list itself.
                         if (((GameRuleListState) state.getValue()).isLoading) {
@@ -290,19 +290,19 @@ public final class ScreenContentLambda5 implements Function3 {
                             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = v8.E(composerImpl, paddedModifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 nodeFactory = mc0.b;
+                            Function0 nodeFactory = UiNodeSetters.Constructor;
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
                                 composerImpl.useNode();
                             }
-                            pm2.O(composerImpl, mc0.f, columnPolicy);
-                            pm2.O(composerImpl, mc0.e, localMap);
+                            pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                            pm2.O(composerImpl, UiNodeSetters.setLocalMap, localMap);
                             Integer keyHash = compositeKeyHash;
-                            pm2.O(composerImpl, mc0.g, keyHash);
-                            pm2.I(composerImpl, mc0.h);
-                            pm2.O(composerImpl, mc0.d, materialized);
+                            pm2.O(composerImpl, UiNodeSetters.setKeyHash, keyHash);
+                            pm2.I(composerImpl, NodeUpdater.NoAssertion);
+                            pm2.O(composerImpl, UiNodeSetters.setModifier, materialized);
                             gi3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                             composerImpl.endNode();
                             composerImpl.endReplaceGroup();
@@ -314,19 +314,19 @@ public final class ScreenContentLambda5 implements Function3 {
                             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = v8.E(composerImpl, paddedModifier);
                             ComposeUiNode.Companion.getClass();
-                            Function0 nodeFactory = mc0.b;
+                            Function0 nodeFactory = UiNodeSetters.Constructor;
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
                                 composerImpl.useNode();
                             }
-                            pm2.O(composerImpl, mc0.f, columnPolicy);
-                            pm2.O(composerImpl, mc0.e, localMap);
+                            pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                            pm2.O(composerImpl, UiNodeSetters.setLocalMap, localMap);
                             Integer keyHash = compositeKeyHash;
-                            pm2.O(composerImpl, mc0.g, keyHash);
-                            pm2.I(composerImpl, mc0.h);
-                            pm2.O(composerImpl, mc0.d, materialized);
+                            pm2.O(composerImpl, UiNodeSetters.setKeyHash, keyHash);
+                            pm2.I(composerImpl, NodeUpdater.NoAssertion);
+                            pm2.O(composerImpl, UiNodeSetters.setModifier, materialized);
                             String errorMessage = ((LuckyDrawDetailsUiState) detailsState.getValue()).errorMessage;
                             TextKt.b(errorMessage == null ? "Failed to load details" : errorMessage, null,
                                     ColorRoles.error((ColorScheme) composerImpl.consume(LocalAppColors.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -436,23 +436,23 @@ public final class ScreenContentLambda5 implements Function3 {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = v8.E(composerImpl, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = mc0.b;
+                        Function0 nodeFactory = UiNodeSetters.Constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        Function2 setMeasurePolicy = mc0.f;
+                        Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         pm2.O(composerImpl, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = mc0.e;
+                        Function2 setLocalMap = UiNodeSetters.setLocalMap;
                         pm2.O(composerImpl, setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        Function2 setKeyHash = mc0.g;
+                        Function2 setKeyHash = UiNodeSetters.setKeyHash;
                         pm2.O(composerImpl, setKeyHash, keyHash);
-                        Function1 applyKeyHash = mc0.h;
+                        Function1 applyKeyHash = NodeUpdater.NoAssertion;
                         pm2.I(composerImpl, applyKeyHash);
-                        Function2 setModifier = mc0.d;
+                        Function2 setModifier = UiNodeSetters.setModifier;
                         pm2.O(composerImpl, setModifier, materialized);
                         Modifier rowModifier = e84.d(modifierCompanion, 1.0F);
                         Alignment.Vertical centerVertically = jp1.x;

@@ -41,7 +41,7 @@ public final class ScreenContentLambda6 implements yj1 {
                     int compoundKeyHash = Long.hashCode(composerImpl.T);
                     fa3 compositionContext = composerImpl.m();
                     bq2 materialized = v8.E(composerImpl, modifier);
-                    pd0 nodeFactory = mc0.b;
+                    pd0 nodeFactory = UiNodeSetters.Constructor;
                     // d0 and q(true) bracket this node. The l/m0 choice, the pm2 stores and
                     // watchAndEarnScreen all run between them, in this order.
                     composerImpl.d0();
@@ -52,11 +52,11 @@ public final class ScreenContentLambda6 implements yj1 {
                     } else {
                         composerImpl.m0();
                     }
-                    pm2.O(composerImpl, mc0.f, measurePolicy);
-                    pm2.O(composerImpl, mc0.e, compositionContext);
-                    pm2.O(composerImpl, mc0.g, Integer.valueOf(compoundKeyHash));
-                    pm2.I(composerImpl, mc0.h);
-                    pm2.O(composerImpl, mc0.d, materialized);
+                    pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    pm2.O(composerImpl, UiNodeSetters.setLocalMap, compositionContext);
+                    pm2.O(composerImpl, UiNodeSetters.setKeyHash, Integer.valueOf(compoundKeyHash));
+                    pm2.I(composerImpl, NodeUpdater.NoAssertion);
+                    pm2.O(composerImpl, UiNodeSetters.setModifier, materialized);
                     WatchAndEarnKt.watchAndEarnScreen(0, composerImpl);
                     composerImpl.q(true);
                 } else {

@@ -77,23 +77,23 @@ public final class TaggedLambda implements wj1 {
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
                         bq2 columnModifier = v8.E(composer, modifier);
-                        pd0 nodeFactory = mc0.b;
+                        pd0 nodeFactory = UiNodeSetters.Constructor;
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.m0();
                         }
-                        sd setMeasurePolicy = mc0.f;
+                        sd setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         pm2.O(composer, setMeasurePolicy, columnPolicy);
-                        sd setLocalMap = mc0.e;
+                        sd setLocalMap = UiNodeSetters.setLocalMap;
                         pm2.O(composer, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        sd setKeyHash = mc0.g;
+                        sd setKeyHash = UiNodeSetters.setKeyHash;
                         pm2.O(composer, setKeyHash, keyHashValue);
-                        a8 applyKeyHash = mc0.h;
+                        a8 applyKeyHash = NodeUpdater.NoAssertion;
                         pm2.I(composer, applyKeyHash);
-                        sd setModifier = mc0.d;
+                        sd setModifier = UiNodeSetters.setModifier;
                         pm2.O(composer, setModifier, columnModifier);
                         AccountHistoryKt.DetailRow("Transaction ID", transaction.getTransactionId(), composer, 6);
                         bq2 fullWidth = e84.d(modifier, 1.0F);
@@ -484,19 +484,19 @@ public final class TaggedLambda implements wj1 {
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
                         bq2 columnModifier = v8.E(composer, modifier);
-                        pd0 nodeFactory = mc0.b;
+                        pd0 nodeFactory = UiNodeSetters.Constructor;
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
                         } else {
                             composer.m0();
                         }
-                        pm2.O(composer, mc0.f, columnPolicy);
-                        pm2.O(composer, mc0.e, localMap);
+                        pm2.O(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        pm2.O(composer, UiNodeSetters.setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        pm2.O(composer, mc0.g, keyHashValue);
-                        pm2.I(composer, mc0.h);
-                        pm2.O(composer, mc0.d, columnModifier);
+                        pm2.O(composer, UiNodeSetters.setKeyHash, keyHashValue);
+                        pm2.I(composer, NodeUpdater.NoAssertion);
+                        pm2.O(composer, UiNodeSetters.setModifier, columnModifier);
                         MyMatchHistoryScreenKt.DetailRow("History ID", myMatch.getId(), composer, 6);
                         MyMatchHistoryScreenKt.DetailRow("Match ID", myMatch.getMatchId(), composer, 6);
                         String matchType = myMatch.getMatchType();

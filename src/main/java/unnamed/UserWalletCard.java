@@ -78,23 +78,23 @@ public final class UserWalletCard implements Function3 {
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = v8.E(composer, rowModifier);
-                        Function0 nodeFactory = mc0.b;
+                        Function0 nodeFactory = UiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = mc0.f;
+                        Function2 setPolicy = UiNodeSetters.setMeasurePolicy;
                         pm2.O(composer, setPolicy, rowPolicy);
-                        Function2 setLocals = mc0.e;
+                        Function2 setLocals = UiNodeSetters.setLocalMap;
                         pm2.O(composer, setLocals, rowLocals);
                         Integer rowHashValue = rowHash;
-                        Function2 setHash = mc0.g;
+                        Function2 setHash = UiNodeSetters.setKeyHash;
                         pm2.O(composer, setHash, rowHashValue);
-                        Function1 applyHash = mc0.h;
+                        Function1 applyHash = NodeUpdater.NoAssertion;
                         pm2.I(composer, applyHash);
-                        Function2 setModifier = mc0.d;
+                        Function2 setModifier = UiNodeSetters.setModifier;
                         pm2.O(composer, setModifier, rowMaterialized);
                         Modifier avatarBoxModifier = k02.q(e84.j(modifier, 70.0F), mu3.a);
                         ProvidableCompositionLocal colorsLocal = LocalAppColors.a;
@@ -178,23 +178,23 @@ public final class UserWalletCard implements Function3 {
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = v8.E(composer, rowModifier);
-                        Function0 nodeFactory = mc0.b;
+                        Function0 nodeFactory = UiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = mc0.f;
+                        Function2 setPolicy = UiNodeSetters.setMeasurePolicy;
                         pm2.O(composer, setPolicy, rowPolicy);
-                        Function2 setLocals = mc0.e;
+                        Function2 setLocals = UiNodeSetters.setLocalMap;
                         pm2.O(composer, setLocals, rowLocals);
                         Integer rowHashValue = rowHash;
-                        Function2 setHash = mc0.g;
+                        Function2 setHash = UiNodeSetters.setKeyHash;
                         pm2.O(composer, setHash, rowHashValue);
-                        Function1 applyHash = mc0.h;
+                        Function1 applyHash = NodeUpdater.NoAssertion;
                         pm2.I(composer, applyHash);
-                        Function2 setModifier = mc0.d;
+                        Function2 setModifier = UiNodeSetters.setModifier;
                         pm2.O(composer, setModifier, rowMaterialized);
                         String avatar;
                         // A fixed default image is used when there is no user or the user has no
@@ -271,23 +271,23 @@ public final class UserWalletCard implements Function3 {
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = v8.E(composer, modifier);
-                        Function0 nodeFactory = mc0.b;
+                        Function0 nodeFactory = UiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = mc0.f;
+                        Function2 setPolicy = UiNodeSetters.setMeasurePolicy;
                         pm2.O(composer, setPolicy, columnPolicy);
-                        Function2 setLocals = mc0.e;
+                        Function2 setLocals = UiNodeSetters.setLocalMap;
                         pm2.O(composer, setLocals, columnLocals);
                         Integer columnHashValue = columnHash;
-                        Function2 setHash = mc0.g;
+                        Function2 setHash = UiNodeSetters.setKeyHash;
                         pm2.O(composer, setHash, columnHashValue);
-                        Function1 applyHash = mc0.h;
+                        Function1 applyHash = NodeUpdater.NoAssertion;
                         pm2.I(composer, applyHash);
-                        Function2 setModifier = mc0.d;
+                        Function2 setModifier = UiNodeSetters.setModifier;
                         pm2.O(composer, setModifier, columnMaterialized);
                         Modifier firstRowModifier = e84.d(modifier, 1.0F);
                         Arrangement.HorizontalOrVertical rowArrangement = q34.X(10.0F);

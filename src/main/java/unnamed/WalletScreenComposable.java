@@ -141,7 +141,7 @@ public final class WalletScreenComposable implements yj1 {
                         fa3 locals = composer.m();
                         bq2 materialized = v8.E(composer, rootModifier);
                         nc0.j.getClass();
-                        pd0 nodeFactory = mc0.b;
+                        pd0 nodeFactory = UiNodeSetters.Constructor;
                         composer.d0();
                         // When S is true the node is created with l(nodeFactory), otherwise m0()
                         // is called. The O setters after it run on both paths, in the order
@@ -151,16 +151,16 @@ public final class WalletScreenComposable implements yj1 {
                         } else {
                             composer.m0();
                         }
-                        sd setPolicy = mc0.f;
+                        sd setPolicy = UiNodeSetters.setMeasurePolicy;
                         pm2.O(composer, setPolicy, columnPolicy);
-                        sd setLocals = mc0.e;
+                        sd setLocals = UiNodeSetters.setLocalMap;
                         pm2.O(composer, setLocals, locals);
                         Integer boxedKeyHash = keyHash;
-                        sd setKeyHash = mc0.g;
+                        sd setKeyHash = UiNodeSetters.setKeyHash;
                         pm2.O(composer, setKeyHash, boxedKeyHash);
-                        a8 applyKeyHash = mc0.h;
+                        a8 applyKeyHash = NodeUpdater.NoAssertion;
                         pm2.I(composer, applyKeyHash);
-                        sd setModifier = mc0.d;
+                        sd setModifier = UiNodeSetters.setModifier;
                         pm2.O(composer, setModifier, materialized);
                         yp2 modifier = yp2.a;
                         bq2 paddedModifier = k02.A(e84.d(modifier, 1.0F), 16.0F);
@@ -446,19 +446,19 @@ public final class WalletScreenComposable implements yj1 {
                             fa3 locals = composer.m();
                             bq2 materialized = v8.E(composer, rootModifier);
                             nc0.j.getClass();
-                            pd0 nodeFactory = mc0.b;
+                            pd0 nodeFactory = UiNodeSetters.Constructor;
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.m0();
                             }
-                            pm2.O(composer, mc0.f, boxPolicy);
-                            pm2.O(composer, mc0.e, locals);
+                            pm2.O(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                            pm2.O(composer, UiNodeSetters.setLocalMap, locals);
                             Integer boxedKeyHash = keyHash;
-                            pm2.O(composer, mc0.g, boxedKeyHash);
-                            pm2.I(composer, mc0.h);
-                            pm2.O(composer, mc0.d, materialized);
+                            pm2.O(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
+                            pm2.I(composer, NodeUpdater.NoAssertion);
+                            pm2.O(composer, UiNodeSetters.setModifier, materialized);
                             gi3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.q(true);
                             composer.q(false);
@@ -641,19 +641,19 @@ public final class WalletScreenComposable implements yj1 {
                                 fa3 locals = composer.m();
                                 bq2 materialized = v8.E(composer, rootModifier);
                                 nc0.j.getClass();
-                                pd0 nodeFactory = mc0.b;
+                                pd0 nodeFactory = UiNodeSetters.Constructor;
                                 composer.d0();
                                 if (composer.S) {
                                     composer.l(nodeFactory);
                                 } else {
                                     composer.m0();
                                 }
-                                pm2.O(composer, mc0.f, boxPolicy);
-                                pm2.O(composer, mc0.e, locals);
+                                pm2.O(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                                pm2.O(composer, UiNodeSetters.setLocalMap, locals);
                                 Integer boxedKeyHash = keyHash;
-                                pm2.O(composer, mc0.g, boxedKeyHash);
-                                pm2.I(composer, mc0.h);
-                                pm2.O(composer, mc0.d, materialized);
+                                pm2.O(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
+                                pm2.I(composer, NodeUpdater.NoAssertion);
+                                pm2.O(composer, UiNodeSetters.setModifier, materialized);
                                 gi3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                                 composer.q(true);
                                 composer.q(false);
@@ -753,19 +753,19 @@ public final class WalletScreenComposable implements yj1 {
                             fa3 locals = composer.m();
                             bq2 materialized = v8.E(composer, fillMaxSize);
                             nc0.j.getClass();
-                            pd0 nodeFactory = mc0.b;
+                            pd0 nodeFactory = UiNodeSetters.Constructor;
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.m0();
                             }
-                            pm2.O(composer, mc0.f, boxPolicy);
-                            pm2.O(composer, mc0.e, locals);
+                            pm2.O(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                            pm2.O(composer, UiNodeSetters.setLocalMap, locals);
                             Integer boxedKeyHash = keyHash;
-                            pm2.O(composer, mc0.g, boxedKeyHash);
-                            pm2.I(composer, mc0.h);
-                            pm2.O(composer, mc0.d, materialized);
+                            pm2.O(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
+                            pm2.I(composer, NodeUpdater.NoAssertion);
+                            pm2.O(composer, UiNodeSetters.setModifier, materialized);
                             gi3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.q(true);
                             composer.q(false);
@@ -781,23 +781,23 @@ public final class WalletScreenComposable implements yj1 {
                                 fa3 locals = composer.m();
                                 bq2 materialized = v8.E(composer, rootModifier);
                                 nc0.j.getClass();
-                                pd0 nodeFactory = mc0.b;
+                                pd0 nodeFactory = UiNodeSetters.Constructor;
                                 composer.d0();
                                 if (composer.S) {
                                     composer.l(nodeFactory);
                                 } else {
                                     composer.m0();
                                 }
-                                sd setPolicy = mc0.f;
+                                sd setPolicy = UiNodeSetters.setMeasurePolicy;
                                 pm2.O(composer, setPolicy, boxPolicy);
-                                sd setLocals = mc0.e;
+                                sd setLocals = UiNodeSetters.setLocalMap;
                                 pm2.O(composer, setLocals, locals);
                                 Integer boxedKeyHash = keyHash;
-                                sd setKeyHash = mc0.g;
+                                sd setKeyHash = UiNodeSetters.setKeyHash;
                                 pm2.O(composer, setKeyHash, boxedKeyHash);
-                                a8 applyKeyHash = mc0.h;
+                                a8 applyKeyHash = NodeUpdater.NoAssertion;
                                 pm2.I(composer, applyKeyHash);
-                                sd setModifier = mc0.d;
+                                sd setModifier = UiNodeSetters.setModifier;
                                 pm2.O(composer, setModifier, materialized);
                                 fv centerHorizontally = jp1.A;
                                 k80 columnPolicy = i80.a(q34.c, centerHorizontally, composer, 48);

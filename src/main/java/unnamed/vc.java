@@ -56,15 +56,15 @@ public final class vc implements Function2 {
                     androidx.compose.ui.Modifier combinedModifier = v8.E(composerImpl, androidx.compose.ui.Modifier.Companion);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.createNode(mc0.b);
+                        composerImpl.createNode(UiNodeSetters.Constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    pm2.O(composerImpl, mc0.f, measure);
-                    pm2.O(composerImpl, mc0.e, parentContext);
-                    pm2.O(composerImpl, mc0.g, hashCode);
-                    pm2.I(composerImpl, mc0.h);
-                    pm2.O(composerImpl, mc0.d, combinedModifier);
+                    pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, measure);
+                    pm2.O(composerImpl, UiNodeSetters.setLocalMap, parentContext);
+                    pm2.O(composerImpl, UiNodeSetters.setKeyHash, hashCode);
+                    pm2.I(composerImpl, NodeUpdater.NoAssertion);
+                    pm2.O(composerImpl, UiNodeSetters.setModifier, combinedModifier);
                     // The copy callback is rebuilt when either the match or the context changes.
                     boolean inputsChanged = composerImpl.changedInstance(match) | composerImpl.changedInstance(context);
                     Object value = composerImpl.rememberedValue();

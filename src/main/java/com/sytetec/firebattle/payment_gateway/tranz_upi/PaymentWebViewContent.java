@@ -23,7 +23,6 @@ import unnamed.jp1;
 import unnamed.k02;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
-import unnamed.mc0;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.oh0;
 import unnamed.pm2;
@@ -46,6 +45,8 @@ import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import unnamed.LocalThemeTypography;
+import unnamed.NodeUpdater;
+import unnamed.UiNodeSetters;
 
 /**
  * Fills the box, then layers the web-view dialog, the status dialog, a keyed effect and the
@@ -120,19 +121,19 @@ public final class PaymentWebViewContent implements Function3 {
             CompositionLocalMap localMap = composer.m();
             final Modifier materializedModifier = v8.E(composer, fillMaxSize);
             ComposeUiNode.j.getClass();
-            Function0 nodeFactory = mc0.b;
+            Function0 nodeFactory = UiNodeSetters.Constructor;
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            pm2.O(composer, mc0.f, boxMeasurePolicy);
-            pm2.O(composer, mc0.e, localMap);
-            pm2.O(composer, mc0.g, Integer.valueOf(compositeKeyHash));
-            final Function1 setCompositeKeyHash = mc0.h;
+            pm2.O(composer, UiNodeSetters.setMeasurePolicy, boxMeasurePolicy);
+            pm2.O(composer, UiNodeSetters.setLocalMap, localMap);
+            pm2.O(composer, UiNodeSetters.setKeyHash, Integer.valueOf(compositeKeyHash));
+            final Function1 setCompositeKeyHash = NodeUpdater.NoAssertion;
             pm2.I(composer, setCompositeKeyHash);
-            pm2.O(composer, mc0.d, materializedModifier);
+            pm2.O(composer, UiNodeSetters.setModifier, materializedModifier);
             final MutableState webViewState = this.showWebView;
             final boolean booleanValue = ((Boolean) webViewState.getValue()).booleanValue();
             final Context context = this.context;
@@ -215,10 +216,10 @@ public final class PaymentWebViewContent implements Function3 {
                 } else {
                     composer.m0();
                 }
-                pm2.O(composer, mc0.f, overlayMeasurePolicy);
-                pm2.O(composer, mc0.e, overlayLocalMap);
-                oh0.t(overlayKeyHash, composer, mc0.g, composer, setCompositeKeyHash);
-                pm2.O(composer, mc0.d, overlayModifier);
+                pm2.O(composer, UiNodeSetters.setMeasurePolicy, overlayMeasurePolicy);
+                pm2.O(composer, UiNodeSetters.setLocalMap, overlayLocalMap);
+                oh0.t(overlayKeyHash, composer, UiNodeSetters.setKeyHash, composer, setCompositeKeyHash);
+                pm2.O(composer, UiNodeSetters.setModifier, overlayModifier);
                 // The column spaces its children 12 apart: a spinner, then the loading text.
                 final MeasurePolicy columnMeasurePolicy = ColumnKt.a(new HorizontalOrVertical(12.0f, new h((byte) 2)), jp1.A, composer, 54);
                 final int columnKeyHash = Long.hashCode(composer.T);
@@ -230,10 +231,10 @@ public final class PaymentWebViewContent implements Function3 {
                 } else {
                     composer.m0();
                 }
-                pm2.O(composer, mc0.f, columnMeasurePolicy);
-                pm2.O(composer, mc0.e, columnLocalMap);
-                oh0.t(columnKeyHash, composer, mc0.g, composer, setCompositeKeyHash);
-                pm2.O(composer, mc0.d, columnModifier);
+                pm2.O(composer, UiNodeSetters.setMeasurePolicy, columnMeasurePolicy);
+                pm2.O(composer, UiNodeSetters.setLocalMap, columnLocalMap);
+                oh0.t(columnKeyHash, composer, UiNodeSetters.setKeyHash, composer, setCompositeKeyHash);
+                pm2.O(composer, UiNodeSetters.setModifier, columnModifier);
                 gi3.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 TextKt.b("Loading secure payment page...", null, ((ColorScheme) composer.k(ColorSchemeKt.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(LocalThemeTypography.LOCAL)).k, composer, 6, 0, 131066);
                 h23.s(composer, true, true, false);

@@ -31,7 +31,6 @@ import unnamed.ScreenContentLambda3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import unnamed.l3;
-import unnamed.mc0;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.NavigationAction2;
 import unnamed.TextAlignment;
@@ -55,6 +54,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.material3.ColorScheme;
 import unnamed.LocalThemeTypography;
+import unnamed.NodeUpdater;
+import unnamed.UiNodeSetters;
 
 /**
  * Lays out a row of four account shortcuts, each opening its own p3 action on navController.
@@ -76,18 +77,18 @@ public abstract class AccountSectionKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = v8.E(composer, fillWidthModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = mc0.b;
+            Function0 nodeFactory = UiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            pm2.O(composer, mc0.f, rowMeasurePolicy);
-            pm2.O(composer, mc0.e, localMap);
-            pm2.O(composer, mc0.g, Integer.valueOf(currentCompositeKeyHash));
-            pm2.I(composer, mc0.h);
-            pm2.O(composer, mc0.d, materializedModifier);
+            pm2.O(composer, UiNodeSetters.setMeasurePolicy, rowMeasurePolicy);
+            pm2.O(composer, UiNodeSetters.setLocalMap, localMap);
+            pm2.O(composer, UiNodeSetters.setKeyHash, Integer.valueOf(currentCompositeKeyHash));
+            pm2.I(composer, NodeUpdater.NoAssertion);
+            pm2.O(composer, UiNodeSetters.setModifier, materializedModifier);
             ImageVector itemIcon = bt1.I();
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Every item gets the same 1.0f factor, so the four entries are treated alike in the
@@ -206,18 +207,18 @@ public abstract class AccountSectionKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = v8.E(composer, itemModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = mc0.b;
+            Function0 nodeFactory = UiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            pm2.O(composer, mc0.f, columnMeasurePolicy);
-            pm2.O(composer, mc0.e, localMap);
-            pm2.O(composer, mc0.g, Integer.valueOf(currentCompositeKeyHash));
-            pm2.I(composer, mc0.h);
-            pm2.O(composer, mc0.d, materializedModifier);
+            pm2.O(composer, UiNodeSetters.setMeasurePolicy, columnMeasurePolicy);
+            pm2.O(composer, UiNodeSetters.setLocalMap, localMap);
+            pm2.O(composer, UiNodeSetters.setKeyHash, Integer.valueOf(currentCompositeKeyHash));
+            pm2.I(composer, NodeUpdater.NoAssertion);
+            pm2.O(composer, UiNodeSetters.setModifier, materializedModifier);
             rx1.a(null, null, x78.I(-2129594436, new ic2(itemIcon, title, (byte) 2), composer), composer, 3072, 7);
             wp0.g(composer, e84.e(Modifier.Companion, 6.0f));
             FontFamily fontFamily = FontKt.redRoseFamily;

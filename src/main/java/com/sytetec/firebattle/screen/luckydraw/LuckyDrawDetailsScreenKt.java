@@ -30,7 +30,6 @@ import unnamed.jp1;
 import unnamed.k02;
 import androidx.compose.material3.Typography;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.mc0;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.oh0;
 import kotlin.jvm.functions.Function0;
@@ -57,6 +56,8 @@ import unnamed.xh8;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier.Companion;
 import unnamed.LocalThemeTypography;
+import unnamed.NodeUpdater;
+import unnamed.UiNodeSetters;
 
 public abstract class LuckyDrawDetailsScreenKt {
     public static final void CoinAmount(String name, double coinValue, Composer composer, int changed) {
@@ -77,23 +78,23 @@ public abstract class LuckyDrawDetailsScreenKt {
             CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = v8.E($composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = mc0.b;
+            Function0 constructor = UiNodeSetters.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = mc0.f;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             pm2.O($composer, setMeasurePolicy, measurePolicy);
-            Function2 setCompositionLocals = mc0.e;
+            Function2 setCompositionLocals = UiNodeSetters.setLocalMap;
             pm2.O($composer, setCompositionLocals, compositionContext);
             Integer keyHash = hashCode;
-            Function2 setCompositeKeyHash = mc0.g;
+            Function2 setCompositeKeyHash = UiNodeSetters.setKeyHash;
             pm2.O($composer, setCompositeKeyHash, keyHash);
-            Function1 applyOnReuse = mc0.h;
+            Function1 applyOnReuse = NodeUpdater.NoAssertion;
             pm2.I($composer, applyOnReuse);
-            Function2 setModifier = mc0.d;
+            Function2 setModifier = UiNodeSetters.setModifier;
             pm2.O($composer, setModifier, composedModifier);
             ProvidableCompositionLocal localTypography = LocalThemeTypography.LOCAL;
             TextStyle textStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
@@ -147,19 +148,19 @@ public abstract class LuckyDrawDetailsScreenKt {
             CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = v8.E($composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = mc0.b;
+            Function0 constructor = UiNodeSetters.Constructor;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            pm2.O($composer, mc0.f, measurePolicy);
-            pm2.O($composer, mc0.e, compositionContext);
+            pm2.O($composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            pm2.O($composer, UiNodeSetters.setLocalMap, compositionContext);
             Integer keyHash = hashCode;
-            pm2.O($composer, mc0.g, keyHash);
-            pm2.I($composer, mc0.h);
-            pm2.O($composer, mc0.d, composedModifier);
+            pm2.O($composer, UiNodeSetters.setKeyHash, keyHash);
+            pm2.I($composer, NodeUpdater.NoAssertion);
+            pm2.O($composer, UiNodeSetters.setModifier, composedModifier);
             ProvidableCompositionLocal localTypography = LocalThemeTypography.LOCAL;
             TextStyle textStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             TextKt.b(label, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 1572870, 0, 131006);

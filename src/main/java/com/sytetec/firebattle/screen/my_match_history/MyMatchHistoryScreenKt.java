@@ -48,7 +48,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.MatchHistoryLambdas;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.mb0;
-import unnamed.mc0;
 import unnamed.mu3;
 import unnamed.n3;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -94,6 +93,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import unnamed.zt2;
 import unnamed.LocalThemeTypography;
+import unnamed.NodeUpdater;
+import unnamed.UiNodeSetters;
 
 /**
  * Screen-level composables for the player's match history: the list, per-match cards, the detail
@@ -120,7 +121,7 @@ public abstract class MyMatchHistoryScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = v8.E(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = mc0.b;
+            Function0 factory = UiNodeSetters.Constructor;
             composerImpl.startReusableNode();
             // The node is created on the first pass and reused on later passes; the property
             // setters below run in both cases.
@@ -129,12 +130,12 @@ public abstract class MyMatchHistoryScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            pm2.O(composerImpl, mc0.f, rowPolicy);
-            pm2.O(composerImpl, mc0.e, localMap);
+            pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            pm2.O(composerImpl, UiNodeSetters.setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            pm2.O(composerImpl, mc0.g, keyHash);
-            pm2.I(composerImpl, mc0.h);
-            pm2.O(composerImpl, mc0.d, materialized);
+            pm2.O(composerImpl, UiNodeSetters.setKeyHash, keyHash);
+            pm2.I(composerImpl, NodeUpdater.NoAssertion);
+            pm2.O(composerImpl, UiNodeSetters.setModifier, materialized);
             Painter coinPainter = tn0.p0(R.drawable.coin, composerImpl);
             Companion baseModifier = Modifier.Companion;
             k02.c(coinPainter, "Reward coin", e84.j(baseModifier, 14.0f), null, null, 0.0f, null, composerImpl, 440, 120);
@@ -198,19 +199,19 @@ public abstract class MyMatchHistoryScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = v8.E(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = mc0.b;
+            Function0 factory = UiNodeSetters.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            pm2.O(composerImpl, mc0.f, rowPolicy);
-            pm2.O(composerImpl, mc0.e, localMap);
+            pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            pm2.O(composerImpl, UiNodeSetters.setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            pm2.O(composerImpl, mc0.g, keyHash);
-            pm2.I(composerImpl, mc0.h);
-            pm2.O(composerImpl, mc0.d, materialized);
+            pm2.O(composerImpl, UiNodeSetters.setKeyHash, keyHash);
+            pm2.I(composerImpl, NodeUpdater.NoAssertion);
+            pm2.O(composerImpl, UiNodeSetters.setModifier, materialized);
             FontWeight labelWeight = FontWeight.Companion.getMedium();
             ProvidableCompositionLocal localColors = LocalAppColors.a;
             long labelColor = ColorRoles.onSurfaceVariant((ColorScheme) composerImpl.consume(localColors));
@@ -260,23 +261,23 @@ public abstract class MyMatchHistoryScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = v8.E(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = mc0.b;
+            Function0 factory = UiNodeSetters.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = mc0.f;
+            Function2 setPolicy = UiNodeSetters.setMeasurePolicy;
             pm2.O(composerImpl, setPolicy, columnPolicy);
-            Function2 setLocals = mc0.e;
+            Function2 setLocals = UiNodeSetters.setLocalMap;
             pm2.O(composerImpl, setLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            Function2 setKeyHash = mc0.g;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             pm2.O(composerImpl, setKeyHash, keyHash);
-            Function1 applyKeyHash = mc0.h;
+            Function1 applyKeyHash = NodeUpdater.NoAssertion;
             pm2.I(composerImpl, applyKeyHash);
-            Function2 setModifier = mc0.d;
+            Function2 setModifier = UiNodeSetters.setModifier;
             pm2.O(composerImpl, setModifier, materialized);
             ProvidableCompositionLocal localTypography = LocalThemeTypography.LOCAL;
             TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getLabelSmall();
@@ -345,23 +346,23 @@ public abstract class MyMatchHistoryScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = v8.E(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = mc0.b;
+            Function0 factory = UiNodeSetters.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = mc0.f;
+            Function2 setPolicy = UiNodeSetters.setMeasurePolicy;
             pm2.O(composerImpl, setPolicy, rowPolicy);
-            Function2 setLocals = mc0.e;
+            Function2 setLocals = UiNodeSetters.setLocalMap;
             pm2.O(composerImpl, setLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            Function2 setKeyHash = mc0.g;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             pm2.O(composerImpl, setKeyHash, keyHash);
-            Function1 applyKeyHash = mc0.h;
+            Function1 applyKeyHash = NodeUpdater.NoAssertion;
             pm2.I(composerImpl, applyKeyHash);
-            Function2 setModifier = mc0.d;
+            Function2 setModifier = UiNodeSetters.setModifier;
             pm2.O(composerImpl, setModifier, materialized);
             FontWeight labelWeight = FontWeight.Companion.getMedium();
             ProvidableCompositionLocal localColors = LocalAppColors.a;
@@ -645,19 +646,19 @@ public abstract class MyMatchHistoryScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = v8.E(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = mc0.b;
+            Function0 factory = UiNodeSetters.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            pm2.O(composerImpl, mc0.f, boxPolicy);
-            pm2.O(composerImpl, mc0.e, localMap);
+            pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, boxPolicy);
+            pm2.O(composerImpl, UiNodeSetters.setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            pm2.O(composerImpl, mc0.g, keyHash);
-            pm2.I(composerImpl, mc0.h);
-            pm2.O(composerImpl, mc0.d, materialized);
+            pm2.O(composerImpl, UiNodeSetters.setKeyHash, keyHash);
+            pm2.I(composerImpl, NodeUpdater.NoAssertion);
+            pm2.O(composerImpl, UiNodeSetters.setModifier, materialized);
             // When the status is blank, "UPCOMING" is shown instead. The color is still
             // chosen from the original status above.
             String upperCase = (qd4.r0(status) ? "UPCOMING" : status).toUpperCase(locale);

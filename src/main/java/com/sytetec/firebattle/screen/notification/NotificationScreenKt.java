@@ -49,11 +49,12 @@ import unnamed.TextKt;
 import unnamed.e84;
 import unnamed.i16;
 import unnamed.k02;
-import unnamed.mc0;
 import unnamed.pm2;
 import unnamed.v8;
 import unnamed.wp0;
 import unnamed.LocalThemeTypography;
+import unnamed.NodeUpdater;
+import unnamed.UiNodeSetters;
 
 /**
  * The notifications inbox (route "notifications"): the user's own and the broadcast notifications
@@ -199,14 +200,14 @@ public abstract class NotificationScreenKt {
         Modifier materialized = v8.E(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(mc0.b);
+            composer.createNode(UiNodeSetters.Constructor);
         } else {
             composer.useNode();
         }
-        pm2.O(composer, mc0.f, policy);
-        pm2.O(composer, mc0.e, locals);
-        pm2.O(composer, mc0.g, keyHash);
-        pm2.I(composer, mc0.h);
-        pm2.O(composer, mc0.d, materialized);
+        pm2.O(composer, UiNodeSetters.setMeasurePolicy, policy);
+        pm2.O(composer, UiNodeSetters.setLocalMap, locals);
+        pm2.O(composer, UiNodeSetters.setKeyHash, keyHash);
+        pm2.I(composer, NodeUpdater.NoAssertion);
+        pm2.O(composer, UiNodeSetters.setModifier, materialized);
     }
 }

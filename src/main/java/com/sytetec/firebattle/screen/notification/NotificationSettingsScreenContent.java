@@ -29,7 +29,6 @@ import unnamed.TextKt;
 import unnamed.ComposeTextUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import unnamed.mc0;
 import unnamed.ColorRoles;
 import kotlin.jvm.functions.Function3;
 import unnamed.IconDisplay;
@@ -45,6 +44,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import androidx.compose.ui.Alignment.Vertical;
+import unnamed.NodeUpdater;
+import unnamed.UiNodeSetters;
 
 /**
  * Draws the push notification row: an icon box, a title with status text, and a switch wired to
@@ -80,7 +81,7 @@ public final class NotificationSettingsScreenContent implements Function3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifierUtils.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 composeCacheKey = mc0.b;
+            Function0 composeCacheKey = UiNodeSetters.Constructor;
             // Every node follows the same steps: start, create or reuse, then measure policy,
             // locals, key hash, insert action and modifier. Keep this order at each node.
             composer.startReusableNode();
@@ -91,15 +92,15 @@ public final class NotificationSettingsScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicySetter = mc0.f;
+            Function2 measurePolicySetter = UiNodeSetters.setMeasurePolicy;
             ComposeSlotWriter.update(composer, measurePolicySetter, rowLayout);
-            Function2 localsSetter = mc0.e;
+            Function2 localsSetter = UiNodeSetters.setLocalMap;
             ComposeSlotWriter.update(composer, localsSetter, locals);
-            Function2 keyHashSetter = mc0.g;
+            Function2 keyHashSetter = UiNodeSetters.setKeyHash;
             ComposeSlotWriter.update(composer, keyHashSetter, Integer.valueOf(keyHash));
-            Function1 insertAction = mc0.h;
+            Function1 insertAction = NodeUpdater.NoAssertion;
             ComposeSlotWriter.runInsert(composer, insertAction);
-            Function2 modifierSetter = mc0.d;
+            Function2 modifierSetter = UiNodeSetters.setModifier;
             ComposeSlotWriter.update(composer, modifierSetter, materialized);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // This inner row holds the icon box and the text column. The second end(true) after

@@ -28,7 +28,6 @@ import androidx.compose.runtime.State;
 import unnamed.ComposeSurface;
 import unnamed.TextKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import unnamed.mc0;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.SupportContactAction;
@@ -56,6 +55,8 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.xh8;
 import unnamed.ViewModelDefaults;
 import androidx.lifecycle.ViewModelStoreOwner;
+import unnamed.NodeUpdater;
+import unnamed.UiNodeSetters;
 
 /**
  * Help and support screens: the main screen, a compact icon link row, and a tappable card with
@@ -164,7 +165,7 @@ public abstract class HelpSupportScreenKt {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeModifierUtils.E(composerImpl, clickable$default);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = mc0.b;
+            Function0 nodeFactory = UiNodeSetters.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -173,12 +174,12 @@ public abstract class HelpSupportScreenKt {
             }
             // The measure policy, locals, key hash and modifier are written onto the column node
             // in this order.
-            ComposeSlotWriter.O(composerImpl, mc0.f, measurePolicy);
-            ComposeSlotWriter.O(composerImpl, mc0.e, localMap);
+            ComposeSlotWriter.O(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            ComposeSlotWriter.O(composerImpl, UiNodeSetters.setLocalMap, localMap);
             Integer valueOf = Integer.valueOf(compositeKeyHash);
-            ComposeSlotWriter.O(composerImpl, mc0.g, valueOf);
-            ComposeSlotWriter.I(composerImpl, mc0.h);
-            ComposeSlotWriter.O(composerImpl, mc0.d, materializedModifier);
+            ComposeSlotWriter.O(composerImpl, UiNodeSetters.setKeyHash, valueOf);
+            ComposeSlotWriter.I(composerImpl, NodeUpdater.NoAssertion);
+            ComposeSlotWriter.O(composerImpl, UiNodeSetters.setModifier, materializedModifier);
             Modifier iconBoxModifier = PaddingFactory.j(modifier, 80.0f);
             Shape shape = ShapeFactory.a(16.0f);
             ProvidableCompositionLocal colorsLocal = LocalAppColors.a;

@@ -36,7 +36,6 @@ import unnamed.k02;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.mc0;
 import unnamed.oh0;
 import unnamed.oq1;
 import kotlin.jvm.functions.Function0;
@@ -60,6 +59,8 @@ import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import unnamed.LocalThemeTypography;
+import unnamed.NodeUpdater;
+import unnamed.UiNodeSetters;
 
 public abstract class HomeScreenKt {
     /**
@@ -111,7 +112,7 @@ public abstract class HomeScreenKt {
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = v8.E(composerImpl, columnModifier);
-            Function0 nodeFactory = mc0.b;
+            Function0 nodeFactory = UiNodeSetters.Constructor;
             // Every layout node here follows one fixed order: start the node, create it when
             // composerImpl.getInserting() is set or reuse it otherwise, then set measure policy, locals, key
             // hash, init and modifier. q(true) closes the node. Keep this order identical in each
@@ -122,16 +123,16 @@ public abstract class HomeScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = mc0.f;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             pm2.O(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = mc0.e;
+            Function2 setLocals = UiNodeSetters.setLocalMap;
             pm2.O(composerImpl, setLocals, columnLocals);
             Integer columnKeyHashBoxed = columnKeyHash;
-            Function2 setKeyHash = mc0.g;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             pm2.O(composerImpl, setKeyHash, columnKeyHashBoxed);
-            Function1 initNode = mc0.h;
+            Function1 initNode = NodeUpdater.NoAssertion;
             pm2.I(composerImpl, initNode);
-            Function2 setModifier = mc0.d;
+            Function2 setModifier = UiNodeSetters.setModifier;
             pm2.O(composerImpl, setModifier, columnMaterialized);
             Companion modifier = Modifier.Companion;
             // The header is full width with 12 of horizontal padding, and it holds only the
