@@ -212,7 +212,7 @@ public final class ComposableContentSwitch implements Function2 {
                     ImageVector icon = pm2.i();
                     long tint = ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.a));
                     IconDisplay.a(icon, null, e84.j(companion, 36.0F), tint, composer, 432, 0);
-                    wp0.g(composer, e84.e(companion, 8.0F));
+                    ComposeSpacer.spacer(composer, e84.e(companion, 8.0F));
                     TextStyle style = ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getTitleLarge();
                     TextKt.b("Complete Payment", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572870, 0, 131006);
                     // This closes the sequence opened at d0() above. Removing it or moving it

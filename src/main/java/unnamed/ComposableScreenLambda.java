@@ -260,7 +260,7 @@ public final class ComposableScreenLambda implements Function3 {
                     }
                     IconDisplay.a(icon, null, null, 0L, composerImpl, 48, 12);
                     // The label starts with a space, and no other element sits between the icon
-                    // and the text in this case. Cases 24 and 25 instead put wp0.g with 8.0F
+                    // and the text in this case. Cases 24 and 25 instead put ComposeSpacer.spacer with 8.0F
                     // between the two.
                     TextKt.b(" Add Coins", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
@@ -594,10 +594,10 @@ public final class ComposableScreenLambda implements Function3 {
                         fb5.r = icon;
                     }
                     IconDisplay.a(icon, null, null, 0L, composerImpl, 48, 12);
-                    // Cases 24 and 25 share this layout of icon, wp0.g spacer, and label in
+                    // Cases 24 and 25 share this layout of icon, ComposeSpacer.spacer spacer, and label in
                     // RedRoseFamily with semi-bold weight. They differ only in the icon and the label
                     // text.
-                    wp0.g(composerImpl, e84.n(modifierCompanion, 8.0F));
+                    ComposeSpacer.spacer(composerImpl, e84.n(modifierCompanion, 8.0F));
                     FontFamily fontFamily = FontKt.redRoseFamily;
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     TextKt.b("Add Coin", null, 0L, TextUnitKt.getSp(13), fontWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 1597446, 24576, 245550);
@@ -640,7 +640,7 @@ public final class ComposableScreenLambda implements Function3 {
                         rd4.w = icon;
                     }
                     IconDisplay.a(icon, null, null, 0L, composerImpl, 48, 12);
-                    wp0.g(composerImpl, e84.n(modifierCompanion, 8.0F));
+                    ComposeSpacer.spacer(composerImpl, e84.n(modifierCompanion, 8.0F));
                     FontFamily fontFamily = FontKt.redRoseFamily;
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     TextKt.b("Withdraw", null, 0L, TextUnitKt.getSp(13), fontWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 1597446, 24576, 245550);

@@ -394,7 +394,7 @@ public final class ComposeSlotRenderer implements yj1 {
                         xg1 bold = xg1.t;
                         TextKt.b(title, null, rd4.e(4280391411L), 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                                 1573248, 0, 262074);
-                        wp0.g(impl, new q82(1.0F, true));
+                        ComposeSpacer.spacer(impl, new q82(1.0F, true));
                         int size = participants.size();
                         // A null mode throws NullPointerException here, before any text is built.
                         mode.getClass();
@@ -555,10 +555,10 @@ public final class ComposeSlotRenderer implements yj1 {
                         TextKt.b(status, null, statusColor, 0L, xg1.s, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                                 1572864, 0, 262074);
                         impl.q(true);
-                        wp0.g(impl, e84.e(modifier, 16.0F));
+                        ComposeSpacer.spacer(impl, e84.e(modifier, 16.0F));
                         MyRedeemScreenKt.DetailSection("Basic Information",
                                 x78.I(630276914, new RewardDetailLambda((byte) 0, basicAction, rewards), impl), impl, 54);
-                        wp0.g(impl, e84.e(modifier, 16.0F));
+                        ComposeSpacer.spacer(impl, e84.e(modifier, 16.0F));
                         // A branch needs both the hash test and equals to pass. Any other method,
                         // or a hash match with different text, falls through to the generic
                         // "Payment Details" section. A null method throws NullPointerException

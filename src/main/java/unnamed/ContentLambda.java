@@ -560,7 +560,7 @@ public final class ContentLambda implements yj1 {
             xo4 titleStyle = ((kw4) composer.k(localTypography)).h;
             TextKt.b(titleText, null, 0L, 0L, xg1.s, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
                     24960, 110526);
-            wp0.g(composer, e84.e(modifier, 4.0F));
+            ComposeSpacer.spacer(composer, e84.e(modifier, 4.0F));
             String body = notification.getBody();
             String bodyText = body == null ? "" : body;
             xo4 bodyStyle = ((kw4) composer.k(localTypography)).k;
@@ -731,7 +731,7 @@ public final class ContentLambda implements yj1 {
                         ny6.b(avatarUrl == null ? oh0.i("https://avatar.vercel.sh/", player.getName(), ".png")
                                 : avatarUrl, null, k02.q(e84.j(baseModifier, 40.0F), mu3.a), xf0.a, composer, 1572912,
                                 4024);
-                        wp0.g(composer, e84.n(baseModifier, 10.0F));
+                        ComposeSpacer.spacer(composer, e84.n(baseModifier, 10.0F));
                         TextKt.b(player.getName(), new q82(1.0F, true), 0L, 0L, xg1.s, null, 0L, null, 0L, 0, false, 1,
                                 0, null, composer, 1572864, 24576, 245692);
                         qu3 amountPolicy = pu3.a(start, centerVertically, composer, 48);
@@ -750,7 +750,7 @@ public final class ContentLambda implements yj1 {
                         pm2.O(composer, setModifier, materialized1);
                         k02.c(tn0.p0(R.drawable.coin, composer), null, e84.j(baseModifier, 15.0F), null, null, 0.0F,
                                 null, composer, 440, 120);
-                        wp0.g(composer, e84.n(baseModifier, 4.0F));
+                        ComposeSpacer.spacer(composer, e84.n(baseModifier, 4.0F));
                         // The cast to int truncates toward zero, so an amount of 12.9 is shown as
                         // "12" and -3.7 as "-3".
                         TextKt.b(String.valueOf((int) player.getAmount()), null, 0L, 0L, bold, null, 0L, null, 0L, 0,
@@ -912,7 +912,7 @@ public final class ContentLambda implements yj1 {
                                 null, composer, 1597440, 0, 262058);
                         composer.q(true);
                         composer.q(true);
-                        wp0.g(composer, e84.e(baseModifier, 8.0F));
+                        ComposeSpacer.spacer(composer, e84.e(baseModifier, 8.0F));
                         bq2 detailsModifier = e84.d(baseModifier, 1.0F);
                         qu3 detailsPolicy = pu3.a(spaceBetween, jp1.w, composer, 6);
                         int keyHash3 = Long.hashCode(composer.T);
@@ -964,7 +964,7 @@ public final class ContentLambda implements yj1 {
                         h23.r(composer, true, baseModifier, 4.0F, composer);
                         TextKt.b(transaction.getDescription(), null, rx1.r(composer).s, av1.u(12), normal, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                        wp0.g(composer, e84.e(baseModifier, 4.0F));
+                        ComposeSpacer.spacer(composer, e84.e(baseModifier, 4.0F));
                         TextKt.b("Date: ".concat(FormatDateKt.formatDate(transaction.getCreatedAt())), null,
                                 rx1.r(composer).s, av1.u(12), normal, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597440, 0, 262058);
@@ -1411,7 +1411,7 @@ public final class ContentLambda implements yj1 {
                         ny6.b(thumbnail, "Thumbnail for ".concat(videoTitle),
                                 k02.q(e84.e(e84.n(baseModifier, 100.0F), 70.0F), mu3.a(8.0F)), xf0.e, composer,
                                 1572864, 4024);
-                        wp0.g(composer, e84.n(baseModifier, 12.0F));
+                        ComposeSpacer.spacer(composer, e84.n(baseModifier, 12.0F));
                         q82 weight = new q82(1.0F, true);
                         k80 columnPolicy = i80.a(q34.c, jp1.z, composer, 0);
                         int keyHash1 = Long.hashCode(composer.T);
@@ -1431,13 +1431,13 @@ public final class ContentLambda implements yj1 {
                         xo4 titleStyle = ((kw4) composer.k(localTypography)).k;
                         TextKt.b(videoTitle, null, 0L, 0L, xg1.s, null, 0L, null, 0L, 0, false, 2, 0, titleStyle,
                                 composer, 1572864, 24576, 114622);
-                        wp0.g(composer, e84.e(baseModifier, 4.0F));
+                        ComposeSpacer.spacer(composer, e84.e(baseModifier, 4.0F));
                         String topic = "Topic: ".concat(video.topic);
                         xo4 topicStyle = ((kw4) composer.k(localTypography)).l;
                         c11 localColors = b80.a;
                         TextKt.b(topic, null, ((z70) composer.k(localColors)).a, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, topicStyle, composer, 0, 0, 131066);
-                        wp0.g(composer, e84.e(baseModifier, 4.0F));
+                        ComposeSpacer.spacer(composer, e84.e(baseModifier, 4.0F));
                         xo4 hintStyle = ((kw4) composer.k(localTypography)).o;
                         TextKt.b("Tap to watch in YouTube", null, u70.b(0.6F, ((z70) composer.k(localColors)).q), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);

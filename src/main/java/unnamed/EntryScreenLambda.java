@@ -89,7 +89,7 @@ public final class EntryScreenLambda implements yj1 {
                     bq2 avatarModifier = e84.j(modifierBase, 42.0F);
                     lu3 shape = mu3.a;
                     ny6.b(avatarUrl, "Avatar", k02.q(avatarModifier, shape), null, composer, 48, 4088);
-                    wp0.g(composer, e84.n(modifierBase, 12.0F));
+                    ComposeSpacer.spacer(composer, e84.n(modifierBase, 12.0F));
 
                     // Column with the in-game name and level.
                     q82 weightModifier = new q82(1.0F, true);

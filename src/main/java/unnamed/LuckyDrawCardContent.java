@@ -105,7 +105,7 @@ public final class LuckyDrawCardContent implements Function3
                 imageRequestBuilder.size(Size.ORIGINAL);
                 imageRequestBuilder.scale(fit);
                 RemoteImage.asyncImage(imageRequestBuilder.build(), "Lucky draw banner", k02.q(e84.e(e84.d(modifier, 1.0f), 150.0f), ((Shapes)composer.consume(LocalShapes.current)).getMedium()), ContentScale.Companion.getCrop(), composer, 1572912, 4024);
-                wp0.g(composer, e84.e(modifier, 10.0f));
+                ComposeSpacer.spacer(composer, e84.e(modifier, 10.0f));
                 composer.endReplaceGroup();
             }
             else {
@@ -117,7 +117,7 @@ public final class LuckyDrawCardContent implements Function3
             // follows the same rule.
             final String displayTitle = qd4.r0(title) ? "Lucky Draw" : title;
             TextKt.b(displayTitle, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalThemeTypography.LOCAL)).getTitleMedium(), composer, 1572864, 0, 131006);
-            wp0.g(composer, e84.e(modifier, 6.0f));
+            ComposeSpacer.spacer(composer, e84.e(modifier, 6.0f));
             final String description = luckyDraw.getDescription();
             TextKt.b(qd4.r0(description) ? "Join this draw and win prizes." : description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalThemeTypography.LOCAL)).getBodySmall(), composer, 0, 0, 131070);
             final Modifier statsModifier = h23.j(modifier, 10.0f, composer, modifier, 1.0f);
@@ -178,7 +178,7 @@ public final class LuckyDrawCardContent implements Function3
                 composer.startReplaceGroup(-846534053);
                 composer.endReplaceGroup();
             }
-            wp0.g(composer, e84.e(modifier, 12.0f));
+            ComposeSpacer.spacer(composer, e84.e(modifier, 12.0f));
             final boolean equal = k02.k(luckyDraw.getStatus(), "ongoing");
             final boolean hasVideo = this.hasVideo;
             final boolean joined = this.joined;
@@ -203,7 +203,7 @@ public final class LuckyDrawCardContent implements Function3
                 composer.updateRememberedValue(value);
             }
             rd4.b((Function0)value, fillWidth, enabled, null, null, null, null, null, x78.I(-1088142665, new LuckyDrawDetailsContent(luckyDraw, hasVideo, joined, joining, completed), composer), composer, 805306416, 504);
-            wp0.g(composer, e84.e(modifier, 8.0f));
+            ComposeSpacer.spacer(composer, e84.e(modifier, 8.0f));
             TextKt.b("View details", null, ColorRoles.primary((ColorScheme)composer.consume(LocalAppColors.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalThemeTypography.LOCAL)).getLabelMedium(), composer, 6, 0, 131066);
             composer.endNode();
         }

@@ -59,7 +59,7 @@ public final class NotificationContentLambda implements Function3 {
                 Typography typography = (Typography) composer.consume(LocalThemeTypography.LOCAL);
                 TextKt.b(titleText, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 1, 0, typography.getTitleMedium(),
                         composer, 1572864, 24960, 110526);
-                wp0.g(composer, e84.e(emptyModifier, 4.0F));
+                ComposeSpacer.spacer(composer, e84.e(emptyModifier, 4.0F));
                 String body = notification.getBody();
                 String bodyText = body == null ? "" : body;
                 TextKt.b(bodyText, null, ColorRoles.onSurfaceVariant(colors), 0L, null, null, 0L, null, 0L, 2, false, 3, 0, typography.getBodyMedium(),

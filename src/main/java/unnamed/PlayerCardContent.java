@@ -76,7 +76,7 @@ public final class PlayerCardContent implements Function3 {
             RemoteImage.asyncImage(avatarUrl == null ? oh0.i("https://avatar.vercel.sh/", player.getName(), ".png")
                     : avatarUrl, null, k02.q(e84.j(baseModifier, 40.0F), mu3.a), ContentScale.Companion.getCrop(), composer, 1572912,
                     4024);
-            wp0.g(composer, e84.n(baseModifier, 10.0F));
+            ComposeSpacer.spacer(composer, e84.n(baseModifier, 10.0F));
             TextKt.b(player.getName(), RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 1,
                     0, null, composer, 1572864, 24576, 245692);
             MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -95,7 +95,7 @@ public final class PlayerCardContent implements Function3 {
             pm2.O(composer, setModifier, materialized1);
             k02.c(tn0.p0(R.drawable.coin, composer), null, e84.j(baseModifier, 15.0F), null, null, 0.0F,
                     null, composer, 440, 120);
-            wp0.g(composer, e84.n(baseModifier, 4.0F));
+            ComposeSpacer.spacer(composer, e84.n(baseModifier, 4.0F));
             // The cast to int truncates toward zero, so an amount of 12.9 is shown as "12" and
             // -3.7 as "-3".
             TextKt.b(String.valueOf((int) player.getAmount()), null, 0L, 0L, bold, null, 0L, null, 0L, 0,

@@ -295,7 +295,7 @@ public final class ScreenContentLambda6 implements yj1 {
                     // Three children are emitted in order: at1.a, an e84.n item of 8.0F, then text
                     // tinted from k(b80.a).b.
                     at1.a(go6.s(), null, null, u70.e, composerImpl20, 3120, 4);
-                    wp0.g(composerImpl20, e84.n(yp2.a, 8.0F));
+                    ComposeSpacer.spacer(composerImpl20, e84.n(yp2.a, 8.0F));
                     TextKt.b("Contact Support", null, ((z70) composerImpl20.k(b80.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl20, 6, 0, 262138);
                 } else {
                     composerImpl20.T();

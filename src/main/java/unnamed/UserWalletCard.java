@@ -121,7 +121,7 @@ public final class UserWalletCard implements Function3 {
                         RemoteImage.asyncImage(requestBuilder.build(), null, k02.q(e84.j(modifier, 70.0F), mu3.a(50.0F)), ContentScale.Companion.getCrop(), composer,
                                 1572912, 4024);
                         composer.endNode();
-                        wp0.g(composer, e84.n(modifier, 16.0F));
+                        ComposeSpacer.spacer(composer, e84.n(modifier, 16.0F));
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, jp1.z, composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -204,7 +204,7 @@ public final class UserWalletCard implements Function3 {
                         }
                         k02.c(bs7.s(avatar, composer), "User Avatar", k02.q(e84.j(modifier, 60.0F), mu3.a), null, null,
                                 0.0F, null, composer, 48, 120);
-                        wp0.g(composer, e84.n(modifier, 16.0F));
+                        ComposeSpacer.spacer(composer, e84.n(modifier, 16.0F));
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, jp1.z, composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -268,7 +268,7 @@ public final class WalletScreenComposable implements yj1 {
                         // of opening.
                         composer.q(true);
                         composer.q(true);
-                        wp0.g(composer, e84.e(modifier, 12.0F));
+                        ComposeSpacer.spacer(composer, e84.e(modifier, 12.0F));
                         p73 tabStateRef;
                         List tabsRef;
                         hx7.i(tabState.g(), null, rx1.r(composer).n, rx1.r(composer).a,
@@ -276,7 +276,7 @@ public final class WalletScreenComposable implements yj1 {
                                 x78.I(-2138878597, new ProfileEditAction(tabsRef = tabs, tabStateRef, (byte) 0),
                                         composer),
                                 composer, 1597440);
-                        wp0.g(composer, e84.e(modifier, 8.0F));
+                        ComposeSpacer.spacer(composer, e84.e(modifier, 8.0F));
                         bq2 listModifier = k02.A(fillMaxSize, 0.0F);
                         k80 listColumnPolicy = i80.a(top, start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.T);

@@ -36,7 +36,6 @@ import unnamed.v8;
 import unnamed.vc;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
-import unnamed.wp0;
 import kotlin.Unit;
 import unnamed.x78;
 import unnamed.x93;
@@ -47,6 +46,7 @@ import androidx.compose.material3.ColorScheme;
 import unnamed.LocalThemeTypography;
 import unnamed.NodeUpdater;
 import unnamed.UiNodeSetters;
+import unnamed.ComposeSpacer;
 
 /**
  * Fills the box, then layers the web-view dialog, the status dialog, a keyed effect and the
@@ -199,7 +199,7 @@ public final class PaymentWebViewContent implements Function3 {
                 effect = new x93(this.checkoutUrl, this.errorState, this.orderId, this.gatewayName, this.scope, this.context, this.statusDialogState, this.coinAmount, this.onResult, this.navController, this.processingState, this.loadingState);
                 composer.j0(effect);
             }
-            wp0.b((Function1) effect, e84.c, null, composer, 48, 4);
+            ComposeSpacer.render((Function1) effect, e84.c, null, composer, 48, 4);
             // Dimmed overlay with a spinner while the payment page loads
             if (((Boolean) this.loadingState.getValue()).booleanValue() && ((PaymentStatusDialog) this.statusDialogState.getValue()) == null) {
                 // This also waits for the status dialog to be null, so the overlay and the dialog

@@ -48,7 +48,6 @@ import unnamed.u70;
 import androidx.compose.runtime.Composer;
 import unnamed.v8;
 import androidx.compose.runtime.Composer;
-import unnamed.wp0;
 import unnamed.x78;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier.Companion;
@@ -56,6 +55,7 @@ import androidx.compose.material3.ColorScheme;
 import unnamed.LocalThemeTypography;
 import unnamed.NodeUpdater;
 import unnamed.UiNodeSetters;
+import unnamed.ComposeSpacer;
 
 /**
  * Lays out a row of four account shortcuts, each opening its own p3 action on navController.
@@ -220,7 +220,7 @@ public abstract class AccountSectionKt {
             pm2.I(composer, NodeUpdater.NoAssertion);
             pm2.O(composer, UiNodeSetters.setModifier, materializedModifier);
             rx1.a(null, null, x78.I(-2129594436, new ic2(itemIcon, title, (byte) 2), composer), composer, 3072, 7);
-            wp0.g(composer, e84.e(Modifier.Companion, 6.0f));
+            ComposeSpacer.spacer(composer, e84.e(Modifier.Companion, 6.0f));
             FontFamily fontFamily = FontKt.redRoseFamily;
             TextStyle textStyle = ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getLabelMedium();
             // The title is passed twice, once here and once inside the ic2 content above, so both

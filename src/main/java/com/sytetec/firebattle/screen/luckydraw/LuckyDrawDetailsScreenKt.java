@@ -48,7 +48,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import unnamed.v8;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.wp0;
 import unnamed.x78;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.LocalStoreOwner;
@@ -58,6 +57,7 @@ import androidx.compose.ui.Modifier.Companion;
 import unnamed.LocalThemeTypography;
 import unnamed.NodeUpdater;
 import unnamed.UiNodeSetters;
+import unnamed.ComposeSpacer;
 
 public abstract class LuckyDrawDetailsScreenKt {
     public static final void CoinAmount(String name, double coinValue, Composer composer, int changed) {
@@ -123,7 +123,7 @@ public abstract class LuckyDrawDetailsScreenKt {
             // unbalanced.
             $composer.endNode();
             $composer.endNode();
-            wp0.g($composer, e84.e(companion, 6.0F));
+            ComposeSpacer.spacer($composer, e84.e(companion, 6.0F));
         } else {
             $composer.skipToGroupEnd();
         }

@@ -76,7 +76,6 @@ import unnamed.v3;
 import unnamed.v8;
 import unnamed.vc;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.wp0;
 import kotlin.Unit;
 import unnamed.x78;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -95,6 +94,7 @@ import unnamed.zt2;
 import unnamed.LocalThemeTypography;
 import unnamed.NodeUpdater;
 import unnamed.UiNodeSetters;
+import unnamed.ComposeSpacer;
 
 /**
  * Screen-level composables for the player's match history: the list, per-match cards, the detail
@@ -139,7 +139,7 @@ public abstract class MyMatchHistoryScreenKt {
             Painter coinPainter = tn0.p0(R.drawable.coin, composerImpl);
             Companion baseModifier = Modifier.Companion;
             k02.c(coinPainter, "Reward coin", e84.j(baseModifier, 14.0f), null, null, 0.0f, null, composerImpl, 440, 120);
-            wp0.g(composerImpl, e84.n(baseModifier, 4.0f));
+            ComposeSpacer.spacer(composerImpl, e84.n(baseModifier, 4.0f));
             TextKt.b(String.valueOf(amount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 245758);
             composerImpl.endNode();
         } else {
@@ -303,7 +303,7 @@ public abstract class MyMatchHistoryScreenKt {
             if (showCoin) {
                 composerImpl.startReplaceGroup(-1939793191);
                 k02.c(tn0.p0(R.drawable.coin, composerImpl), null, e84.j(baseModifier, 14.0f), null, null, 0.0f, null, composerImpl, 440, 120);
-                wp0.g(composerImpl, e84.n(baseModifier, 4.0f));
+                ComposeSpacer.spacer(composerImpl, e84.n(baseModifier, 4.0f));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1939524111);
@@ -385,7 +385,7 @@ public abstract class MyMatchHistoryScreenKt {
             oh0.t(valueKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             pm2.O(composerImpl, setModifier, valueMaterialized);
             k02.c(tn0.p0(R.drawable.coin, composerImpl), "Reward coin", e84.j(baseModifier, 16.0f), null, null, 0.0f, null, composerImpl, 440, 120);
-            wp0.g(composerImpl, e84.n(baseModifier, 4.0f));
+            ComposeSpacer.spacer(composerImpl, e84.n(baseModifier, 4.0f));
             TextKt.b(String.valueOf(reward), null, ColorRoles.onSurface((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(localTypography)).getBodyMedium(), composerImpl, 0, 0, 131066);
             // Closes the nested value row, then the outer row, in that order.
             composerImpl.endNode();

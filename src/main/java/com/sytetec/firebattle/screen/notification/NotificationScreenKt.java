@@ -51,10 +51,10 @@ import unnamed.i16;
 import unnamed.k02;
 import unnamed.pm2;
 import unnamed.v8;
-import unnamed.wp0;
 import unnamed.LocalThemeTypography;
 import unnamed.NodeUpdater;
 import unnamed.UiNodeSetters;
+import unnamed.ComposeSpacer;
 
 /**
  * The notifications inbox (route "notifications"): the user's own and the broadcast notifications
@@ -154,7 +154,7 @@ public abstract class NotificationScreenKt {
             openNode(composer, ColumnKt.columnMeasurePolicy(AlignmentValues.center, Alignment.Companion.getCenterHorizontally(), composer, 54),
                     k02.z(e84.c, innerPadding));
             IconDisplay.a(i16.A(), null, e84.j(modifier, 56.0F), ColorRoles.onSurfaceVariant((ColorScheme) composer.consume(LocalAppColors.a)), composer, 432, 0);
-            wp0.g(composer, e84.e(modifier, 12.0F));
+            ComposeSpacer.spacer(composer, e84.e(modifier, 12.0F));
             TextKt.b("No notifications yet", null, ColorRoles.onSurfaceVariant((ColorScheme) composer.consume(LocalAppColors.a)), 0L,
                     FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getTitleMedium(),
                     composer, 1572870, 0, 131002);

@@ -50,7 +50,6 @@ import androidx.compose.runtime.Composer;
 import unnamed.v8;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.wp0;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.LocalStoreOwner;
 import unnamed.xh8;
@@ -61,6 +60,7 @@ import androidx.compose.material3.ColorScheme;
 import unnamed.LocalThemeTypography;
 import unnamed.NodeUpdater;
 import unnamed.UiNodeSetters;
+import unnamed.ComposeSpacer;
 
 public abstract class HomeScreenKt {
     /**
@@ -155,7 +155,7 @@ public abstract class HomeScreenKt {
             pm2.O(composerImpl, setModifier, headerMaterialized);
             NotificationCardKt.NotificationCard(0, composerImpl);
             composerImpl.endNode();
-            wp0.g(composerImpl, e84.e(modifier, 8.0F));
+            ComposeSpacer.spacer(composerImpl, e84.e(modifier, 8.0F));
             // Each branch opens its own keyed group with Z and closes it with q(false). This keeps
             // the loading, error and content states in separate slots, so switching state does not
             // reuse another branch's nodes.
@@ -231,7 +231,7 @@ public abstract class HomeScreenKt {
                 // reused for both the banner and the games sections.
                 int sectionFlags = navigatorFlags | 0x40;
                 BannerSectionKt.BannerSection(navigator, bannerViewModel, composerImpl, sectionFlags);
-                wp0.g(composerImpl, e84.e(modifier, 8.0F));
+                ComposeSpacer.spacer(composerImpl, e84.e(modifier, 8.0F));
                 SectionTitle("Esports Games", composerImpl, 6);
                 Modifier gamesModifier = k02.C(e84.d(modifier, 1.0F), 12.0F, 0.0F, 2);
                 MeasurePolicy gamesPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
