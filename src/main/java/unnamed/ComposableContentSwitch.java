@@ -184,12 +184,12 @@ public final class ComposableContentSwitch implements Function2 {
                     Alignment.Horizontal verticalAlignment = jp1.A;
                     Modifier modifier = e84.d(companion, 1.0F);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(q34.c, verticalAlignment, composer, 48);
-                    // The hash is taken from composer.T before m() and v8.E run, and it is later
+                    // The hash is taken from composer.T before m() and ComposeModifierUtils.materialize run, and it is later
                     // boxed for pm2.O. Long.hashCode(x) is (int)(x ^ (x >>> 32)), so 0x1_0000_0002
                     // hashes to 3.
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = v8.E(composer, modifier);
+                    Modifier materialized = ComposeModifierUtils.materialize(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = UiNodeSetters.Constructor;
                     // Everything from d0() down to q(true) must stay together and in this order.

@@ -130,7 +130,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // written into it only afterwards, through UiNodeSetters.setKeyHash and UiNodeSetters.setLocalMap.
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = v8.E(composerImpl, modifier);
+                    Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = UiNodeSetters.Constructor;
                     // The node sequence is fixed: startReusableNode, then createNode(constructor)
@@ -296,7 +296,7 @@ public final class ComposableScreenLambda implements Function3 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(jp1.f, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = v8.E(composerImpl, modifier);
+                    Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = UiNodeSetters.Constructor;
                     composerImpl.startReusableNode();
@@ -698,7 +698,7 @@ public final class ComposableScreenLambda implements Function3 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.a, verticalAlignment, composerImpl, 48);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = v8.E(composerImpl, rowModifier);
+                    Modifier rowMaterialized = ComposeModifierUtils.materialize(composerImpl, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = UiNodeSetters.Constructor;
                     composerImpl.startReusableNode();
@@ -730,7 +730,7 @@ public final class ComposableScreenLambda implements Function3 {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(jp1.f, false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = v8.E(composerImpl, boxModifier);
+                    Modifier boxMaterialized = ComposeModifierUtils.materialize(composerImpl, boxModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         // The constructor and the Function2 and Function1 locals captured for the row
@@ -830,7 +830,7 @@ public final class ComposableScreenLambda implements Function3 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(jp1.f, false);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = v8.E(composerImpl, modifier);
+                    Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = UiNodeSetters.Constructor;
                     composerImpl.startReusableNode();

@@ -96,7 +96,7 @@ public final class ComposeSlotRenderer implements yj1 {
                             xm2 measurePolicy = yw.c(center, false);
                             int compositeKeyHash = Long.hashCode(impl.T);
                             fa3 localMap = impl.m();
-                            bq2 materialized = v8.E(impl, boxModifier);
+                            bq2 materialized = ComposeModifierUtils.materialize(impl, boxModifier);
                             nc0.j.getClass();
                             pd0 nodeFactory = UiNodeSetters.Constructor;
                             // The node sequence must keep this order: d0, then l(nodeFactory) when
@@ -144,7 +144,7 @@ public final class ComposeSlotRenderer implements yj1 {
                                 xm2 measurePolicy = yw.c(center, false);
                                 int compositeKeyHash = Long.hashCode(impl.T);
                                 fa3 localMap = impl.m();
-                                bq2 materialized = v8.E(impl, boxModifier);
+                                bq2 materialized = ComposeModifierUtils.materialize(impl, boxModifier);
                                 nc0.j.getClass();
                                 pd0 nodeFactory = UiNodeSetters.Constructor;
                                 impl.d0();
@@ -172,7 +172,7 @@ public final class ComposeSlotRenderer implements yj1 {
                             xm2 measurePolicy = yw.c(center, false);
                             int compositeKeyHash = Long.hashCode(impl.T);
                             fa3 localMap = impl.m();
-                            bq2 materialized = v8.E(impl, boxModifier);
+                            bq2 materialized = ComposeModifierUtils.materialize(impl, boxModifier);
                             nc0.j.getClass();
                             pd0 nodeFactory = UiNodeSetters.Constructor;
                             impl.d0();
@@ -279,7 +279,7 @@ public final class ComposeSlotRenderer implements yj1 {
                         xm2 measurePolicy = yw.c(jp1.b, false);
                         int compositeKeyHash = Long.hashCode(impl.T);
                         fa3 localMap = impl.m();
-                        bq2 materialized = v8.E(impl, boxModifier);
+                        bq2 materialized = ComposeModifierUtils.materialize(impl, boxModifier);
                         nc0.j.getClass();
                         pd0 nodeFactory = UiNodeSetters.Constructor;
                         impl.d0();
@@ -352,7 +352,7 @@ public final class ComposeSlotRenderer implements yj1 {
                         k80 columnPolicy = i80.a(q34.c, jp1.z, impl, 0);
                         int compositeKeyHash = Long.hashCode(impl.T);
                         fa3 localMap = impl.m();
-                        bq2 materialized = v8.E(impl, columnModifier);
+                        bq2 materialized = ComposeModifierUtils.materialize(impl, columnModifier);
                         nc0.j.getClass();
                         pd0 nodeFactory = UiNodeSetters.Constructor;
                         impl.d0();
@@ -379,7 +379,7 @@ public final class ComposeSlotRenderer implements yj1 {
                         qu3 rowPolicy = pu3.a(q34.a, centerVertically, impl, 48);
                         int rowKeyHash = Long.hashCode(impl.T);
                         fa3 rowLocalMap = impl.m();
-                        bq2 rowMaterialized = v8.E(impl, rowModifier);
+                        bq2 rowMaterialized = ComposeModifierUtils.materialize(impl, rowModifier);
                         impl.d0();
                         if (impl.S) {
                             impl.l(nodeFactory);
@@ -457,11 +457,11 @@ public final class ComposeSlotRenderer implements yj1 {
                     int forceFlag = changed & 1;
                     uk1 impl = (uk1) composer;
                     if (impl.Q(forceFlag, shouldRender)) {
-                        bq2 columnModifier = k02.A(v8.T(e84.d(modifier, 1.0F), v8.L(impl)), 24.0F);
+                        bq2 columnModifier = k02.A(ComposeModifierUtils.verticalScroll(e84.d(modifier, 1.0F), ComposeModifierUtils.rememberScrollState(impl)), 24.0F);
                         k80 columnPolicy = i80.a(q34.c, jp1.z, impl, 0);
                         int compositeKeyHash = Long.hashCode(impl.T);
                         fa3 localMap = impl.m();
-                        bq2 materialized = v8.E(impl, columnModifier);
+                        bq2 materialized = ComposeModifierUtils.materialize(impl, columnModifier);
                         nc0.j.getClass();
                         pd0 nodeFactory = UiNodeSetters.Constructor;
                         impl.d0();
@@ -485,7 +485,7 @@ public final class ComposeSlotRenderer implements yj1 {
                         qu3 rowPolicy = pu3.a(q34.f, jp1.x, impl, 54);
                         int rowKeyHash = Long.hashCode(impl.T);
                         fa3 rowLocalMap = impl.m();
-                        bq2 rowMaterialized = v8.E(impl, rowModifier);
+                        bq2 rowMaterialized = ComposeModifierUtils.materialize(impl, rowModifier);
                         impl.d0();
                         if (impl.S) {
                             impl.l(nodeFactory);

@@ -65,7 +65,7 @@ public final class ContentLambda implements yj1 {
             k80 columnPolicy = i80.a(columnSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             fa3 localMap = composer.m();
-            bq2 materialized = v8.E(composer, cardModifier);
+            bq2 materialized = ComposeModifierUtils.materialize(composer, cardModifier);
             pd0 nodeFactory = UiNodeSetters.Constructor;
             composer.d0();
             if (composer.S) {
@@ -90,7 +90,7 @@ public final class ContentLambda implements yj1 {
             qu3 headerPolicy = pu3.a(spaceBetween, centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
             fa3 localMap1 = composer.m();
-            bq2 materialized1 = v8.E(composer, headerModifier);
+            bq2 materialized1 = ComposeModifierUtils.materialize(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -106,7 +106,7 @@ public final class ContentLambda implements yj1 {
             k80 titlePolicy = i80.a(q34.c, start, composer, 0);
             int keyHash2 = Long.hashCode(composer.T);
             fa3 localMap2 = composer.m();
-            bq2 materialized2 = v8.E(composer, titleModifier);
+            bq2 materialized2 = ComposeModifierUtils.materialize(composer, titleModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -156,7 +156,7 @@ public final class ContentLambda implements yj1 {
             k80 detailsPolicy = i80.a(q34.X(8.0F), start, composer, 6);
             int keyHash3 = Long.hashCode(composer.T);
             fa3 localMap3 = composer.m();
-            bq2 materialized3 = v8.E(composer, modifier);
+            bq2 materialized3 = ComposeModifierUtils.materialize(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -172,7 +172,7 @@ public final class ContentLambda implements yj1 {
             qu3 idRowPolicy = pu3.a(rowSpacing, centerVertically, composer, 6);
             int keyHash4 = Long.hashCode(composer.T);
             fa3 localMap4 = composer.m();
-            bq2 materialized4 = v8.E(composer, idRowModifier);
+            bq2 materialized4 = ComposeModifierUtils.materialize(composer, idRowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -197,7 +197,7 @@ public final class ContentLambda implements yj1 {
             qu3 playerRowPolicy = pu3.a(playerRowSpacing, centerVertically, composer, 6);
             int keyHash5 = Long.hashCode(composer.T);
             fa3 localMap5 = composer.m();
-            bq2 materialized5 = v8.E(composer, playerRowModifier);
+            bq2 materialized5 = ComposeModifierUtils.materialize(composer, playerRowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -220,7 +220,7 @@ public final class ContentLambda implements yj1 {
             qu3 statsRowPolicy = pu3.a(statsRowSpacing, centerVertically, composer, 6);
             int keyHash6 = Long.hashCode(composer.T);
             fa3 localMap6 = composer.m();
-            bq2 materialized6 = v8.E(composer, statsRowModifier);
+            bq2 materialized6 = ComposeModifierUtils.materialize(composer, statsRowModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -257,7 +257,7 @@ public final class ContentLambda implements yj1 {
                 qu3 rewardRowPolicy = pu3.a(rewardRowSpacing, centerVertically, composer, 6);
                 int keyHash7 = Long.hashCode(composer.T);
                 fa3 localMap7 = composer.m();
-                bq2 materialized7 = v8.E(composer, rewardRowModifier);
+                bq2 materialized7 = ComposeModifierUtils.materialize(composer, rewardRowModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -302,7 +302,7 @@ public final class ContentLambda implements yj1 {
             k80 columnPolicy = i80.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             fa3 localMap = composer.m();
-            bq2 materialized = v8.E(composer, cardModifier);
+            bq2 materialized = ComposeModifierUtils.materialize(composer, cardModifier);
             pd0 nodeFactory = UiNodeSetters.Constructor;
             composer.d0();
             if (composer.S) {
@@ -327,7 +327,7 @@ public final class ContentLambda implements yj1 {
             qu3 headerPolicy = pu3.a(spaceBetween, centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
             fa3 localMap1 = composer.m();
-            bq2 materialized1 = v8.E(composer, headerModifier);
+            bq2 materialized1 = ComposeModifierUtils.materialize(composer, headerModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -341,7 +341,7 @@ public final class ContentLambda implements yj1 {
             qu3 amountPolicy = pu3.a(q34.a, centerVertically, composer, 48);
             int keyHash2 = Long.hashCode(composer.T);
             fa3 localMap2 = composer.m();
-            bq2 materialized2 = v8.E(composer, modifier);
+            bq2 materialized2 = ComposeModifierUtils.materialize(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -407,7 +407,7 @@ public final class ContentLambda implements yj1 {
             k80 detailsPolicy = i80.a(top, start, composer, 0);
             int keyHash3 = Long.hashCode(composer.T);
             fa3 localMap3 = composer.m();
-            bq2 materialized3 = v8.E(composer, modifier);
+            bq2 materialized3 = ComposeModifierUtils.materialize(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -512,7 +512,7 @@ public final class ContentLambda implements yj1 {
             qu3 rowPolicy = pu3.a(q34.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             fa3 localMap = composer.m();
-            bq2 materialized = v8.E(composer, cardModifier);
+            bq2 materialized = ComposeModifierUtils.materialize(composer, cardModifier);
             pd0 nodeFactory = UiNodeSetters.Constructor;
             composer.d0();
             if (composer.S) {
@@ -542,7 +542,7 @@ public final class ContentLambda implements yj1 {
             k80 columnPolicy = i80.a(top, jp1.z, composer, 0);
             int keyHash1 = Long.hashCode(composer.T);
             fa3 localMap1 = composer.m();
-            bq2 materialized1 = v8.E(composer, textModifier);
+            bq2 materialized1 = ComposeModifierUtils.materialize(composer, textModifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -589,7 +589,7 @@ public final class ContentLambda implements yj1 {
             k80 trailingPolicy = i80.a(top, jp1.B, composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             fa3 localMap2 = composer.m();
-            bq2 materialized2 = v8.E(composer, modifier);
+            bq2 materialized2 = ComposeModifierUtils.materialize(composer, modifier);
             composer.d0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -701,7 +701,7 @@ public final class ContentLambda implements yj1 {
                         qu3 rowPolicy = pu3.a(start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
-                        bq2 materialized = v8.E(composer, rowModifier);
+                        bq2 materialized = ComposeModifierUtils.materialize(composer, rowModifier);
                         pd0 nodeFactory = UiNodeSetters.Constructor;
                         composer.d0();
                         if (composer.S) {
@@ -737,7 +737,7 @@ public final class ContentLambda implements yj1 {
                         qu3 amountPolicy = pu3.a(start, centerVertically, composer, 48);
                         int keyHash1 = Long.hashCode(composer.T);
                         fa3 localMap1 = composer.m();
-                        bq2 materialized1 = v8.E(composer, baseModifier);
+                        bq2 materialized1 = ComposeModifierUtils.materialize(composer, baseModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -803,7 +803,7 @@ public final class ContentLambda implements yj1 {
                         k80 columnPolicy = i80.a(q34.c, jp1.z, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
-                        bq2 materialized = v8.E(composer, cardModifier);
+                        bq2 materialized = ComposeModifierUtils.materialize(composer, cardModifier);
                         pd0 nodeFactory = UiNodeSetters.Constructor;
                         composer.d0();
                         if (composer.S) {
@@ -828,7 +828,7 @@ public final class ContentLambda implements yj1 {
                         qu3 headerPolicy = pu3.a(spaceBetween, centerVertically, composer, 54);
                         int keyHash1 = Long.hashCode(composer.T);
                         fa3 localMap1 = composer.m();
-                        bq2 materialized1 = v8.E(composer, headerModifier);
+                        bq2 materialized1 = ComposeModifierUtils.materialize(composer, headerModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -880,7 +880,7 @@ public final class ContentLambda implements yj1 {
                         qu3 amountPolicy = pu3.a(q34.a, centerVertically, composer, 48);
                         int keyHash2 = Long.hashCode(composer.T);
                         fa3 localMap2 = composer.m();
-                        bq2 materialized2 = v8.E(composer, baseModifier);
+                        bq2 materialized2 = ComposeModifierUtils.materialize(composer, baseModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -917,7 +917,7 @@ public final class ContentLambda implements yj1 {
                         qu3 detailsPolicy = pu3.a(spaceBetween, jp1.w, composer, 6);
                         int keyHash3 = Long.hashCode(composer.T);
                         fa3 localMap3 = composer.m();
-                        bq2 materialized3 = v8.E(composer, detailsModifier);
+                        bq2 materialized3 = ComposeModifierUtils.materialize(composer, detailsModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -1067,7 +1067,7 @@ public final class ContentLambda implements yj1 {
                         qu3 rowPolicy = pu3.a(q34.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
-                        bq2 materialized = v8.E(composer, cardModifier);
+                        bq2 materialized = ComposeModifierUtils.materialize(composer, cardModifier);
                         pd0 nodeFactory = UiNodeSetters.Constructor;
                         composer.d0();
                         if (composer.S) {
@@ -1092,7 +1092,7 @@ public final class ContentLambda implements yj1 {
                         xm2 boxPolicy = yw.c(jp1.f, false);
                         int keyHash1 = Long.hashCode(composer.T);
                         fa3 localMap1 = composer.m();
-                        bq2 materialized1 = v8.E(composer, iconBackground);
+                        bq2 materialized1 = ComposeModifierUtils.materialize(composer, iconBackground);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -1111,7 +1111,7 @@ public final class ContentLambda implements yj1 {
                         k80 columnPolicy = i80.a(q34.c, jp1.z, composer, 0);
                         int keyHash2 = Long.hashCode(composer.T);
                         fa3 localMap2 = composer.m();
-                        bq2 materialized2 = v8.E(composer, textModifier);
+                        bq2 materialized2 = ComposeModifierUtils.materialize(composer, textModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -1156,7 +1156,7 @@ public final class ContentLambda implements yj1 {
                         k80 columnPolicy = i80.a(center, centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
-                        bq2 materialized = v8.E(composer, cardModifier);
+                        bq2 materialized = ComposeModifierUtils.materialize(composer, cardModifier);
                         pd0 nodeFactory = UiNodeSetters.Constructor;
                         composer.d0();
                         if (composer.S) {
@@ -1179,7 +1179,7 @@ public final class ContentLambda implements yj1 {
                         xm2 boxPolicy = yw.c(jp1.b, false);
                         int keyHash1 = Long.hashCode(composer.T);
                         fa3 localMap1 = composer.m();
-                        bq2 materialized1 = v8.E(composer, imageBoxModifier);
+                        bq2 materialized1 = ComposeModifierUtils.materialize(composer, imageBoxModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -1315,7 +1315,7 @@ public final class ContentLambda implements yj1 {
                         k80 columnPolicy = i80.a(q34.c, jp1.z, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
-                        bq2 materialized = v8.E(composer, cardModifier);
+                        bq2 materialized = ComposeModifierUtils.materialize(composer, cardModifier);
                         pd0 nodeFactory = UiNodeSetters.Constructor;
                         composer.d0();
                         if (composer.S) {
@@ -1385,7 +1385,7 @@ public final class ContentLambda implements yj1 {
                         qu3 rowPolicy = pu3.a(q34.a, jp1.w, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
-                        bq2 materialized = v8.E(composer, rowModifier);
+                        bq2 materialized = ComposeModifierUtils.materialize(composer, rowModifier);
                         pd0 nodeFactory = UiNodeSetters.Constructor;
                         composer.d0();
                         if (composer.S) {
@@ -1416,7 +1416,7 @@ public final class ContentLambda implements yj1 {
                         k80 columnPolicy = i80.a(q34.c, jp1.z, composer, 0);
                         int keyHash1 = Long.hashCode(composer.T);
                         fa3 localMap1 = composer.m();
-                        bq2 materialized1 = v8.E(composer, weight);
+                        bq2 materialized1 = ComposeModifierUtils.materialize(composer, weight);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);

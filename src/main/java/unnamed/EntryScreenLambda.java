@@ -46,7 +46,7 @@ public final class EntryScreenLambda implements yj1 {
                     k80 columnPolicy = i80.a(columnArrangement, columnAlignment, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     fa3 columnLocals = composer.m();
-                    bq2 columnModifier = v8.E(composer, outerModifier);
+                    bq2 columnModifier = ComposeModifierUtils.materialize(composer, outerModifier);
                     nc0.j.getClass();
                     pd0 nodeFactory = UiNodeSetters.Constructor;
                     composer.d0();
@@ -73,7 +73,7 @@ public final class EntryScreenLambda implements yj1 {
                     qu3 rowPolicy = pu3.a(q34.a, rowAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
                     fa3 rowLocals = composer.m();
-                    bq2 rowModifier = v8.E(composer, rowModifierBase);
+                    bq2 rowModifier = ComposeModifierUtils.materialize(composer, rowModifierBase);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -96,7 +96,7 @@ public final class EntryScreenLambda implements yj1 {
                     k80 textColumnPolicy = i80.a(columnArrangement, columnAlignment, composer, 0);
                     int textColumnKey = Long.hashCode(composer.T);
                     fa3 textColumnLocals = composer.m();
-                    bq2 textColumnModifier = v8.E(composer, weightModifier);
+                    bq2 textColumnModifier = ComposeModifierUtils.materialize(composer, weightModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.l(nodeFactory);

@@ -73,7 +73,7 @@ public final class LuckyDrawCardContent implements Function3
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, jp1.z, composer, 0);
             final int hashCode = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier columnNodeModifier = v8.E(composer, cardModifier);
+            final Modifier columnNodeModifier = ComposeModifierUtils.materialize(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             final Function0 nodeFactory = UiNodeSetters.Constructor;
             // startReusableNode opens the column node. While inserting a new node is built from
@@ -126,7 +126,7 @@ public final class LuckyDrawCardContent implements Function3
             final MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 6);
             final int statsHashCode = composer.getCompoundKeyHash();
             final CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier statsNodeModifier = v8.E(composer, statsModifier);
+            final Modifier statsNodeModifier = ComposeModifierUtils.materialize(composer, statsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -145,7 +145,7 @@ public final class LuckyDrawCardContent implements Function3
             final MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 6);
             final int statusHashCode = composer.getCompoundKeyHash();
             final CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
-            final Modifier statusNodeModifier = v8.E(composer, statusModifier);
+            final Modifier statusNodeModifier = ComposeModifierUtils.materialize(composer, statusModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -144,7 +144,7 @@ public final class LuckyDrawDetailsLambdas implements Function2 {
                         MeasurePolicy rowPolicy = ColumnKt.rowPolicy(AlignmentValues.start, jp1.x, composer, 48);
                         int hashCode = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = v8.E(composer, baseModifier);
+                        Modifier materialized = ComposeModifierUtils.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(UiNodeSetters.Constructor);

@@ -83,7 +83,7 @@ public final class MatchHistoryLambdas implements Function2 {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, jp1.z, composerImpl, 0);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier columnModifier = v8.E(composerImpl, Modifier.Companion);
+                Modifier columnModifier = ComposeModifierUtils.materialize(composerImpl, Modifier.Companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(UiNodeSetters.Constructor);

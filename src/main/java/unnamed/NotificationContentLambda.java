@@ -94,7 +94,7 @@ public final class NotificationContentLambda implements Function3 {
     private static void openNode(Composer composer, MeasurePolicy policy, Modifier modifier) {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = v8.E(composer, modifier);
+        Modifier materialized = ComposeModifierUtils.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(UiNodeSetters.Constructor);

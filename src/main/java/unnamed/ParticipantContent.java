@@ -36,7 +36,7 @@ public final class ParticipantContent implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, jp1.z, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = v8.E(composer, k02.A(Modifier.Companion, 12.0F));
+            Modifier materialized = ComposeModifierUtils.materialize(composer, k02.A(Modifier.Companion, 12.0F));
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(UiNodeSetters.Constructor);

@@ -46,7 +46,7 @@ public final class PlayerCardContent implements Function3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = v8.E(composer, rowModifier);
+            Modifier materialized = ComposeModifierUtils.materialize(composer, rowModifier);
             Function0 nodeFactory = UiNodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -82,7 +82,7 @@ public final class PlayerCardContent implements Function3 {
             MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int keyHash1 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = v8.E(composer, baseModifier);
+            Modifier materialized1 = ComposeModifierUtils.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -105,7 +105,7 @@ public final class ProfileScreenContent implements Function3 {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = v8.E(composerImpl, boxModifier);
+                Modifier boxMaterialized = ComposeModifierUtils.materialize(composerImpl, boxModifier);
                 Function0 nodeFactory = UiNodeSetters.Constructor;
                 // Node emission follows a fixed order: start the node, create it only while
                 // inserting (otherwise reuse it), then set the measure policy, locals, key hash
@@ -132,7 +132,7 @@ public final class ProfileScreenContent implements Function3 {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, centerHorizontally, composerImpl, 48);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = v8.E(composerImpl, companion);
+                Modifier columnMaterialized = ComposeModifierUtils.materialize(composerImpl, companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -174,11 +174,11 @@ public final class ProfileScreenContent implements Function3 {
                 double withWinnings = shownUser.getWinningsBalance() + depositBalance;
                 double withBonus = shownUser.getBonusBalance() + withWinnings;
                 double totalBalance = shownUser.getReferralBalance() + withBonus;
-                Modifier listModifier = k02.A(k02.z(v8.T(e84.c, v8.L(composerImpl)), columnScope), 16.0F);
+                Modifier listModifier = k02.A(k02.z(ComposeModifierUtils.verticalScroll(e84.c, ComposeModifierUtils.rememberScrollState(composerImpl)), columnScope), 16.0F);
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(q34.X(12.0F), jp1.z, composerImpl, 6);
                 int listKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier listMaterialized = v8.E(composerImpl, listModifier);
+                Modifier listMaterialized = ComposeModifierUtils.materialize(composerImpl, listModifier);
                 Function0 nodeFactory = UiNodeSetters.Constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -206,7 +206,7 @@ public final class ProfileScreenContent implements Function3 {
                     MeasurePolicy loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int loaderKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap loaderLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier loaderMaterialized = v8.E(composerImpl, loaderModifier);
+                    Modifier loaderMaterialized = ComposeModifierUtils.materialize(composerImpl, loaderModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);

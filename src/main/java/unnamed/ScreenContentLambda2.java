@@ -289,7 +289,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // handed on, boxed, after the other setup values.
                         int keyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = v8.E(impl, rowModifier);
+                        Modifier materialized = ComposeModifierUtils.materialize(impl, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = UiNodeSetters.Constructor;
                         // The calls from impl.startReusableNode() through the last pm2.O run in this fixed order,
@@ -600,7 +600,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // Taken at the same point in the sequence as in case 8, before impl.startReusableNode().
                         int keyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = v8.E(impl, baseModifier);
+                        Modifier materialized = ComposeModifierUtils.materialize(impl, baseModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = UiNodeSetters.Constructor;
                         impl.startReusableNode();

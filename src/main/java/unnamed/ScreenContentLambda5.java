@@ -106,7 +106,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         // keeps that order.
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = v8.E(composerImpl, paddedModifier);
+                        Modifier materialized = ComposeModifierUtils.materialize(composerImpl, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = UiNodeSetters.Constructor;
                         composerImpl.startReusableNode();
@@ -139,11 +139,11 @@ public final class ScreenContentLambda5 implements Function3 {
                             composerImpl.endReplaceGroup();
                         } else if (!qd4.r0(((GameRuleDetailState) state.getValue()).error)) {
                             composerImpl.startReplaceGroup(1334880968);
-                            Modifier scrollModifier = v8.T(boxScope.align(modifierCompanion, center), v8.L(composerImpl));
+                            Modifier scrollModifier = ComposeModifierUtils.verticalScroll(boxScope.align(modifierCompanion, center), ComposeModifierUtils.rememberScrollState(composerImpl));
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, jp1.z, composerImpl, 0);
                             int columnKeyHash = composerImpl.getCompoundKeyHash();
                             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier columnModifier = v8.E(composerImpl, scrollModifier);
+                            Modifier columnModifier = ComposeModifierUtils.materialize(composerImpl, scrollModifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
@@ -201,7 +201,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(jp1.b, false);
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = v8.E(composerImpl, paddedModifier);
+                        Modifier materialized = ComposeModifierUtils.materialize(composerImpl, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = UiNodeSetters.Constructor;
                         composerImpl.startReusableNode();
@@ -288,7 +288,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
                             int compositeKeyHash = composerImpl.getCompoundKeyHash();
                             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier materialized = v8.E(composerImpl, paddedModifier);
+                            Modifier materialized = ComposeModifierUtils.materialize(composerImpl, paddedModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 nodeFactory = UiNodeSetters.Constructor;
                             composerImpl.startReusableNode();
@@ -312,7 +312,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
                             int compositeKeyHash = composerImpl.getCompoundKeyHash();
                             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier materialized = v8.E(composerImpl, paddedModifier);
+                            Modifier materialized = ComposeModifierUtils.materialize(composerImpl, paddedModifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 nodeFactory = UiNodeSetters.Constructor;
                             composerImpl.startReusableNode();
@@ -434,7 +434,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = v8.E(composerImpl, paddedModifier);
+                        Modifier materialized = ComposeModifierUtils.materialize(composerImpl, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = UiNodeSetters.Constructor;
                         composerImpl.startReusableNode();
@@ -459,7 +459,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.a, centerVertically, composerImpl, 48);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = v8.E(composerImpl, rowModifier);
+                        Modifier rowMaterialized = ComposeModifierUtils.materialize(composerImpl, rowModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
@@ -517,7 +517,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(q34.X(8.0F), startAlignment, composerImpl, 6);
                             int listKeyHash = composerImpl.getCompoundKeyHash();
                             CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier listMaterialized = v8.E(composerImpl, modifierCompanion);
+                            Modifier listMaterialized = ComposeModifierUtils.materialize(composerImpl, modifierCompanion);
                             composerImpl.startReusableNode();
                             if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);

@@ -40,7 +40,7 @@ public final class ScreenContentLambda6 implements yj1 {
                     // 0x1_00000002 becomes 3.
                     int compoundKeyHash = Long.hashCode(composerImpl.T);
                     fa3 compositionContext = composerImpl.m();
-                    bq2 materialized = v8.E(composerImpl, modifier);
+                    bq2 materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
                     pd0 nodeFactory = UiNodeSetters.Constructor;
                     // d0 and q(true) bracket this node. The l/m0 choice, the pm2 stores and
                     // watchAndEarnScreen all run between them, in this order.

@@ -76,7 +76,7 @@ public final class TaggedLambda implements wj1 {
                         k80 columnPolicy = i80.a(q34.c, jp1.z, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
-                        bq2 columnModifier = v8.E(composer, modifier);
+                        bq2 columnModifier = ComposeModifierUtils.materialize(composer, modifier);
                         pd0 nodeFactory = UiNodeSetters.Constructor;
                         composer.d0();
                         if (composer.S) {
@@ -100,7 +100,7 @@ public final class TaggedLambda implements wj1 {
                         qu3 rowPolicy = pu3.a(q34.f, jp1.w, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         fa3 rowLocalMap = composer.m();
-                        bq2 rowModifier = v8.E(composer, fullWidth);
+                        bq2 rowModifier = ComposeModifierUtils.materialize(composer, fullWidth);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -117,7 +117,7 @@ public final class TaggedLambda implements wj1 {
                         qu3 amountPolicy = pu3.a(q34.a, centerVertically, composer, 48);
                         int amountKeyHash = Long.hashCode(composer.T);
                         fa3 amountLocalMap = composer.m();
-                        bq2 amountModifier = v8.E(composer, modifier);
+                        bq2 amountModifier = ComposeModifierUtils.materialize(composer, modifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -483,7 +483,7 @@ public final class TaggedLambda implements wj1 {
                         k80 columnPolicy = i80.a(q34.c, jp1.z, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
-                        bq2 columnModifier = v8.E(composer, modifier);
+                        bq2 columnModifier = ComposeModifierUtils.materialize(composer, modifier);
                         pd0 nodeFactory = UiNodeSetters.Constructor;
                         composer.d0();
                         if (composer.S) {

@@ -77,7 +77,7 @@ public final class UserWalletCard implements Function3 {
                         // the low half, so 0x0000000100000002 becomes 3.
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = v8.E(composer, rowModifier);
+                        Modifier rowMaterialized = ComposeModifierUtils.materialize(composer, rowModifier);
                         Function0 nodeFactory = UiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -102,7 +102,7 @@ public final class UserWalletCard implements Function3 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(jp1.f, false);
                         int boxHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = v8.E(composer, avatarBackground);
+                        Modifier boxMaterialized = ComposeModifierUtils.materialize(composer, avatarBackground);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -125,7 +125,7 @@ public final class UserWalletCard implements Function3 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, jp1.z, composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = v8.E(composer, modifier);
+                        Modifier columnMaterialized = ComposeModifierUtils.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -177,7 +177,7 @@ public final class UserWalletCard implements Function3 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.a, verticalAlignment, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = v8.E(composer, rowModifier);
+                        Modifier rowMaterialized = ComposeModifierUtils.materialize(composer, rowModifier);
                         Function0 nodeFactory = UiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -208,7 +208,7 @@ public final class UserWalletCard implements Function3 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, jp1.z, composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = v8.E(composer, modifier);
+                        Modifier columnMaterialized = ComposeModifierUtils.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -270,7 +270,7 @@ public final class UserWalletCard implements Function3 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.X(10.0F), jp1.z, composer, 6);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = v8.E(composer, modifier);
+                        Modifier columnMaterialized = ComposeModifierUtils.materialize(composer, modifier);
                         Function0 nodeFactory = UiNodeSetters.Constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -295,7 +295,7 @@ public final class UserWalletCard implements Function3 {
                         MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 6);
                         int firstRowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier firstRowMaterialized = v8.E(composer, firstRowModifier);
+                        Modifier firstRowMaterialized = ComposeModifierUtils.materialize(composer, firstRowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -322,7 +322,7 @@ public final class UserWalletCard implements Function3 {
                         MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(q34.X(10.0F), verticalAlignment, composer, 6);
                         int secondRowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier secondRowMaterialized = v8.E(composer, secondRowModifier);
+                        Modifier secondRowMaterialized = ComposeModifierUtils.materialize(composer, secondRowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

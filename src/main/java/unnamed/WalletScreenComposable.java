@@ -139,7 +139,7 @@ public final class WalletScreenComposable implements yj1 {
                         // written to the node through setKeyHash.
                         int keyHash = Long.hashCode(composer.T);
                         fa3 locals = composer.m();
-                        bq2 materialized = v8.E(composer, rootModifier);
+                        bq2 materialized = ComposeModifierUtils.materialize(composer, rootModifier);
                         nc0.j.getClass();
                         pd0 nodeFactory = UiNodeSetters.Constructor;
                         composer.d0();
@@ -167,7 +167,7 @@ public final class WalletScreenComposable implements yj1 {
                         k80 innerColumnPolicy = i80.a(top, start, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.T);
                         fa3 innerLocals = composer.m();
-                        bq2 innerMaterialized = v8.E(composer, paddedModifier);
+                        bq2 innerMaterialized = ComposeModifierUtils.materialize(composer, paddedModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -189,7 +189,7 @@ public final class WalletScreenComposable implements yj1 {
                         qu3 rowPolicy = pu3.a(q34.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         fa3 rowLocals = composer.m();
-                        bq2 rowMaterialized = v8.E(composer, modifier);
+                        bq2 rowMaterialized = ComposeModifierUtils.materialize(composer, modifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -230,7 +230,7 @@ public final class WalletScreenComposable implements yj1 {
                         xm2 boxPolicy = yw.c(jp1.b, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         fa3 boxLocals = composer.m();
-                        bq2 boxMaterialized = v8.E(composer, modifier);
+                        bq2 boxMaterialized = ComposeModifierUtils.materialize(composer, modifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -281,7 +281,7 @@ public final class WalletScreenComposable implements yj1 {
                         k80 listColumnPolicy = i80.a(top, start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.T);
                         fa3 listLocals = composer.m();
-                        bq2 listMaterialized = v8.E(composer, listModifier);
+                        bq2 listMaterialized = ComposeModifierUtils.materialize(composer, listModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -302,7 +302,7 @@ public final class WalletScreenComposable implements yj1 {
                             xm2 centerBoxPolicy = yw.c(center, false);
                             int centerKeyHash = Long.hashCode(composer.T);
                             fa3 centerLocals = composer.m();
-                            bq2 centerMaterialized = v8.E(composer, fillMaxSize);
+                            bq2 centerMaterialized = ComposeModifierUtils.materialize(composer, fillMaxSize);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -323,7 +323,7 @@ public final class WalletScreenComposable implements yj1 {
                             xm2 centerBoxPolicy = yw.c(center, false);
                             int centerKeyHash = Long.hashCode(composer.T);
                             fa3 centerLocals = composer.m();
-                            bq2 centerMaterialized = v8.E(composer, fillMaxSize);
+                            bq2 centerMaterialized = ComposeModifierUtils.materialize(composer, fillMaxSize);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -337,7 +337,7 @@ public final class WalletScreenComposable implements yj1 {
                             k80 errorColumnPolicy = i80.a(top, jp1.A, composer, 48);
                             int errorKeyHash = Long.hashCode(composer.T);
                             fa3 errorLocals = composer.m();
-                            bq2 errorMaterialized = v8.E(composer, modifier);
+                            bq2 errorMaterialized = ComposeModifierUtils.materialize(composer, modifier);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -372,7 +372,7 @@ public final class WalletScreenComposable implements yj1 {
                             xm2 centerBoxPolicy = yw.c(center, false);
                             int centerKeyHash = Long.hashCode(composer.T);
                             fa3 centerLocals = composer.m();
-                            bq2 centerMaterialized = v8.E(composer, fillMaxSize);
+                            bq2 centerMaterialized = ComposeModifierUtils.materialize(composer, fillMaxSize);
                             composer.d0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -444,7 +444,7 @@ public final class WalletScreenComposable implements yj1 {
                             xm2 boxPolicy = yw.c(center, false);
                             int keyHash = Long.hashCode(composer.T);
                             fa3 locals = composer.m();
-                            bq2 materialized = v8.E(composer, rootModifier);
+                            bq2 materialized = ComposeModifierUtils.materialize(composer, rootModifier);
                             nc0.j.getClass();
                             pd0 nodeFactory = UiNodeSetters.Constructor;
                             composer.d0();
@@ -639,7 +639,7 @@ public final class WalletScreenComposable implements yj1 {
                                 xm2 boxPolicy = yw.c(center, false);
                                 int keyHash = Long.hashCode(composer.T);
                                 fa3 locals = composer.m();
-                                bq2 materialized = v8.E(composer, rootModifier);
+                                bq2 materialized = ComposeModifierUtils.materialize(composer, rootModifier);
                                 nc0.j.getClass();
                                 pd0 nodeFactory = UiNodeSetters.Constructor;
                                 composer.d0();
@@ -751,7 +751,7 @@ public final class WalletScreenComposable implements yj1 {
                             xm2 boxPolicy = yw.c(center, false);
                             int keyHash = Long.hashCode(composer.T);
                             fa3 locals = composer.m();
-                            bq2 materialized = v8.E(composer, fillMaxSize);
+                            bq2 materialized = ComposeModifierUtils.materialize(composer, fillMaxSize);
                             nc0.j.getClass();
                             pd0 nodeFactory = UiNodeSetters.Constructor;
                             composer.d0();
@@ -779,7 +779,7 @@ public final class WalletScreenComposable implements yj1 {
                                 xm2 boxPolicy = yw.c(center, false);
                                 int keyHash = Long.hashCode(composer.T);
                                 fa3 locals = composer.m();
-                                bq2 materialized = v8.E(composer, rootModifier);
+                                bq2 materialized = ComposeModifierUtils.materialize(composer, rootModifier);
                                 nc0.j.getClass();
                                 pd0 nodeFactory = UiNodeSetters.Constructor;
                                 composer.d0();
@@ -803,7 +803,7 @@ public final class WalletScreenComposable implements yj1 {
                                 k80 columnPolicy = i80.a(q34.c, centerHorizontally, composer, 48);
                                 int columnKeyHash = Long.hashCode(composer.T);
                                 fa3 columnLocals = composer.m();
-                                bq2 columnMaterialized = v8.E(composer, modifier);
+                                bq2 columnMaterialized = ComposeModifierUtils.materialize(composer, modifier);
                                 composer.d0();
                                 if (composer.S) {
                                     composer.l(nodeFactory);

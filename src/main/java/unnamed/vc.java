@@ -53,7 +53,7 @@ public final class vc implements Function2 {
                     MeasurePolicy measure = ColumnKt.columnMeasurePolicy(q34.X(8f), jp1.z, composerImpl, 6);
                     int hashCode = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap parentContext = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier combinedModifier = v8.E(composerImpl, androidx.compose.ui.Modifier.Companion);
+                    androidx.compose.ui.Modifier combinedModifier = ComposeModifierUtils.materialize(composerImpl, androidx.compose.ui.Modifier.Companion);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(UiNodeSetters.Constructor);

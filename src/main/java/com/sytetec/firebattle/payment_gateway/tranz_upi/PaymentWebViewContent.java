@@ -32,7 +32,6 @@ import unnamed.u70;
 import unnamed.ua;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.v8;
 import unnamed.vc;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -47,6 +46,7 @@ import unnamed.LocalThemeTypography;
 import unnamed.NodeUpdater;
 import unnamed.UiNodeSetters;
 import unnamed.ComposeSpacer;
+import unnamed.ComposeModifierUtils;
 
 /**
  * Fills the box, then layers the web-view dialog, the status dialog, a keyed effect and the
@@ -119,7 +119,7 @@ public final class PaymentWebViewContent implements Function3 {
             final MeasurePolicy boxMeasurePolicy = BoxKt.c(jp1.b, false);
             final int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            final Modifier materializedModifier = v8.E(composer, fillMaxSize);
+            final Modifier materializedModifier = ComposeModifierUtils.materialize(composer, fillMaxSize);
             ComposeUiNode.j.getClass();
             Function0 nodeFactory = UiNodeSetters.Constructor;
             composer.d0();
@@ -209,7 +209,7 @@ public final class PaymentWebViewContent implements Function3 {
                 final MeasurePolicy overlayMeasurePolicy = BoxKt.c(jp1.f, false);
                 final int overlayKeyHash = Long.hashCode(composer.T);
                 final CompositionLocalMap overlayLocalMap = composer.m();
-                final Modifier overlayModifier = v8.E(composer, scrimModifier);
+                final Modifier overlayModifier = ComposeModifierUtils.materialize(composer, scrimModifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -224,7 +224,7 @@ public final class PaymentWebViewContent implements Function3 {
                 final MeasurePolicy columnMeasurePolicy = ColumnKt.a(new HorizontalOrVertical(12.0f, new h((byte) 2)), jp1.A, composer, 54);
                 final int columnKeyHash = Long.hashCode(composer.T);
                 final CompositionLocalMap columnLocalMap = composer.m();
-                final Modifier columnModifier = v8.E(composer, Modifier);
+                final Modifier columnModifier = ComposeModifierUtils.materialize(composer, Modifier);
                 composer.d0();
                 if (composer.S) {
                     composer.l(nodeFactory);

@@ -46,7 +46,6 @@ import unnamed.ss8;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.u70;
 import androidx.compose.runtime.Composer;
-import unnamed.v8;
 import androidx.compose.runtime.Composer;
 import unnamed.x78;
 import androidx.compose.ui.text.TextStyle;
@@ -56,6 +55,7 @@ import unnamed.LocalThemeTypography;
 import unnamed.NodeUpdater;
 import unnamed.UiNodeSetters;
 import unnamed.ComposeSpacer;
+import unnamed.ComposeModifierUtils;
 
 /**
  * Lays out a row of four account shortcuts, each opening its own p3 action on navController.
@@ -75,7 +75,7 @@ public abstract class AccountSectionKt {
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(q34.e, jp1.w, composer, 6);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = v8.E(composer, fillWidthModifier);
+            Modifier materializedModifier = ComposeModifierUtils.materialize(composer, fillWidthModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = UiNodeSetters.Constructor;
             composer.startReusableNode();
@@ -205,7 +205,7 @@ public abstract class AccountSectionKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(q34.c, horizontalAlignment, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = v8.E(composer, itemModifier);
+            Modifier materializedModifier = ComposeModifierUtils.materialize(composer, itemModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = UiNodeSetters.Constructor;
             composer.startReusableNode();

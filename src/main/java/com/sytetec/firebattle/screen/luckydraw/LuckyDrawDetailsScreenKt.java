@@ -46,7 +46,6 @@ import unnamed.ss8;
 import unnamed.tn0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
-import unnamed.v8;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.x78;
 import androidx.compose.ui.text.font.FontWeight;
@@ -58,6 +57,7 @@ import unnamed.LocalThemeTypography;
 import unnamed.NodeUpdater;
 import unnamed.UiNodeSetters;
 import unnamed.ComposeSpacer;
+import unnamed.ComposeModifierUtils;
 
 public abstract class LuckyDrawDetailsScreenKt {
     public static final void CoinAmount(String name, double coinValue, Composer composer, int changed) {
@@ -76,7 +76,7 @@ public abstract class LuckyDrawDetailsScreenKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 54);
             int hashCode = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = v8.E($composer, modifier);
+            Modifier composedModifier = ComposeModifierUtils.materialize($composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = UiNodeSetters.Constructor;
             $composer.startReusableNode();
@@ -104,7 +104,7 @@ public abstract class LuckyDrawDetailsScreenKt {
             MeasurePolicy innerColumnMeasure = RowKt.rowMeasurePolicy(q34.a, alignment, $composer, 48);
             int innerKey = $composer.getCompoundKeyHash();
             CompositionLocalMap innerCompositionContext = $composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = v8.E($composer, companion);
+            Modifier rowModifier = ComposeModifierUtils.materialize($composer, companion);
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(constructor);
@@ -146,7 +146,7 @@ public abstract class LuckyDrawDetailsScreenKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(q34.f, jp1.w, $composer, 6);
             int hashCode = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = v8.E($composer, modifier);
+            Modifier composedModifier = ComposeModifierUtils.materialize($composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = UiNodeSetters.Constructor;
             $composer.startReusableNode();

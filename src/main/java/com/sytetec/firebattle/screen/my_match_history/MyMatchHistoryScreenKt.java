@@ -73,7 +73,6 @@ import unnamed.u70;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import unnamed.v3;
-import unnamed.v8;
 import unnamed.vc;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
@@ -95,6 +94,7 @@ import unnamed.LocalThemeTypography;
 import unnamed.NodeUpdater;
 import unnamed.UiNodeSetters;
 import unnamed.ComposeSpacer;
+import unnamed.ComposeModifierUtils;
 
 /**
  * Screen-level composables for the player's match history: the list, per-match cards, the detail
@@ -119,7 +119,7 @@ public abstract class MyMatchHistoryScreenKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = v8.E(composerImpl, modifier);
+            Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeSetters.Constructor;
             composerImpl.startReusableNode();
@@ -197,7 +197,7 @@ public abstract class MyMatchHistoryScreenKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.f, jp1.w, composerImpl, 6);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = v8.E(composerImpl, rowModifier);
+            Modifier materialized = ComposeModifierUtils.materialize(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeSetters.Constructor;
             composerImpl.startReusableNode();
@@ -259,7 +259,7 @@ public abstract class MyMatchHistoryScreenKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.X(3.0f), jp1.z, composerImpl, 6);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = v8.E(composerImpl, boxModifier);
+            Modifier materialized = ComposeModifierUtils.materialize(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeSetters.Constructor;
             composerImpl.startReusableNode();
@@ -287,7 +287,7 @@ public abstract class MyMatchHistoryScreenKt {
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Companion baseModifier = Modifier.Companion;
-            Modifier rowMaterialized = v8.E(composerImpl, baseModifier);
+            Modifier rowMaterialized = ComposeModifierUtils.materialize(composerImpl, baseModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -344,7 +344,7 @@ public abstract class MyMatchHistoryScreenKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = v8.E(composerImpl, rowModifier);
+            Modifier materialized = ComposeModifierUtils.materialize(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeSetters.Constructor;
             composerImpl.startReusableNode();
@@ -373,7 +373,7 @@ public abstract class MyMatchHistoryScreenKt {
             MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(q34.a, verticalAlignment, composerImpl, 48);
             int valueKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap valueLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier valueMaterialized = v8.E(composerImpl, valueModifier);
+            Modifier valueMaterialized = ComposeModifierUtils.materialize(composerImpl, valueModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -644,7 +644,7 @@ public abstract class MyMatchHistoryScreenKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(jp1.f, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = v8.E(composerImpl, modifier);
+            Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeSetters.Constructor;
             composerImpl.startReusableNode();

@@ -50,11 +50,11 @@ import unnamed.e84;
 import unnamed.i16;
 import unnamed.k02;
 import unnamed.pm2;
-import unnamed.v8;
 import unnamed.LocalThemeTypography;
 import unnamed.NodeUpdater;
 import unnamed.UiNodeSetters;
 import unnamed.ComposeSpacer;
+import unnamed.ComposeModifierUtils;
 
 /**
  * The notifications inbox (route "notifications"): the user's own and the broadcast notifications
@@ -197,7 +197,7 @@ public abstract class NotificationScreenKt {
     private static void openNode(Composer composer, MeasurePolicy policy, Modifier modifier) {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = v8.E(composer, modifier);
+        Modifier materialized = ComposeModifierUtils.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(UiNodeSetters.Constructor);

@@ -47,7 +47,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ss8;
 import androidx.compose.runtime.Composer;
-import unnamed.v8;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.ui.text.font.FontWeight;
@@ -61,6 +60,7 @@ import unnamed.LocalThemeTypography;
 import unnamed.NodeUpdater;
 import unnamed.UiNodeSetters;
 import unnamed.ComposeSpacer;
+import unnamed.ComposeModifierUtils;
 
 public abstract class HomeScreenKt {
     /**
@@ -106,12 +106,12 @@ public abstract class HomeScreenKt {
             String error = ((UserState) userStateHolder.getValue()).error;
             Modifier fillMaxSize = e84.c;
             ProvidableCompositionLocal localColorScheme = LocalAppColors.a;
-            Modifier columnModifier = v8.T(i16.e(fillMaxSize, ColorRoles.background((ColorScheme) composerImpl.consume(localColorScheme)), ss8.J),
-                    v8.L(composerImpl));
+            Modifier columnModifier = ComposeModifierUtils.verticalScroll(i16.e(fillMaxSize, ColorRoles.background((ColorScheme) composerImpl.consume(localColorScheme)), ss8.J),
+                    ComposeModifierUtils.rememberScrollState(composerImpl));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, jp1.z, composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = v8.E(composerImpl, columnModifier);
+            Modifier columnMaterialized = ComposeModifierUtils.materialize(composerImpl, columnModifier);
             Function0 nodeFactory = UiNodeSetters.Constructor;
             // Every layout node here follows one fixed order: start the node, create it when
             // composerImpl.getInserting() is set or reuse it otherwise, then set measure policy, locals, key
@@ -142,7 +142,7 @@ public abstract class HomeScreenKt {
             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int headerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = v8.E(composerImpl, headerModifier);
+            Modifier headerMaterialized = ComposeModifierUtils.materialize(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
@@ -167,7 +167,7 @@ public abstract class HomeScreenKt {
                 MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int loadingKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap loadingLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier loadingMaterialized = v8.E(composerImpl, loadingModifier);
+                Modifier loadingMaterialized = ComposeModifierUtils.materialize(composerImpl, loadingModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -189,7 +189,7 @@ public abstract class HomeScreenKt {
                 MeasurePolicy errorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int errorKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap errorLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier errorMaterialized = v8.E(composerImpl, errorModifier);
+                Modifier errorMaterialized = ComposeModifierUtils.materialize(composerImpl, errorModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -211,7 +211,7 @@ public abstract class HomeScreenKt {
                 MeasurePolicy accountPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int accountKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap accountLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier accountMaterialized = v8.E(composerImpl, accountModifier);
+                Modifier accountMaterialized = ComposeModifierUtils.materialize(composerImpl, accountModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -237,7 +237,7 @@ public abstract class HomeScreenKt {
                 MeasurePolicy gamesPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int gamesKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap gamesLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier gamesMaterialized = v8.E(composerImpl, gamesModifier);
+                Modifier gamesMaterialized = ComposeModifierUtils.materialize(composerImpl, gamesModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
