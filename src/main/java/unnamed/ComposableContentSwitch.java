@@ -27,6 +27,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
 
 /**
  * Each instance holds only a byte id, and invoke runs the one composable body chosen by that id,
@@ -185,7 +187,7 @@ public final class ComposableContentSwitch implements Function2 {
                     Modifier modifier = e84.d(companion, 1.0F);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(q34.c, verticalAlignment, composer, 48);
                     // The hash is taken from composer.T before m() and ComposeModifierUtils.materialize run, and it is later
-                    // boxed for pm2.O. Long.hashCode(x) is (int)(x ^ (x >>> 32)), so 0x1_0000_0002
+                    // boxed for NodeUpdater.set. Long.hashCode(x) is (int)(x ^ (x >>> 32)), so 0x1_0000_0002
                     // hashes to 3.
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -193,7 +195,7 @@ public final class ComposableContentSwitch implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = UiNodeSetters.Constructor;
                     // Everything from d0() down to q(true) must stay together and in this order.
-                    // The four pm2.O calls and pm2.I run before the icon, the gap and the text are
+                    // The four NodeUpdater.set calls and NodeUpdater.init run before the icon, the gap and the text are
                     // emitted.
                     composer.startReusableNode();
                     // composer.S decides which of two calls runs: l(factory) when it is true, m0()
@@ -203,13 +205,13 @@ public final class ComposableContentSwitch implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    pm2.O(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    pm2.O(composer, UiNodeSetters.setLocalMap, localMap);
+                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
                     Integer boxedHash = keyHash;
-                    pm2.O(composer, UiNodeSetters.setKeyHash, boxedHash);
-                    pm2.I(composer, NodeUpdater.NoAssertion);
-                    pm2.O(composer, UiNodeSetters.setModifier, materialized);
-                    ImageVector icon = pm2.i();
+                    NodeUpdater.set(composer, UiNodeSetters.setKeyHash, boxedHash);
+                    NodeUpdater.init(composer, NodeUpdater.NoAssertion);
+                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                    ImageVector icon = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE);
                     long tint = ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.a));
                     IconDisplay.a(icon, null, e84.j(companion, 36.0F), tint, composer, 432, 0);
                     ComposeSpacer.spacer(composer, e84.e(companion, 8.0F));
@@ -427,7 +429,7 @@ public final class ComposableContentSwitch implements Function2 {
                     changed = true;
                 }
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    IconDisplay.a(pm2.i(), "UPI", null, 0L, composer, 48, 12);
+                    IconDisplay.a(AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE), "UPI", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -134,7 +134,7 @@ public final class ComposableScreenLambda implements Function3 {
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = UiNodeSetters.Constructor;
                     // The node sequence is fixed: startReusableNode, then createNode(constructor)
-                    // while inserting or useNode() otherwise, then the pm2 calls for UiNodeSetters.setMeasurePolicy, UiNodeSetters.setLocalMap,
+                    // while inserting or useNode() otherwise, then the NodeUpdater calls for UiNodeSetters.setMeasurePolicy, UiNodeSetters.setLocalMap,
                     // UiNodeSetters.setKeyHash, NodeUpdater.NoAssertion and UiNodeSetters.setModifier in that order, then the content, then endNode(). Cases
                     // 8 and 28 and the default repeat this sequence, so a change to it belongs in
                     // all of them.
@@ -144,12 +144,12 @@ public final class ComposableScreenLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    pm2.O(composerImpl, UiNodeSetters.setLocalMap, localMap);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    pm2.O(composerImpl, UiNodeSetters.setKeyHash, keyHashValue);
-                    pm2.I(composerImpl, NodeUpdater.NoAssertion);
-                    pm2.O(composerImpl, UiNodeSetters.setModifier, materialized);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, keyHashValue);
+                    NodeUpdater.init(composerImpl, NodeUpdater.NoAssertion);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
                     gi3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                     // Closes the node opened by startReusableNode above. Each startReusableNode in
                     // this class is matched by exactly one later endNode().
@@ -305,12 +305,12 @@ public final class ComposableScreenLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    pm2.O(composerImpl, UiNodeSetters.setLocalMap, localMap);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    pm2.O(composerImpl, UiNodeSetters.setKeyHash, keyHashValue);
-                    pm2.I(composerImpl, NodeUpdater.NoAssertion);
-                    pm2.O(composerImpl, UiNodeSetters.setModifier, materialized);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, keyHashValue);
+                    NodeUpdater.init(composerImpl, NodeUpdater.NoAssertion);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
                     // This case differs from case 2 only in the 18.0F passed to k02.A and in
                     // drawing gi3.c with e84.d(modifierCompanion, 0.45F) in place of gi3.a.
                     gi3.c(e84.d(modifierCompanion, 0.45F), 0L, 0L, 0, 0.0F, composerImpl, 6);
@@ -708,16 +708,16 @@ public final class ComposableScreenLambda implements Function3 {
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    pm2.O(composerImpl, setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
                     Function2 setLocalMap = UiNodeSetters.setLocalMap;
-                    pm2.O(composerImpl, setLocalMap, rowLocalMap);
+                    NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
                     Integer rowKeyHashValue = rowKeyHash;
                     Function2 setKeyHash = UiNodeSetters.setKeyHash;
-                    pm2.O(composerImpl, setKeyHash, rowKeyHashValue);
+                    NodeUpdater.set(composerImpl, setKeyHash, rowKeyHashValue);
                     Function1 applyKeyHash = NodeUpdater.NoAssertion;
-                    pm2.I(composerImpl, applyKeyHash);
+                    NodeUpdater.init(composerImpl, applyKeyHash);
                     Function2 setModifier = UiNodeSetters.setModifier;
-                    pm2.O(composerImpl, setModifier, rowMaterialized);
+                    NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                     // The box takes the same 64.0F as the row's e84.e call, and its background
                     // is the theme's primary, read through composerImpl.consume(LocalColorScheme).
                     Modifier boxBase = e84.c(e84.n(modifierCompanion, 64.0F), 1.0F);
@@ -739,13 +739,13 @@ public final class ComposableScreenLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    pm2.O(composerImpl, setMeasurePolicy, boxPolicy);
-                    pm2.O(composerImpl, setLocalMap, boxLocalMap);
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+                    NodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
                     // For the box, the key hash goes to oh0.t together with setKeyHash and
-                    // applyKeyHash, rather than through the two separate pm2 calls used for the
+                    // applyKeyHash, rather than through the two separate NodeUpdater calls used for the
                     // row above.
                     oh0.t(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                    pm2.O(composerImpl, setModifier, boxMaterialized);
+                    NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
                     // A non-null ny6.w is reused as it stands; the path is built only while the
                     // field is still null.
                     ImageVector icon = ny6.w;
@@ -839,12 +839,12 @@ public final class ComposableScreenLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    pm2.O(composerImpl, UiNodeSetters.setLocalMap, localMap);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    pm2.O(composerImpl, UiNodeSetters.setKeyHash, keyHashValue);
-                    pm2.I(composerImpl, NodeUpdater.NoAssertion);
-                    pm2.O(composerImpl, UiNodeSetters.setModifier, materialized);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, keyHashValue);
+                    NodeUpdater.init(composerImpl, NodeUpdater.NoAssertion);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
                     // Unlike cases 2 and 8, the box modifier comes from k02.C(…, 0.0F, 16.0F, 1),
                     // and gi3.a receives 2.5F with 384 and 59 as its trailing ints.
                     gi3.a(null, 0L, 2.5F, 0L, 0, 0.0F, composerImpl, 384, 59);

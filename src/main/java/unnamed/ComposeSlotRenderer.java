@@ -100,7 +100,7 @@ public final class ComposeSlotRenderer implements yj1 {
                             nc0.j.getClass();
                             pd0 nodeFactory = UiNodeSetters.Constructor;
                             // The node sequence must keep this order: d0, then l(nodeFactory) when
-                            // S is set or m0 otherwise, then the five pm2 writes, then the
+                            // S is set or m0 otherwise, then the five NodeUpdater writes, then the
                             // content. It closes with q(true) for the node and then q(false) for
                             // the group opened by Z.
                             impl.d0();
@@ -109,12 +109,12 @@ public final class ComposeSlotRenderer implements yj1 {
                             } else {
                                 impl.m0();
                             }
-                            pm2.O(impl, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                            pm2.O(impl, UiNodeSetters.setLocalMap, localMap);
+                            NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                            NodeUpdater.set(impl, UiNodeSetters.setLocalMap, localMap);
                             Integer keyHash = compositeKeyHash;
-                            pm2.O(impl, UiNodeSetters.setKeyHash, keyHash);
-                            pm2.I(impl, NodeUpdater.NoAssertion);
-                            pm2.O(impl, UiNodeSetters.setModifier, materialized);
+                            NodeUpdater.set(impl, UiNodeSetters.setKeyHash, keyHash);
+                            NodeUpdater.init(impl, NodeUpdater.NoAssertion);
+                            NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
                             gi3.a(null, 0L, 0.0F, 0L, 0, 0.0F, impl, 0, 63);
                             impl.q(true);
                             impl.q(false);
@@ -153,12 +153,12 @@ public final class ComposeSlotRenderer implements yj1 {
                                 } else {
                                     impl.m0();
                                 }
-                                pm2.O(impl, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                                pm2.O(impl, UiNodeSetters.setLocalMap, localMap);
+                                NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                                NodeUpdater.set(impl, UiNodeSetters.setLocalMap, localMap);
                                 Integer keyHash = compositeKeyHash;
-                                pm2.O(impl, UiNodeSetters.setKeyHash, keyHash);
-                                pm2.I(impl, NodeUpdater.NoAssertion);
-                                pm2.O(impl, UiNodeSetters.setModifier, materialized);
+                                NodeUpdater.set(impl, UiNodeSetters.setKeyHash, keyHash);
+                                NodeUpdater.init(impl, NodeUpdater.NoAssertion);
+                                NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
                                 gi3.a(null, 0L, 0.0F, 0L, 0, 0.0F, impl, 0, 63);
                                 impl.q(true);
                                 impl.q(false);
@@ -181,12 +181,12 @@ public final class ComposeSlotRenderer implements yj1 {
                             } else {
                                 impl.m0();
                             }
-                            pm2.O(impl, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                            pm2.O(impl, UiNodeSetters.setLocalMap, localMap);
+                            NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                            NodeUpdater.set(impl, UiNodeSetters.setLocalMap, localMap);
                             Integer keyHash = compositeKeyHash;
-                            pm2.O(impl, UiNodeSetters.setKeyHash, keyHash);
-                            pm2.I(impl, NodeUpdater.NoAssertion);
-                            pm2.O(impl, UiNodeSetters.setModifier, materialized);
+                            NodeUpdater.set(impl, UiNodeSetters.setKeyHash, keyHash);
+                            NodeUpdater.init(impl, NodeUpdater.NoAssertion);
+                            NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
                             TextKt.b(oh0.h("Error: ", ((Resource.Error) matchResource).message), null, 0L, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                             impl.q(true);
@@ -288,12 +288,12 @@ public final class ComposeSlotRenderer implements yj1 {
                         } else {
                             impl.m0();
                         }
-                        pm2.O(impl, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                        pm2.O(impl, UiNodeSetters.setLocalMap, localMap);
+                        NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(impl, UiNodeSetters.setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        pm2.O(impl, UiNodeSetters.setKeyHash, keyHash);
-                        pm2.I(impl, NodeUpdater.NoAssertion);
-                        pm2.O(impl, UiNodeSetters.setModifier, materialized);
+                        NodeUpdater.set(impl, UiNodeSetters.setKeyHash, keyHash);
+                        NodeUpdater.init(impl, NodeUpdater.NoAssertion);
+                        NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
                         // uiState is read twice: isLoading picks the spinner first, then an empty
                         // orders list picks the "No payment orders found" row.
                         boolean loading = ((PaymentOrderHistoryUiState) uiState.getValue()).isLoading;
@@ -362,16 +362,16 @@ public final class ComposeSlotRenderer implements yj1 {
                             impl.m0();
                         }
                         sd setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        pm2.O(impl, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
                         sd setLocalMap = UiNodeSetters.setLocalMap;
-                        pm2.O(impl, setLocalMap, localMap);
+                        NodeUpdater.set(impl, setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
                         sd setCompositeKey = UiNodeSetters.setKeyHash;
-                        pm2.O(impl, setCompositeKey, keyHash);
+                        NodeUpdater.set(impl, setCompositeKey, keyHash);
                         a8 applyKey = NodeUpdater.NoAssertion;
-                        pm2.I(impl, applyKey);
+                        NodeUpdater.init(impl, applyKey);
                         sd setModifier = UiNodeSetters.setModifier;
-                        pm2.O(impl, setModifier, materialized);
+                        NodeUpdater.set(impl, setModifier, materialized);
                         // The header row spans the full width, with the count text pushed to the
                         // end by the weighted spacer at the next wg call.
                         bq2 rowModifier = e84.d(modifier, 1.0F);
@@ -386,10 +386,10 @@ public final class ComposeSlotRenderer implements yj1 {
                         } else {
                             impl.m0();
                         }
-                        pm2.O(impl, setMeasurePolicy, rowPolicy);
-                        pm2.O(impl, setLocalMap, rowLocalMap);
+                        NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(impl, setLocalMap, rowLocalMap);
                         oh0.t(rowKeyHash, impl, setCompositeKey, impl, applyKey);
-                        pm2.O(impl, setModifier, rowMaterialized);
+                        NodeUpdater.set(impl, setModifier, rowMaterialized);
                         String title = xd4.f0(teamName, "solo", false) ? "Solo Players" : "Team ".concat(qd4.J0(teamName));
                         xg1 bold = xg1.t;
                         TextKt.b(title, null, rd4.e(4280391411L), 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
@@ -471,16 +471,16 @@ public final class ComposeSlotRenderer implements yj1 {
                             impl.m0();
                         }
                         sd setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        pm2.O(impl, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(impl, setMeasurePolicy, columnPolicy);
                         sd setLocalMap = UiNodeSetters.setLocalMap;
-                        pm2.O(impl, setLocalMap, localMap);
+                        NodeUpdater.set(impl, setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
                         sd setCompositeKey = UiNodeSetters.setKeyHash;
-                        pm2.O(impl, setCompositeKey, keyHash);
+                        NodeUpdater.set(impl, setCompositeKey, keyHash);
                         a8 applyKey = NodeUpdater.NoAssertion;
-                        pm2.I(impl, applyKey);
+                        NodeUpdater.init(impl, applyKey);
                         sd setModifier = UiNodeSetters.setModifier;
-                        pm2.O(impl, setModifier, materialized);
+                        NodeUpdater.set(impl, setModifier, materialized);
                         bq2 rowModifier = e84.d(modifier, 1.0F);
                         qu3 rowPolicy = pu3.a(q34.f, jp1.x, impl, 54);
                         int rowKeyHash = Long.hashCode(impl.T);
@@ -492,10 +492,10 @@ public final class ComposeSlotRenderer implements yj1 {
                         } else {
                             impl.m0();
                         }
-                        pm2.O(impl, setMeasurePolicy, rowPolicy);
-                        pm2.O(impl, setLocalMap, rowLocalMap);
+                        NodeUpdater.set(impl, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(impl, setLocalMap, rowLocalMap);
                         oh0.t(rowKeyHash, impl, setCompositeKey, impl, applyKey);
-                        pm2.O(impl, setModifier, rowMaterialized);
+                        NodeUpdater.set(impl, setModifier, rowMaterialized);
                         xo4 titleStyle = ((kw4) impl.k(LocalThemeTypography.LOCAL)).g;
                         TextKt.b("Withdrawal Details", null, 0L, 0L, xg1.t, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 impl, 1572870, 0, 131006);

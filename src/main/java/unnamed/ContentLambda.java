@@ -74,16 +74,16 @@ public final class ContentLambda implements yj1 {
                 composer.m0();
             }
             sd setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            pm2.O(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             sd setLocalMap = UiNodeSetters.setLocalMap;
-            pm2.O(composer, setLocalMap, localMap);
+            NodeUpdater.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             sd setKeyHash = UiNodeSetters.setKeyHash;
-            pm2.O(composer, setKeyHash, keyHashValue);
+            NodeUpdater.set(composer, setKeyHash, keyHashValue);
             a8 applyKeyHash = NodeUpdater.NoAssertion;
-            pm2.I(composer, applyKeyHash);
+            NodeUpdater.init(composer, applyKeyHash);
             sd setModifier = UiNodeSetters.setModifier;
-            pm2.O(composer, setModifier, materialized);
+            NodeUpdater.set(composer, setModifier, materialized);
             bq2 headerModifier = e84.d(modifier, 1.0F);
             ri4 spaceBetween = q34.f;
             gv centerVertically = jp1.w;
@@ -97,10 +97,10 @@ public final class ContentLambda implements yj1 {
             } else {
                 composer.m0();
             }
-            pm2.O(composer, setMeasurePolicy, headerPolicy);
-            pm2.O(composer, setLocalMap, localMap1);
+            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap1);
             oh0.t(keyHash1, composer, setKeyHash, composer, applyKeyHash);
-            pm2.O(composer, setModifier, materialized1);
+            NodeUpdater.set(composer, setModifier, materialized1);
             ru3 rowScope = ru3.a;
             bq2 titleModifier = ru3.a(rowScope, modifier, 1.4F);
             k80 titlePolicy = i80.a(q34.c, start, composer, 0);
@@ -113,10 +113,10 @@ public final class ContentLambda implements yj1 {
             } else {
                 composer.m0();
             }
-            pm2.O(composer, setMeasurePolicy, titlePolicy);
-            pm2.O(composer, setLocalMap, localMap2);
+            NodeUpdater.set(composer, setMeasurePolicy, titlePolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap2);
             oh0.t(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            pm2.O(composer, setModifier, materialized2);
+            NodeUpdater.set(composer, setModifier, materialized2);
             String matchTitle = match.getMatchTitle();
             String title = qd4.r0(matchTitle) ? "N/A" : matchTitle;
             c11 localTypography = LocalThemeTypography.LOCAL;
@@ -163,10 +163,10 @@ public final class ContentLambda implements yj1 {
             } else {
                 composer.m0();
             }
-            pm2.O(composer, setMeasurePolicy, detailsPolicy);
-            pm2.O(composer, setLocalMap, localMap3);
+            NodeUpdater.set(composer, setMeasurePolicy, detailsPolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap3);
             oh0.t(keyHash3, composer, setKeyHash, composer, applyKeyHash);
-            pm2.O(composer, setModifier, materialized3);
+            NodeUpdater.set(composer, setModifier, materialized3);
             ei rowSpacing = q34.X(8.0F);
             bq2 idRowModifier = e84.d(modifier, 1.0F);
             qu3 idRowPolicy = pu3.a(rowSpacing, centerVertically, composer, 6);
@@ -179,10 +179,10 @@ public final class ContentLambda implements yj1 {
             } else {
                 composer.m0();
             }
-            pm2.O(composer, setMeasurePolicy, idRowPolicy);
-            pm2.O(composer, setLocalMap, localMap4);
+            NodeUpdater.set(composer, setMeasurePolicy, idRowPolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap4);
             oh0.t(keyHash4, composer, setKeyHash, composer, applyKeyHash);
-            pm2.O(composer, setModifier, materialized4);
+            NodeUpdater.set(composer, setModifier, materialized4);
             String matchId = match.getMatchId();
             // When r0 holds for matchId, the ID row shows getId() instead. Unlike the other rows,
             // this one has no "N/A" fallback.
@@ -204,10 +204,10 @@ public final class ContentLambda implements yj1 {
             } else {
                 composer.m0();
             }
-            pm2.O(composer, setMeasurePolicy, playerRowPolicy);
-            pm2.O(composer, setLocalMap, localMap5);
+            NodeUpdater.set(composer, setMeasurePolicy, playerRowPolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap5);
             oh0.t(keyHash5, composer, setKeyHash, composer, applyKeyHash);
-            pm2.O(composer, setModifier, materialized5);
+            NodeUpdater.set(composer, setModifier, materialized5);
             String inGameName = match.getInGameName();
             MyMatchHistoryScreenKt.InfoRow("In-Game", qd4.r0(inGameName) ? "N/A" : inGameName,
                     ru3.a(rowScope, modifier, 1.0F), false, composer, 6, 8);
@@ -227,10 +227,10 @@ public final class ContentLambda implements yj1 {
             } else {
                 composer.m0();
             }
-            pm2.O(composer, setMeasurePolicy, statsRowPolicy);
-            pm2.O(composer, setLocalMap, localMap6);
+            NodeUpdater.set(composer, setMeasurePolicy, statsRowPolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap6);
             oh0.t(keyHash6, composer, setKeyHash, composer, applyKeyHash);
-            pm2.O(composer, setModifier, materialized6);
+            NodeUpdater.set(composer, setModifier, materialized6);
             MyMatchHistoryScreenKt.InfoRow("Entry Fee", String.valueOf(match.getEntryFee()),
                     ru3.a(rowScope, modifier, 1.0F), true, composer, 3078, 0);
             MyMatchHistoryScreenKt.InfoRow("Kills", String.valueOf(match.getTotalKills()),
@@ -264,10 +264,10 @@ public final class ContentLambda implements yj1 {
                 } else {
                     composer.m0();
                 }
-                pm2.O(composer, setMeasurePolicy, rewardRowPolicy);
-                pm2.O(composer, setLocalMap, localMap7);
+                NodeUpdater.set(composer, setMeasurePolicy, rewardRowPolicy);
+                NodeUpdater.set(composer, setLocalMap, localMap7);
                 oh0.t(keyHash7, composer, setKeyHash, composer, applyKeyHash);
-                pm2.O(composer, setModifier, materialized7);
+                NodeUpdater.set(composer, setModifier, materialized7);
                 MyMatchHistoryScreenKt.InfoRow("Reward", String.valueOf(match.getPrizeWon()),
                         ru3.a(rowScope, modifier, 1.0F), true, composer, 3078, 0);
                 MyMatchHistoryScreenKt.InfoRow("Rewarded", match.isRewarded() ? "Yes" : "No",
@@ -311,16 +311,16 @@ public final class ContentLambda implements yj1 {
                 composer.m0();
             }
             sd setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            pm2.O(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             sd setLocalMap = UiNodeSetters.setLocalMap;
-            pm2.O(composer, setLocalMap, localMap);
+            NodeUpdater.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             sd setKeyHash = UiNodeSetters.setKeyHash;
-            pm2.O(composer, setKeyHash, keyHashValue);
+            NodeUpdater.set(composer, setKeyHash, keyHashValue);
             a8 applyKeyHash = NodeUpdater.NoAssertion;
-            pm2.I(composer, applyKeyHash);
+            NodeUpdater.init(composer, applyKeyHash);
             sd setModifier = UiNodeSetters.setModifier;
-            pm2.O(composer, setModifier, materialized);
+            NodeUpdater.set(composer, setModifier, materialized);
             bq2 headerModifier = e84.d(modifier, 1.0F);
             ri4 spaceBetween = q34.f;
             gv centerVertically = jp1.x;
@@ -334,10 +334,10 @@ public final class ContentLambda implements yj1 {
             } else {
                 composer.m0();
             }
-            pm2.O(composer, setMeasurePolicy, headerPolicy);
-            pm2.O(composer, setLocalMap, localMap1);
+            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap1);
             oh0.t(keyHash1, composer, setKeyHash, composer, applyKeyHash);
-            pm2.O(composer, setModifier, materialized1);
+            NodeUpdater.set(composer, setModifier, materialized1);
             qu3 amountPolicy = pu3.a(q34.a, centerVertically, composer, 48);
             int keyHash2 = Long.hashCode(composer.T);
             fa3 localMap2 = composer.m();
@@ -348,10 +348,10 @@ public final class ContentLambda implements yj1 {
             } else {
                 composer.m0();
             }
-            pm2.O(composer, setMeasurePolicy, amountPolicy);
-            pm2.O(composer, setLocalMap, localMap2);
+            NodeUpdater.set(composer, setMeasurePolicy, amountPolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap2);
             oh0.t(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            pm2.O(composer, setModifier, materialized2);
+            NodeUpdater.set(composer, setModifier, materialized2);
             k02.c(tn0.p0(R.drawable.coin, composer), "Coin Icon", e84.j(modifier, 22.0F), null, null, 0.0F, null,
                     composer, 440, 120);
             String amount = String.valueOf(reward.getAmount());
@@ -414,10 +414,10 @@ public final class ContentLambda implements yj1 {
             } else {
                 composer.m0();
             }
-            pm2.O(composer, setMeasurePolicy, detailsPolicy);
-            pm2.O(composer, setLocalMap, localMap3);
+            NodeUpdater.set(composer, setMeasurePolicy, detailsPolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap3);
             oh0.t(keyHash3, composer, setKeyHash, composer, applyKeyHash);
-            pm2.O(composer, setModifier, materialized3);
+            NodeUpdater.set(composer, setModifier, materialized3);
             MyRedeemScreenKt.DetailRow("Method", reward.getMethodDisplayName(), composer, 6);
             // The method key is lower-cased with the same Locale.ROOT as the status. The shown
             // detail rows depend on it: bank shows holder and bank, upi shows id and name, and
@@ -521,16 +521,16 @@ public final class ContentLambda implements yj1 {
                 composer.m0();
             }
             sd setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            pm2.O(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             sd setLocalMap = UiNodeSetters.setLocalMap;
-            pm2.O(composer, setLocalMap, localMap);
+            NodeUpdater.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             sd setKeyHash = UiNodeSetters.setKeyHash;
-            pm2.O(composer, setKeyHash, keyHashValue);
+            NodeUpdater.set(composer, setKeyHash, keyHashValue);
             a8 applyKeyHash = NodeUpdater.NoAssertion;
-            pm2.I(composer, applyKeyHash);
+            NodeUpdater.init(composer, applyKeyHash);
             sd setModifier = UiNodeSetters.setModifier;
-            pm2.O(composer, setModifier, materialized);
+            NodeUpdater.set(composer, setModifier, materialized);
             lu3 circle = mu3.a;
             c11 localColors = b80.a;
             long iconBackground = ((z70) composer.k(localColors)).c;
@@ -549,10 +549,10 @@ public final class ContentLambda implements yj1 {
             } else {
                 composer.m0();
             }
-            pm2.O(composer, setMeasurePolicy, columnPolicy);
-            pm2.O(composer, setLocalMap, localMap1);
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap1);
             oh0.t(keyHash1, composer, setKeyHash, composer, applyKeyHash);
-            pm2.O(composer, setModifier, materialized1);
+            NodeUpdater.set(composer, setModifier, materialized1);
             String title = notification.getTitle();
             // A null title falls back to "Notification" and a null body to an empty line.
             String titleText = title == null ? "Notification" : title;
@@ -596,10 +596,10 @@ public final class ContentLambda implements yj1 {
             } else {
                 composer.m0();
             }
-            pm2.O(composer, setMeasurePolicy, trailingPolicy);
-            pm2.O(composer, setLocalMap, localMap2);
+            NodeUpdater.set(composer, setMeasurePolicy, trailingPolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap2);
             oh0.t(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-            pm2.O(composer, setModifier, materialized2);
+            NodeUpdater.set(composer, setModifier, materialized2);
             at1.a(i16.y(), null, null, ((z70) composer.k(localColors)).A, composer, 48, 4);
             composer.q(true);
             composer.q(true);
@@ -710,16 +710,16 @@ public final class ContentLambda implements yj1 {
                             composer.m0();
                         }
                         sd setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        pm2.O(composer, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         sd setLocalMap = UiNodeSetters.setLocalMap;
-                        pm2.O(composer, setLocalMap, localMap);
+                        NodeUpdater.set(composer, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
                         sd setKeyHash = UiNodeSetters.setKeyHash;
-                        pm2.O(composer, setKeyHash, keyHashValue);
+                        NodeUpdater.set(composer, setKeyHash, keyHashValue);
                         a8 applyKeyHash = NodeUpdater.NoAssertion;
-                        pm2.I(composer, applyKeyHash);
+                        NodeUpdater.init(composer, applyKeyHash);
                         sd setModifier = UiNodeSetters.setModifier;
-                        pm2.O(composer, setModifier, materialized);
+                        NodeUpdater.set(composer, setModifier, materialized);
                         String rank = xu0.g(player.getRank(), "#");
                         bq2 rankModifier = e84.n(baseModifier, 42.0F);
                         xg1 bold = xg1.t;
@@ -744,10 +744,10 @@ public final class ContentLambda implements yj1 {
                         } else {
                             composer.m0();
                         }
-                        pm2.O(composer, setMeasurePolicy, amountPolicy);
-                        pm2.O(composer, setLocalMap, localMap1);
+                        NodeUpdater.set(composer, setMeasurePolicy, amountPolicy);
+                        NodeUpdater.set(composer, setLocalMap, localMap1);
                         oh0.t(keyHash1, composer, setKeyHash, composer, applyKeyHash);
-                        pm2.O(composer, setModifier, materialized1);
+                        NodeUpdater.set(composer, setModifier, materialized1);
                         k02.c(tn0.p0(R.drawable.coin, composer), null, e84.j(baseModifier, 15.0F), null, null, 0.0F,
                                 null, composer, 440, 120);
                         ComposeSpacer.spacer(composer, e84.n(baseModifier, 4.0F));
@@ -812,16 +812,16 @@ public final class ContentLambda implements yj1 {
                             composer.m0();
                         }
                         sd setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        pm2.O(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         sd setLocalMap = UiNodeSetters.setLocalMap;
-                        pm2.O(composer, setLocalMap, localMap);
+                        NodeUpdater.set(composer, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
                         sd setKeyHash = UiNodeSetters.setKeyHash;
-                        pm2.O(composer, setKeyHash, keyHashValue);
+                        NodeUpdater.set(composer, setKeyHash, keyHashValue);
                         a8 applyKeyHash = NodeUpdater.NoAssertion;
-                        pm2.I(composer, applyKeyHash);
+                        NodeUpdater.init(composer, applyKeyHash);
                         sd setModifier = UiNodeSetters.setModifier;
-                        pm2.O(composer, setModifier, materialized);
+                        NodeUpdater.set(composer, setModifier, materialized);
                         bq2 headerModifier = e84.d(baseModifier, 1.0F);
                         ri4 spaceBetween = q34.f;
                         gv centerVertically = jp1.x;
@@ -835,10 +835,10 @@ public final class ContentLambda implements yj1 {
                         } else {
                             composer.m0();
                         }
-                        pm2.O(composer, setMeasurePolicy, headerPolicy);
-                        pm2.O(composer, setLocalMap, localMap1);
+                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+                        NodeUpdater.set(composer, setLocalMap, localMap1);
                         oh0.t(keyHash1, composer, setKeyHash, composer, applyKeyHash);
-                        pm2.O(composer, setModifier, materialized1);
+                        NodeUpdater.set(composer, setModifier, materialized1);
                         String type = transaction.getType();
                         xg1 semiBold = xg1.f;
                         String typeForColor = transaction.getType();
@@ -887,10 +887,10 @@ public final class ContentLambda implements yj1 {
                         } else {
                             composer.m0();
                         }
-                        pm2.O(composer, setMeasurePolicy, amountPolicy);
-                        pm2.O(composer, setLocalMap, localMap2);
+                        NodeUpdater.set(composer, setMeasurePolicy, amountPolicy);
+                        NodeUpdater.set(composer, setLocalMap, localMap2);
                         oh0.t(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-                        pm2.O(composer, setModifier, materialized2);
+                        NodeUpdater.set(composer, setModifier, materialized2);
                         k02.c(tn0.p0(R.drawable.coin, composer), "coin image", e84.j(baseModifier, 15.0F), null, null,
                                 0.0F, null, composer, 440, 120);
                         String upperTypeForSign = transaction.getType().toUpperCase(locale);
@@ -924,10 +924,10 @@ public final class ContentLambda implements yj1 {
                         } else {
                             composer.m0();
                         }
-                        pm2.O(composer, setMeasurePolicy, detailsPolicy);
-                        pm2.O(composer, setLocalMap, localMap3);
+                        NodeUpdater.set(composer, setMeasurePolicy, detailsPolicy);
+                        NodeUpdater.set(composer, setLocalMap, localMap3);
                         oh0.t(keyHash3, composer, setKeyHash, composer, applyKeyHash);
-                        pm2.O(composer, setModifier, materialized3);
+                        NodeUpdater.set(composer, setModifier, materialized3);
                         String category = transaction.getCategory();
                         xg1 normal = xg1.e;
                         TextKt.b(category, null, rx1.r(composer).s, av1.u(14), normal, null, 0L, null, 0L, 0, false, 0,
@@ -1076,16 +1076,16 @@ public final class ContentLambda implements yj1 {
                             composer.m0();
                         }
                         sd setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        pm2.O(composer, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         sd setLocalMap = UiNodeSetters.setLocalMap;
-                        pm2.O(composer, setLocalMap, localMap);
+                        NodeUpdater.set(composer, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
                         sd setKeyHash = UiNodeSetters.setKeyHash;
-                        pm2.O(composer, setKeyHash, keyHashValue);
+                        NodeUpdater.set(composer, setKeyHash, keyHashValue);
                         a8 applyKeyHash = NodeUpdater.NoAssertion;
-                        pm2.I(composer, applyKeyHash);
+                        NodeUpdater.init(composer, applyKeyHash);
                         sd setModifier = UiNodeSetters.setModifier;
-                        pm2.O(composer, setModifier, materialized);
+                        NodeUpdater.set(composer, setModifier, materialized);
                         bq2 iconSize = e84.j(baseModifier, 48.0F);
                         c11 localColors = b80.a;
                         bq2 iconBackground = i16.e(iconSize, ((z70) composer.k(localColors)).c, mu3.a);
@@ -1099,10 +1099,10 @@ public final class ContentLambda implements yj1 {
                         } else {
                             composer.m0();
                         }
-                        pm2.O(composer, setMeasurePolicy, boxPolicy);
-                        pm2.O(composer, setLocalMap, localMap1);
+                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                        NodeUpdater.set(composer, setLocalMap, localMap1);
                         oh0.t(keyHash1, composer, setKeyHash, composer, applyKeyHash);
-                        pm2.O(composer, setModifier, materialized1);
+                        NodeUpdater.set(composer, setModifier, materialized1);
                         // The icon box's q(true) must come before the text column opens, so the
                         // title and preview sit beside the box rather than inside it.
                         at1.a(bt1.K(), null, null, ((z70) composer.k(localColors)).a, composer, 48, 4);
@@ -1118,10 +1118,10 @@ public final class ContentLambda implements yj1 {
                         } else {
                             composer.m0();
                         }
-                        pm2.O(composer, setMeasurePolicy, columnPolicy);
-                        pm2.O(composer, setLocalMap, localMap2);
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, setLocalMap, localMap2);
                         oh0.t(keyHash2, composer, setKeyHash, composer, applyKeyHash);
-                        pm2.O(composer, setModifier, materialized2);
+                        NodeUpdater.set(composer, setModifier, materialized2);
                         String title = rule.getTitle();
                         xg1 bold = xg1.t;
                         TextKt.b(title, null, ((z70) composer.k(localColors)).a, 0L, bold, null, 0L, null, 0L, 0, false,
@@ -1165,16 +1165,16 @@ public final class ContentLambda implements yj1 {
                             composer.m0();
                         }
                         sd setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        pm2.O(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         sd setLocalMap = UiNodeSetters.setLocalMap;
-                        pm2.O(composer, setLocalMap, localMap);
+                        NodeUpdater.set(composer, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
                         sd setKeyHash = UiNodeSetters.setKeyHash;
-                        pm2.O(composer, setKeyHash, keyHashValue);
+                        NodeUpdater.set(composer, setKeyHash, keyHashValue);
                         a8 applyKeyHash = NodeUpdater.NoAssertion;
-                        pm2.I(composer, applyKeyHash);
+                        NodeUpdater.init(composer, applyKeyHash);
                         sd setModifier = UiNodeSetters.setModifier;
-                        pm2.O(composer, setModifier, materialized);
+                        NodeUpdater.set(composer, setModifier, materialized);
                         bq2 imageBoxModifier = k02.C(baseModifier, 3.0F, 0.0F, 2);
                         xm2 boxPolicy = yw.c(jp1.b, false);
                         int keyHash1 = Long.hashCode(composer.T);
@@ -1186,10 +1186,10 @@ public final class ContentLambda implements yj1 {
                         } else {
                             composer.m0();
                         }
-                        pm2.O(composer, setMeasurePolicy, boxPolicy);
-                        pm2.O(composer, setLocalMap, localMap1);
+                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                        NodeUpdater.set(composer, setLocalMap, localMap1);
                         oh0.t(keyHash1, composer, setKeyHash, composer, applyKeyHash);
-                        pm2.O(composer, setModifier, materialized1);
+                        NodeUpdater.set(composer, setModifier, materialized1);
                         mt1 imageRequest = new mt1((Context) composer.k(x8.b));
                         imageRequest.c = game.getImageUrl();
                         imageRequest.b();
@@ -1323,12 +1323,12 @@ public final class ContentLambda implements yj1 {
                         } else {
                             composer.m0();
                         }
-                        pm2.O(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                        pm2.O(composer, UiNodeSetters.setLocalMap, localMap);
+                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        pm2.O(composer, UiNodeSetters.setKeyHash, keyHashValue);
-                        pm2.I(composer, NodeUpdater.NoAssertion);
-                        pm2.O(composer, UiNodeSetters.setModifier, materialized);
+                        NodeUpdater.set(composer, UiNodeSetters.setKeyHash, keyHashValue);
+                        NodeUpdater.init(composer, NodeUpdater.NoAssertion);
+                        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                         String header = xu0.h(referredFriends.size(), "Referred Friends (", ")");
                         xo4 headerStyle = ((kw4) composer.k(LocalThemeTypography.LOCAL)).h;
                         xg1 bold = xg1.t;
@@ -1394,16 +1394,16 @@ public final class ContentLambda implements yj1 {
                             composer.m0();
                         }
                         sd setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        pm2.O(composer, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         sd setLocalMap = UiNodeSetters.setLocalMap;
-                        pm2.O(composer, setLocalMap, localMap);
+                        NodeUpdater.set(composer, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
                         sd setKeyHash = UiNodeSetters.setKeyHash;
-                        pm2.O(composer, setKeyHash, keyHashValue);
+                        NodeUpdater.set(composer, setKeyHash, keyHashValue);
                         a8 applyKeyHash = NodeUpdater.NoAssertion;
-                        pm2.I(composer, applyKeyHash);
+                        NodeUpdater.init(composer, applyKeyHash);
                         sd setModifier = UiNodeSetters.setModifier;
-                        pm2.O(composer, setModifier, materialized);
+                        NodeUpdater.set(composer, setModifier, materialized);
                         String thumbnail = video.thumbnailUrl();
                         String videoTitle = video.title;
                         // The thumbnail description and the topic line concatenate the video's
@@ -1423,10 +1423,10 @@ public final class ContentLambda implements yj1 {
                         } else {
                             composer.m0();
                         }
-                        pm2.O(composer, setMeasurePolicy, columnPolicy);
-                        pm2.O(composer, setLocalMap, localMap1);
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, setLocalMap, localMap1);
                         oh0.t(keyHash1, composer, setKeyHash, composer, applyKeyHash);
-                        pm2.O(composer, setModifier, materialized1);
+                        NodeUpdater.set(composer, setModifier, materialized1);
                         c11 localTypography = LocalThemeTypography.LOCAL;
                         xo4 titleStyle = ((kw4) composer.k(localTypography)).k;
                         TextKt.b(videoTitle, null, 0L, 0L, xg1.s, null, 0L, null, 0L, 0, false, 2, 0, titleStyle,

@@ -56,16 +56,16 @@ public final class EntryScreenLambda implements yj1 {
                         composer.m0();
                     }
                     sd policySetter = UiNodeSetters.setMeasurePolicy;
-                    pm2.O(composer, policySetter, columnPolicy);
+                    NodeUpdater.set(composer, policySetter, columnPolicy);
                     sd localsSetter = UiNodeSetters.setLocalMap;
-                    pm2.O(composer, localsSetter, columnLocals);
+                    NodeUpdater.set(composer, localsSetter, columnLocals);
                     Integer columnKeyValue = columnKey;
                     sd keySetter = UiNodeSetters.setKeyHash;
-                    pm2.O(composer, keySetter, columnKeyValue);
+                    NodeUpdater.set(composer, keySetter, columnKeyValue);
                     a8 keyUpdater = NodeUpdater.NoAssertion;
-                    pm2.I(composer, keyUpdater);
+                    NodeUpdater.init(composer, keyUpdater);
                     sd modifierSetter = UiNodeSetters.setModifier;
-                    pm2.O(composer, modifierSetter, columnModifier);
+                    NodeUpdater.set(composer, modifierSetter, columnModifier);
 
                     // Row holding the avatar, the name column and the actions.
                     bq2 rowModifierBase = e84.d(modifierBase, 1.0F);
@@ -80,10 +80,10 @@ public final class EntryScreenLambda implements yj1 {
                     } else {
                         composer.m0();
                     }
-                    pm2.O(composer, policySetter, rowPolicy);
-                    pm2.O(composer, localsSetter, rowLocals);
+                    NodeUpdater.set(composer, policySetter, rowPolicy);
+                    NodeUpdater.set(composer, localsSetter, rowLocals);
                     oh0.t(rowKey, composer, keySetter, composer, keyUpdater);
-                    pm2.O(composer, modifierSetter, rowModifier);
+                    NodeUpdater.set(composer, modifierSetter, rowModifier);
                     String avatar = participant.getAvatar();
                     String avatarUrl = avatar.length() == 0 ? "https://avatar.vercel.sh/unknown.png" : avatar;
                     bq2 avatarModifier = e84.j(modifierBase, 42.0F);
@@ -103,10 +103,10 @@ public final class EntryScreenLambda implements yj1 {
                     } else {
                         composer.m0();
                     }
-                    pm2.O(composer, policySetter, textColumnPolicy);
-                    pm2.O(composer, localsSetter, textColumnLocals);
+                    NodeUpdater.set(composer, policySetter, textColumnPolicy);
+                    NodeUpdater.set(composer, localsSetter, textColumnLocals);
                     oh0.t(textColumnKey, composer, keySetter, composer, keyUpdater);
-                    pm2.O(composer, modifierSetter, textColumnModifier);
+                    NodeUpdater.set(composer, modifierSetter, textColumnModifier);
                     String inGameName = participant.getInGameName();
                     xg1 fontWeight = xg1.s;
                     c11 colorSchemeLocal = b80.a;

@@ -63,16 +63,16 @@ public final class GameCardContent implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    pm2.O(composer, setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocalMap = UiNodeSetters.setLocalMap;
-                    pm2.O(composer, setLocalMap, localMap);
+                    NodeUpdater.set(composer, setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
                     Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    pm2.O(composer, setKeyHash, keyHashValue);
+                    NodeUpdater.set(composer, setKeyHash, keyHashValue);
                     Function1 applyKeyHash = UiNodeSetters.applyKeyHash;
-                    pm2.I(composer, applyKeyHash);
+                    NodeUpdater.init(composer, applyKeyHash);
                     Function2 setModifier = UiNodeSetters.setModifier;
-                    pm2.O(composer, setModifier, materialized);
+                    NodeUpdater.set(composer, setModifier, materialized);
                     Modifier imageBoxModifier = k02.C(baseModifier, 3.0F, 0.0F, 2);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash1 = composer.getCompoundKeyHash();
@@ -84,10 +84,10 @@ public final class GameCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    pm2.O(composer, setMeasurePolicy, boxPolicy);
-                    pm2.O(composer, setLocalMap, localMap1);
+                    NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                    NodeUpdater.set(composer, setLocalMap, localMap1);
                     oh0.t(keyHash1, composer, setKeyHash, composer, applyKeyHash);
-                    pm2.O(composer, setModifier, materialized1);
+                    NodeUpdater.set(composer, setModifier, materialized1);
                     ImageRequest.Builder imageRequest = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     imageRequest.data(game.getImageUrl());
                     imageRequest.crossfade(true);

@@ -86,12 +86,12 @@ public final class LuckyDrawCardContent implements Function3
             else {
                 composer.useNode();
             }
-            pm2.O(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-            pm2.O(composer, UiNodeSetters.setLocalMap, columnLocals);
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, columnLocals);
             final Integer compositeKey = hashCode;
-            pm2.O(composer, UiNodeSetters.setKeyHash, compositeKey);
-            pm2.I(composer, NodeUpdater.NoAssertion);
-            pm2.O(composer, UiNodeSetters.setModifier, columnNodeModifier);
+            NodeUpdater.set(composer, UiNodeSetters.setKeyHash, compositeKey);
+            NodeUpdater.init(composer, NodeUpdater.NoAssertion);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, columnNodeModifier);
             final LuckyDraw luckyDraw = this.luckyDraw;
             if (!qd4.r0(luckyDraw.getImageUrl())) {
                 // Each branch opens its own group key and closes it with endReplaceGroup(), so the
@@ -134,10 +134,10 @@ public final class LuckyDrawCardContent implements Function3
             else {
                 composer.useNode();
             }
-            pm2.O(composer, UiNodeSetters.setMeasurePolicy, statsRowPolicy);
-            pm2.O(composer, UiNodeSetters.setLocalMap, statsLocals);
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, statsRowPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, statsLocals);
             oh0.t(statsHashCode, composer, UiNodeSetters.setKeyHash, composer, NodeUpdater.NoAssertion);
-            pm2.O(composer, UiNodeSetters.setModifier, statsNodeModifier);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, statsNodeModifier);
             LuckyDrawScreenKt.drawCoinRow("Entry", luckyDraw.getEntryFee(), composer, 6);
             LuckyDrawScreenKt.drawCoinRow("Prize", luckyDraw.getPrizeAmount(), composer, 6);
             h23.r(composer, true, modifier, 6.0f, composer);
@@ -153,10 +153,10 @@ public final class LuckyDrawCardContent implements Function3
             else {
                 composer.useNode();
             }
-            pm2.O(composer, UiNodeSetters.setMeasurePolicy, statusRowPolicy);
-            pm2.O(composer, UiNodeSetters.setLocalMap, statusLocals);
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, statusRowPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, statusLocals);
             oh0.t(statusHashCode, composer, UiNodeSetters.setKeyHash, composer, NodeUpdater.NoAssertion);
-            pm2.O(composer, UiNodeSetters.setModifier, statusNodeModifier);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, statusNodeModifier);
             TextKt.b(xu0.j("Joined: ", luckyDraw.getJoinedUsers(), luckyDraw.getTotalSpots(), "/"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             String upperCase = luckyDraw.getStatus();
             // Locale.ROOT keeps the upper-casing the same on every device locale. For example, a

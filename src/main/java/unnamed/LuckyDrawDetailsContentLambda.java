@@ -58,11 +58,11 @@ public final class LuckyDrawDetailsContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    pm2.O(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                    pm2.O(composer, UiNodeSetters.setLocalMap, locals);
-                    pm2.O(composer, UiNodeSetters.setKeyHash, keyHash);
-                    pm2.I(composer, NodeUpdater.NoAssertion);
-                    pm2.O(composer, UiNodeSetters.setModifier, materialized);
+                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(composer, UiNodeSetters.setLocalMap, locals);
+                    NodeUpdater.set(composer, UiNodeSetters.setKeyHash, keyHash);
+                    NodeUpdater.init(composer, NodeUpdater.NoAssertion);
+                    NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                     TextKt.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getTitleMedium(), composer, 1572864, 0, 131006);
                     // The title is followed by an 8 dp gap, then the caller's content.

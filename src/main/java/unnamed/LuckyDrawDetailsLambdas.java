@@ -151,11 +151,11 @@ public final class LuckyDrawDetailsLambdas implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        pm2.O(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
-                        pm2.O(composer, UiNodeSetters.setLocalMap, localMap);
-                        pm2.O(composer, UiNodeSetters.setKeyHash, hashCode);
-                        pm2.I(composer, NodeUpdater.NoAssertion);
-                        pm2.O(composer, UiNodeSetters.setModifier, materialized);
+                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                        NodeUpdater.set(composer, UiNodeSetters.setKeyHash, hashCode);
+                        NodeUpdater.init(composer, NodeUpdater.NoAssertion);
+                        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                         TextKt.b(number + ".", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getBodyMedium(), composer, 1572864, 0, 131006);
                         ComposeSpacer.spacer(composer, e84.n(baseModifier, 8.0F));

@@ -90,11 +90,11 @@ public final class MatchHistoryLambdas implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                pm2.O(composerImpl, UiNodeSetters.setLocalMap, localMap);
-                pm2.O(composerImpl, UiNodeSetters.setKeyHash, keyHash);
-                pm2.I(composerImpl, NodeUpdater.NoAssertion);
-                pm2.O(composerImpl, UiNodeSetters.setModifier, columnModifier);
+                NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
+                NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, keyHash);
+                NodeUpdater.init(composerImpl, NodeUpdater.NoAssertion);
+                NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, columnModifier);
                 MyMatchHistoryScreenKt.InfoRow("History ID", myMatch.getId(), composerImpl, 6);
                 MyMatchHistoryScreenKt.InfoRow("Match ID", myMatch.getMatchId(), composerImpl, 6);
                 String matchType = myMatch.getMatchType();

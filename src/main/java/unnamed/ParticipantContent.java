@@ -43,11 +43,11 @@ public final class ParticipantContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            pm2.O(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-            pm2.O(composer, UiNodeSetters.setLocalMap, locals);
-            pm2.O(composer, UiNodeSetters.setKeyHash, keyHash);
-            pm2.I(composer, NodeUpdater.NoAssertion);
-            pm2.O(composer, UiNodeSetters.setModifier, materialized);
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, locals);
+            NodeUpdater.set(composer, UiNodeSetters.setKeyHash, keyHash);
+            NodeUpdater.init(composer, NodeUpdater.NoAssertion);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
             String name = qd4.r0(participant.getUserName()) ? "Player" : participant.getUserName();
             long nameColor = this.highlighted ? ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.a)) : 16L;
             TextKt.b(name, null, nameColor, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,

@@ -55,16 +55,16 @@ public final class PlayerCardContent implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            pm2.O(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = UiNodeSetters.setLocalMap;
-            pm2.O(composer, setLocalMap, localMap);
+            NodeUpdater.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = UiNodeSetters.setKeyHash;
-            pm2.O(composer, setKeyHash, keyHashValue);
+            NodeUpdater.set(composer, setKeyHash, keyHashValue);
             Function1 applyKeyHash = NodeUpdater.NoAssertion;
-            pm2.I(composer, applyKeyHash);
+            NodeUpdater.init(composer, applyKeyHash);
             Function2 setModifier = UiNodeSetters.setModifier;
-            pm2.O(composer, setModifier, materialized);
+            NodeUpdater.set(composer, setModifier, materialized);
             String rank = xu0.g(player.getRank(), "#");
             Modifier rankModifier = e84.n(baseModifier, 42.0F);
             FontWeight bold = FontWeight.Companion.getBold();
@@ -89,10 +89,10 @@ public final class PlayerCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            pm2.O(composer, setMeasurePolicy, amountPolicy);
-            pm2.O(composer, setLocalMap, localMap1);
+            NodeUpdater.set(composer, setMeasurePolicy, amountPolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap1);
             oh0.t(keyHash1, composer, setKeyHash, composer, applyKeyHash);
-            pm2.O(composer, setModifier, materialized1);
+            NodeUpdater.set(composer, setModifier, materialized1);
             k02.c(tn0.p0(R.drawable.coin, composer), null, e84.j(baseModifier, 15.0F), null, null, 0.0F,
                     null, composer, 440, 120);
             ComposeSpacer.spacer(composer, e84.n(baseModifier, 4.0F));

@@ -36,6 +36,9 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
+import androidx.compose.material.icons.filled.AppsKt;
 
 /**
  * Body of the profile screen's column. It shows either an error panel or the full card list, and
@@ -118,16 +121,16 @@ public final class ProfileScreenContent implements Function3 {
                     composerImpl.useNode();
                 }
                 Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                pm2.O(composerImpl, setMeasurePolicy, boxPolicy);
+                NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
                 Function2 setLocals = UiNodeSetters.setLocalMap;
-                pm2.O(composerImpl, setLocals, boxLocals);
+                NodeUpdater.set(composerImpl, setLocals, boxLocals);
                 Integer boxKeyHashBoxed = boxKeyHash;
                 Function2 setKeyHash = UiNodeSetters.setKeyHash;
-                pm2.O(composerImpl, setKeyHash, boxKeyHashBoxed);
+                NodeUpdater.set(composerImpl, setKeyHash, boxKeyHashBoxed);
                 Function1 applyKeyHash = NodeUpdater.NoAssertion;
-                pm2.I(composerImpl, applyKeyHash);
+                NodeUpdater.init(composerImpl, applyKeyHash);
                 Function2 setModifier = UiNodeSetters.setModifier;
-                pm2.O(composerImpl, setModifier, boxMaterialized);
+                NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
                 Alignment.Horizontal centerHorizontally = jp1.A;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, centerHorizontally, composerImpl, 48);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -139,12 +142,12 @@ public final class ProfileScreenContent implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                pm2.O(composerImpl, setMeasurePolicy, columnPolicy);
-                pm2.O(composerImpl, setLocals, columnLocals);
+                NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                NodeUpdater.set(composerImpl, setLocals, columnLocals);
                 // Does the same key-hash set and apply as the two separate calls in the box above,
                 // folded into one helper.
                 oh0.t(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                pm2.O(composerImpl, setModifier, columnMaterialized);
+                NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
                 ProvidableCompositionLocal colorSchemeLocal = LocalAppColors.a;
                 TextKt.b("Error Loading Profile", null, ColorRoles.error((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(LocalThemeTypography.LOCAL)).getTitleMedium(), composerImpl, 6, 0, 131066);
@@ -187,16 +190,16 @@ public final class ProfileScreenContent implements Function3 {
                     composerImpl.useNode();
                 }
                 Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                pm2.O(composerImpl, setMeasurePolicy, listPolicy);
+                NodeUpdater.set(composerImpl, setMeasurePolicy, listPolicy);
                 Function2 setLocals = UiNodeSetters.setLocalMap;
-                pm2.O(composerImpl, setLocals, listLocals);
+                NodeUpdater.set(composerImpl, setLocals, listLocals);
                 Integer listKeyHashBoxed = listKeyHash;
                 Function2 setKeyHash = UiNodeSetters.setKeyHash;
-                pm2.O(composerImpl, setKeyHash, listKeyHashBoxed);
+                NodeUpdater.set(composerImpl, setKeyHash, listKeyHashBoxed);
                 Function1 applyKeyHash = NodeUpdater.NoAssertion;
-                pm2.I(composerImpl, applyKeyHash);
+                NodeUpdater.init(composerImpl, applyKeyHash);
                 Function2 setModifier = UiNodeSetters.setModifier;
-                pm2.O(composerImpl, setModifier, listMaterialized);
+                NodeUpdater.set(composerImpl, setModifier, listMaterialized);
                 // isLoading does not depend on the user. The indicator can therefore appear above
                 // real data as well as above the placeholder.
                 if (this.isLoading) {
@@ -213,10 +216,10 @@ public final class ProfileScreenContent implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    pm2.O(composerImpl, setMeasurePolicy, loaderPolicy);
-                    pm2.O(composerImpl, setLocals, loaderLocals);
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, loaderPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, loaderLocals);
                     oh0.t(loaderKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                    pm2.O(composerImpl, setModifier, loaderMaterialized);
+                    NodeUpdater.set(composerImpl, setModifier, loaderMaterialized);
                     // The progress indicator is 24 units square, centred in a full-width box.
                     gi3.a(e84.j(companion, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 62);
                     // Closes the loader box node first, then the group opened at 143.
@@ -264,7 +267,7 @@ public final class ProfileScreenContent implements Function3 {
                 }
                 ProfileScreenKt.ProfileCard(notificationsIcon, "Notification Settings",
                         "Enable alerts and manage topic subscriptions", (Function0) notificationsClick, composerImpl, 432);
-                ImageVector walletIcon = pm2.i();
+                ImageVector walletIcon = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE);
                 // String.format here uses the device's default locale. The separator can therefore
                 // change: 140.0 shows as "Coin-140.00" in some locales and "Coin-140,00" in
                 // others.
@@ -701,7 +704,7 @@ public final class ProfileScreenContent implements Function3 {
                 }
                 ProfileScreenKt.ProfileCard(shareIcon, "Share App", "Invite friends to join", (Function0) shareClick,
                         composerImpl, 432);
-                ImageVector moreAppsIcon = pm2.j();
+                ImageVector moreAppsIcon = AppsKt.getApps(Icons.Filled.INSTANCE);
                 String moreAppsUrl = this.moreAppsUrl;
                 // Both comparisons run on every pass because of the bitwise |, for the same
                 // slot-alignment reason as the about card.

@@ -292,7 +292,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         Modifier materialized = ComposeModifierUtils.materialize(impl, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = UiNodeSetters.Constructor;
-                        // The calls from impl.startReusableNode() through the last pm2.O run in this fixed order,
+                        // The calls from impl.startReusableNode() through the last NodeUpdater.set run in this fixed order,
                         // and case 25 repeats the same order. The row's texts come only after
                         // them.
                         impl.startReusableNode();
@@ -301,12 +301,12 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        pm2.O(impl, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                        pm2.O(impl, UiNodeSetters.setLocalMap, localMap);
+                        NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(impl, UiNodeSetters.setLocalMap, localMap);
                         Integer keyHashBoxed = keyHash;
-                        pm2.O(impl, UiNodeSetters.setKeyHash, keyHashBoxed);
-                        pm2.I(impl, NodeUpdater.NoAssertion);
-                        pm2.O(impl, UiNodeSetters.setModifier, materialized);
+                        NodeUpdater.set(impl, UiNodeSetters.setKeyHash, keyHashBoxed);
+                        NodeUpdater.init(impl, NodeUpdater.NoAssertion);
+                        NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
                         FontWeight headerWeight = FontWeight.Companion.getBold();
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The three values 1.4, 0.7 and 0.7 add up to 2.8. Taken as proportions,
@@ -609,12 +609,12 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        pm2.O(impl, UiNodeSetters.setMeasurePolicy, boxPolicy);
-                        pm2.O(impl, UiNodeSetters.setLocalMap, localMap);
+                        NodeUpdater.set(impl, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                        NodeUpdater.set(impl, UiNodeSetters.setLocalMap, localMap);
                         Integer keyHashBoxed = keyHash;
-                        pm2.O(impl, UiNodeSetters.setKeyHash, keyHashBoxed);
-                        pm2.I(impl, NodeUpdater.NoAssertion);
-                        pm2.O(impl, UiNodeSetters.setModifier, materialized);
+                        NodeUpdater.set(impl, UiNodeSetters.setKeyHash, keyHashBoxed);
+                        NodeUpdater.init(impl, NodeUpdater.NoAssertion);
+                        NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
                         ImageVector notificationIcon = i16.A();
                         long tint = ColorRoles.primary((ColorScheme) impl.consume(LocalAppColors.a));
                         IconDisplay.a(notificationIcon, "Notification", e84.j(baseModifier, 22.0F), tint, impl, 432, 0);

@@ -111,23 +111,23 @@ public final class ScreenContentLambda5 implements Function3 {
                         Function0 nodeFactory = UiNodeSetters.Constructor;
                         composerImpl.startReusableNode();
                         // getInserting picks between creating the node through nodeFactory and the useNode path;
-                        // both paths then receive the same pm2 setters.
+                        // both paths then receive the same NodeUpdater setters.
                         if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        pm2.O(composerImpl, setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
                         Function2 setLocalMap = UiNodeSetters.setLocalMap;
-                        pm2.O(composerImpl, setLocalMap, localMap);
+                        NodeUpdater.set(composerImpl, setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
                         Function2 setKeyHash = UiNodeSetters.setKeyHash;
-                        pm2.O(composerImpl, setKeyHash, keyHash);
+                        NodeUpdater.set(composerImpl, setKeyHash, keyHash);
                         Function1 applyKeyHash = NodeUpdater.NoAssertion;
-                        pm2.I(composerImpl, applyKeyHash);
+                        NodeUpdater.init(composerImpl, applyKeyHash);
                         Function2 setModifier = UiNodeSetters.setModifier;
-                        pm2.O(composerImpl, setModifier, materialized);
+                        NodeUpdater.set(composerImpl, setModifier, materialized);
                         // Precedence is loading, then error, then rule. A loading state hides any
                         // error or rule that is also present.
                         if (((GameRuleDetailState) state.getValue()).isLoading) {
@@ -150,10 +150,10 @@ public final class ScreenContentLambda5 implements Function3 {
                             } else {
                                 composerImpl.useNode();
                             }
-                            pm2.O(composerImpl, setMeasurePolicy, columnPolicy);
-                            pm2.O(composerImpl, setLocalMap, columnLocalMap);
+                            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                            NodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
                             oh0.t(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                            pm2.O(composerImpl, setModifier, columnModifier);
+                            NodeUpdater.set(composerImpl, setModifier, columnModifier);
                             TextKt.b(((GameRuleDetailState) state.getValue()).error, null,
                                     ColorRoles.error((ColorScheme) composerImpl.consume(LocalAppColors.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composerImpl, 0, 0, 262138);
@@ -210,12 +210,12 @@ public final class ScreenContentLambda5 implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                        pm2.O(composerImpl, UiNodeSetters.setLocalMap, localMap);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        pm2.O(composerImpl, UiNodeSetters.setKeyHash, keyHash);
-                        pm2.I(composerImpl, NodeUpdater.NoAssertion);
-                        pm2.O(composerImpl, UiNodeSetters.setModifier, materialized);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, keyHash);
+                        NodeUpdater.init(composerImpl, NodeUpdater.NoAssertion);
+                        NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
                         // Precedence is loading, then error, then an empty rules list, then the
                         // list itself.
                         if (((GameRuleListState) state.getValue()).isLoading) {
@@ -297,12 +297,12 @@ public final class ScreenContentLambda5 implements Function3 {
                             } else {
                                 composerImpl.useNode();
                             }
-                            pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                            pm2.O(composerImpl, UiNodeSetters.setLocalMap, localMap);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
                             Integer keyHash = compositeKeyHash;
-                            pm2.O(composerImpl, UiNodeSetters.setKeyHash, keyHash);
-                            pm2.I(composerImpl, NodeUpdater.NoAssertion);
-                            pm2.O(composerImpl, UiNodeSetters.setModifier, materialized);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, keyHash);
+                            NodeUpdater.init(composerImpl, NodeUpdater.NoAssertion);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
                             gi3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                             composerImpl.endNode();
                             composerImpl.endReplaceGroup();
@@ -321,12 +321,12 @@ public final class ScreenContentLambda5 implements Function3 {
                             } else {
                                 composerImpl.useNode();
                             }
-                            pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                            pm2.O(composerImpl, UiNodeSetters.setLocalMap, localMap);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
                             Integer keyHash = compositeKeyHash;
-                            pm2.O(composerImpl, UiNodeSetters.setKeyHash, keyHash);
-                            pm2.I(composerImpl, NodeUpdater.NoAssertion);
-                            pm2.O(composerImpl, UiNodeSetters.setModifier, materialized);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, keyHash);
+                            NodeUpdater.init(composerImpl, NodeUpdater.NoAssertion);
+                            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
                             String errorMessage = ((LuckyDrawDetailsUiState) detailsState.getValue()).errorMessage;
                             TextKt.b(errorMessage == null ? "Failed to load details" : errorMessage, null,
                                     ColorRoles.error((ColorScheme) composerImpl.consume(LocalAppColors.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -444,16 +444,16 @@ public final class ScreenContentLambda5 implements Function3 {
                             composerImpl.useNode();
                         }
                         Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        pm2.O(composerImpl, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
                         Function2 setLocalMap = UiNodeSetters.setLocalMap;
-                        pm2.O(composerImpl, setLocalMap, localMap);
+                        NodeUpdater.set(composerImpl, setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
                         Function2 setKeyHash = UiNodeSetters.setKeyHash;
-                        pm2.O(composerImpl, setKeyHash, keyHash);
+                        NodeUpdater.set(composerImpl, setKeyHash, keyHash);
                         Function1 applyKeyHash = NodeUpdater.NoAssertion;
-                        pm2.I(composerImpl, applyKeyHash);
+                        NodeUpdater.init(composerImpl, applyKeyHash);
                         Function2 setModifier = UiNodeSetters.setModifier;
-                        pm2.O(composerImpl, setModifier, materialized);
+                        NodeUpdater.set(composerImpl, setModifier, materialized);
                         Modifier rowModifier = e84.d(modifierCompanion, 1.0F);
                         Alignment.Vertical centerVertically = jp1.x;
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.a, centerVertically, composerImpl, 48);
@@ -466,10 +466,10 @@ public final class ScreenContentLambda5 implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        pm2.O(composerImpl, setMeasurePolicy, rowPolicy);
-                        pm2.O(composerImpl, setLocalMap, rowLocalMap);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
                         oh0.t(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                        pm2.O(composerImpl, setModifier, rowMaterialized);
+                        NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                         ProvidableCompositionLocal localTypography = LocalThemeTypography.LOCAL;
                         TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getTitleMedium();
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
@@ -524,10 +524,10 @@ public final class ScreenContentLambda5 implements Function3 {
                             } else {
                                 composerImpl.useNode();
                             }
-                            pm2.O(composerImpl, setMeasurePolicy, listPolicy);
-                            pm2.O(composerImpl, setLocalMap, listLocalMap);
+                            NodeUpdater.set(composerImpl, setMeasurePolicy, listPolicy);
+                            NodeUpdater.set(composerImpl, setLocalMap, listLocalMap);
                             oh0.t(listKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                            pm2.O(composerImpl, setModifier, listMaterialized);
+                            NodeUpdater.set(composerImpl, setModifier, listMaterialized);
                             composerImpl.startReplaceGroup(-1548223427);
                             // take with 10 bounds the loop: a list of 25 shows its first 10, and a
                             // list of 3 shows all 3.

@@ -42,7 +42,7 @@ public final class ScreenContentLambda6 implements yj1 {
                     fa3 compositionContext = composerImpl.m();
                     bq2 materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
                     pd0 nodeFactory = UiNodeSetters.Constructor;
-                    // d0 and q(true) bracket this node. The l/m0 choice, the pm2 stores and
+                    // d0 and q(true) bracket this node. The l/m0 choice, the NodeUpdater stores and
                     // watchAndEarnScreen all run between them, in this order.
                     composerImpl.d0();
                     // Exactly one of l(nodeFactory) and m0 runs, and it runs before any property
@@ -52,11 +52,11 @@ public final class ScreenContentLambda6 implements yj1 {
                     } else {
                         composerImpl.m0();
                     }
-                    pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    pm2.O(composerImpl, UiNodeSetters.setLocalMap, compositionContext);
-                    pm2.O(composerImpl, UiNodeSetters.setKeyHash, Integer.valueOf(compoundKeyHash));
-                    pm2.I(composerImpl, NodeUpdater.NoAssertion);
-                    pm2.O(composerImpl, UiNodeSetters.setModifier, materialized);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, compositionContext);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, Integer.valueOf(compoundKeyHash));
+                    NodeUpdater.init(composerImpl, NodeUpdater.NoAssertion);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
                     WatchAndEarnKt.watchAndEarnScreen(0, composerImpl);
                     composerImpl.q(true);
                 } else {

@@ -85,16 +85,16 @@ public final class TaggedLambda implements wj1 {
                             composer.m0();
                         }
                         sd setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        pm2.O(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         sd setLocalMap = UiNodeSetters.setLocalMap;
-                        pm2.O(composer, setLocalMap, localMap);
+                        NodeUpdater.set(composer, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
                         sd setKeyHash = UiNodeSetters.setKeyHash;
-                        pm2.O(composer, setKeyHash, keyHashValue);
+                        NodeUpdater.set(composer, setKeyHash, keyHashValue);
                         a8 applyKeyHash = NodeUpdater.NoAssertion;
-                        pm2.I(composer, applyKeyHash);
+                        NodeUpdater.init(composer, applyKeyHash);
                         sd setModifier = UiNodeSetters.setModifier;
-                        pm2.O(composer, setModifier, columnModifier);
+                        NodeUpdater.set(composer, setModifier, columnModifier);
                         AccountHistoryKt.DetailRow("Transaction ID", transaction.getTransactionId(), composer, 6);
                         bq2 fullWidth = e84.d(modifier, 1.0F);
                         qu3 rowPolicy = pu3.a(q34.f, jp1.w, composer, 6);
@@ -107,10 +107,10 @@ public final class TaggedLambda implements wj1 {
                         } else {
                             composer.m0();
                         }
-                        pm2.O(composer, setMeasurePolicy, rowPolicy);
-                        pm2.O(composer, setLocalMap, rowLocalMap);
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, setLocalMap, rowLocalMap);
                         oh0.t(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        pm2.O(composer, setModifier, rowModifier);
+                        NodeUpdater.set(composer, setModifier, rowModifier);
                         TextKt.b("Amount", null, 0L, 0L, xg1.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                                 262078);
                         gv centerVertically = jp1.x;
@@ -124,10 +124,10 @@ public final class TaggedLambda implements wj1 {
                         } else {
                             composer.m0();
                         }
-                        pm2.O(composer, setMeasurePolicy, amountPolicy);
-                        pm2.O(composer, setLocalMap, amountLocalMap);
+                        NodeUpdater.set(composer, setMeasurePolicy, amountPolicy);
+                        NodeUpdater.set(composer, setLocalMap, amountLocalMap);
                         oh0.t(amountKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        pm2.O(composer, setModifier, amountModifier);
+                        NodeUpdater.set(composer, setModifier, amountModifier);
                         k02.c(tn0.p0(R.drawable.coin, composer), "coin image", e84.j(modifier, 14.0F), null, null, 0.0F, null,
                                 composer, 440, 120);
                         // Uppercasing with Locale.ROOT keeps the comparison independent of the
@@ -491,12 +491,12 @@ public final class TaggedLambda implements wj1 {
                         } else {
                             composer.m0();
                         }
-                        pm2.O(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                        pm2.O(composer, UiNodeSetters.setLocalMap, localMap);
+                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
-                        pm2.O(composer, UiNodeSetters.setKeyHash, keyHashValue);
-                        pm2.I(composer, NodeUpdater.NoAssertion);
-                        pm2.O(composer, UiNodeSetters.setModifier, columnModifier);
+                        NodeUpdater.set(composer, UiNodeSetters.setKeyHash, keyHashValue);
+                        NodeUpdater.init(composer, NodeUpdater.NoAssertion);
+                        NodeUpdater.set(composer, UiNodeSetters.setModifier, columnModifier);
                         MyMatchHistoryScreenKt.DetailRow("History ID", myMatch.getId(), composer, 6);
                         MyMatchHistoryScreenKt.DetailRow("Match ID", myMatch.getMatchId(), composer, 6);
                         String matchType = myMatch.getMatchType();

@@ -86,16 +86,16 @@ public final class UserWalletCard implements Function3 {
                             composer.useNode();
                         }
                         Function2 setPolicy = UiNodeSetters.setMeasurePolicy;
-                        pm2.O(composer, setPolicy, rowPolicy);
+                        NodeUpdater.set(composer, setPolicy, rowPolicy);
                         Function2 setLocals = UiNodeSetters.setLocalMap;
-                        pm2.O(composer, setLocals, rowLocals);
+                        NodeUpdater.set(composer, setLocals, rowLocals);
                         Integer rowHashValue = rowHash;
                         Function2 setHash = UiNodeSetters.setKeyHash;
-                        pm2.O(composer, setHash, rowHashValue);
+                        NodeUpdater.set(composer, setHash, rowHashValue);
                         Function1 applyHash = NodeUpdater.NoAssertion;
-                        pm2.I(composer, applyHash);
+                        NodeUpdater.init(composer, applyHash);
                         Function2 setModifier = UiNodeSetters.setModifier;
-                        pm2.O(composer, setModifier, rowMaterialized);
+                        NodeUpdater.set(composer, setModifier, rowMaterialized);
                         Modifier avatarBoxModifier = k02.q(e84.j(modifier, 70.0F), mu3.a);
                         ProvidableCompositionLocal colorsLocal = LocalAppColors.a;
                         Modifier avatarBackground = i16.e(avatarBoxModifier, ColorRoles.primaryContainer((ColorScheme) composer.consume(colorsLocal)), ss8.J);
@@ -109,10 +109,10 @@ public final class UserWalletCard implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        pm2.O(composer, setPolicy, boxPolicy);
-                        pm2.O(composer, setLocals, boxLocals);
+                        NodeUpdater.set(composer, setPolicy, boxPolicy);
+                        NodeUpdater.set(composer, setLocals, boxLocals);
                         oh0.t(boxHash, composer, setHash, composer, applyHash);
-                        pm2.O(composer, setModifier, boxMaterialized);
+                        NodeUpdater.set(composer, setModifier, boxMaterialized);
                         ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         requestBuilder.data(user.getAvatar());
                         requestBuilder.crossfade(true);
@@ -132,10 +132,10 @@ public final class UserWalletCard implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        pm2.O(composer, setPolicy, columnPolicy);
-                        pm2.O(composer, setLocals, columnLocals);
+                        NodeUpdater.set(composer, setPolicy, columnPolicy);
+                        NodeUpdater.set(composer, setLocals, columnLocals);
                         oh0.t(columnHash, composer, setHash, composer, applyHash);
-                        pm2.O(composer, setModifier, columnMaterialized);
+                        NodeUpdater.set(composer, setModifier, columnMaterialized);
                         // Locale.ROOT keeps the upper-casing the same on every device. Under a
                         // Turkish default locale, "i" would become a dotted capital I.
                         String upperCase = user.getName().toUpperCase(Locale.ROOT);
@@ -186,16 +186,16 @@ public final class UserWalletCard implements Function3 {
                             composer.useNode();
                         }
                         Function2 setPolicy = UiNodeSetters.setMeasurePolicy;
-                        pm2.O(composer, setPolicy, rowPolicy);
+                        NodeUpdater.set(composer, setPolicy, rowPolicy);
                         Function2 setLocals = UiNodeSetters.setLocalMap;
-                        pm2.O(composer, setLocals, rowLocals);
+                        NodeUpdater.set(composer, setLocals, rowLocals);
                         Integer rowHashValue = rowHash;
                         Function2 setHash = UiNodeSetters.setKeyHash;
-                        pm2.O(composer, setHash, rowHashValue);
+                        NodeUpdater.set(composer, setHash, rowHashValue);
                         Function1 applyHash = NodeUpdater.NoAssertion;
-                        pm2.I(composer, applyHash);
+                        NodeUpdater.init(composer, applyHash);
                         Function2 setModifier = UiNodeSetters.setModifier;
-                        pm2.O(composer, setModifier, rowMaterialized);
+                        NodeUpdater.set(composer, setModifier, rowMaterialized);
                         String avatar;
                         // A fixed default image is used when there is no user or the user has no
                         // avatar. An empty avatar string is passed through unchanged.
@@ -215,10 +215,10 @@ public final class UserWalletCard implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        pm2.O(composer, setPolicy, columnPolicy);
-                        pm2.O(composer, setLocals, columnLocals);
+                        NodeUpdater.set(composer, setPolicy, columnPolicy);
+                        NodeUpdater.set(composer, setLocals, columnLocals);
                         oh0.t(columnHash, composer, setHash, composer, applyHash);
-                        pm2.O(composer, setModifier, columnMaterialized);
+                        NodeUpdater.set(composer, setModifier, columnMaterialized);
                         String name;
                         // Only null is replaced, so an empty name shows as blank text rather than
                         // "User".
@@ -279,16 +279,16 @@ public final class UserWalletCard implements Function3 {
                             composer.useNode();
                         }
                         Function2 setPolicy = UiNodeSetters.setMeasurePolicy;
-                        pm2.O(composer, setPolicy, columnPolicy);
+                        NodeUpdater.set(composer, setPolicy, columnPolicy);
                         Function2 setLocals = UiNodeSetters.setLocalMap;
-                        pm2.O(composer, setLocals, columnLocals);
+                        NodeUpdater.set(composer, setLocals, columnLocals);
                         Integer columnHashValue = columnHash;
                         Function2 setHash = UiNodeSetters.setKeyHash;
-                        pm2.O(composer, setHash, columnHashValue);
+                        NodeUpdater.set(composer, setHash, columnHashValue);
                         Function1 applyHash = NodeUpdater.NoAssertion;
-                        pm2.I(composer, applyHash);
+                        NodeUpdater.init(composer, applyHash);
                         Function2 setModifier = UiNodeSetters.setModifier;
-                        pm2.O(composer, setModifier, columnMaterialized);
+                        NodeUpdater.set(composer, setModifier, columnMaterialized);
                         Modifier firstRowModifier = e84.d(modifier, 1.0F);
                         Arrangement.HorizontalOrVertical rowArrangement = q34.X(10.0F);
                         Alignment.Vertical verticalAlignment = jp1.w;
@@ -302,10 +302,10 @@ public final class UserWalletCard implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        pm2.O(composer, setPolicy, firstRowPolicy);
-                        pm2.O(composer, setLocals, firstRowLocals);
+                        NodeUpdater.set(composer, setPolicy, firstRowPolicy);
+                        NodeUpdater.set(composer, setLocals, firstRowLocals);
                         oh0.t(firstRowHash, composer, setHash, composer, applyHash);
-                        pm2.O(composer, setModifier, firstRowMaterialized);
+                        NodeUpdater.set(composer, setModifier, firstRowMaterialized);
                         // Each balance falls back to 0.0 when no user is loaded, so this branch
                         // always composes four amounts.
                         double depositBalance = user != null ? user.getDepositBalance() : 0.0;
@@ -329,10 +329,10 @@ public final class UserWalletCard implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        pm2.O(composer, setPolicy, secondRowPolicy);
-                        pm2.O(composer, setLocals, secondRowLocals);
+                        NodeUpdater.set(composer, setPolicy, secondRowPolicy);
+                        NodeUpdater.set(composer, setLocals, secondRowLocals);
                         oh0.t(secondRowHash, composer, setHash, composer, applyHash);
-                        pm2.O(composer, setModifier, secondRowMaterialized);
+                        NodeUpdater.set(composer, setModifier, secondRowMaterialized);
                         WalletContentScreenKt.AmountLabel("Bonus", user != null ? user.getBonusBalance() : 0.0,
                                 rowScope.weight(modifier, 1.0F, true), composer, 6);
                         WalletContentScreenKt.AmountLabel("Referral", user != null ? user.getReferralBalance() : 0.0,

@@ -59,16 +59,16 @@ public final class VideoItemContent implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            pm2.O(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = UiNodeSetters.setLocalMap;
-            pm2.O(composer, setLocalMap, localMap);
+            NodeUpdater.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            pm2.O(composer, setKeyHash, keyHashValue);
+            NodeUpdater.set(composer, setKeyHash, keyHashValue);
             Function1 applyKeyHash = UiNodeSetters.applyKeyHash;
-            pm2.I(composer, applyKeyHash);
+            NodeUpdater.init(composer, applyKeyHash);
             Function2 setModifier = UiNodeSetters.setModifier;
-            pm2.O(composer, setModifier, materialized);
+            NodeUpdater.set(composer, setModifier, materialized);
             String thumbnail = video.getThumbnailUrl();
             String videoTitle = video.title;
             // The thumbnail description and the topic line concatenate the video's
@@ -88,10 +88,10 @@ public final class VideoItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            pm2.O(composer, setMeasurePolicy, columnPolicy);
-            pm2.O(composer, setLocalMap, localMap1);
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocalMap, localMap1);
             oh0.t(keyHash1, composer, setKeyHash, composer, applyKeyHash);
-            pm2.O(composer, setModifier, materialized1);
+            NodeUpdater.set(composer, setModifier, materialized1);
             ProvidableCompositionLocal localTypography = LocalThemeTypography.LOCAL;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             TextKt.b(videoTitle, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 2, 0, titleStyle,

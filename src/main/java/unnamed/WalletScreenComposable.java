@@ -152,16 +152,16 @@ public final class WalletScreenComposable implements yj1 {
                             composer.m0();
                         }
                         sd setPolicy = UiNodeSetters.setMeasurePolicy;
-                        pm2.O(composer, setPolicy, columnPolicy);
+                        NodeUpdater.set(composer, setPolicy, columnPolicy);
                         sd setLocals = UiNodeSetters.setLocalMap;
-                        pm2.O(composer, setLocals, locals);
+                        NodeUpdater.set(composer, setLocals, locals);
                         Integer boxedKeyHash = keyHash;
                         sd setKeyHash = UiNodeSetters.setKeyHash;
-                        pm2.O(composer, setKeyHash, boxedKeyHash);
+                        NodeUpdater.set(composer, setKeyHash, boxedKeyHash);
                         a8 applyKeyHash = NodeUpdater.NoAssertion;
-                        pm2.I(composer, applyKeyHash);
+                        NodeUpdater.init(composer, applyKeyHash);
                         sd setModifier = UiNodeSetters.setModifier;
-                        pm2.O(composer, setModifier, materialized);
+                        NodeUpdater.set(composer, setModifier, materialized);
                         yp2 modifier = yp2.a;
                         bq2 paddedModifier = k02.A(e84.d(modifier, 1.0F), 16.0F);
                         k80 innerColumnPolicy = i80.a(top, start, composer, 0);
@@ -174,10 +174,10 @@ public final class WalletScreenComposable implements yj1 {
                         } else {
                             composer.m0();
                         }
-                        pm2.O(composer, setPolicy, innerColumnPolicy);
-                        pm2.O(composer, setLocals, innerLocals);
+                        NodeUpdater.set(composer, setPolicy, innerColumnPolicy);
+                        NodeUpdater.set(composer, setLocals, innerLocals);
                         oh0.t(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        pm2.O(composer, setModifier, innerMaterialized);
+                        NodeUpdater.set(composer, setModifier, innerMaterialized);
                         // The count in the title is transactions.size(), the whole list, while the
                         // rows come from visibleTransactions.
                         String title = xu0.h(transactions.size(), "Transaction History (", ")");
@@ -196,10 +196,10 @@ public final class WalletScreenComposable implements yj1 {
                         } else {
                             composer.m0();
                         }
-                        pm2.O(composer, setPolicy, rowPolicy);
-                        pm2.O(composer, setLocals, rowLocals);
+                        NodeUpdater.set(composer, setPolicy, rowPolicy);
+                        NodeUpdater.set(composer, setLocals, rowLocals);
                         oh0.t(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        pm2.O(composer, setModifier, rowMaterialized);
+                        NodeUpdater.set(composer, setModifier, rowMaterialized);
                         // In this branch primaryState holds the search query, and its String feeds
                         // the text field.
                         String query = (String) primaryState.getValue();
@@ -237,10 +237,10 @@ public final class WalletScreenComposable implements yj1 {
                         } else {
                             composer.m0();
                         }
-                        pm2.O(composer, setPolicy, boxPolicy);
-                        pm2.O(composer, setLocals, boxLocals);
+                        NodeUpdater.set(composer, setPolicy, boxPolicy);
+                        NodeUpdater.set(composer, setLocals, boxLocals);
                         oh0.t(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        pm2.O(composer, setModifier, boxMaterialized);
+                        NodeUpdater.set(composer, setModifier, boxMaterialized);
                         Object toggleHolder = composer.N();
                         if (toggleHolder == empty) {
                             toggleHolder = new ToggleAction(expanded, (byte) 0);
@@ -288,10 +288,10 @@ public final class WalletScreenComposable implements yj1 {
                         } else {
                             composer.m0();
                         }
-                        pm2.O(composer, setPolicy, listColumnPolicy);
-                        pm2.O(composer, setLocals, listLocals);
+                        NodeUpdater.set(composer, setPolicy, listColumnPolicy);
+                        NodeUpdater.set(composer, setLocals, listLocals);
                         oh0.t(listKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                        pm2.O(composer, setModifier, listMaterialized);
+                        NodeUpdater.set(composer, setModifier, listMaterialized);
                         // The checks run in order: loading, error, empty list, rows. While loading
                         // is true, no error is shown.
                         if ((Boolean) seventh.getValue()) {
@@ -309,10 +309,10 @@ public final class WalletScreenComposable implements yj1 {
                             } else {
                                 composer.m0();
                             }
-                            pm2.O(composer, setPolicy, centerBoxPolicy);
-                            pm2.O(composer, setLocals, centerLocals);
+                            NodeUpdater.set(composer, setPolicy, centerBoxPolicy);
+                            NodeUpdater.set(composer, setLocals, centerLocals);
                             oh0.t(centerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            pm2.O(composer, setModifier, centerMaterialized);
+                            NodeUpdater.set(composer, setModifier, centerMaterialized);
                             TextKt.b("Loading Firebase transactions...", null, u70.d, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 390, 0, 262138);
                             composer.q(true);
@@ -330,10 +330,10 @@ public final class WalletScreenComposable implements yj1 {
                             } else {
                                 composer.m0();
                             }
-                            pm2.O(composer, setPolicy, centerBoxPolicy);
-                            pm2.O(composer, setLocals, centerLocals);
+                            NodeUpdater.set(composer, setPolicy, centerBoxPolicy);
+                            NodeUpdater.set(composer, setLocals, centerLocals);
                             oh0.t(centerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            pm2.O(composer, setModifier, centerMaterialized);
+                            NodeUpdater.set(composer, setModifier, centerMaterialized);
                             k80 errorColumnPolicy = i80.a(top, jp1.A, composer, 48);
                             int errorKeyHash = Long.hashCode(composer.T);
                             fa3 errorLocals = composer.m();
@@ -344,10 +344,10 @@ public final class WalletScreenComposable implements yj1 {
                             } else {
                                 composer.m0();
                             }
-                            pm2.O(composer, setPolicy, errorColumnPolicy);
-                            pm2.O(composer, setLocals, errorLocals);
+                            NodeUpdater.set(composer, setPolicy, errorColumnPolicy);
+                            NodeUpdater.set(composer, setLocals, errorLocals);
                             oh0.t(errorKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            pm2.O(composer, setModifier, errorMaterialized);
+                            NodeUpdater.set(composer, setModifier, errorMaterialized);
                             String error = (String) errorMessage.getValue();
                             // errorMessage is read a second time here, and the fixed text covers
                             // that second read being null.
@@ -379,10 +379,10 @@ public final class WalletScreenComposable implements yj1 {
                             } else {
                                 composer.m0();
                             }
-                            pm2.O(composer, setPolicy, centerBoxPolicy);
-                            pm2.O(composer, setLocals, centerLocals);
+                            NodeUpdater.set(composer, setPolicy, centerBoxPolicy);
+                            NodeUpdater.set(composer, setLocals, centerLocals);
                             oh0.t(centerKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                            pm2.O(composer, setModifier, centerMaterialized);
+                            NodeUpdater.set(composer, setModifier, centerMaterialized);
                             TextKt.b("No transactions found", null, u70.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 390, 0, 262138);
                             composer.q(true);
@@ -453,12 +453,12 @@ public final class WalletScreenComposable implements yj1 {
                             } else {
                                 composer.m0();
                             }
-                            pm2.O(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-                            pm2.O(composer, UiNodeSetters.setLocalMap, locals);
+                            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, locals);
                             Integer boxedKeyHash = keyHash;
-                            pm2.O(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
-                            pm2.I(composer, NodeUpdater.NoAssertion);
-                            pm2.O(composer, UiNodeSetters.setModifier, materialized);
+                            NodeUpdater.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
+                            NodeUpdater.init(composer, NodeUpdater.NoAssertion);
+                            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                             gi3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.q(true);
                             composer.q(false);
@@ -648,12 +648,12 @@ public final class WalletScreenComposable implements yj1 {
                                 } else {
                                     composer.m0();
                                 }
-                                pm2.O(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-                                pm2.O(composer, UiNodeSetters.setLocalMap, locals);
+                                NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                                NodeUpdater.set(composer, UiNodeSetters.setLocalMap, locals);
                                 Integer boxedKeyHash = keyHash;
-                                pm2.O(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
-                                pm2.I(composer, NodeUpdater.NoAssertion);
-                                pm2.O(composer, UiNodeSetters.setModifier, materialized);
+                                NodeUpdater.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
+                                NodeUpdater.init(composer, NodeUpdater.NoAssertion);
+                                NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                                 gi3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                                 composer.q(true);
                                 composer.q(false);
@@ -760,12 +760,12 @@ public final class WalletScreenComposable implements yj1 {
                             } else {
                                 composer.m0();
                             }
-                            pm2.O(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-                            pm2.O(composer, UiNodeSetters.setLocalMap, locals);
+                            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, locals);
                             Integer boxedKeyHash = keyHash;
-                            pm2.O(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
-                            pm2.I(composer, NodeUpdater.NoAssertion);
-                            pm2.O(composer, UiNodeSetters.setModifier, materialized);
+                            NodeUpdater.set(composer, UiNodeSetters.setKeyHash, boxedKeyHash);
+                            NodeUpdater.init(composer, NodeUpdater.NoAssertion);
+                            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                             gi3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.q(true);
                             composer.q(false);
@@ -789,16 +789,16 @@ public final class WalletScreenComposable implements yj1 {
                                     composer.m0();
                                 }
                                 sd setPolicy = UiNodeSetters.setMeasurePolicy;
-                                pm2.O(composer, setPolicy, boxPolicy);
+                                NodeUpdater.set(composer, setPolicy, boxPolicy);
                                 sd setLocals = UiNodeSetters.setLocalMap;
-                                pm2.O(composer, setLocals, locals);
+                                NodeUpdater.set(composer, setLocals, locals);
                                 Integer boxedKeyHash = keyHash;
                                 sd setKeyHash = UiNodeSetters.setKeyHash;
-                                pm2.O(composer, setKeyHash, boxedKeyHash);
+                                NodeUpdater.set(composer, setKeyHash, boxedKeyHash);
                                 a8 applyKeyHash = NodeUpdater.NoAssertion;
-                                pm2.I(composer, applyKeyHash);
+                                NodeUpdater.init(composer, applyKeyHash);
                                 sd setModifier = UiNodeSetters.setModifier;
-                                pm2.O(composer, setModifier, materialized);
+                                NodeUpdater.set(composer, setModifier, materialized);
                                 fv centerHorizontally = jp1.A;
                                 k80 columnPolicy = i80.a(q34.c, centerHorizontally, composer, 48);
                                 int columnKeyHash = Long.hashCode(composer.T);
@@ -810,10 +810,10 @@ public final class WalletScreenComposable implements yj1 {
                                 } else {
                                     composer.m0();
                                 }
-                                pm2.O(composer, setPolicy, columnPolicy);
-                                pm2.O(composer, setLocals, columnLocals);
+                                NodeUpdater.set(composer, setPolicy, columnPolicy);
+                                NodeUpdater.set(composer, setLocals, columnLocals);
                                 oh0.t(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
-                                pm2.O(composer, setModifier, columnMaterialized);
+                                NodeUpdater.set(composer, setModifier, columnMaterialized);
                                 c11 colorsLocal = b80.a;
                                 TextKt.b("Error Loading Wallet", null, ((z70) composer.k(colorsLocal)).w, av1.u(18), null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);

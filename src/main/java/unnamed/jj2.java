@@ -101,10 +101,10 @@ public final class jj2 implements Function3 {
         } else {
             composer.useNode();
         }
-        pm2.O(composer, UiNodeSetters.setMeasurePolicy, policy);
-        pm2.O(composer, UiNodeSetters.setLocalMap, locals);
-        pm2.O(composer, UiNodeSetters.setKeyHash, keyHash);
-        pm2.I(composer, NodeUpdater.NoAssertion);
-        pm2.O(composer, UiNodeSetters.setModifier, materialized);
+        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, locals);
+        NodeUpdater.set(composer, UiNodeSetters.setKeyHash, keyHash);
+        NodeUpdater.init(composer, NodeUpdater.NoAssertion);
+        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
     }
 }

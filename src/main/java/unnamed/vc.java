@@ -60,11 +60,11 @@ public final class vc implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, measure);
-                    pm2.O(composerImpl, UiNodeSetters.setLocalMap, parentContext);
-                    pm2.O(composerImpl, UiNodeSetters.setKeyHash, hashCode);
-                    pm2.I(composerImpl, NodeUpdater.NoAssertion);
-                    pm2.O(composerImpl, UiNodeSetters.setModifier, combinedModifier);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, measure);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, parentContext);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, hashCode);
+                    NodeUpdater.init(composerImpl, NodeUpdater.NoAssertion);
+                    NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, combinedModifier);
                     // The copy callback is rebuilt when either the match or the context changes.
                     boolean inputsChanged = composerImpl.changedInstance(match) | composerImpl.changedInstance(context);
                     Object value = composerImpl.rememberedValue();

@@ -45,11 +45,11 @@ public final class xp1 implements Function3 {
         } else {
             composer.useNode();
         }
-        pm2.O(composer, UiNodeSetters.setMeasurePolicy, policy);
-        pm2.O(composer, UiNodeSetters.setLocalMap, locals);
-        pm2.O(composer, UiNodeSetters.setCompositeKeyHash, keyHash);
-        pm2.I(composer, UiNodeSetters.applyKeyHash);
-        pm2.O(composer, UiNodeSetters.setModifier, materialized);
+        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, locals);
+        NodeUpdater.set(composer, UiNodeSetters.setCompositeKeyHash, keyHash);
+        NodeUpdater.init(composer, UiNodeSetters.applyKeyHash);
+        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
     }
 
     @Override

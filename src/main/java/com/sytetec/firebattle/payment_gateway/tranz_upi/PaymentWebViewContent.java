@@ -25,7 +25,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.oh0;
-import unnamed.pm2;
 import unnamed.rd4;
 import unnamed.ss8;
 import unnamed.u70;
@@ -128,12 +127,12 @@ public final class PaymentWebViewContent implements Function3 {
             } else {
                 composer.m0();
             }
-            pm2.O(composer, UiNodeSetters.setMeasurePolicy, boxMeasurePolicy);
-            pm2.O(composer, UiNodeSetters.setLocalMap, localMap);
-            pm2.O(composer, UiNodeSetters.setKeyHash, Integer.valueOf(compositeKeyHash));
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxMeasurePolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeUpdater.set(composer, UiNodeSetters.setKeyHash, Integer.valueOf(compositeKeyHash));
             final Function1 setCompositeKeyHash = NodeUpdater.NoAssertion;
-            pm2.I(composer, setCompositeKeyHash);
-            pm2.O(composer, UiNodeSetters.setModifier, materializedModifier);
+            NodeUpdater.init(composer, setCompositeKeyHash);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, materializedModifier);
             final MutableState webViewState = this.showWebView;
             final boolean booleanValue = ((Boolean) webViewState.getValue()).booleanValue();
             final Context context = this.context;
@@ -216,10 +215,10 @@ public final class PaymentWebViewContent implements Function3 {
                 } else {
                     composer.m0();
                 }
-                pm2.O(composer, UiNodeSetters.setMeasurePolicy, overlayMeasurePolicy);
-                pm2.O(composer, UiNodeSetters.setLocalMap, overlayLocalMap);
+                NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, overlayMeasurePolicy);
+                NodeUpdater.set(composer, UiNodeSetters.setLocalMap, overlayLocalMap);
                 oh0.t(overlayKeyHash, composer, UiNodeSetters.setKeyHash, composer, setCompositeKeyHash);
-                pm2.O(composer, UiNodeSetters.setModifier, overlayModifier);
+                NodeUpdater.set(composer, UiNodeSetters.setModifier, overlayModifier);
                 // The column spaces its children 12 apart: a spinner, then the loading text.
                 final MeasurePolicy columnMeasurePolicy = ColumnKt.a(new HorizontalOrVertical(12.0f, new h((byte) 2)), jp1.A, composer, 54);
                 final int columnKeyHash = Long.hashCode(composer.T);
@@ -231,10 +230,10 @@ public final class PaymentWebViewContent implements Function3 {
                 } else {
                     composer.m0();
                 }
-                pm2.O(composer, UiNodeSetters.setMeasurePolicy, columnMeasurePolicy);
-                pm2.O(composer, UiNodeSetters.setLocalMap, columnLocalMap);
+                NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnMeasurePolicy);
+                NodeUpdater.set(composer, UiNodeSetters.setLocalMap, columnLocalMap);
                 oh0.t(columnKeyHash, composer, UiNodeSetters.setKeyHash, composer, setCompositeKeyHash);
-                pm2.O(composer, UiNodeSetters.setModifier, columnModifier);
+                NodeUpdater.set(composer, UiNodeSetters.setModifier, columnModifier);
                 gi3.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 TextKt.b("Loading secure payment page...", null, ((ColorScheme) composer.k(ColorSchemeKt.a)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(LocalThemeTypography.LOCAL)).k, composer, 6, 0, 131066);
                 h23.s(composer, true, true, false);

@@ -34,7 +34,6 @@ import unnamed.l3;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.NavigationAction2;
 import unnamed.TextAlignment;
-import unnamed.pm2;
 import androidx.compose.foundation.layout.RowKt;
 import unnamed.q34;
 import androidx.compose.ui.graphics.SolidColor;
@@ -84,11 +83,11 @@ public abstract class AccountSectionKt {
             } else {
                 composer.useNode();
             }
-            pm2.O(composer, UiNodeSetters.setMeasurePolicy, rowMeasurePolicy);
-            pm2.O(composer, UiNodeSetters.setLocalMap, localMap);
-            pm2.O(composer, UiNodeSetters.setKeyHash, Integer.valueOf(currentCompositeKeyHash));
-            pm2.I(composer, NodeUpdater.NoAssertion);
-            pm2.O(composer, UiNodeSetters.setModifier, materializedModifier);
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowMeasurePolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeUpdater.set(composer, UiNodeSetters.setKeyHash, Integer.valueOf(currentCompositeKeyHash));
+            NodeUpdater.init(composer, NodeUpdater.NoAssertion);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, materializedModifier);
             ImageVector itemIcon = bt1.I();
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Every item gets the same 1.0f factor, so the four entries are treated alike in the
@@ -214,11 +213,11 @@ public abstract class AccountSectionKt {
             } else {
                 composer.useNode();
             }
-            pm2.O(composer, UiNodeSetters.setMeasurePolicy, columnMeasurePolicy);
-            pm2.O(composer, UiNodeSetters.setLocalMap, localMap);
-            pm2.O(composer, UiNodeSetters.setKeyHash, Integer.valueOf(currentCompositeKeyHash));
-            pm2.I(composer, NodeUpdater.NoAssertion);
-            pm2.O(composer, UiNodeSetters.setModifier, materializedModifier);
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnMeasurePolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeUpdater.set(composer, UiNodeSetters.setKeyHash, Integer.valueOf(currentCompositeKeyHash));
+            NodeUpdater.init(composer, NodeUpdater.NoAssertion);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, materializedModifier);
             rx1.a(null, null, x78.I(-2129594436, new ic2(itemIcon, title, (byte) 2), composer), composer, 3072, 7);
             ComposeSpacer.spacer(composer, e84.e(Modifier.Companion, 6.0f));
             FontFamily fontFamily = FontKt.redRoseFamily;

@@ -33,7 +33,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.oh0;
 import kotlin.jvm.functions.Function0;
-import unnamed.pm2;
 import androidx.compose.foundation.layout.RowKt;
 import unnamed.pv8;
 import unnamed.q34;
@@ -86,16 +85,16 @@ public abstract class LuckyDrawDetailsScreenKt {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            pm2.O($composer, setMeasurePolicy, measurePolicy);
+            NodeUpdater.set($composer, setMeasurePolicy, measurePolicy);
             Function2 setCompositionLocals = UiNodeSetters.setLocalMap;
-            pm2.O($composer, setCompositionLocals, compositionContext);
+            NodeUpdater.set($composer, setCompositionLocals, compositionContext);
             Integer keyHash = hashCode;
             Function2 setCompositeKeyHash = UiNodeSetters.setKeyHash;
-            pm2.O($composer, setCompositeKeyHash, keyHash);
+            NodeUpdater.set($composer, setCompositeKeyHash, keyHash);
             Function1 applyOnReuse = NodeUpdater.NoAssertion;
-            pm2.I($composer, applyOnReuse);
+            NodeUpdater.init($composer, applyOnReuse);
             Function2 setModifier = UiNodeSetters.setModifier;
-            pm2.O($composer, setModifier, composedModifier);
+            NodeUpdater.set($composer, setModifier, composedModifier);
             ProvidableCompositionLocal localTypography = LocalThemeTypography.LOCAL;
             TextStyle textStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             TextKt.b(name, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 1572870, 0, 131006);
@@ -111,10 +110,10 @@ public abstract class LuckyDrawDetailsScreenKt {
             } else {
                 $composer.useNode();
             }
-            pm2.O($composer, setMeasurePolicy, innerColumnMeasure);
-            pm2.O($composer, setCompositionLocals, innerCompositionContext);
+            NodeUpdater.set($composer, setMeasurePolicy, innerColumnMeasure);
+            NodeUpdater.set($composer, setCompositionLocals, innerCompositionContext);
             oh0.t(innerKey, $composer, setCompositeKeyHash, $composer, applyOnReuse);
-            pm2.O($composer, setModifier, rowModifier);
+            NodeUpdater.set($composer, setModifier, rowModifier);
             k02.c(tn0.p0(R.drawable.coin, $composer), name.concat(" coin"), e84.e(companion, 14.0F), null, null, 0.0F, null, $composer, 392, 120);
             // coinValue is a double, so 50 is shown as " 50.0", not " 50".
             TextKt.b(" " + coinValue, null,
@@ -155,12 +154,12 @@ public abstract class LuckyDrawDetailsScreenKt {
             } else {
                 $composer.useNode();
             }
-            pm2.O($composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            pm2.O($composer, UiNodeSetters.setLocalMap, compositionContext);
+            NodeUpdater.set($composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set($composer, UiNodeSetters.setLocalMap, compositionContext);
             Integer keyHash = hashCode;
-            pm2.O($composer, UiNodeSetters.setKeyHash, keyHash);
-            pm2.I($composer, NodeUpdater.NoAssertion);
-            pm2.O($composer, UiNodeSetters.setModifier, composedModifier);
+            NodeUpdater.set($composer, UiNodeSetters.setKeyHash, keyHash);
+            NodeUpdater.init($composer, NodeUpdater.NoAssertion);
+            NodeUpdater.set($composer, UiNodeSetters.setModifier, composedModifier);
             ProvidableCompositionLocal localTypography = LocalThemeTypography.LOCAL;
             TextStyle textStyle = ((Typography) $composer.consume(localTypography)).getBodyMedium();
             TextKt.b(label, null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 1572870, 0, 131006);

@@ -55,7 +55,6 @@ import unnamed.nl;
 import unnamed.o20;
 import unnamed.MatchHistoryActions;
 import unnamed.oh0;
-import unnamed.pm2;
 import androidx.compose.foundation.layout.RowKt;
 import unnamed.pv8;
 import unnamed.q34;
@@ -130,12 +129,12 @@ public abstract class MyMatchHistoryScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
-            pm2.O(composerImpl, UiNodeSetters.setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            pm2.O(composerImpl, UiNodeSetters.setKeyHash, keyHash);
-            pm2.I(composerImpl, NodeUpdater.NoAssertion);
-            pm2.O(composerImpl, UiNodeSetters.setModifier, materialized);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, keyHash);
+            NodeUpdater.init(composerImpl, NodeUpdater.NoAssertion);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
             Painter coinPainter = tn0.p0(R.drawable.coin, composerImpl);
             Companion baseModifier = Modifier.Companion;
             k02.c(coinPainter, "Reward coin", e84.j(baseModifier, 14.0f), null, null, 0.0f, null, composerImpl, 440, 120);
@@ -206,12 +205,12 @@ public abstract class MyMatchHistoryScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
-            pm2.O(composerImpl, UiNodeSetters.setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            pm2.O(composerImpl, UiNodeSetters.setKeyHash, keyHash);
-            pm2.I(composerImpl, NodeUpdater.NoAssertion);
-            pm2.O(composerImpl, UiNodeSetters.setModifier, materialized);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, keyHash);
+            NodeUpdater.init(composerImpl, NodeUpdater.NoAssertion);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
             FontWeight labelWeight = FontWeight.Companion.getMedium();
             ProvidableCompositionLocal localColors = LocalAppColors.a;
             long labelColor = ColorRoles.onSurfaceVariant((ColorScheme) composerImpl.consume(localColors));
@@ -269,16 +268,16 @@ public abstract class MyMatchHistoryScreenKt {
                 composerImpl.useNode();
             }
             Function2 setPolicy = UiNodeSetters.setMeasurePolicy;
-            pm2.O(composerImpl, setPolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
             Function2 setLocals = UiNodeSetters.setLocalMap;
-            pm2.O(composerImpl, setLocals, localMap);
+            NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer keyHash = compositeKeyHash;
             Function2 setKeyHash = UiNodeSetters.setKeyHash;
-            pm2.O(composerImpl, setKeyHash, keyHash);
+            NodeUpdater.set(composerImpl, setKeyHash, keyHash);
             Function1 applyKeyHash = NodeUpdater.NoAssertion;
-            pm2.I(composerImpl, applyKeyHash);
+            NodeUpdater.init(composerImpl, applyKeyHash);
             Function2 setModifier = UiNodeSetters.setModifier;
-            pm2.O(composerImpl, setModifier, materialized);
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             ProvidableCompositionLocal localTypography = LocalThemeTypography.LOCAL;
             TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getLabelSmall();
             TextKt.b(title, null, ColorRoles.onSurfaceVariant((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 6, 24576, 114682);
@@ -294,10 +293,10 @@ public abstract class MyMatchHistoryScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            pm2.O(composerImpl, setPolicy, rowPolicy);
-            pm2.O(composerImpl, setLocals, rowLocalMap);
+            NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setLocals, rowLocalMap);
             oh0.t(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            pm2.O(composerImpl, setModifier, rowMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             // Each branch opens its own group with a distinct key. Turning the coin on or off
             // therefore replaces that group instead of mismatching the nodes that follow.
             if (showCoin) {
@@ -354,16 +353,16 @@ public abstract class MyMatchHistoryScreenKt {
                 composerImpl.useNode();
             }
             Function2 setPolicy = UiNodeSetters.setMeasurePolicy;
-            pm2.O(composerImpl, setPolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
             Function2 setLocals = UiNodeSetters.setLocalMap;
-            pm2.O(composerImpl, setLocals, localMap);
+            NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer keyHash = compositeKeyHash;
             Function2 setKeyHash = UiNodeSetters.setKeyHash;
-            pm2.O(composerImpl, setKeyHash, keyHash);
+            NodeUpdater.set(composerImpl, setKeyHash, keyHash);
             Function1 applyKeyHash = NodeUpdater.NoAssertion;
-            pm2.I(composerImpl, applyKeyHash);
+            NodeUpdater.init(composerImpl, applyKeyHash);
             Function2 setModifier = UiNodeSetters.setModifier;
-            pm2.O(composerImpl, setModifier, materialized);
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             FontWeight labelWeight = FontWeight.Companion.getMedium();
             ProvidableCompositionLocal localColors = LocalAppColors.a;
             long labelColor = ColorRoles.onSurfaceVariant((ColorScheme) composerImpl.consume(localColors));
@@ -380,10 +379,10 @@ public abstract class MyMatchHistoryScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            pm2.O(composerImpl, setPolicy, valuePolicy);
-            pm2.O(composerImpl, setLocals, valueLocalMap);
+            NodeUpdater.set(composerImpl, setPolicy, valuePolicy);
+            NodeUpdater.set(composerImpl, setLocals, valueLocalMap);
             oh0.t(valueKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            pm2.O(composerImpl, setModifier, valueMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, valueMaterialized);
             k02.c(tn0.p0(R.drawable.coin, composerImpl), "Reward coin", e84.j(baseModifier, 16.0f), null, null, 0.0f, null, composerImpl, 440, 120);
             ComposeSpacer.spacer(composerImpl, e84.n(baseModifier, 4.0f));
             TextKt.b(String.valueOf(reward), null, ColorRoles.onSurface((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(localTypography)).getBodyMedium(), composerImpl, 0, 0, 131066);
@@ -653,12 +652,12 @@ public abstract class MyMatchHistoryScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            pm2.O(composerImpl, UiNodeSetters.setMeasurePolicy, boxPolicy);
-            pm2.O(composerImpl, UiNodeSetters.setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            pm2.O(composerImpl, UiNodeSetters.setKeyHash, keyHash);
-            pm2.I(composerImpl, NodeUpdater.NoAssertion);
-            pm2.O(composerImpl, UiNodeSetters.setModifier, materialized);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, keyHash);
+            NodeUpdater.init(composerImpl, NodeUpdater.NoAssertion);
+            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
             // When the status is blank, "UPCOMING" is shown instead. The color is still
             // chosen from the original status above.
             String upperCase = (qd4.r0(status) ? "UPCOMING" : status).toUpperCase(locale);

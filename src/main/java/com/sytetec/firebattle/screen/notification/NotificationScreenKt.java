@@ -49,7 +49,6 @@ import unnamed.TextKt;
 import unnamed.e84;
 import unnamed.i16;
 import unnamed.k02;
-import unnamed.pm2;
 import unnamed.LocalThemeTypography;
 import unnamed.NodeUpdater;
 import unnamed.UiNodeSetters;
@@ -204,10 +203,10 @@ public abstract class NotificationScreenKt {
         } else {
             composer.useNode();
         }
-        pm2.O(composer, UiNodeSetters.setMeasurePolicy, policy);
-        pm2.O(composer, UiNodeSetters.setLocalMap, locals);
-        pm2.O(composer, UiNodeSetters.setKeyHash, keyHash);
-        pm2.I(composer, NodeUpdater.NoAssertion);
-        pm2.O(composer, UiNodeSetters.setModifier, materialized);
+        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, locals);
+        NodeUpdater.set(composer, UiNodeSetters.setKeyHash, keyHash);
+        NodeUpdater.init(composer, NodeUpdater.NoAssertion);
+        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
     }
 }

@@ -39,7 +39,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.oh0;
 import unnamed.oq1;
 import kotlin.jvm.functions.Function0;
-import unnamed.pm2;
 import unnamed.q34;
 import unnamed.qw;
 import unnamed.r3;
@@ -124,16 +123,16 @@ public abstract class HomeScreenKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            pm2.O(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             Function2 setLocals = UiNodeSetters.setLocalMap;
-            pm2.O(composerImpl, setLocals, columnLocals);
+            NodeUpdater.set(composerImpl, setLocals, columnLocals);
             Integer columnKeyHashBoxed = columnKeyHash;
             Function2 setKeyHash = UiNodeSetters.setKeyHash;
-            pm2.O(composerImpl, setKeyHash, columnKeyHashBoxed);
+            NodeUpdater.set(composerImpl, setKeyHash, columnKeyHashBoxed);
             Function1 initNode = NodeUpdater.NoAssertion;
-            pm2.I(composerImpl, initNode);
+            NodeUpdater.init(composerImpl, initNode);
             Function2 setModifier = UiNodeSetters.setModifier;
-            pm2.O(composerImpl, setModifier, columnMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             Companion modifier = Modifier.Companion;
             // The header is full width with 12 of horizontal padding, and it holds only the
             // notification card.
@@ -149,10 +148,10 @@ public abstract class HomeScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            pm2.O(composerImpl, setMeasurePolicy, headerPolicy);
-            pm2.O(composerImpl, setLocals, headerLocals);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, headerPolicy);
+            NodeUpdater.set(composerImpl, setLocals, headerLocals);
             oh0.t(headerKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-            pm2.O(composerImpl, setModifier, headerMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, headerMaterialized);
             NotificationCardKt.NotificationCard(0, composerImpl);
             composerImpl.endNode();
             ComposeSpacer.spacer(composerImpl, e84.e(modifier, 8.0F));
@@ -174,10 +173,10 @@ public abstract class HomeScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                pm2.O(composerImpl, setMeasurePolicy, loadingPolicy);
-                pm2.O(composerImpl, setLocals, loadingLocals);
+                NodeUpdater.set(composerImpl, setMeasurePolicy, loadingPolicy);
+                NodeUpdater.set(composerImpl, setLocals, loadingLocals);
                 oh0.t(loadingKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-                pm2.O(composerImpl, setModifier, loadingMaterialized);
+                NodeUpdater.set(composerImpl, setModifier, loadingMaterialized);
                 gi3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -196,10 +195,10 @@ public abstract class HomeScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                pm2.O(composerImpl, setMeasurePolicy, errorPolicy);
-                pm2.O(composerImpl, setLocals, errorLocals);
+                NodeUpdater.set(composerImpl, setMeasurePolicy, errorPolicy);
+                NodeUpdater.set(composerImpl, setLocals, errorLocals);
                 oh0.t(errorKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-                pm2.O(composerImpl, setModifier, errorMaterialized);
+                NodeUpdater.set(composerImpl, setModifier, errorMaterialized);
                 TextKt.b(error, null, ColorRoles.error((ColorScheme) composerImpl.consume(localColorScheme)), 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composerImpl, 0, 0, 262138);
                 composerImpl.endNode();
@@ -218,10 +217,10 @@ public abstract class HomeScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                pm2.O(composerImpl, setMeasurePolicy, accountPolicy);
-                pm2.O(composerImpl, setLocals, accountLocals);
+                NodeUpdater.set(composerImpl, setMeasurePolicy, accountPolicy);
+                NodeUpdater.set(composerImpl, setLocals, accountLocals);
                 oh0.t(accountKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-                pm2.O(composerImpl, setModifier, accountMaterialized);
+                NodeUpdater.set(composerImpl, setModifier, accountMaterialized);
                 // Only the navigator's bits (mask 0xe) are passed down, so a child can skip when
                 // the navigator is unchanged.
                 int navigatorFlags = dirty & 0xe;
@@ -244,10 +243,10 @@ public abstract class HomeScreenKt {
                 } else {
                     composerImpl.useNode();
                 }
-                pm2.O(composerImpl, setMeasurePolicy, gamesPolicy);
-                pm2.O(composerImpl, setLocals, gamesLocals);
+                NodeUpdater.set(composerImpl, setMeasurePolicy, gamesPolicy);
+                NodeUpdater.set(composerImpl, setLocals, gamesLocals);
                 oh0.t(gamesKeyHash, composerImpl, setKeyHash, composerImpl, initNode);
-                pm2.O(composerImpl, setModifier, gamesMaterialized);
+                NodeUpdater.set(composerImpl, setModifier, gamesMaterialized);
                 // Any missing user, or missing field, becomes an empty string, so GamesSection
                 // always receives four non-null strings.
                 String email;
