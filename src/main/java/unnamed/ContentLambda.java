@@ -29,6 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
+import kotlin.text.StringsKt;
 
 /**
  * One type stands in for many three-argument callbacks. The tag picks the body in a(), and
@@ -118,7 +119,7 @@ public final class ContentLambda implements yj1 {
             oh0.t(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, materialized2);
             String matchTitle = match.getMatchTitle();
-            String title = qd4.r0(matchTitle) ? "N/A" : matchTitle;
+            String title = StringsKt.isBlank(matchTitle) ? "N/A" : matchTitle;
             c11 localTypography = LocalThemeTypography.LOCAL;
             xo4 titleStyle = ((kw4) composer.k(localTypography)).h;
             xg1 bold = xg1.t;
@@ -128,9 +129,9 @@ public final class ContentLambda implements yj1 {
             // Fallback chain for the subtitle: the game name, then the match type, then the
             // literal "Match". Each step is tried only when r0 holds for the previous value.
             String gameName = match.getGameName();
-            if (qd4.r0(gameName)) {
+            if (StringsKt.isBlank(gameName)) {
                 gameName = match.getMatchType();
-                if (qd4.r0(gameName)) {
+                if (StringsKt.isBlank(gameName)) {
                     gameName = "Match";
                 }
             }
@@ -186,10 +187,10 @@ public final class ContentLambda implements yj1 {
             String matchId = match.getMatchId();
             // When r0 holds for matchId, the ID row shows getId() instead. Unlike the other rows,
             // this one has no "N/A" fallback.
-            MyMatchHistoryScreenKt.InfoRow("Match ID", qd4.r0(matchId) ? match.getId() : matchId,
+            MyMatchHistoryScreenKt.InfoRow("Match ID", StringsKt.isBlank(matchId) ? match.getId() : matchId,
                     ru3.a(rowScope, modifier, 1.0F), false, composer, 6, 8);
             String matchType = match.getMatchType();
-            MyMatchHistoryScreenKt.InfoRow("Type", qd4.r0(matchType) ? "N/A" : matchType,
+            MyMatchHistoryScreenKt.InfoRow("Type", StringsKt.isBlank(matchType) ? "N/A" : matchType,
                     ru3.a(rowScope, modifier, 1.0F), false, composer, 6, 8);
             composer.q(true);
             ei playerRowSpacing = q34.X(8.0F);
@@ -209,10 +210,10 @@ public final class ContentLambda implements yj1 {
             oh0.t(keyHash5, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, materialized5);
             String inGameName = match.getInGameName();
-            MyMatchHistoryScreenKt.InfoRow("In-Game", qd4.r0(inGameName) ? "N/A" : inGameName,
+            MyMatchHistoryScreenKt.InfoRow("In-Game", StringsKt.isBlank(inGameName) ? "N/A" : inGameName,
                     ru3.a(rowScope, modifier, 1.0F), false, composer, 6, 8);
             String joinedAt = FormatDateKt.formatDate(match.getJoinedAt());
-            MyMatchHistoryScreenKt.InfoRow("Joined", qd4.r0(joinedAt) ? "N/A" : joinedAt,
+            MyMatchHistoryScreenKt.InfoRow("Joined", StringsKt.isBlank(joinedAt) ? "N/A" : joinedAt,
                     ru3.a(rowScope, modifier, 1.0F), false, composer, 6, 8);
             composer.q(true);
             ei statsRowSpacing = q34.X(8.0F);
@@ -569,7 +570,7 @@ public final class ContentLambda implements yj1 {
             String imageUrl = notification.getImageUrl();
             // The image is drawn only when the URL is non-null and r0 does not hold for it.
             // getImageUrl() is read a second time for the call itself.
-            if (imageUrl != null && !qd4.r0(imageUrl)) {
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.Z(-523253885);
                 ny6.b(notification.getImageUrl(), notification.getTitle(),
                         k02.q(e84.e(k02.D(e84.d(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), 120.0F),
@@ -1129,7 +1130,7 @@ public final class ContentLambda implements yj1 {
                         // The ellipsis is added only when the content is longer than 100
                         // characters. For example, 100 characters show with no "...", and 150
                         // characters get "..." appended.
-                        String preview = qd4.I0(100, rule.getContent())
+                        String preview = StringsKt.take(rule.getContent(), 100)
                                 .concat(rule.getContent().length() > 100 ? "..." : "");
                         xo4 previewStyle = ((kw4) composer.k(LocalThemeTypography.LOCAL)).k;
                         TextKt.b(preview, null, ((z70) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false,

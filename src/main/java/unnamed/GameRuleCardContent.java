@@ -15,6 +15,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.sytetec.firebattle.data.model.GameRule;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Card content of GameRuleScreenKt.GameRuleItem (tag 7, ColumnScope): the rule icon in a round
@@ -52,7 +53,7 @@ public final class GameRuleCardContent implements Function3 {
         xp1.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
                 k02.D(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14));
         TextKt.b(rule.getTitle(), null, ColorRoles.primary(colors), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-        String preview = qd4.I0(100, rule.getContent()).concat(rule.getContent().length() > 100 ? "..." : "");
+        String preview = StringsKt.take(rule.getContent(), 100).concat(rule.getContent().length() > 100 ? "..." : "");
         TextKt.b(preview, null, ColorRoles.onSurfaceVariant(colors), 0L, null, null, 0L, null, 0L, 0, false, 2, 0,
                 ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getBodyMedium(), composer, 0, 24576, 114682);
         composer.endNode();

@@ -7,6 +7,7 @@ import com.sytetec.firebattle.data.model.TeamWithVacancies;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.text.StringsKt;
 
 public final class JoinMatchContent implements wj1 {
    public final Match match;
@@ -76,7 +77,7 @@ public final class JoinMatchContent implements wj1 {
                   if (step == 3 && !selectedPlayers.isEmpty()) {
                      for (Object item : selectedPlayers) {
                         PlayerEntry entry = (PlayerEntry)item;
-                        String name = qd4.K0(entry.getInGameName()).toString();
+                        String name = StringsKt.trim(entry.getInGameName()).toString();
                         Integer level = entry.getInGameLevel();
                         String levelText;
                         if (level != null) {

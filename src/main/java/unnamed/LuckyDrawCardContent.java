@@ -30,6 +30,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Card body of a lucky-draw list item (LuckyDrawScreen.kt's drawLuckyDrawCard), called with
@@ -93,7 +94,7 @@ public final class LuckyDrawCardContent implements Function3
             NodeUpdater.init(composer, NodeUpdater.NoAssertion);
             NodeUpdater.set(composer, UiNodeSetters.setModifier, columnNodeModifier);
             final LuckyDraw luckyDraw = this.luckyDraw;
-            if (!qd4.r0(luckyDraw.getImageUrl())) {
+            if (!StringsKt.isBlank(luckyDraw.getImageUrl())) {
                 // Each branch opens its own group key and closes it with endReplaceGroup(), so the
                 // groups stay balanced whichever branch runs.
                 composer.startReplaceGroup(-848365843);
@@ -115,11 +116,11 @@ public final class LuckyDrawCardContent implements Function3
             final String title = luckyDraw.getTitle();
             // When the title is blank, the fixed text is shown instead. The description below
             // follows the same rule.
-            final String displayTitle = qd4.r0(title) ? "Lucky Draw" : title;
+            final String displayTitle = StringsKt.isBlank(title) ? "Lucky Draw" : title;
             TextKt.b(displayTitle, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalThemeTypography.LOCAL)).getTitleMedium(), composer, 1572864, 0, 131006);
             ComposeSpacer.spacer(composer, e84.e(modifier, 6.0f));
             final String description = luckyDraw.getDescription();
-            TextKt.b(qd4.r0(description) ? "Join this draw and win prizes." : description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalThemeTypography.LOCAL)).getBodySmall(), composer, 0, 0, 131070);
+            TextKt.b(StringsKt.isBlank(description) ? "Join this draw and win prizes." : description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalThemeTypography.LOCAL)).getBodySmall(), composer, 0, 0, 131070);
             final Modifier statsModifier = h23.j(modifier, 10.0f, composer, modifier, 1.0f);
             final Arrangement.HorizontalOrVertical arrangement = q34.f;
             final Alignment.Vertical alignment = jp1.w;

@@ -28,6 +28,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * LuckyDrawDetailsScreen's two-argument lambdas, copied out of merged classes whose other cases
@@ -99,7 +100,7 @@ public final class LuckyDrawDetailsLambdas implements Function2 {
                 String description = luckyDraw.getDescription();
                 // "-" is shown for a blank description, and Sponsored By below follows the same
                 // rule.
-                LuckyDrawDetailsScreenKt.LabeledText("Description", qd4.r0(description) ? "-" : description, composer, 6);
+                LuckyDrawDetailsScreenKt.LabeledText("Description", StringsKt.isBlank(description) ? "-" : description, composer, 6);
                 String status = luckyDraw.getStatus().toUpperCase(Locale.ROOT);
                 LuckyDrawDetailsScreenKt.LabeledText("Status", status, composer, 6);
                 LuckyDrawDetailsScreenKt.CoinAmount("Entry Fee", luckyDraw.getEntryFee(), composer, 6);
@@ -122,7 +123,7 @@ public final class LuckyDrawDetailsLambdas implements Function2 {
                 }
                 LuckyDrawDetailsScreenKt.LabeledText("Draw Time", drawTimeText, composer, 6);
                 String sponsoredBy = luckyDraw.getSponsoredBy();
-                LuckyDrawDetailsScreenKt.LabeledText("Sponsored By", !qd4.r0(sponsoredBy) ? sponsoredBy : placeholder, composer, 6);
+                LuckyDrawDetailsScreenKt.LabeledText("Sponsored By", !StringsKt.isBlank(sponsoredBy) ? sponsoredBy : placeholder, composer, 6);
                 break;
             }
             case 19:
@@ -169,7 +170,7 @@ public final class LuckyDrawDetailsLambdas implements Function2 {
                     composer.endReplaceGroup();
                 } else {
                     String content = rule != null ? rule.getContent() : null;
-                    if (content != null && !qd4.r0(content)) {
+                    if (content != null && !StringsKt.isBlank(content)) {
                         composer.startReplaceGroup(-1025494327);
                         long contentColor = ColorRoles.onSurface((ColorScheme) composer.consume(LocalAppColors.local));
                         RuleContentRendererKt.RuleContentRenderer(content, rule.getContentType(), navController, baseModifier, contentColor, 0L, composer,

@@ -14,6 +14,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * MyMatchHistoryScreen's click actions, copied out of merged classes whose other cases belong to
@@ -50,10 +51,10 @@ public final class MatchHistoryActions implements Function0 {
                 NavHostController navController = (NavHostController) this.second;
                 MutableState selectedMatch = (MutableState) this.third;
                 String idToUse = match.getMatchId();
-                if (qd4.r0(idToUse)) {
+                if (StringsKt.isBlank(idToUse)) {
                     idToUse = match.getId();
                 }
-                if (qd4.r0(idToUse)) {
+                if (StringsKt.isBlank(idToUse)) {
                     return Unit.INSTANCE;
                 }
                 // Locale.ROOT keeps the match against the fixed names independent of the device

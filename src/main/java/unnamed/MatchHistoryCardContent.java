@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * MyMatchHistoryScreen's three-argument lambdas, copied out of ContentLambda (whose other cases
@@ -69,14 +70,14 @@ public final class MatchHistoryCardContent implements Function3 {
         openNode(composer, RowKt.rowMeasurePolicy(q34.f, centerVertically, composer, 54), e84.d(modifier, 1.0F));
         openNode(composer, ColumnKt.columnMeasurePolicy(q34.c, start, composer, 0), rowScope.weight(modifier, 1.4F, true));
         String matchTitle = match.getMatchTitle();
-        String title = qd4.r0(matchTitle) ? "N/A" : matchTitle;
+        String title = StringsKt.isBlank(matchTitle) ? "N/A" : matchTitle;
         TextKt.b(title, null, ColorRoles.onSurface((ColorScheme) composer.consume(LocalAppColors.a)), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0,
                 false, 2, 0, ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getTitleMedium(), composer, 1572864, 24576, 114618);
         // Fallback chain for the subtitle: the game name, then the match type, then "Match".
         String gameName = match.getGameName();
-        if (qd4.r0(gameName)) {
+        if (StringsKt.isBlank(gameName)) {
             gameName = match.getMatchType();
-            if (qd4.r0(gameName)) {
+            if (StringsKt.isBlank(gameName)) {
                 gameName = "Match";
             }
         }
@@ -99,15 +100,15 @@ public final class MatchHistoryCardContent implements Function3 {
         openNode(composer, RowKt.rowMeasurePolicy(q34.X(8.0F), centerVertically, composer, 6), e84.d(modifier, 1.0F));
         String matchId = match.getMatchId();
         // A blank matchId shows the history id instead.
-        MyMatchHistoryScreenKt.MatchRewardRow("Match ID", qd4.r0(matchId) ? match.getId() : matchId, rowScope.weight(modifier, 1.0F, true), false, composer, 6, 8);
+        MyMatchHistoryScreenKt.MatchRewardRow("Match ID", StringsKt.isBlank(matchId) ? match.getId() : matchId, rowScope.weight(modifier, 1.0F, true), false, composer, 6, 8);
         String matchType = match.getMatchType();
-        MyMatchHistoryScreenKt.MatchRewardRow("Type", qd4.r0(matchType) ? "N/A" : matchType, rowScope.weight(modifier, 1.0F, true), false, composer, 6, 8);
+        MyMatchHistoryScreenKt.MatchRewardRow("Type", StringsKt.isBlank(matchType) ? "N/A" : matchType, rowScope.weight(modifier, 1.0F, true), false, composer, 6, 8);
         composer.endNode();
         openNode(composer, RowKt.rowMeasurePolicy(q34.X(8.0F), centerVertically, composer, 6), e84.d(modifier, 1.0F));
         String inGameName = match.getInGameName();
-        MyMatchHistoryScreenKt.MatchRewardRow("In-Game", qd4.r0(inGameName) ? "N/A" : inGameName, rowScope.weight(modifier, 1.0F, true), false, composer, 6, 8);
+        MyMatchHistoryScreenKt.MatchRewardRow("In-Game", StringsKt.isBlank(inGameName) ? "N/A" : inGameName, rowScope.weight(modifier, 1.0F, true), false, composer, 6, 8);
         String joinedAt = FormatDateKt.formatDate(match.getJoinedAt());
-        MyMatchHistoryScreenKt.MatchRewardRow("Joined", qd4.r0(joinedAt) ? "N/A" : joinedAt, rowScope.weight(modifier, 1.0F, true), false, composer, 6, 8);
+        MyMatchHistoryScreenKt.MatchRewardRow("Joined", StringsKt.isBlank(joinedAt) ? "N/A" : joinedAt, rowScope.weight(modifier, 1.0F, true), false, composer, 6, 8);
         composer.endNode();
         openNode(composer, RowKt.rowMeasurePolicy(q34.X(8.0F), centerVertically, composer, 6), e84.d(modifier, 1.0F));
         MyMatchHistoryScreenKt.MatchRewardRow("Entry Fee", String.valueOf(match.getEntryFee()), rowScope.weight(modifier, 1.0F, true), true, composer, 3078, 0);

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * MyMatchHistoryScreen's two-argument lambdas, copied out of merged classes whose other cases
@@ -98,7 +99,7 @@ public final class MatchHistoryLambdas implements Function2 {
                 MyMatchHistoryScreenKt.InfoRow("History ID", myMatch.getId(), composerImpl, 6);
                 MyMatchHistoryScreenKt.InfoRow("Match ID", myMatch.getMatchId(), composerImpl, 6);
                 String matchType = myMatch.getMatchType();
-                MyMatchHistoryScreenKt.InfoRow("Match Type", qd4.r0(matchType) ? "N/A" : matchType, composerImpl, 6);
+                MyMatchHistoryScreenKt.InfoRow("Match Type", StringsKt.isBlank(matchType) ? "N/A" : matchType, composerImpl, 6);
                 MyMatchHistoryScreenKt.InfoRow("Title", myMatch.getMatchTitle(), composerImpl, 6);
                 MyMatchHistoryScreenKt.InfoRow("Game", myMatch.getGameName(), composerImpl, 6);
                 MyMatchHistoryScreenKt.InfoRow("In-Game Name", myMatch.getInGameName(), composerImpl, 6);

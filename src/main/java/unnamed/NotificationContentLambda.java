@@ -18,6 +18,7 @@ import com.sytetec.firebattle.utils.FormatDateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * NotificationScreen's notification card body (tag 16), copied out of ContentLambda (case 16),
@@ -66,7 +67,7 @@ public final class NotificationContentLambda implements Function3 {
                         composer, 0, 24960, 110586);
                 String imageUrl = notification.getImageUrl();
                 // The image is drawn only when the URL is non-null and not blank.
-                if (imageUrl != null && !qd4.r0(imageUrl)) {
+                if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                     composer.startReplaceGroup(-523253885);
                     RemoteImage.asyncImage(notification.getImageUrl(), notification.getTitle(),
                             k02.q(e84.e(k02.D(e84.d(emptyModifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), 120.0F), ShapeFactory.rounded(12.0F)),

@@ -13,6 +13,7 @@ import com.sytetec.firebattle.screen.luckydraw.LuckyDrawDetailsScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Card content of LuckyDrawDetailsScreenKt.ParticipantItem (ColumnScope): the player's name, and
@@ -48,7 +49,7 @@ public final class ParticipantContent implements Function3 {
             NodeUpdater.set(composer, UiNodeSetters.setKeyHash, keyHash);
             NodeUpdater.init(composer, NodeUpdater.NoAssertion);
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
-            String name = qd4.r0(participant.getUserName()) ? "Player" : participant.getUserName();
+            String name = StringsKt.isBlank(participant.getUserName()) ? "Player" : participant.getUserName();
             long nameColor = this.highlighted ? ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.a)) : 16L;
             TextKt.b(name, null, nameColor, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getBodyMedium(), composer, 1572864, 0, 131002);

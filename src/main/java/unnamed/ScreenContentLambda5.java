@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for the game rule, lucky draw and wallet screens; the variant is chosen by {@link #$r8$classId}.
@@ -137,7 +138,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composerImpl.startReplaceGroup(1334876225);
                             gi3.a(boxScope.align(modifierCompanion, center), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 62);
                             composerImpl.endReplaceGroup();
-                        } else if (!qd4.r0(((GameRuleDetailState) state.getValue()).error)) {
+                        } else if (!StringsKt.isBlank(((GameRuleDetailState) state.getValue()).error)) {
                             composerImpl.startReplaceGroup(1334880968);
                             Modifier scrollModifier = ComposeModifierUtils.verticalScroll(boxScope.align(modifierCompanion, center), ComposeModifierUtils.rememberScrollState(composerImpl));
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, jp1.z, composerImpl, 0);
@@ -222,7 +223,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composerImpl.startReplaceGroup(-170069295);
                             gi3.a(boxScope.align(modifierCompanion, center), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 62);
                             composerImpl.endReplaceGroup();
-                        } else if (!qd4.r0(((GameRuleListState) state.getValue()).error)) {
+                        } else if (!StringsKt.isBlank(((GameRuleListState) state.getValue()).error)) {
                             composerImpl.startReplaceGroup(-169885031);
                             String error = ((GameRuleListState) state.getValue()).error;
                             long errorColor = ColorRoles.error((ColorScheme) composerImpl.consume(LocalAppColors.a));

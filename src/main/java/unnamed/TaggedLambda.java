@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.text.StringsKt;
 
 /* Two-argument lambda bodies merged into one class; {@code tag} selects the body and {@code target} holds the captured value. */
 public final class TaggedLambda implements wj1 {
@@ -176,7 +177,7 @@ public final class TaggedLambda implements wj1 {
                         AccountHistoryKt.DetailRow("Date", FormatDateKt.formatDate(transaction.getCreatedAt()), composer, 6);
                         AccountHistoryKt.DetailRow("User Email", transaction.getUserEmail(), composer, 6);
                         // The ellipsis is appended whatever the length of the user id.
-                        AccountHistoryKt.DetailRow("User ID", qd4.I0(12, transaction.getUserId()).concat("..."), composer, 6);
+                        AccountHistoryKt.DetailRow("User ID", StringsKt.take(transaction.getUserId(), 12).concat("..."), composer, 6);
                         composer.q(true);
                     } else {
                         composer.T();
@@ -354,9 +355,9 @@ public final class TaggedLambda implements wj1 {
                     if (composer.Q(forceFlag, shouldRender)) {
                         LuckyDrawDetailsScreenKt.DetailRow("Title", luckyDraw.getTitle(), composer, 6);
                         String description = luckyDraw.getDescription();
-                        // "-" is shown when qd4.r0 returns true for the description, and Sponsored
+                        // "-" is shown when StringsKt.isBlank returns true for the description, and Sponsored
                         // By below follows the same rule.
-                        LuckyDrawDetailsScreenKt.DetailRow("Description", qd4.r0(description) ? "-" : description, composer, 6);
+                        LuckyDrawDetailsScreenKt.DetailRow("Description", StringsKt.isBlank(description) ? "-" : description, composer, 6);
                         String status = luckyDraw.getStatus().toUpperCase(Locale.ROOT);
                         LuckyDrawDetailsScreenKt.DetailRow("Status", status, composer, 6);
                         LuckyDrawDetailsScreenKt.AmountRow("Entry Fee", luckyDraw.getEntryFee(), composer, 6);
@@ -383,7 +384,7 @@ public final class TaggedLambda implements wj1 {
                         }
                         LuckyDrawDetailsScreenKt.DetailRow("Draw Time", drawTimeText, composer, 6);
                         String sponsoredBy = luckyDraw.getSponsoredBy();
-                        LuckyDrawDetailsScreenKt.DetailRow("Sponsored By", !qd4.r0(sponsoredBy) ? sponsoredBy : placeholder,
+                        LuckyDrawDetailsScreenKt.DetailRow("Sponsored By", !StringsKt.isBlank(sponsoredBy) ? sponsoredBy : placeholder,
                                 composer, 6);
                     } else {
                         composer.T();
@@ -500,8 +501,8 @@ public final class TaggedLambda implements wj1 {
                         MyMatchHistoryScreenKt.DetailRow("History ID", myMatch.getId(), composer, 6);
                         MyMatchHistoryScreenKt.DetailRow("Match ID", myMatch.getMatchId(), composer, 6);
                         String matchType = myMatch.getMatchType();
-                        // "N/A" is shown when qd4.r0 returns true for the match type.
-                        MyMatchHistoryScreenKt.DetailRow("Match Type", qd4.r0(matchType) ? "N/A" : matchType, composer, 6);
+                        // "N/A" is shown when StringsKt.isBlank returns true for the match type.
+                        MyMatchHistoryScreenKt.DetailRow("Match Type", StringsKt.isBlank(matchType) ? "N/A" : matchType, composer, 6);
                         MyMatchHistoryScreenKt.DetailRow("Title", myMatch.getMatchTitle(), composer, 6);
                         MyMatchHistoryScreenKt.DetailRow("Game", myMatch.getGameName(), composer, 6);
                         MyMatchHistoryScreenKt.DetailRow("In-Game Name", myMatch.getInGameName(), composer, 6);
@@ -824,7 +825,7 @@ public final class TaggedLambda implements wj1 {
                     int startIndex = (Integer) second;
                     // A match always reports length 1, since each delimiter is a single char, and
                     // no match from startIndex onward returns null.
-                    int found = qd4.q0(text, delimiters, startIndex, false);
+                    int found = StringsKt.indexOfAny(text, delimiters, startIndex, false);
                     if (found >= 0) {
                         Integer index = found;
                         Integer length = 1;

@@ -20,6 +20,7 @@ import com.sytetec.firebattle.utils.Resource;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * One closure type for many small actions. kind picks the action, and the types that first and
@@ -77,9 +78,9 @@ public final class TaskDispatcher implements gj1 {
                 if (deviceId == null) {
                     deviceId = "";
                 }
-                // True only when qd4.r0 rejects the id and it differs from expected. A null user
+                // True only when StringsKt.isBlank rejects the id and it differs from expected. A null user
                 // or null id is turned into the empty string first.
-                return Boolean.valueOf((qd4.r0(deviceId) || deviceId.equals(expected)) ? false : true);
+                return Boolean.valueOf((StringsKt.isBlank(deviceId) || deviceId.equals(expected)) ? false : true);
             }
             case 3: {
                 String text = (String) this.first;

@@ -15,6 +15,7 @@ import com.sytetec.firebattle.screen.my_match_history.ComposableSingletons$MyMat
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * R8-merged composable lambda: tag 4 re-runs HomeNavGraph (its restart lambda; case 4 of
@@ -75,9 +76,9 @@ public final class vc implements Function2 {
                     ComposableSingletons$MyMatchHistoryScreenKt.INSTANCE.getClass();
                     // "Copy ID" needs a non-blank history id; "View Details" a non-blank match id or
                     // history id.
-                    rd4.i((Function0) value, null, !qd4.r0(match.getId()), null, null, null, null, ComposableSingletons$MyMatchHistoryScreenKt.lambda6,
+                    rd4.i((Function0) value, null, !StringsKt.isBlank(match.getId()), null, null, null, null, ComposableSingletons$MyMatchHistoryScreenKt.lambda6,
                             composerImpl, 0x30000000, 0x1FA);
-                    rd4.b(onSelect, null, !qd4.r0(match.getMatchId()) || !qd4.r0(match.getId()), null, null, null, null, null,
+                    rd4.b(onSelect, null, !StringsKt.isBlank(match.getMatchId()) || !StringsKt.isBlank(match.getId()), null, null, null, null, null,
                             ComposableSingletons$MyMatchHistoryScreenKt.lambda7, composerImpl, 0x30000000, 506);
                     composerImpl.endNode();
                 } else {

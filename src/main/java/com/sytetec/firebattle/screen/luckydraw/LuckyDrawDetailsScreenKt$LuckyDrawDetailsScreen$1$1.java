@@ -1,13 +1,13 @@
 package com.sytetec.firebattle.screen.luckydraw;
 
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.qd4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.qw;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Runs with the captured view model and drawId only. Each call of invoke builds a fresh instance
@@ -42,7 +42,7 @@ final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1 extends SuspendL
     public final Object invokeSuspend(Object result) {
         qw.Q(result);
         String drawId = this.$drawId;
-        boolean blank = qd4.r0(drawId);
+        boolean blank = StringsKt.isBlank(drawId);
         LuckyDrawDetailsViewModel viewModel = this.$viewModel;
         // When drawId is blank, no load starts; the state gets only the error message.
         if (blank) {

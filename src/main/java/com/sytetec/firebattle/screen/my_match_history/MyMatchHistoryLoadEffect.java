@@ -3,7 +3,6 @@ package com.sytetec.firebattle.screen.my_match_history;
 import java.util.Collection;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import unnamed.qd4;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.qw;
@@ -11,6 +10,7 @@ import com.google.firebase.auth.FirebaseUser;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Launched by MyMatchHistoryScreen. It decides whether to reuse the cached match list or start a
@@ -45,7 +45,7 @@ final class MyMatchHistoryLoadEffect extends SuspendLambda implements Function2<
         String userId = user != null ? user.getUid() : null;
         long currentTimeMillis = System.currentTimeMillis();
         // Reload unless this user's matches were loaded less than a minute ago.
-        if (userId == null || qd4.r0(userId) || !userId.equals(viewModel.lastUserId) || ((Collection) viewModel.visibleMatches.getValue()).isEmpty() || currentTimeMillis - viewModel.lastLoadedAt >= 60000) {
+        if (userId == null || StringsKt.isBlank(userId) || !userId.equals(viewModel.lastUserId) || ((Collection) viewModel.visibleMatches.getValue()).isEmpty() || currentTimeMillis - viewModel.lastLoadedAt >= 60000) {
             // The flag is raised before the launch so the screen shows loading immediately.
             loading.setValue(Boolean.TRUE);
             viewModel.loadMyMatches();

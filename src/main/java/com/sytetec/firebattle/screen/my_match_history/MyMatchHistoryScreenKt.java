@@ -58,7 +58,6 @@ import unnamed.oh0;
 import androidx.compose.foundation.layout.RowKt;
 import unnamed.pv8;
 import unnamed.q34;
-import unnamed.qd4;
 import unnamed.qh;
 import unnamed.qw;
 import unnamed.r3;
@@ -216,7 +215,7 @@ public abstract class MyMatchHistoryScreenKt {
             long labelColor = ColorRoles.onSurfaceVariant((ColorScheme) composerImpl.consume(localColors));
             ProvidableCompositionLocal localTypography = LocalThemeTypography.LOCAL;
             TextKt.b(label, null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(localTypography)).getBodyMedium(), composerImpl, 1572870, 0, 131002);
-            String shownValue = qd4.r0(value) ? "N/A" : value;
+            String shownValue = StringsKt.isBlank(value) ? "N/A" : value;
             long valueColor = ColorRoles.onSurface((ColorScheme) composerImpl.consume(localColors));
             TextStyle valueStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
             TextKt.b(shownValue, k02.D(baseModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 48, 0, 131064);
@@ -308,7 +307,7 @@ public abstract class MyMatchHistoryScreenKt {
                 composerImpl.startReplaceGroup(-1939524111);
                 composerImpl.endReplaceGroup();
             }
-            String shownValue = qd4.r0(value) ? "N/A" : value;
+            String shownValue = StringsKt.isBlank(value) ? "N/A" : value;
             TextStyle valueStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
             FontWeight valueWeight = FontWeight.Companion.getSemiBold();
             TextKt.b(shownValue, null, ColorRoles.onSurface((ColorScheme) composerImpl.consume(localColors)), 0L, valueWeight, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composerImpl, 1572864, 24576, 114618);
@@ -660,7 +659,7 @@ public abstract class MyMatchHistoryScreenKt {
             NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
             // When the status is blank, "UPCOMING" is shown instead. The color is still
             // chosen from the original status above.
-            String upperCase = (qd4.r0(status) ? "UPCOMING" : status).toUpperCase(locale);
+            String upperCase = (StringsKt.isBlank(status) ? "UPCOMING" : status).toUpperCase(locale);
             TextStyle textStyle = rx1.y(composerImpl).getLabelSmall();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             RoundedCornerShape defaultShape = mu3.a;

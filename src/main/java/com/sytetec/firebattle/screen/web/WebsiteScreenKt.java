@@ -14,7 +14,6 @@ import unnamed.kh;
 import unnamed.l3;
 import unnamed.lh;
 import unnamed.o20;
-import unnamed.qd4;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ColorRoles;
 import androidx.compose.runtime.Composer;
@@ -22,10 +21,11 @@ import unnamed.x78;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.material3.ColorScheme;
+import kotlin.text.StringsKt;
 
 public abstract class WebsiteScreenKt {
     /**
-     * Shows url in a web page under a toolbar that carries title. If qd4.r0 accepts url, a toast
+     * Shows url in a web page under a toolbar that carries title. If StringsKt.isBlank accepts url, a toast
      * is shown instead and nothing is drawn.
      */
     public static final void WebsiteScreen(NavHostController navigationController, String title, String url, Modifier modifier, Composer composer, int changed) {
@@ -49,7 +49,7 @@ public abstract class WebsiteScreenKt {
             MutableState rememberedState = (MutableState) rememberedValue;
             // The toast fires on every composition that reaches this point. The early return
             // registers lh, so the l3 restart block at the end is not registered.
-            if (qd4.r0(url)) {
+            if (StringsKt.isBlank(url)) {
                 Toast.makeText(context, "Website not found", 0).show();
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {

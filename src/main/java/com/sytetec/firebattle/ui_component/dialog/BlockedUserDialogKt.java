@@ -10,12 +10,12 @@ import unnamed.LocalAppColors;
 import unnamed.NoOpAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.qd4;
 import unnamed.rd4;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import unnamed.x78;
+import kotlin.text.StringsKt;
 
 public abstract class BlockedUserDialogKt {
     /**
@@ -43,7 +43,7 @@ public abstract class BlockedUserDialogKt {
         // The mask 19 is 16+2+1, so skipping is allowed only when both inputs reported unchanged
         // (2 and 16) and bit 1 is clear. For example, i2 = 34 masks to 2, so the body runs.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            String obj = qd4.K0(str).toString();
+            String obj = StringsKt.trim(str).toString();
             // An empty result falls back to a fixed support message, so the reason text is never
             // blank.
             if (obj.length() == 0) {

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 import unnamed.DialogContentLambda;
 import unnamed.WithdrawalDetailsUpdate;
 import kotlin.jvm.functions.Function0;
-import unnamed.qd4;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import unnamed.x78;
+import kotlin.text.StringsKt;
 
 public abstract class WithdrawalDetailsDialogKt {
     public static final void WithdrawalDetailsDialog(Rewards rewards, Function0 function0, Function1 composeBooleanLambda, Function1 composeBooleanLambda2, Composer composer, int i) {
@@ -54,14 +54,14 @@ public abstract class WithdrawalDetailsDialogKt {
             // redeem, because str is set before that check. Anything else is lowercased with
             // Locale.ROOT, so the key does not depend on the device language.
             String str = "upi";
-            if (!qd4.i0(method, "upi", true)) {
+            if (!StringsKt.equals(method, "upi", true)) {
                 String method2 = rewards.getMethod();
                 str = "bank";
-                if (!qd4.i0(method2, "bank", true)) {
+                if (!StringsKt.equals(method2, "bank", true)) {
                     String method3 = rewards.getMethod();
                     str = "redeem";
-                    if (!qd4.i0(method3, "redeem", true)) {
-                        if (!qd4.i0(rewards.getMethod(), "gift", true)) {
+                    if (!StringsKt.equals(method3, "redeem", true)) {
+                        if (!StringsKt.equals(rewards.getMethod(), "gift", true)) {
                             String method4 = rewards.getMethod();
                             Locale locale = Locale.ROOT;
                             str = method4.toLowerCase(locale);

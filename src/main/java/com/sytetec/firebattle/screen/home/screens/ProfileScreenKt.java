@@ -34,7 +34,6 @@ import unnamed.o20;
 import unnamed.oq1;
 import unnamed.pv8;
 import unnamed.q34;
-import unnamed.qd4;
 import unnamed.qw;
 import unnamed.UserWalletCard;
 import unnamed.sh3;
@@ -57,6 +56,7 @@ import unnamed.xp1;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ColorScheme;
+import kotlin.text.StringsKt;
 
 public abstract class ProfileScreenKt {
     /**
@@ -147,8 +147,8 @@ public abstract class ProfileScreenKt {
                 if (appLinks != null) {
                     privacyPolicy = appLinks.getPrivacyPolicy();
                     if (privacyPolicy != null) {
-                        // A value for which qd4.r0 is true counts as absent, the same as null.
-                        if (qd4.r0(privacyPolicy)) {
+                        // A value for which StringsKt.isBlank is true counts as absent, the same as null.
+                        if (StringsKt.isBlank(privacyPolicy)) {
                             privacyPolicy = null;
                         }
                         if (privacyPolicy != null) {
@@ -162,7 +162,7 @@ public abstract class ProfileScreenKt {
                 } else {
                     privacyPolicy = null;
                 }
-                if (privacyPolicy == null || qd4.r0(privacyPolicy)) {
+                if (privacyPolicy == null || StringsKt.isBlank(privacyPolicy)) {
                     privacyPolicy = null;
                 }
                 if (privacyPolicy == null) {
@@ -175,7 +175,7 @@ public abstract class ProfileScreenKt {
                 if (termsLinks != null) {
                     termsService = termsLinks.getTermsService();
                     if (termsService != null) {
-                        if (qd4.r0(termsService)) {
+                        if (StringsKt.isBlank(termsService)) {
                             termsService = null;
                         }
                         if (termsService != null) {
@@ -189,7 +189,7 @@ public abstract class ProfileScreenKt {
                 } else {
                     termsService = null;
                 }
-                if (termsService == null || qd4.r0(termsService)) {
+                if (termsService == null || StringsKt.isBlank(termsService)) {
                     termsService = null;
                 }
                 if (termsService == null) {
@@ -204,7 +204,7 @@ public abstract class ProfileScreenKt {
             } else {
                 content = null;
             }
-            if (content == null || qd4.r0(content)) {
+            if (content == null || StringsKt.isBlank(content)) {
                 content = null;
             }
             String disclaimerLink = content == null ? "https://www.app-maker.example" : content;
@@ -214,7 +214,7 @@ public abstract class ProfileScreenKt {
                 if (siteLinks != null) {
                     officialSite = siteLinks.getOfficialSite();
                     if (officialSite != null) {
-                        if (qd4.r0(officialSite)) {
+                        if (StringsKt.isBlank(officialSite)) {
                             officialSite = null;
                         }
                         if (officialSite != null) {
@@ -226,7 +226,7 @@ public abstract class ProfileScreenKt {
                 // rather than a content document.
                 AppLinks fallbackLinks = ((AppSettings) settingsState.getValue()).getAppLinks();
                 if (fallbackLinks == null || (officialSite = fallbackLinks.getAppLink()) == null
-                        || qd4.r0(officialSite)) {
+                        || StringsKt.isBlank(officialSite)) {
                     officialSite = null;
                 }
                 if (officialSite == null) {
@@ -240,7 +240,7 @@ public abstract class ProfileScreenKt {
             if (rateLinks != null) {
                 rateApp = rateLinks.getRateApp();
                 if (rateApp != null) {
-                    if (qd4.r0(rateApp)) {
+                    if (StringsKt.isBlank(rateApp)) {
                         rateApp = null;
                     }
                     if (rateApp == null) {
@@ -257,10 +257,10 @@ public abstract class ProfileScreenKt {
             if (moreLinks != null) {
                 String configuredMoreApps = moreLinks.getMoreApps();
                 if (configuredMoreApps != null) {
-                    if (!qd4.r0(configuredMoreApps)) {
+                    if (!StringsKt.isBlank(configuredMoreApps)) {
                         moreApps = configuredMoreApps;
                     }
-                    // Reached with null only when the configured value failed the qd4.r0 check.
+                    // Reached with null only when the configured value failed the StringsKt.isBlank check.
                     if (moreApps == null) {
                         moreApps = officialSite;
                     }
