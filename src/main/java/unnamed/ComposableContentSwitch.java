@@ -183,7 +183,7 @@ public final class ComposableContentSwitch implements Function2 {
                     changed = true;
                 }
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    Alignment.Horizontal verticalAlignment = jp1.A;
+                    Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
                     Modifier modifier = e84.d(companion, 1.0F);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(q34.c, verticalAlignment, composer, 48);
                     // The hash is taken from composer.T before m() and ComposeModifierUtils.materialize run, and it is later

@@ -125,7 +125,7 @@ public final class ComposableScreenLambda implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active, changed & 1)) {
                     Modifier modifier = k02.A(e84.d(modifierCompanion, 1.0F), 16.0F);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(jp1.f, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // keyHash and localMap are read before startReusableNode opens the node and
                     // written into it only afterwards, through UiNodeSetters.setKeyHash and UiNodeSetters.setLocalMap.
                     int keyHash = composerImpl.getCompoundKeyHash();
@@ -293,7 +293,7 @@ public final class ComposableScreenLambda implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active, changed & 1)) {
                     Modifier modifier = k02.A(e84.d(modifierCompanion, 1.0F), 18.0F);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(jp1.f, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
@@ -693,7 +693,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // This case nests two nodes. A row opens first, and a box holding the icon
                     // opens inside it. The box is closed before the title is emitted, and a final
                     // endNode() closes the row.
-                    Alignment.Vertical verticalAlignment = jp1.x;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     Modifier rowModifier = e84.e(modifierCompanion, 64.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.a, verticalAlignment, composerImpl, 48);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -727,7 +727,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // Only the first and last of the four corner values are non-zero (5.0F). The
                     // constructor takes them by position, so reordering them moves the rounding.
                     Modifier boxModifier = i16.e(boxBase, background, new RoundedCornerShape(new qy0(5.0F), new qy0(0.0F), new qy0(0.0F), new qy0(5.0F)));
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(jp1.f, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposeModifierUtils.materialize(composerImpl, boxModifier);
@@ -827,7 +827,7 @@ public final class ComposableScreenLambda implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active, changed & 1)) {
                     Modifier modifier = k02.C(e84.d(modifierCompanion, 1.0F), 0.0F, 16.0F, 1);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(jp1.f, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);

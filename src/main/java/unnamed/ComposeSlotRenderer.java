@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class holds five composable bodies chosen by kind: 0 to 3, and default for every other
@@ -71,7 +72,7 @@ public final class ComposeSlotRenderer implements yj1 {
                     w63 innerPadding = (w63) receiver;
                     vc0 composer = (vc0) composerArg;
                     int changed = (Integer) changedArg;
-                    hv center = jp1.f;
+                    hv center = Alignment.Companion.getCenter();
                     innerPadding.getClass();
                     // A zero padding field (mask 6) is filled in here from g(innerPadding): 4 when
                     // it returns true, 2 otherwise. The skip test on the next lines depends on
@@ -266,7 +267,7 @@ public final class ComposeSlotRenderer implements yj1 {
                     w63 innerPadding = (w63) receiver;
                     vc0 composer = (vc0) composerArg;
                     int changed = (Integer) changedArg;
-                    hv center = jp1.f;
+                    hv center = Alignment.Companion.getCenter();
                     innerPadding.getClass();
                     if ((changed & 6) == 0) {
                         changed |= ((uk1) composer).g(innerPadding) ? 4 : 2;
@@ -276,7 +277,7 @@ public final class ComposeSlotRenderer implements yj1 {
                     if (impl.Q(changed & 1, shouldRender)) {
                         // The box adds 16 of inner padding on top of the scaffold's innerPadding.
                         bq2 boxModifier = k02.A(k02.z(e84.c, innerPadding), 16.0F);
-                        xm2 measurePolicy = yw.c(jp1.b, false);
+                        xm2 measurePolicy = yw.c(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = Long.hashCode(impl.T);
                         fa3 localMap = impl.m();
                         bq2 materialized = ComposeModifierUtils.materialize(impl, boxModifier);
@@ -349,7 +350,7 @@ public final class ComposeSlotRenderer implements yj1 {
                     uk1 impl = (uk1) composer;
                     if (impl.Q(changed & 1, shouldRender)) {
                         bq2 columnModifier = k02.A(modifier, 12.0F);
-                        k80 columnPolicy = i80.a(q34.c, jp1.z, impl, 0);
+                        k80 columnPolicy = i80.a(q34.c, Alignment.Companion.getStart(), impl, 0);
                         int compositeKeyHash = Long.hashCode(impl.T);
                         fa3 localMap = impl.m();
                         bq2 materialized = ComposeModifierUtils.materialize(impl, columnModifier);
@@ -375,7 +376,7 @@ public final class ComposeSlotRenderer implements yj1 {
                         // The header row spans the full width, with the count text pushed to the
                         // end by the weighted spacer at the next wg call.
                         bq2 rowModifier = e84.d(modifier, 1.0F);
-                        gv centerVertically = jp1.x;
+                        gv centerVertically = Alignment.Companion.getCenterVertically();
                         qu3 rowPolicy = pu3.a(q34.a, centerVertically, impl, 48);
                         int rowKeyHash = Long.hashCode(impl.T);
                         fa3 rowLocalMap = impl.m();
@@ -458,7 +459,7 @@ public final class ComposeSlotRenderer implements yj1 {
                     uk1 impl = (uk1) composer;
                     if (impl.Q(forceFlag, shouldRender)) {
                         bq2 columnModifier = k02.A(ComposeModifierUtils.verticalScroll(e84.d(modifier, 1.0F), ComposeModifierUtils.rememberScrollState(impl)), 24.0F);
-                        k80 columnPolicy = i80.a(q34.c, jp1.z, impl, 0);
+                        k80 columnPolicy = i80.a(q34.c, Alignment.Companion.getStart(), impl, 0);
                         int compositeKeyHash = Long.hashCode(impl.T);
                         fa3 localMap = impl.m();
                         bq2 materialized = ComposeModifierUtils.materialize(impl, columnModifier);
@@ -482,7 +483,7 @@ public final class ComposeSlotRenderer implements yj1 {
                         sd setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(impl, setModifier, materialized);
                         bq2 rowModifier = e84.d(modifier, 1.0F);
-                        qu3 rowPolicy = pu3.a(q34.f, jp1.x, impl, 54);
+                        qu3 rowPolicy = pu3.a(q34.f, Alignment.Companion.getCenterVertically(), impl, 54);
                         int rowKeyHash = Long.hashCode(impl.T);
                         fa3 rowLocalMap = impl.m();
                         bq2 rowMaterialized = ComposeModifierUtils.materialize(impl, rowModifier);

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One type stands in for many three-argument callbacks. The tag picks the body in a(), and
@@ -62,7 +63,7 @@ public final class ContentLambda implements yj1 {
             yp2 modifier = yp2.a;
             bq2 cardModifier = k02.A(e84.d(modifier, 1.0F), 14.0F);
             ei columnSpacing = q34.X(12.0F);
-            fv start = jp1.z;
+            fv start = Alignment.Companion.getStart();
             k80 columnPolicy = i80.a(columnSpacing, start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             fa3 localMap = composer.m();
@@ -87,7 +88,7 @@ public final class ContentLambda implements yj1 {
             NodeUpdater.set(composer, setModifier, materialized);
             bq2 headerModifier = e84.d(modifier, 1.0F);
             ri4 spaceBetween = q34.f;
-            gv centerVertically = jp1.w;
+            gv centerVertically = Alignment.Companion.getTop();
             qu3 headerPolicy = pu3.a(spaceBetween, centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
             fa3 localMap1 = composer.m();
@@ -299,7 +300,7 @@ public final class ContentLambda implements yj1 {
             yp2 modifier = yp2.a;
             bq2 cardModifier = k02.A(e84.d(modifier, 1.0F), 16.0F);
             ci top = q34.c;
-            fv start = jp1.z;
+            fv start = Alignment.Companion.getStart();
             k80 columnPolicy = i80.a(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             fa3 localMap = composer.m();
@@ -324,7 +325,7 @@ public final class ContentLambda implements yj1 {
             NodeUpdater.set(composer, setModifier, materialized);
             bq2 headerModifier = e84.d(modifier, 1.0F);
             ri4 spaceBetween = q34.f;
-            gv centerVertically = jp1.x;
+            gv centerVertically = Alignment.Companion.getCenterVertically();
             qu3 headerPolicy = pu3.a(spaceBetween, centerVertically, composer, 54);
             int keyHash1 = Long.hashCode(composer.T);
             fa3 localMap1 = composer.m();
@@ -509,7 +510,7 @@ public final class ContentLambda implements yj1 {
         if (composer.Q(changedBit, hasChanges)) {
             yp2 modifier = yp2.a;
             bq2 cardModifier = k02.A(e84.d(modifier, 1.0F), 14.0F);
-            gv centerVertically = jp1.w;
+            gv centerVertically = Alignment.Companion.getTop();
             qu3 rowPolicy = pu3.a(q34.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             fa3 localMap = composer.m();
@@ -540,7 +541,7 @@ public final class ContentLambda implements yj1 {
                     ComposableSingletons$NotificationScreenKt.iconContent, composer, 12582918, 120);
             bq2 textModifier = k02.D(new q82(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ci top = q34.c;
-            k80 columnPolicy = i80.a(top, jp1.z, composer, 0);
+            k80 columnPolicy = i80.a(top, Alignment.Companion.getStart(), composer, 0);
             int keyHash1 = Long.hashCode(composer.T);
             fa3 localMap1 = composer.m();
             bq2 materialized1 = ComposeModifierUtils.materialize(composer, textModifier);
@@ -587,7 +588,7 @@ public final class ContentLambda implements yj1 {
             TextKt.b(createdAt, k02.D(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), dateColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, dateStyle, composer, 48, 0, 131064);
             composer.q(true);
-            k80 trailingPolicy = i80.a(top, jp1.B, composer, 54);
+            k80 trailingPolicy = i80.a(top, Alignment.Companion.getEnd(), composer, 54);
             int keyHash2 = Long.hashCode(composer.T);
             fa3 localMap2 = composer.m();
             bq2 materialized2 = ComposeModifierUtils.materialize(composer, modifier);
@@ -697,7 +698,7 @@ public final class ContentLambda implements yj1 {
                     uk1 composer = (uk1) second;
                     if (composer.Q(changed & 1, hasChanges)) {
                         bq2 rowModifier = k02.C(e84.c, 14.0F, 0.0F, 2);
-                        gv centerVertically = jp1.x;
+                        gv centerVertically = Alignment.Companion.getCenterVertically();
                         bi start = q34.a;
                         qu3 rowPolicy = pu3.a(start, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
@@ -801,7 +802,7 @@ public final class ContentLambda implements yj1 {
                     uk1 composer = (uk1) second;
                     if (composer.Q(changedBit, hasChanges)) {
                         bq2 cardModifier = k02.A(e84.d(baseModifier, 1.0F), 12.0F);
-                        k80 columnPolicy = i80.a(q34.c, jp1.z, composer, 0);
+                        k80 columnPolicy = i80.a(q34.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
                         bq2 materialized = ComposeModifierUtils.materialize(composer, cardModifier);
@@ -825,7 +826,7 @@ public final class ContentLambda implements yj1 {
                         NodeUpdater.set(composer, setModifier, materialized);
                         bq2 headerModifier = e84.d(baseModifier, 1.0F);
                         ri4 spaceBetween = q34.f;
-                        gv centerVertically = jp1.x;
+                        gv centerVertically = Alignment.Companion.getCenterVertically();
                         qu3 headerPolicy = pu3.a(spaceBetween, centerVertically, composer, 54);
                         int keyHash1 = Long.hashCode(composer.T);
                         fa3 localMap1 = composer.m();
@@ -915,7 +916,7 @@ public final class ContentLambda implements yj1 {
                         composer.q(true);
                         ComposeSpacer.spacer(composer, e84.e(baseModifier, 8.0F));
                         bq2 detailsModifier = e84.d(baseModifier, 1.0F);
-                        qu3 detailsPolicy = pu3.a(spaceBetween, jp1.w, composer, 6);
+                        qu3 detailsPolicy = pu3.a(spaceBetween, Alignment.Companion.getTop(), composer, 6);
                         int keyHash3 = Long.hashCode(composer.T);
                         fa3 localMap3 = composer.m();
                         bq2 materialized3 = ComposeModifierUtils.materialize(composer, detailsModifier);
@@ -1064,7 +1065,7 @@ public final class ContentLambda implements yj1 {
                     uk1 composer = (uk1) second;
                     if (composer.Q(changedBit, hasChanges)) {
                         bq2 cardModifier = k02.A(e84.d(baseModifier, 1.0F), 16.0F);
-                        gv centerVertically = jp1.x;
+                        gv centerVertically = Alignment.Companion.getCenterVertically();
                         qu3 rowPolicy = pu3.a(q34.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
@@ -1090,7 +1091,7 @@ public final class ContentLambda implements yj1 {
                         bq2 iconSize = e84.j(baseModifier, 48.0F);
                         c11 localColors = b80.a;
                         bq2 iconBackground = i16.e(iconSize, ((z70) composer.k(localColors)).c, mu3.a);
-                        xm2 boxPolicy = yw.c(jp1.f, false);
+                        xm2 boxPolicy = yw.c(Alignment.Companion.getCenter(), false);
                         int keyHash1 = Long.hashCode(composer.T);
                         fa3 localMap1 = composer.m();
                         bq2 materialized1 = ComposeModifierUtils.materialize(composer, iconBackground);
@@ -1109,7 +1110,7 @@ public final class ContentLambda implements yj1 {
                         at1.a(bt1.K(), null, null, ((z70) composer.k(localColors)).a, composer, 48, 4);
                         composer.q(true);
                         bq2 textModifier = k02.D(new q82(1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                        k80 columnPolicy = i80.a(q34.c, jp1.z, composer, 0);
+                        k80 columnPolicy = i80.a(q34.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash2 = Long.hashCode(composer.T);
                         fa3 localMap2 = composer.m();
                         bq2 materialized2 = ComposeModifierUtils.materialize(composer, textModifier);
@@ -1151,7 +1152,7 @@ public final class ContentLambda implements yj1 {
                     int changedBit = changed & 1;
                     uk1 composer = (uk1) second;
                     if (composer.Q(changedBit, hasChanges)) {
-                        fv centerHorizontally = jp1.A;
+                        fv centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         mw6 center = q34.d;
                         bq2 cardModifier = k02.A(e84.d(baseModifier, 1.0F), 5.0F);
                         k80 columnPolicy = i80.a(center, centerHorizontally, composer, 54);
@@ -1177,7 +1178,7 @@ public final class ContentLambda implements yj1 {
                         sd setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         bq2 imageBoxModifier = k02.C(baseModifier, 3.0F, 0.0F, 2);
-                        xm2 boxPolicy = yw.c(jp1.b, false);
+                        xm2 boxPolicy = yw.c(Alignment.Companion.getTopStart(), false);
                         int keyHash1 = Long.hashCode(composer.T);
                         fa3 localMap1 = composer.m();
                         bq2 materialized1 = ComposeModifierUtils.materialize(composer, imageBoxModifier);
@@ -1313,7 +1314,7 @@ public final class ContentLambda implements yj1 {
                     uk1 composer = (uk1) second;
                     if (composer.Q(changedBit, hasChanges)) {
                         bq2 cardModifier = k02.A(e84.d(baseModifier, 1.0F), 16.0F);
-                        k80 columnPolicy = i80.a(q34.c, jp1.z, composer, 0);
+                        k80 columnPolicy = i80.a(q34.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
                         bq2 materialized = ComposeModifierUtils.materialize(composer, cardModifier);
@@ -1383,7 +1384,7 @@ public final class ContentLambda implements yj1 {
                     uk1 composer = (uk1) second;
                     if (composer.Q(changedBit, hasChanges)) {
                         bq2 rowModifier = k02.A(baseModifier, 12.0F);
-                        qu3 rowPolicy = pu3.a(q34.a, jp1.w, composer, 0);
+                        qu3 rowPolicy = pu3.a(q34.a, Alignment.Companion.getTop(), composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
                         bq2 materialized = ComposeModifierUtils.materialize(composer, rowModifier);
@@ -1414,7 +1415,7 @@ public final class ContentLambda implements yj1 {
                                 1572864, 4024);
                         ComposeSpacer.spacer(composer, e84.n(baseModifier, 12.0F));
                         q82 weight = new q82(1.0F, true);
-                        k80 columnPolicy = i80.a(q34.c, jp1.z, composer, 0);
+                        k80 columnPolicy = i80.a(q34.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash1 = Long.hashCode(composer.T);
                         fa3 localMap1 = composer.m();
                         bq2 materialized1 = ComposeModifierUtils.materialize(composer, weight);

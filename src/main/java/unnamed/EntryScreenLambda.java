@@ -3,6 +3,7 @@ package unnamed;
 import com.sytetec.firebattle.data.model.Participant;
 import com.sytetec.firebattle.screen.matches.matchinfo.ComposableSingletons$MyEntryScreenKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class EntryScreenLambda implements yj1 {
     public final byte kind;
@@ -42,7 +43,7 @@ public final class EntryScreenLambda implements yj1 {
                     yp2 modifierBase = yp2.a;
                     bq2 outerModifier = k02.A(modifierBase, 12.0F);
                     ci columnArrangement = q34.c;
-                    fv columnAlignment = jp1.z;
+                    fv columnAlignment = Alignment.Companion.getStart();
                     k80 columnPolicy = i80.a(columnArrangement, columnAlignment, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     fa3 columnLocals = composer.m();
@@ -69,7 +70,7 @@ public final class EntryScreenLambda implements yj1 {
 
                     // Row holding the avatar, the name column and the actions.
                     bq2 rowModifierBase = e84.d(modifierBase, 1.0F);
-                    gv rowAlignment = jp1.x;
+                    gv rowAlignment = Alignment.Companion.getCenterVertically();
                     qu3 rowPolicy = pu3.a(q34.a, rowAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
                     fa3 rowLocals = composer.m();

@@ -71,7 +71,7 @@ public final class LuckyDrawCardContent implements Function3
         if (composer.shouldExecute(changed, force)) {
             final Modifier.Companion modifier = Modifier.Companion;
             final Modifier cardModifier = k02.A(e84.d(modifier, 1.0f), 14.0f);
-            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, jp1.z, composer, 0);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, Alignment.Companion.getStart(), composer, 0);
             final int hashCode = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnNodeModifier = ComposeModifierUtils.materialize(composer, cardModifier);
@@ -123,7 +123,7 @@ public final class LuckyDrawCardContent implements Function3
             TextKt.b(StringsKt.isBlank(description) ? "Join this draw and win prizes." : description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalThemeTypography.LOCAL)).getBodySmall(), composer, 0, 0, 131070);
             final Modifier statsModifier = h23.j(modifier, 10.0f, composer, modifier, 1.0f);
             final Arrangement.HorizontalOrVertical arrangement = q34.f;
-            final Alignment.Vertical alignment = jp1.w;
+            final Alignment.Vertical alignment = Alignment.Companion.getTop();
             final MeasurePolicy statsRowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 6);
             final int statsHashCode = composer.getCompoundKeyHash();
             final CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();

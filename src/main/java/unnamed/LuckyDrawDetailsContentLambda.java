@@ -15,6 +15,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Alignment;
 
 /**
  * LuckyDrawDetailsScreen's three-argument lambdas, copied out of merged classes that stay out of
@@ -48,7 +49,7 @@ public final class LuckyDrawDetailsContentLambda implements Function3 {
                 String title = (String) this.state;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.onAction;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, jp1.z, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposeModifierUtils.materialize(composer, k02.A(baseModifier, 12.0F));

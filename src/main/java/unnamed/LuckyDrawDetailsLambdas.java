@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * LuckyDrawDetailsScreen's two-argument lambdas, copied out of merged classes whose other cases
@@ -142,7 +143,7 @@ public final class LuckyDrawDetailsLambdas implements Function2 {
                         String ruleText = (String) iterator.next();
                         // number is one-based: the first rule is labelled "1.".
                         int number = position + 1;
-                        MeasurePolicy rowPolicy = ColumnKt.rowPolicy(AlignmentValues.start, jp1.x, composer, 48);
+                        MeasurePolicy rowPolicy = ColumnKt.rowPolicy(AlignmentValues.start, Alignment.Companion.getCenterVertically(), composer, 48);
                         int hashCode = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeModifierUtils.materialize(composer, baseModifier);

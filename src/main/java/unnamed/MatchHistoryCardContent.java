@@ -63,8 +63,8 @@ public final class MatchHistoryCardContent implements Function3 {
             return Unit.INSTANCE;
         }
         MyMatch match = (MyMatch) this.captured;
-        Alignment.Horizontal start = jp1.z;
-        Alignment.Vertical centerVertically = jp1.w;
+        Alignment.Horizontal start = Alignment.Companion.getStart();
+        Alignment.Vertical centerVertically = Alignment.Companion.getTop();
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         openNode(composer, ColumnKt.columnMeasurePolicy(q34.X(12.0F), start, composer, 6), k02.A(e84.d(modifier, 1.0F), 14.0F));
         openNode(composer, RowKt.rowMeasurePolicy(q34.f, centerVertically, composer, 54), e84.d(modifier, 1.0F));

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * MyMatchHistoryScreen's two-argument lambdas, copied out of merged classes whose other cases
@@ -81,7 +82,7 @@ public final class MatchHistoryLambdas implements Function2 {
             case 14: {
                 MyMatch myMatch = (MyMatch) this.first;
                 String positionLabel = "N/A";
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, jp1.z, composerImpl, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, Alignment.Companion.getStart(), composerImpl, 0);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposeModifierUtils.materialize(composerImpl, Modifier.Companion);

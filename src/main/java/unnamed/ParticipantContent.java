@@ -14,6 +14,7 @@ import com.sytetec.firebattle.screen.luckydraw.LuckyDrawDetailsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card content of LuckyDrawDetailsScreenKt.ParticipantItem (ColumnScope): the player's name, and
@@ -34,7 +35,7 @@ public final class ParticipantContent implements Function3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Participant participant = this.participant;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, jp1.z, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifierUtils.materialize(composer, k02.A(Modifier.Companion, 12.0F));

@@ -41,7 +41,7 @@ public final class PlayerCardContent implements Function3 {
         Composer composer = (Composer) second;
         if (composer.shouldExecute(hasChanges, changed & 1)) {
             Modifier rowModifier = k02.C(e84.c, 14.0F, 0.0F, 2);
-            Alignment.Vertical centerVertically = jp1.x;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = q34.a;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();

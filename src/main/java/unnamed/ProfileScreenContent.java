@@ -81,7 +81,7 @@ public final class ProfileScreenContent implements Function3 {
         PaddingValues columnScope = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        Alignment center = jp1.f;
+        Alignment center = Alignment.Companion.getCenter();
         // When the caller left bits 1-2 unset, they are filled by comparing columnScope with the
         // stored value: 4 means changed, 2 means unchanged. Later masks rely on these bits being
         // set.
@@ -131,7 +131,7 @@ public final class ProfileScreenContent implements Function3 {
                 NodeUpdater.init(composerImpl, applyKeyHash);
                 Function2 setModifier = UiNodeSetters.setModifier;
                 NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
-                Alignment.Horizontal centerHorizontally = jp1.A;
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, centerHorizontally, composerImpl, 48);
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -178,7 +178,7 @@ public final class ProfileScreenContent implements Function3 {
                 double withBonus = shownUser.getBonusBalance() + withWinnings;
                 double totalBalance = shownUser.getReferralBalance() + withBonus;
                 Modifier listModifier = k02.A(k02.z(ComposeModifierUtils.verticalScroll(e84.c, ComposeModifierUtils.rememberScrollState(composerImpl)), columnScope), 16.0F);
-                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(q34.X(12.0F), jp1.z, composerImpl, 6);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(q34.X(12.0F), Alignment.Companion.getStart(), composerImpl, 6);
                 int listKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposeModifierUtils.materialize(composerImpl, listModifier);

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /* Composable lambda bodies of several screens; lambdaId selects which one runs. */
 public final class ScreenContentLambda2 implements Function2 {
@@ -283,7 +284,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (impl.shouldExecute(shouldRender, forceFlag)) {
                         // Header row with three weighted columns
                         Modifier rowModifier = k02.B(e84.d(baseModifier, 1.0F), 12.0F, 10.0F);
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(q34.f, jp1.x, impl, 54);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(q34.f, Alignment.Companion.getCenterVertically(), impl, 54);
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For
                         // example 0x1_0000_0002 gives 1 ^ 2 = 3. It is read before impl.startReusableNode() and
                         // handed on, boxed, after the other setup values.
@@ -596,7 +597,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, forceFlag)) {
                         // Box holding the notification icon
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(jp1.f, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         // Taken at the same point in the sequence as in case 8, before impl.startReusableNode().
                         int keyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

@@ -86,7 +86,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     PaddingValues innerPadding = (PaddingValues) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flagsObject;
-                    Alignment center = jp1.f;
+                    Alignment center = Alignment.Companion.getCenter();
                     innerPadding.getClass();
                     // Bits 6 being zero means the caller passed no flag for innerPadding, so it is
                     // computed here: 4 when changed returns true, 2 otherwise.
@@ -101,7 +101,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     // When shouldExecute returns false, skipToGroupEnd is called instead and nothing below is emitted.
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         Modifier paddedModifier = k02.A(k02.z(e84.c, innerPadding), 16.0F);
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(jp1.b, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         // The key hash, local map and materialized modifier are all read before startReusableNode
                         // and applied after the node is created. Every container in this file
                         // keeps that order.
@@ -141,7 +141,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         } else if (!StringsKt.isBlank(((GameRuleDetailState) state.getValue()).error)) {
                             composerImpl.startReplaceGroup(1334880968);
                             Modifier scrollModifier = ComposeModifierUtils.verticalScroll(boxScope.align(modifierCompanion, center), ComposeModifierUtils.rememberScrollState(composerImpl));
-                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, jp1.z, composerImpl, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, Alignment.Companion.getStart(), composerImpl, 0);
                             int columnKeyHash = composerImpl.getCompoundKeyHash();
                             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ComposeModifierUtils.materialize(composerImpl, scrollModifier);
@@ -189,7 +189,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     PaddingValues innerPadding = (PaddingValues) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flagsObject;
-                    Alignment center = jp1.f;
+                    Alignment center = Alignment.Companion.getCenter();
                     innerPadding.getClass();
                     if ((changed & 6) == 0) {
                         changed |= ((Composer) composer).changed(innerPadding) ? 4 : 2;
@@ -199,7 +199,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         Modifier fillMaxSize = e84.c;
                         Modifier paddedModifier = k02.A(k02.z(fillMaxSize, innerPadding), 16.0F);
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(jp1.b, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposeModifierUtils.materialize(composerImpl, paddedModifier);
@@ -267,7 +267,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     PaddingValues innerPadding = (PaddingValues) scopeObject;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) flagsObject;
-                    Alignment.Horizontal centerHorizontally = jp1.A;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     Arrangement.Vertical centerArrangement = q34.d;
                     innerPadding.getClass();
                     if ((changed & 6) == 0) {
@@ -431,7 +431,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         // header row.
                         Modifier paddedModifier = k02.A(modifierCompanion, 16.0F);
                         Arrangement.Vertical topArrangement = q34.c;
-                        Alignment.Horizontal startAlignment = jp1.z;
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -456,7 +456,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         Function2 setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composerImpl, setModifier, materialized);
                         Modifier rowModifier = e84.d(modifierCompanion, 1.0F);
-                        Alignment.Vertical centerVertically = jp1.x;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.a, centerVertically, composerImpl, 48);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sytetec.firebattle.watchandearn.WatchAndEarnKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class serves many lambdas: variant picks the branch of a. Cases 1–3 measure a child and
@@ -35,7 +36,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 // renders.
                 if (composerImpl.Q(intValue & 1, (intValue & 19) != 18)) {
                     bq2 modifier = k02.z(yp2.a, paddingValues).d(e84.c);
-                    xm2 measurePolicy = yw.c(jp1.b, false);
+                    xm2 measurePolicy = yw.c(Alignment.Companion.getTopStart(), false);
                     // Long.hashCode folds the 64-bit T into an int as high word XOR low word, so
                     // 0x1_00000002 becomes 3.
                     int compoundKeyHash = Long.hashCode(composerImpl.T);

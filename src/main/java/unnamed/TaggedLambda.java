@@ -28,6 +28,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Alignment;
+import kotlinx.coroutines.Job;
 
 /* Two-argument lambda bodies merged into one class; {@code tag} selects the body and {@code target} holds the captured value. */
 public final class TaggedLambda implements wj1 {
@@ -74,7 +76,7 @@ public final class TaggedLambda implements wj1 {
                     // true; otherwise only composer.T is called.
                     if (composer.Q(forceFlag, shouldRender)) {
                         yp2 modifier = yp2.a;
-                        k80 columnPolicy = i80.a(q34.c, jp1.z, composer, 0);
+                        k80 columnPolicy = i80.a(q34.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
                         bq2 columnModifier = ComposeModifierUtils.materialize(composer, modifier);
@@ -98,7 +100,7 @@ public final class TaggedLambda implements wj1 {
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         AccountHistoryKt.DetailRow("Transaction ID", transaction.getTransactionId(), composer, 6);
                         bq2 fullWidth = e84.d(modifier, 1.0F);
-                        qu3 rowPolicy = pu3.a(q34.f, jp1.w, composer, 6);
+                        qu3 rowPolicy = pu3.a(q34.f, Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         fa3 rowLocalMap = composer.m();
                         bq2 rowModifier = ComposeModifierUtils.materialize(composer, fullWidth);
@@ -114,7 +116,7 @@ public final class TaggedLambda implements wj1 {
                         NodeUpdater.set(composer, setModifier, rowModifier);
                         TextKt.b("Amount", null, 0L, 0L, xg1.f, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                                 262078);
-                        gv centerVertically = jp1.x;
+                        gv centerVertically = Alignment.Companion.getCenterVertically();
                         qu3 amountPolicy = pu3.a(q34.a, centerVertically, composer, 48);
                         int amountKeyHash = Long.hashCode(composer.T);
                         fa3 amountLocalMap = composer.m();
@@ -481,7 +483,7 @@ public final class TaggedLambda implements wj1 {
                     int forceFlag = changed & 1;
                     if (composer.Q(forceFlag, shouldRender)) {
                         yp2 modifier = yp2.a;
-                        k80 columnPolicy = i80.a(q34.c, jp1.z, composer, 0);
+                        k80 columnPolicy = i80.a(q34.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
                         bq2 columnModifier = ComposeModifierUtils.materialize(composer, modifier);
@@ -668,7 +670,7 @@ public final class TaggedLambda implements wj1 {
                     ph0 collectedElement = collector.b.get(key);
                     // Only the job element gets the ancestry check; every other element must be
                     // the very instance the collector recorded under the same key.
-                    if (key == jp1.J) {
+                    if (key == Job.Key) {
                         d22 collectJob = (d22) collectedElement;
                         d22 emissionJob = (d22) element;
                         // climb past scoped coroutines to the job that actually emits

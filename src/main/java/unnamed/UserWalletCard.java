@@ -71,7 +71,7 @@ public final class UserWalletCard implements Function3 {
                     Composer composer = (Composer) composerObject;
                     if (composer.shouldExecute(shouldCompose, changed & 1)) {
                         Modifier rowModifier = k02.A(modifier, 16.0F);
-                        Alignment.Vertical verticalAlignment = jp1.x;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.a, verticalAlignment, composer, 48);
                         // Long.hashCode folds the 64-bit value into an int as the high half XOR
                         // the low half, so 0x0000000100000002 becomes 3.
@@ -99,7 +99,7 @@ public final class UserWalletCard implements Function3 {
                         Modifier avatarBoxModifier = k02.q(e84.j(modifier, 70.0F), mu3.a);
                         ProvidableCompositionLocal colorsLocal = LocalAppColors.a;
                         Modifier avatarBackground = i16.e(avatarBoxModifier, ColorRoles.primaryContainer((ColorScheme) composer.consume(colorsLocal)), ss8.J);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(jp1.f, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposeModifierUtils.materialize(composer, avatarBackground);
@@ -122,7 +122,7 @@ public final class UserWalletCard implements Function3 {
                                 1572912, 4024);
                         composer.endNode();
                         ComposeSpacer.spacer(composer, e84.n(modifier, 16.0F));
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, jp1.z, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeModifierUtils.materialize(composer, modifier);
@@ -173,7 +173,7 @@ public final class UserWalletCard implements Function3 {
                     Composer composer = (Composer) composerObject;
                     if (composer.shouldExecute(shouldCompose, changed & 1)) {
                         Modifier rowModifier = k02.A(e84.d(modifier, 1.0F), 16.0F);
-                        Alignment.Vertical verticalAlignment = jp1.x;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.a, verticalAlignment, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -205,7 +205,7 @@ public final class UserWalletCard implements Function3 {
                         k02.c(bs7.s(avatar, composer), "User Avatar", k02.q(e84.j(modifier, 60.0F), mu3.a), null, null,
                                 0.0F, null, composer, 48, 120);
                         ComposeSpacer.spacer(composer, e84.n(modifier, 16.0F));
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, jp1.z, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeModifierUtils.materialize(composer, modifier);
@@ -267,7 +267,7 @@ public final class UserWalletCard implements Function3 {
                     if (composer.shouldExecute(shouldCompose, skipFlag)) {
                         // The column and both rows below are each given their own arrangement
                         // built from the same 10.0F value.
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.X(10.0F), jp1.z, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.X(10.0F), Alignment.Companion.getStart(), composer, 6);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeModifierUtils.materialize(composer, modifier);
@@ -291,7 +291,7 @@ public final class UserWalletCard implements Function3 {
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
                         Modifier firstRowModifier = e84.d(modifier, 1.0F);
                         Arrangement.HorizontalOrVertical rowArrangement = q34.X(10.0F);
-                        Alignment.Vertical verticalAlignment = jp1.w;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                         MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 6);
                         int firstRowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();

@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared composable content body: id 0 draws the transaction history, id 1 the match details
@@ -114,7 +115,7 @@ public final class WalletScreenComposable implements yj1 {
                     w63 padding = (w63) scope;
                     vc0 composerArg = (vc0) rawComposer;
                     int flags = (Integer) changedArg;
-                    hv center = jp1.f;
+                    hv center = Alignment.Companion.getCenter();
                     // getClass fails at once with NullPointerException when padding is null.
                     padding.getClass();
                     // Record whether the padding argument changed since the last composition
@@ -133,7 +134,7 @@ public final class WalletScreenComposable implements yj1 {
                         v91 fillMaxSize = e84.c;
                         bq2 rootModifier = i16.e(k02.z(fillMaxSize, padding), rx1.r(composer).n, ss8.J);
                         ci top = q34.c;
-                        fv start = jp1.z;
+                        fv start = Alignment.Companion.getStart();
                         k80 columnPolicy = i80.a(top, start, composer, 0);
                         // keyHash is read from composer.T before the node opens and is then
                         // written to the node through setKeyHash.
@@ -185,7 +186,7 @@ public final class WalletScreenComposable implements yj1 {
                         xg1 bold = xg1.t;
                         TextKt.b(title, k02.D(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), rx1.r(composer).f, titleSize, bold,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262056);
-                        gv centerVertically = jp1.x;
+                        gv centerVertically = Alignment.Companion.getCenterVertically();
                         qu3 rowPolicy = pu3.a(q34.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         fa3 rowLocals = composer.m();
@@ -227,7 +228,7 @@ public final class WalletScreenComposable implements yj1 {
                             composer.j0(expandedHolder);
                         }
                         ct2 expanded = (ct2) expandedHolder;
-                        xm2 boxPolicy = yw.c(jp1.b, false);
+                        xm2 boxPolicy = yw.c(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         fa3 boxLocals = composer.m();
                         bq2 boxMaterialized = ComposeModifierUtils.materialize(composer, modifier);
@@ -334,7 +335,7 @@ public final class WalletScreenComposable implements yj1 {
                             NodeUpdater.set(composer, setLocals, centerLocals);
                             oh0.t(centerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             NodeUpdater.set(composer, setModifier, centerMaterialized);
-                            k80 errorColumnPolicy = i80.a(top, jp1.A, composer, 48);
+                            k80 errorColumnPolicy = i80.a(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
                             int errorKeyHash = Long.hashCode(composer.T);
                             fa3 errorLocals = composer.m();
                             bq2 errorMaterialized = ComposeModifierUtils.materialize(composer, modifier);
@@ -426,7 +427,7 @@ public final class WalletScreenComposable implements yj1 {
                     w63 padding = (w63) scope;
                     vc0 composerArg = (vc0) rawComposer;
                     int flags = (Integer) changedArg;
-                    hv center = jp1.f;
+                    hv center = Alignment.Companion.getCenter();
                     padding.getClass();
                     if ((flags & 6) == 0) {
                         flags |= ((uk1) composerArg).g(padding) ? 4 : 2;
@@ -732,7 +733,7 @@ public final class WalletScreenComposable implements yj1 {
                     w63 padding = (w63) scope;
                     vc0 composerArg = (vc0) rawComposer;
                     int flags = (Integer) changedArg;
-                    hv center = jp1.f;
+                    hv center = Alignment.Companion.getCenter();
                     padding.getClass();
                     if ((flags & 6) == 0) {
                         flags |= ((uk1) composerArg).g(padding) ? 4 : 2;
@@ -799,7 +800,7 @@ public final class WalletScreenComposable implements yj1 {
                                 NodeUpdater.init(composer, applyKeyHash);
                                 sd setModifier = UiNodeSetters.setModifier;
                                 NodeUpdater.set(composer, setModifier, materialized);
-                                fv centerHorizontally = jp1.A;
+                                fv centerHorizontally = Alignment.Companion.getCenterHorizontally();
                                 k80 columnPolicy = i80.a(q34.c, centerHorizontally, composer, 48);
                                 int columnKeyHash = Long.hashCode(composer.T);
                                 fa3 columnLocals = composer.m();

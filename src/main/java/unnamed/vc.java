@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * R8-merged composable lambda: tag 4 re-runs HomeNavGraph (its restart lambda; case 4 of
@@ -51,7 +52,7 @@ public final class vc implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 int changed = ((Integer) ignored).intValue();
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(q34.X(8f), jp1.z, composerImpl, 6);
+                    MeasurePolicy measure = ColumnKt.columnMeasurePolicy(q34.X(8f), Alignment.Companion.getStart(), composerImpl, 6);
                     int hashCode = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap parentContext = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier combinedModifier = ComposeModifierUtils.materialize(composerImpl, androidx.compose.ui.Modifier.Companion);

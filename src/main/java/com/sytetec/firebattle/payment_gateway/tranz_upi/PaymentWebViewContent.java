@@ -19,7 +19,6 @@ import unnamed.h;
 import unnamed.h23;
 import unnamed.i16;
 import androidx.compose.foundation.layout.ColumnKt;
-import unnamed.jp1;
 import unnamed.k02;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
@@ -46,6 +45,7 @@ import unnamed.NodeUpdater;
 import unnamed.UiNodeSetters;
 import unnamed.ComposeSpacer;
 import unnamed.ComposeModifierUtils;
+import androidx.compose.ui.Alignment;
 
 /**
  * Fills the box, then layers the web-view dialog, the status dialog, a keyed effect and the
@@ -115,7 +115,7 @@ public final class PaymentWebViewContent implements Function3 {
         if (composer.Q(changedFlags & 1, shouldCompose)) {
             final Companion Modifier = Companion.a;
             final Modifier fillMaxSize = k02.z(Modifier, BoxWithConstraints);
-            final MeasurePolicy boxMeasurePolicy = BoxKt.c(jp1.b, false);
+            final MeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.getTopStart(), false);
             final int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             final Modifier materializedModifier = ComposeModifierUtils.materialize(composer, fillMaxSize);
@@ -205,7 +205,7 @@ public final class PaymentWebViewContent implements Function3 {
                 // are never shown together.
                 composer.Z(-1204355185);
                 final Modifier scrimModifier = i16.e(e84.c, u70.b(0.86f, ((ColorScheme) composer.k(ColorSchemeKt.a)).n), ss8.J);
-                final MeasurePolicy overlayMeasurePolicy = BoxKt.c(jp1.f, false);
+                final MeasurePolicy overlayMeasurePolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
                 final int overlayKeyHash = Long.hashCode(composer.T);
                 final CompositionLocalMap overlayLocalMap = composer.m();
                 final Modifier overlayModifier = ComposeModifierUtils.materialize(composer, scrimModifier);
@@ -220,7 +220,7 @@ public final class PaymentWebViewContent implements Function3 {
                 oh0.t(overlayKeyHash, composer, UiNodeSetters.setKeyHash, composer, setCompositeKeyHash);
                 NodeUpdater.set(composer, UiNodeSetters.setModifier, overlayModifier);
                 // The column spaces its children 12 apart: a spinner, then the loading text.
-                final MeasurePolicy columnMeasurePolicy = ColumnKt.a(new HorizontalOrVertical(12.0f, new h((byte) 2)), jp1.A, composer, 54);
+                final MeasurePolicy columnMeasurePolicy = ColumnKt.a(new HorizontalOrVertical(12.0f, new h((byte) 2)), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 final int columnKeyHash = Long.hashCode(composer.T);
                 final CompositionLocalMap columnLocalMap = composer.m();
                 final Modifier columnModifier = ComposeModifierUtils.materialize(composer, Modifier);

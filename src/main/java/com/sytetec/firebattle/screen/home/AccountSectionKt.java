@@ -25,7 +25,6 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import unnamed.i16;
 import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ic2;
-import unnamed.jp1;
 import unnamed.k02;
 import unnamed.ScreenContentLambda3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -55,6 +54,7 @@ import unnamed.NodeUpdater;
 import unnamed.UiNodeSetters;
 import unnamed.ComposeSpacer;
 import unnamed.ComposeModifierUtils;
+import androidx.compose.ui.Alignment;
 
 /**
  * Lays out a row of four account shortcuts, each opening its own p3 action on navController.
@@ -71,7 +71,7 @@ public abstract class AccountSectionKt {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidthModifier = e84.d(modifierCompanion, 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(q34.e, jp1.w, composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(q34.e, Alignment.Companion.getTop(), composer, 6);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeModifierUtils.materialize(composer, fillWidthModifier);
@@ -191,7 +191,7 @@ public abstract class AccountSectionKt {
         // value is 1170 and the body may be skipped. The title's own change bits come only from
         // the caller's flags.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            Horizontal horizontalAlignment = jp1.A;
+            Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // 7168 = 1024 + 2048 + 4096 covers the clickAction slot. It equals 2048 only when
             // clickAction was reported as changed, which forces a fresh a4 wrapper.
             boolean z = (dirty & 7168) == 2048;

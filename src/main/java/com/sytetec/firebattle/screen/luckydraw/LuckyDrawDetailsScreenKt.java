@@ -26,7 +26,6 @@ import androidx.compose.ui.Alignment.Vertical;
 import unnamed.h23;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelProvider.Factory;
-import unnamed.jp1;
 import unnamed.k02;
 import androidx.compose.material3.Typography;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -57,6 +56,7 @@ import unnamed.NodeUpdater;
 import unnamed.UiNodeSetters;
 import unnamed.ComposeSpacer;
 import unnamed.ComposeModifierUtils;
+import androidx.compose.ui.Alignment;
 
 public abstract class LuckyDrawDetailsScreenKt {
     public static final void CoinAmount(String name, double coinValue, Composer composer, int changed) {
@@ -71,7 +71,7 @@ public abstract class LuckyDrawDetailsScreenKt {
             Companion companion = Modifier.Companion;
             Modifier modifier = e84.d(companion, 1.0F);
             HorizontalOrVertical arrangement = q34.f;
-            Vertical alignment = jp1.x;
+            Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 54);
             int hashCode = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
@@ -142,7 +142,7 @@ public abstract class LuckyDrawDetailsScreenKt {
         if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Companion companion = Modifier.Companion;
             Modifier modifier = e84.d(companion, 1.0F);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(q34.f, jp1.w, $composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(q34.f, Alignment.Companion.getTop(), $composer, 6);
             int hashCode = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposeModifierUtils.materialize($composer, modifier);

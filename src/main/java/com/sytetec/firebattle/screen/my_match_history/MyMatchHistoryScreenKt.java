@@ -37,7 +37,6 @@ import unnamed.i16;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.jj2;
-import unnamed.jp1;
 import unnamed.k02;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.kl;
@@ -93,6 +92,7 @@ import unnamed.NodeUpdater;
 import unnamed.UiNodeSetters;
 import unnamed.ComposeSpacer;
 import unnamed.ComposeModifierUtils;
+import androidx.compose.ui.Alignment;
 
 /**
  * Screen-level composables for the player's match history: the list, per-match cards, the detail
@@ -113,7 +113,7 @@ public abstract class MyMatchHistoryScreenKt {
         // slots hold the "same" codes (2 | 16 = 18) and bit 0 is clear; any other value forces the
         // body to run.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Vertical verticalAlignment = jp1.x;
+            Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.a, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -192,7 +192,7 @@ public abstract class MyMatchHistoryScreenKt {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = k02.C(e84.d(baseModifier, 1.0f), 0.0f, 4.0f, 1);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.f, jp1.w, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.f, Alignment.Companion.getTop(), composerImpl, 6);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifierUtils.materialize(composerImpl, rowModifier);
@@ -254,7 +254,7 @@ public abstract class MyMatchHistoryScreenKt {
             Modifier clipped = k02.q(modifier, mu3.a(12.0f));
             ProvidableCompositionLocal localColors = LocalAppColors.a;
             Modifier boxModifier = k02.B(i16.e(clipped, u70.b(0.35f, ColorRoles.surfaceVariant((ColorScheme) composerImpl.consume(localColors))), ss8.J), 10.0f, 8.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.X(3.0f), jp1.z, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.X(3.0f), Alignment.Companion.getStart(), composerImpl, 6);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifierUtils.materialize(composerImpl, boxModifier);
@@ -280,7 +280,7 @@ public abstract class MyMatchHistoryScreenKt {
             ProvidableCompositionLocal localTypography = LocalThemeTypography.LOCAL;
             TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getLabelSmall();
             TextKt.b(title, null, ColorRoles.onSurfaceVariant((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 6, 24576, 114682);
-            Vertical verticalAlignment = jp1.x;
+            Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.a, verticalAlignment, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -338,7 +338,7 @@ public abstract class MyMatchHistoryScreenKt {
             Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = k02.C(e84.d(baseModifier, 1.0f), 0.0f, 4.0f, 1);
             HorizontalOrVertical arrangement = q34.f;
-            Vertical verticalAlignment = jp1.x;
+            Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -639,7 +639,7 @@ public abstract class MyMatchHistoryScreenKt {
                     composerImpl.endReplaceGroup();
                     break;
             }
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(jp1.f, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);

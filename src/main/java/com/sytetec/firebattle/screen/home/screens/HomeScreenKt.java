@@ -31,7 +31,6 @@ import androidx.compose.ui.Alignment;
 import unnamed.i16;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.lifecycle.ViewModelProvider.Factory;
-import unnamed.jp1;
 import unnamed.k02;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
@@ -68,7 +67,7 @@ public abstract class HomeScreenKt {
      * state.
      */
     public static final void HomeScreen(NavHostController navigator, HomeViewModel model, Composer composer, int changed) {
-        Alignment centerAlignment = jp1.f;
+        Alignment centerAlignment = Alignment.Companion.getCenter();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(485610917);
         // The low bits of dirty hold per-argument state: navigator adds 4 if composerImpl.i
@@ -107,7 +106,7 @@ public abstract class HomeScreenKt {
             ProvidableCompositionLocal localColorScheme = LocalAppColors.a;
             Modifier columnModifier = ComposeModifierUtils.verticalScroll(i16.e(fillMaxSize, ColorRoles.background((ColorScheme) composerImpl.consume(localColorScheme)), ss8.J),
                     ComposeModifierUtils.rememberScrollState(composerImpl));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, jp1.z, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeModifierUtils.materialize(composerImpl, columnModifier);
@@ -137,7 +136,7 @@ public abstract class HomeScreenKt {
             // The header is full width with 12 of horizontal padding, and it holds only the
             // notification card.
             Modifier headerModifier = k02.C(h23.j(modifier, 8.0F, composerImpl, modifier, 1.0F), 12.0F, 0.0F, 2);
-            Alignment contentAlignment = jp1.b;
+            Alignment contentAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int headerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
