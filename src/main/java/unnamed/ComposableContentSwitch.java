@@ -283,7 +283,7 @@ public final class ComposableContentSwitch implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = VectorBuilders.builder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int blendMode = f15.a;
-                        SolidColor fill = VectorBuilders.solidColor(u70.b);
+                        SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(1.0F, 21.0F);
                         path.horizontalLineToRelative(22.0F);
@@ -451,10 +451,10 @@ public final class ComposableContentSwitch implements Function2 {
                         ImageVector.Builder builder = VectorBuilders.builder("Filled.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int blendMode = f15.a;
                         long color;
-                        SolidColor fill = VectorBuilders.solidColor(color = u70.b);
+                        SolidColor fill = VectorBuilders.solidColor(color = ColorValues.black);
                         // Each of the five subpaths gets its own fresh list, created with capacity
                         // 32 and holding five nodes. Each also gets its own SolidColor fill made from the
-                        // same colour u70.b.
+                        // same colour ColorValues.black.
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new PathNode.MoveTo(4.0F, 10.0F));
                         nodes.add(new PathNode.RelativeHorizontalTo(3.0F));
@@ -525,7 +525,7 @@ public final class ComposableContentSwitch implements Function2 {
                     if (icon == null) {
                         ImageVector.Builder builder = VectorBuilders.builder("Filled.ShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int blendMode = f15.a;
-                        SolidColor fill = VectorBuilders.solidColor(u70.b);
+                        SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(7.0F, 18.0F);
                         path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);

@@ -221,7 +221,7 @@ public final class ComposableScreenLambda implements Function3 {
                     if (icon == null) {
                         ImageVector.Builder builder = VectorBuilders.builder("Filled.CreditScore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = f15.a;
-                        SolidColor fill = VectorBuilders.solidColor(u70.b);
+                        SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                         PathBuilder path = new PathBuilder();
                         // The path holds three subpaths. Each one starts with E and is closed by g
                         // before the next starts.
@@ -252,7 +252,7 @@ public final class ComposableScreenLambda implements Function3 {
                         path.lineToRelative(-1.41F, -1.41F);
                         path.lineTo(14.93F, 19.17F);
                         path.close();
-                        // The single fill built from u70.b is applied to every subpath.
+                        // The single fill built from ColorValues.black is applied to every subpath.
                         // builder.b() then produces the icon that gets cached.
                         VectorBuilders.addPath(builder, path.getNodes(), fill, 1.0F, 1.0F);
                         icon = builder.build();
@@ -573,7 +573,7 @@ public final class ComposableScreenLambda implements Function3 {
                     if (icon == null) {
                         ImageVector.Builder builder = VectorBuilders.builder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = f15.a;
-                        SolidColor fill = VectorBuilders.solidColor(u70.b);
+                        SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(19.0F, 13.0F);
                         path.horizontalLineToRelative(-6.0F);
@@ -622,7 +622,7 @@ public final class ComposableScreenLambda implements Function3 {
                     if (icon == null) {
                         ImageVector.Builder builder = VectorBuilders.builder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = f15.a;
-                        SolidColor fill = VectorBuilders.solidColor(u70.b);
+                        SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(20.0F, 12.0F);
                         path.lineToRelative(-1.41F, -1.41F);
@@ -753,7 +753,7 @@ public final class ComposableScreenLambda implements Function3 {
                     if (icon == null) {
                         ImageVector.Builder builder = VectorBuilders.builder("Filled.Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = f15.a;
-                        SolidColor fill = VectorBuilders.solidColor(u70.b);
+                        SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                         PathBuilder path = new PathBuilder();
                         // The path holds five subpaths. Each one starts with E and is closed by g.
                         path.moveTo(18.0F, 11.0F);
@@ -797,7 +797,7 @@ public final class ComposableScreenLambda implements Function3 {
                         icon = builder.build();
                         ny6.w = icon;
                     }
-                    long iconTint = u70.e;
+                    long iconTint = ColorValues.white;
                     IconDisplay.a(icon, "Notification", e84.j(modifierCompanion, 28.0F), iconTint, composerImpl, 3504, 0);
                     // Closes the box before the title below is emitted, so the title is not placed
                     // inside the box.

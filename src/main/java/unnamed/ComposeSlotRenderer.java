@@ -402,7 +402,7 @@ public final class ComposeSlotRenderer implements yj1 {
                         // Team capacity: duo 2, squad 4, otherwise 1
                         String countText = size + "/" + (mode.equals("duo") ? 2 : mode.equals("squad") ? 4 : 1);
                         long fontSize = av1.u(12);
-                        TextKt.b(countText, null, u70.d, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
+                        TextKt.b(countText, null, ColorValues.lightGray, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                                 24960, 0, 262122);
                         h23.r(impl, true, modifier, 8.0F, impl);
                         // This group wraps the whole card loop. It is closed by the q(false) after
@@ -428,7 +428,7 @@ public final class ComposeSlotRenderer implements yj1 {
                             // draws no cards and no dividers.
                             if (index < participants.size() - 1) {
                                 impl.Z(-1971677067);
-                                bs7.c(k02.C(modifier, 0.0F, 6.0F, 1), 0.0F, u70.b(0.2F, u70.d), impl, 390, 2);
+                                bs7.c(k02.C(modifier, 0.0F, 6.0F, 1), 0.0F, ColorValues.copyWithAlpha(0.2F, ColorValues.lightGray), impl, 390, 2);
                                 impl.q(false);
                             } else {
                                 impl.Z(-1971473335);
@@ -531,7 +531,7 @@ public final class ComposeSlotRenderer implements yj1 {
                                         impl.q(false);
                                         break resolved;
                                     // "failed" and "rejected" both leave the switch and share the
-                                    // w colour below. Unlisted statuses jump past it to u70.d.
+                                    // w colour below. Unlisted statuses jump past it to ColorValues.lightGray.
                                     case "failed":
                                         break;
                                     case "pending":
@@ -551,7 +551,7 @@ public final class ComposeSlotRenderer implements yj1 {
                             }
                             impl.Z(619505586);
                             impl.q(false);
-                            statusColor = u70.d;
+                            statusColor = ColorValues.lightGray;
                         }
                         TextKt.b(status, null, statusColor, 0L, xg1.s, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                                 1572864, 0, 262074);

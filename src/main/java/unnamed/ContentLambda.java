@@ -377,7 +377,7 @@ public final class ContentLambda implements yj1 {
             Locale locale = Locale.ROOT;
             // The colour is chosen from the lower-cased raw status, so casing differences never
             // change the colour. "failed" and "rejected" share colour w, and any other status uses
-            // u70.d.
+            // ColorValues.lightGray.
             String statusKey = rawStatus.toLowerCase(locale);
             long statusColor;
             switch (statusKey) {
@@ -400,7 +400,7 @@ public final class ContentLambda implements yj1 {
                 default:
                     composer.Z(-435328727);
                     composer.q(false);
-                    statusColor = u70.d;
+                    statusColor = ColorValues.lightGray;
                     break;
             }
             TextKt.b(status, null, statusColor, 0L, xg1.s, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
@@ -492,7 +492,7 @@ public final class ContentLambda implements yj1 {
             // "Requested: " is always shown, whatever formatDate returns for the creation time.
             String requested = "Requested: ".concat(FormatDateKt.formatDate(reward.getCreatedAt()));
             xo4 requestedStyle = ((kw4) composer.k(localTypography)).l;
-            TextKt.b(requested, null, u70.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, requestedStyle, composer, 384,
+            TextKt.b(requested, null, ColorValues.lightGray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, requestedStyle, composer, 384,
                     0, 131066);
             composer.q(true);
         } else {
@@ -1256,7 +1256,7 @@ public final class ContentLambda implements yj1 {
                         // ClassCastException here.
                         String errorText = oh0.h("Error loading participants: ",
                                 ((Resource.Error) winnersState).message);
-                        long errorColor = u70.f;
+                        long errorColor = ColorValues.red;
                         TextKt.b(errorText, k02.A(baseModifier, 16.0F), errorColor, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 432, 0, 262136);
                     } else {
@@ -1441,7 +1441,7 @@ public final class ContentLambda implements yj1 {
                                 0, 0, topicStyle, composer, 0, 0, 131066);
                         ComposeSpacer.spacer(composer, e84.e(baseModifier, 4.0F));
                         xo4 hintStyle = ((kw4) composer.k(localTypography)).o;
-                        TextKt.b("Tap to watch in YouTube", null, u70.b(0.6F, ((z70) composer.k(localColors)).q), 0L,
+                        TextKt.b("Tap to watch in YouTube", null, ColorValues.copyWithAlpha(0.6F, ((z70) composer.k(localColors)).q), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                         composer.q(true);
                         composer.q(true);

@@ -134,7 +134,7 @@ public final class EntryScreenLambda implements yj1 {
                         long schemeColor = ((z70) composer.k(colorSchemeLocal)).p;
                         long textColor = ((z70) composer.k(colorSchemeLocal)).q;
                         long accentColor = ((z70) composer.k(colorSchemeLocal)).a;
-                        long overrideColor = u70.l;
+                        long overrideColor = ColorValues.transparent;
                         x30 defaults = go6.o((z70) composer.k(colorSchemeLocal));
                         // A value of 16 means an unspecified color, so the default is used instead.
                         long firstColor = schemeColor == 16L ? defaults.a : schemeColor;
@@ -147,7 +147,7 @@ public final class EntryScreenLambda implements yj1 {
                         long eighthColor = overrideColor == 16L ? defaults.h : overrideColor;
                         m40.b(onEntryPositionClicked, buttonContent, null, false, buttonExtraContent, null,
                                 new x30(firstColor, secondColor, thirdColor, fourthColor, fifthColor, sixthColor, seventhColor, eighthColor), null,
-                                go6.i(true, u70.b(0.35F, ((z70) composer.k(colorSchemeLocal)).a), composer, 12), composer, 24624, 1388);
+                                go6.i(true, ColorValues.copyWithAlpha(0.35F, ((z70) composer.k(colorSchemeLocal)).a), composer, 12), composer, 24624, 1388);
                         composer.q(false);
                     } else {
                         composer.Z(-1844285307);

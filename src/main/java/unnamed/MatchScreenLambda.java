@@ -208,7 +208,7 @@ public final class MatchScreenLambda implements wj1 {
                                 if (ownEntries >= slots) {
                                     ((uk1) composer3).Z(1185772622);
                                     final y63 defaults2 = uy.a;
-                                    final ty disabledColors = uy.a(u70.d, 0L, (uk1) composer3, 14);
+                                    final ty disabledColors = uy.a(ColorValues.lightGray, 0L, (uk1) composer3, 14);
                                     Object onClick2 = ((uk1) composer3).N();
                                     if (onClick2 == empty) {
                                         onClick2 = new j42((byte) 12);

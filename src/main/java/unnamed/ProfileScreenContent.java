@@ -151,9 +151,9 @@ public final class ProfileScreenContent implements Function3 {
                 ProvidableCompositionLocal colorSchemeLocal = LocalAppColors.a;
                 TextKt.b("Error Loading Profile", null, ColorRoles.error((ColorScheme) composerImpl.consume(colorSchemeLocal)), 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(LocalThemeTypography.LOCAL)).getTitleMedium(), composerImpl, 6, 0, 131066);
-                // The error text uses the same scheme colour as the title, passed through u70.b
+                // The error text uses the same scheme colour as the title, passed through ColorValues.black
                 // with 0.7F.
-                TextKt.b(error, null, u70.b(0.7F, ColorRoles.error((ColorScheme) composerImpl.consume(colorSchemeLocal))), 0L, null, null, 0L,
+                TextKt.b(error, null, ColorValues.copyWithAlpha(0.7F, ColorRoles.error((ColorScheme) composerImpl.consume(colorSchemeLocal))), 0L, null, null, 0L,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261114);
                 // Closes what this branch opened (the box node, the column node and the group). It
                 // must balance the start calls above or later groups shift.
@@ -286,7 +286,7 @@ public final class ProfileScreenContent implements Function3 {
                 if (addCardIcon == null) {
                     ImageVector.Builder builder = VectorBuilders.builder("Filled.AddCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = f15.a;
-                    SolidColor fill = VectorBuilders.solidColor(u70.b);
+                    SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                     PathBuilder path = new PathBuilder();
                     // Path coordinates are in the 24 by 24 viewport declared by the builder. The
                     // built icon is stored in a static field, so any change here affects every
@@ -344,7 +344,7 @@ public final class ProfileScreenContent implements Function3 {
                     // icon above.
                     ImageVector.Builder builder = VectorBuilders.builder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = f15.a;
-                    SolidColor fill = VectorBuilders.solidColor(u70.b);
+                    SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(13.0F, 3.0F);
                     path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -425,7 +425,7 @@ public final class ProfileScreenContent implements Function3 {
                     ImageVector.Builder builder = VectorBuilders.builder("AutoMirrored.Filled.LiveHelp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                             96);
                     int fillType = f15.a;
-                    SolidColor fill = VectorBuilders.solidColor(u70.b);
+                    SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(19.0F, 2.0F);
                     path.lineTo(5.0F, 2.0F);
@@ -493,7 +493,7 @@ public final class ProfileScreenContent implements Function3 {
                 if (languageIcon == null) {
                     ImageVector.Builder builder = VectorBuilders.builder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = f15.a;
-                    SolidColor fill = VectorBuilders.solidColor(u70.b);
+                    SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(11.99F, 2.0F);
                     path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -579,7 +579,7 @@ public final class ProfileScreenContent implements Function3 {
                 if (privacyIcon == null) {
                     ImageVector.Builder builder = VectorBuilders.builder("Filled.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = f15.a;
-                    SolidColor fill = VectorBuilders.solidColor(u70.b);
+                    SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 1.0F);
                     path.lineTo(3.0F, 5.0F);
@@ -620,7 +620,7 @@ public final class ProfileScreenContent implements Function3 {
                 if (descriptionIcon == null) {
                     ImageVector.Builder builder = VectorBuilders.builder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = f15.a;
-                    SolidColor fill = VectorBuilders.solidColor(u70.b);
+                    SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(14.0F, 2.0F);
                     path.lineTo(6.0F, 2.0F);
@@ -667,7 +667,7 @@ public final class ProfileScreenContent implements Function3 {
                 if (starRateIcon == null) {
                     ImageVector.Builder builder = VectorBuilders.builder("Filled.StarRate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = f15.a;
-                    SolidColor fill = VectorBuilders.solidColor(u70.b);
+                    SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(14.43F, 10.0F);
                     path.lineToRelative(-2.43F, -8.0F);
@@ -720,7 +720,7 @@ public final class ProfileScreenContent implements Function3 {
                 if (logoutIcon == null) {
                     ImageVector.Builder builder = VectorBuilders.builder("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                     int fillType = f15.a;
-                    SolidColor fill = VectorBuilders.solidColor(u70.b);
+                    SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(17.0F, 7.0F);
                     path.lineToRelative(-1.41F, 1.41F);

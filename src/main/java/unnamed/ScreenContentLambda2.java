@@ -132,7 +132,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             // below, 21.0F, stays within it.
                             ImageVector.Builder builder = VectorBuilders.builder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = f15.a;
-                            SolidColor fill = VectorBuilders.solidColor(u70.b);
+                            SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(3.0F, 17.25F);
                             path.verticalLineTo(21.0F);
@@ -198,7 +198,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             // below, 23.0F, stays within it.
                             ImageVector.Builder builder = VectorBuilders.builder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = f15.a;
-                            SolidColor fill = VectorBuilders.solidColor(u70.b);
+                            SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(19.0F, 9.0F);
                             path.lineToRelative(1.25F, -2.75F);

@@ -295,7 +295,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 if (composerImpl20.Q(intValue20 & 1, (intValue20 & 17) != 16)) {
                     // Three children are emitted in order: at1.a, an e84.n item of 8.0F, then text
                     // tinted from k(b80.a).b.
-                    at1.a(go6.s(), null, null, u70.e, composerImpl20, 3120, 4);
+                    at1.a(go6.s(), null, null, ColorValues.white, composerImpl20, 3120, 4);
                     ComposeSpacer.spacer(composerImpl20, e84.n(yp2.a, 8.0F));
                     TextKt.b("Contact Support", null, ((z70) composerImpl20.k(b80.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl20, 6, 0, 262138);
                 } else {
@@ -309,7 +309,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 if (composerImpl21.Q(intValue21 & 1, (intValue21 & 17) != 16)) {
                     // Colour and size are both passed here, so the two trailing numbers differ
                     // from the plain-text calls. Change them together with the arguments.
-                    TextKt.b("Add Coin", null, u70.e, av1.u(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl21, 24966, 0, 262122);
+                    TextKt.b("Add Coin", null, ColorValues.white, av1.u(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl21, 24966, 0, 262122);
                 } else {
                     composerImpl21.T();
                 }

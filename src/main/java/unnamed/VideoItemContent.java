@@ -104,7 +104,7 @@ public final class VideoItemContent implements Function3 {
                     0, 0, topicStyle, composer, 0, 0, 131066);
             ComposeSpacer.spacer(composer, e84.e(baseModifier, 4.0F));
             TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
-            TextKt.b("Tap to watch in YouTube", null, u70.b(0.6F, ColorRoles.onSurface((ColorScheme) composer.consume(localColors))), 0L,
+            TextKt.b("Tap to watch in YouTube", null, ColorValues.copyWithAlpha(0.6F, ColorRoles.onSurface((ColorScheme) composer.consume(localColors))), 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             composer.endNode();
             composer.endNode();

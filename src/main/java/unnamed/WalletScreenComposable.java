@@ -314,7 +314,7 @@ public final class WalletScreenComposable implements yj1 {
                             NodeUpdater.set(composer, setLocals, centerLocals);
                             oh0.t(centerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             NodeUpdater.set(composer, setModifier, centerMaterialized);
-                            TextKt.b("Loading Firebase transactions...", null, u70.d, 0L, null, null, 0L, null, 0L, 0,
+                            TextKt.b("Loading Firebase transactions...", null, ColorValues.lightGray, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 390, 0, 262138);
                             composer.q(true);
                             composer.q(false);
@@ -352,7 +352,7 @@ public final class WalletScreenComposable implements yj1 {
                             String error = (String) errorMessage.getValue();
                             // errorMessage is read a second time here, and the fixed text covers
                             // that second read being null.
-                            TextKt.b(error == null ? "Unable to load Firebase transactions" : error, null, u70.f, 0L,
+                            TextKt.b(error == null ? "Unable to load Firebase transactions" : error, null, ColorValues.red, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                             // The non-short-circuit | makes both i(viewModel) and g(userId) run on
                             // every pass. The retry action is rebuilt when either one changes.
@@ -384,7 +384,7 @@ public final class WalletScreenComposable implements yj1 {
                             NodeUpdater.set(composer, setLocals, centerLocals);
                             oh0.t(centerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             NodeUpdater.set(composer, setModifier, centerMaterialized);
-                            TextKt.b("No transactions found", null, u70.d, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextKt.b("No transactions found", null, ColorValues.lightGray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 390, 0, 262138);
                             composer.q(true);
                             composer.q(false);
@@ -821,7 +821,7 @@ public final class WalletScreenComposable implements yj1 {
                                 String errorText = (String) oh0.e(modifier, 8.0F, composer, errorState);
                                 // getClass throws NullPointerException when errorText is null.
                                 errorText.getClass();
-                                TextKt.b(errorText, null, u70.b(0.7F, ((z70) composer.k(colorsLocal)).w), 0L, null, null,
+                                TextKt.b(errorText, null, ColorValues.copyWithAlpha(0.7F, ((z70) composer.k(colorsLocal)).w), 0L, null, null,
                                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                                 h23.s(composer, true, true, false);
                             } else {

@@ -125,7 +125,7 @@ public final class WalletScreenContent implements Function3 {
                     TextKt.b("Error Loading Wallet", null, errorColor, TextUnitKt.getSp(18), null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     ComposeSpacer.spacer(composer, PaddingFactory.height(modifier, 8.0F));
-                    TextKt.b(error, null, u70.b(0.7F, errorColor), 0L, null, null,
+                    TextKt.b(error, null, ColorValues.copyWithAlpha(0.7F, errorColor), 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.endNode();
                     composer.endNode();

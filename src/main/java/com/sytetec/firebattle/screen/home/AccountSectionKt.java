@@ -42,7 +42,6 @@ import unnamed.rx1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ss8;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import unnamed.u70;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import unnamed.x78;
@@ -55,6 +54,7 @@ import unnamed.UiNodeSetters;
 import unnamed.ComposeSpacer;
 import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.Alignment;
+import unnamed.ColorValues;
 
 /**
  * Lays out a row of four account shortcuts, each opening its own p3 action on navController.
@@ -129,7 +129,7 @@ public abstract class AccountSectionKt {
             if (contactIcon == null) {
                 Builder iconBuilder = VectorBuilders.builder("Filled.HeadsetMic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = f15.a;
-                SolidColor fill = VectorBuilders.solidColor(u70.b);
+                SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(12.0f, 1.0f);
                 path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);

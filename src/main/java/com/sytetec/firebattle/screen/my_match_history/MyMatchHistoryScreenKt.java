@@ -66,7 +66,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ss8;
 import unnamed.tn0;
-import unnamed.u70;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import unnamed.v3;
@@ -93,6 +92,7 @@ import unnamed.UiNodeSetters;
 import unnamed.ComposeSpacer;
 import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.Alignment;
+import unnamed.ColorValues;
 
 /**
  * Screen-level composables for the player's match history: the list, per-match cards, the detail
@@ -253,7 +253,7 @@ public abstract class MyMatchHistoryScreenKt {
             }
             Modifier clipped = k02.q(modifier, mu3.a(12.0f));
             ProvidableCompositionLocal localColors = LocalAppColors.a;
-            Modifier boxModifier = k02.B(i16.e(clipped, u70.b(0.35f, ColorRoles.surfaceVariant((ColorScheme) composerImpl.consume(localColors))), ss8.J), 10.0f, 8.0f);
+            Modifier boxModifier = k02.B(i16.e(clipped, ColorValues.copyWithAlpha(0.35f, ColorRoles.surfaceVariant((ColorScheme) composerImpl.consume(localColors))), ss8.J), 10.0f, 8.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.X(3.0f), Alignment.Companion.getStart(), composerImpl, 6);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -408,7 +408,7 @@ public abstract class MyMatchHistoryScreenKt {
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier fillWidth = e84.d(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = mu3.a(16.0f);
-            long background = u70.b(0.1f, ColorRoles.primary((ColorScheme) composerImpl.consume(LocalAppColors.a)));
+            long background = ColorValues.copyWithAlpha(0.1f, ColorRoles.primary((ColorScheme) composerImpl.consume(LocalAppColors.a)));
             ComposableSingletons$MyMatchHistoryScreenKt.INSTANCE.getClass();
             ComposeSurface.a(fillWidth, shape, background, 0L, 2.0f, 0.0f, null, ComposableSingletons$MyMatchHistoryScreenKt.lambda5, composerImpl, 12607494, 104);
         } else {
@@ -456,7 +456,7 @@ public abstract class MyMatchHistoryScreenKt {
             }
             Modifier clickable = bs7.g(fillWidth, false, null, (Function0) clickAction, 15);
             ProvidableCompositionLocal localColors = LocalAppColors.a;
-            pv8.b(fm1.g(clickable, 1.0f, u70.b(0.18f, ColorRoles.outline((ColorScheme) composerImpl.consume(localColors))), mu3.a(18.0f)), mu3.a(18.0f), xh8.h(ColorRoles.surface((ColorScheme) composerImpl.consume(localColors)), composerImpl, 24576), xh8.i(62, 3.0f), null, x78.I(-132033767, new MatchHistoryCardContent((byte) 14, match), composerImpl), composerImpl, 196608, 16);
+            pv8.b(fm1.g(clickable, 1.0f, ColorValues.copyWithAlpha(0.18f, ColorRoles.outline((ColorScheme) composerImpl.consume(localColors))), mu3.a(18.0f)), mu3.a(18.0f), xh8.h(ColorRoles.surface((ColorScheme) composerImpl.consume(localColors)), composerImpl, 24576), xh8.i(62, 3.0f), null, x78.I(-132033767, new MatchHistoryCardContent((byte) 14, match), composerImpl), composerImpl, 196608, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -665,7 +665,7 @@ public abstract class MyMatchHistoryScreenKt {
             RoundedCornerShape defaultShape = mu3.a;
             ca3 cornerSize = new ca3(50.0f);
             RoundedCornerShape pillShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
-            TextKt.b(upperCase, k02.B(i16.e(k02.q(Modifier.Companion, pillShape), u70.b(0.12f, color), ss8.J), 8.0f, 5.0f), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 1572864, 24576, 114616);
+            TextKt.b(upperCase, k02.B(i16.e(k02.q(Modifier.Companion, pillShape), ColorValues.copyWithAlpha(0.12f, color), ss8.J), 8.0f, 5.0f), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 1572864, 24576, 114616);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

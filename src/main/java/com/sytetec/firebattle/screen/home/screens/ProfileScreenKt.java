@@ -41,7 +41,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ss8;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.th3;
-import unnamed.u70;
 import unnamed.ProfileScreenContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -57,6 +56,7 @@ import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ColorScheme;
 import kotlin.text.StringsKt;
+import unnamed.ColorValues;
 
 public abstract class ProfileScreenKt {
     /**
@@ -79,7 +79,7 @@ public abstract class ProfileScreenKt {
         // other value under mask 0x493 runs the body.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             pv8.c(bs7.g(e84.d(Modifier.Companion, 1.0F), false, null, onClick, 15), mu3.a(18.0F),
-                    xh8.m(u70.b(0.92F, ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a))), composerImpl), null,
+                    xh8.m(ColorValues.copyWithAlpha(0.92F, ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a))), composerImpl), null,
                     x78.I(-1120992958, new xp1(icon, title, subtitle, (byte) 8), composerImpl), composerImpl, 24576, 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -326,7 +326,7 @@ public abstract class ProfileScreenKt {
             dirty = changed;
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            pv8.c(e84.d(Modifier.Companion, 1.0F), mu3.a(24.0F), xh8.m(u70.b(0.92F, ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a))), composerImpl),
+            pv8.c(e84.d(Modifier.Companion, 1.0F), mu3.a(24.0F), xh8.m(ColorValues.copyWithAlpha(0.92F, ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a))), composerImpl),
                     null, x78.I(-1595884592, new UserWalletCard(users, (byte) 0), composerImpl), composerImpl, 24582, 8);
         } else {
             composerImpl.skipToGroupEnd();
