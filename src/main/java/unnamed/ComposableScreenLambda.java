@@ -723,7 +723,7 @@ public final class ComposableScreenLambda implements Function3 {
                     Modifier boxBase = e84.c(e84.n(modifierCompanion, 64.0F), 1.0F);
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     long background = ColorRoles.primary((ColorScheme) composerImpl.consume(localColors));
-                    RoundedCornerShape baseShape = mu3.a;
+                    RoundedCornerShape baseShape = ShapeFactory.CIRCLE;
                     // Only the first and last of the four corner values are non-zero (5.0F). The
                     // constructor takes them by position, so reordering them moves the rounding.
                     Modifier boxModifier = i16.e(boxBase, background, new RoundedCornerShape(new qy0(5.0F), new qy0(0.0F), new qy0(0.0F), new qy0(5.0F)));

@@ -533,7 +533,7 @@ public final class ContentLambda implements yj1 {
             NodeUpdater.init(composer, applyKeyHash);
             sd setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            lu3 circle = mu3.a;
+            lu3 circle = ShapeFactory.CIRCLE;
             c11 localColors = b80.a;
             long iconBackground = ((z70) composer.k(localColors)).c;
             bq2 iconModifier = e84.j(modifier, 46.0F);
@@ -575,7 +575,7 @@ public final class ContentLambda implements yj1 {
                 composer.Z(-523253885);
                 ny6.b(notification.getImageUrl(), notification.getTitle(),
                         k02.q(e84.e(k02.D(e84.d(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), 120.0F),
-                                mu3.a(12.0F)),
+                                ShapeFactory.roundedCornerShape(12.0F)),
                         null, composer, 0, 4088);
                 composer.q(false);
             } else {
@@ -731,7 +731,7 @@ public final class ContentLambda implements yj1 {
                         // A null avatar URL falls back to an address built from the player's name.
                         // A non-null value, even an empty one, is used as given.
                         ny6.b(avatarUrl == null ? oh0.i("https://avatar.vercel.sh/", player.getName(), ".png")
-                                : avatarUrl, null, k02.q(e84.j(baseModifier, 40.0F), mu3.a), xf0.a, composer, 1572912,
+                                : avatarUrl, null, k02.q(e84.j(baseModifier, 40.0F), ShapeFactory.CIRCLE), xf0.a, composer, 1572912,
                                 4024);
                         ComposeSpacer.spacer(composer, e84.n(baseModifier, 10.0F));
                         TextKt.b(player.getName(), new q82(1.0F, true), 0L, 0L, xg1.s, null, 0L, null, 0L, 0, false, 1,
@@ -1090,7 +1090,7 @@ public final class ContentLambda implements yj1 {
                         NodeUpdater.set(composer, setModifier, materialized);
                         bq2 iconSize = e84.j(baseModifier, 48.0F);
                         c11 localColors = b80.a;
-                        bq2 iconBackground = i16.e(iconSize, ((z70) composer.k(localColors)).c, mu3.a);
+                        bq2 iconBackground = i16.e(iconSize, ((z70) composer.k(localColors)).c, ShapeFactory.CIRCLE);
                         xm2 boxPolicy = yw.c(Alignment.Companion.getCenter(), false);
                         int keyHash1 = Long.hashCode(composer.T);
                         fa3 localMap1 = composer.m();
@@ -1196,7 +1196,7 @@ public final class ContentLambda implements yj1 {
                         imageRequest.c = game.getImageUrl();
                         imageRequest.b();
                         ny6.b(imageRequest.a(), game.getName(),
-                                k02.q(e84.e(e84.d(baseModifier, 1.0F), 80.0F), mu3.a(10.0F)), xf0.e, composer, 1572864,
+                                k02.q(e84.e(e84.d(baseModifier, 1.0F), 80.0F), ShapeFactory.roundedCornerShape(10.0F)), xf0.e, composer, 1572864,
                                 4024);
                         composer.q(true);
                         // Locale.ROOT uppercasing gives the same result on every device language.
@@ -1411,7 +1411,7 @@ public final class ContentLambda implements yj1 {
                         // The thumbnail description and the topic line concatenate the video's
                         // fields directly, with no null fallback.
                         ny6.b(thumbnail, "Thumbnail for ".concat(videoTitle),
-                                k02.q(e84.e(e84.n(baseModifier, 100.0F), 70.0F), mu3.a(8.0F)), xf0.e, composer,
+                                k02.q(e84.e(e84.n(baseModifier, 100.0F), 70.0F), ShapeFactory.roundedCornerShape(8.0F)), xf0.e, composer,
                                 1572864, 4024);
                         ComposeSpacer.spacer(composer, e84.n(baseModifier, 12.0F));
                         q82 weight = new q82(1.0F, true);

@@ -88,7 +88,7 @@ public final class EntryScreenLambda implements yj1 {
                     String avatar = participant.getAvatar();
                     String avatarUrl = avatar.length() == 0 ? "https://avatar.vercel.sh/unknown.png" : avatar;
                     bq2 avatarModifier = e84.j(modifierBase, 42.0F);
-                    lu3 shape = mu3.a;
+                    lu3 shape = ShapeFactory.CIRCLE;
                     ny6.b(avatarUrl, "Avatar", k02.q(avatarModifier, shape), null, composer, 48, 4088);
                     ComposeSpacer.spacer(composer, e84.n(modifierBase, 12.0F));
 

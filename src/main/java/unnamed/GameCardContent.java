@@ -92,7 +92,7 @@ public final class GameCardContent implements Function3 {
                     imageRequest.data(game.getImageUrl());
                     imageRequest.crossfade(true);
                     RemoteImage.asyncImage(imageRequest.build(), game.getName(),
-                            k02.q(e84.e(e84.d(baseModifier, 1.0F), 80.0F), mu3.a(10.0F)), ContentScale.Companion.getCrop(), composer, 1572864,
+                            k02.q(e84.e(e84.d(baseModifier, 1.0F), 80.0F), ShapeFactory.roundedCornerShape(10.0F)), ContentScale.Companion.getCrop(), composer, 1572864,
                             4024);
                     composer.endNode();
                     // Locale.ROOT uppercasing gives the same result on every device language.

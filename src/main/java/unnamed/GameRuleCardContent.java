@@ -47,7 +47,7 @@ public final class GameRuleCardContent implements Function3 {
         xp1.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
                 ModifierFactory.padding(e84.d(modifier, 1.0F), 16.0F));
         xp1.startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false),
-                i16.e(e84.j(modifier, 48.0F), ColorRoles.primaryContainer(colors), mu3.a));
+                i16.e(e84.j(modifier, 48.0F), ColorRoles.primaryContainer(colors), ShapeFactory.CIRCLE));
         IconDisplay.a(bt1.K(), null, null, ColorRoles.primary(colors), composer, 48, 4);
         composer.endNode();
         xp1.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),

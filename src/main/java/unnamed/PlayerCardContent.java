@@ -74,7 +74,7 @@ public final class PlayerCardContent implements Function3 {
             // A null avatar URL falls back to an address built from the player's name. A non-null
             // value, even an empty one, is used as given.
             RemoteImage.asyncImage(avatarUrl == null ? oh0.i("https://avatar.vercel.sh/", player.getName(), ".png")
-                    : avatarUrl, null, k02.q(e84.j(baseModifier, 40.0F), mu3.a), ContentScale.Companion.getCrop(), composer, 1572912,
+                    : avatarUrl, null, k02.q(e84.j(baseModifier, 40.0F), ShapeFactory.CIRCLE), ContentScale.Companion.getCrop(), composer, 1572912,
                     4024);
             ComposeSpacer.spacer(composer, e84.n(baseModifier, 10.0F));
             TextKt.b(player.getName(), RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 1,

@@ -96,7 +96,7 @@ public final class UserWalletCard implements Function3 {
                         NodeUpdater.init(composer, applyHash);
                         Function2 setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
-                        Modifier avatarBoxModifier = k02.q(e84.j(modifier, 70.0F), mu3.a);
+                        Modifier avatarBoxModifier = k02.q(e84.j(modifier, 70.0F), ShapeFactory.CIRCLE);
                         ProvidableCompositionLocal colorsLocal = LocalAppColors.a;
                         Modifier avatarBackground = i16.e(avatarBoxModifier, ColorRoles.primaryContainer((ColorScheme) composer.consume(colorsLocal)), ss8.J);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -118,7 +118,7 @@ public final class UserWalletCard implements Function3 {
                         requestBuilder.crossfade(true);
                         // Both cache policies get the same ENABLED value.
                         requestBuilder.memoryCachePolicy(CachePolicy.ENABLED).diskCachePolicy(CachePolicy.ENABLED);
-                        RemoteImage.asyncImage(requestBuilder.build(), null, k02.q(e84.j(modifier, 70.0F), mu3.a(50.0F)), ContentScale.Companion.getCrop(), composer,
+                        RemoteImage.asyncImage(requestBuilder.build(), null, k02.q(e84.j(modifier, 70.0F), ShapeFactory.roundedCornerShape(50.0F)), ContentScale.Companion.getCrop(), composer,
                                 1572912, 4024);
                         composer.endNode();
                         ComposeSpacer.spacer(composer, e84.n(modifier, 16.0F));
@@ -202,7 +202,7 @@ public final class UserWalletCard implements Function3 {
                         if (user == null || (avatar = user.getAvatar()) == null) {
                             avatar = "https://avatar.vercel.sh/default.png";
                         }
-                        k02.c(bs7.s(avatar, composer), "User Avatar", k02.q(e84.j(modifier, 60.0F), mu3.a), null, null,
+                        k02.c(bs7.s(avatar, composer), "User Avatar", k02.q(e84.j(modifier, 60.0F), ShapeFactory.CIRCLE), null, null,
                                 0.0F, null, composer, 48, 120);
                         ComposeSpacer.spacer(composer, e84.n(modifier, 16.0F));
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, Alignment.Companion.getStart(), composer, 0);

@@ -74,7 +74,7 @@ public final class VideoItemContent implements Function3 {
             // The thumbnail description and the topic line concatenate the video's
             // fields directly, with no null fallback.
             RemoteImage.asyncImage(thumbnail, "Thumbnail for ".concat(videoTitle),
-                    k02.q(e84.e(e84.n(baseModifier, 100.0F), 70.0F), mu3.a(8.0F)), ContentScale.Companion.getCrop(), composer,
+                    k02.q(e84.e(e84.n(baseModifier, 100.0F), 70.0F), ShapeFactory.roundedCornerShape(8.0F)), ContentScale.Companion.getCrop(), composer,
                     1572864, 4024);
             ComposeSpacer.spacer(composer, e84.n(baseModifier, 12.0F));
             Modifier weight = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);

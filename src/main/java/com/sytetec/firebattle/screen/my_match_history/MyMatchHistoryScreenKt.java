@@ -47,7 +47,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.MatchHistoryLambdas;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.mb0;
-import unnamed.mu3;
 import unnamed.n3;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.nl;
@@ -93,6 +92,7 @@ import unnamed.ComposeSpacer;
 import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.Alignment;
 import unnamed.ColorValues;
+import unnamed.ShapeFactory;
 
 /**
  * Screen-level composables for the player's match history: the list, per-match cards, the detail
@@ -169,7 +169,7 @@ public abstract class MyMatchHistoryScreenKt {
         // Only the status slot is checked here: mask 3 against 2 means "status unchanged and bit 0
         // clear".
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            pv8.b(e84.d(Modifier.Companion, 1.0f), mu3.a(16.0f), xh8.h(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a)), composerImpl, 24576), xh8.i(62, 2.0f), null, x78.I(-104161614, new fm2(status, (byte) 2), composerImpl), composerImpl, 196614, 16);
+            pv8.b(e84.d(Modifier.Companion, 1.0f), ShapeFactory.roundedCornerShape(16.0f), xh8.h(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a)), composerImpl, 24576), xh8.i(62, 2.0f), null, x78.I(-104161614, new fm2(status, (byte) 2), composerImpl), composerImpl, 196614, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -251,7 +251,7 @@ public abstract class MyMatchHistoryScreenKt {
             if (showCoinDefault != 0) {
                 showCoin = false;
             }
-            Modifier clipped = k02.q(modifier, mu3.a(12.0f));
+            Modifier clipped = k02.q(modifier, ShapeFactory.roundedCornerShape(12.0f));
             ProvidableCompositionLocal localColors = LocalAppColors.a;
             Modifier boxModifier = k02.B(i16.e(clipped, ColorValues.copyWithAlpha(0.35f, ColorRoles.surfaceVariant((ColorScheme) composerImpl.consume(localColors))), ss8.J), 10.0f, 8.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.X(3.0f), Alignment.Companion.getStart(), composerImpl, 6);
@@ -407,7 +407,7 @@ public abstract class MyMatchHistoryScreenKt {
         // happens only when it is 0.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             Modifier fillWidth = e84.d(Modifier.Companion, 1.0f);
-            RoundedCornerShape shape = mu3.a(16.0f);
+            RoundedCornerShape shape = ShapeFactory.roundedCornerShape(16.0f);
             long background = ColorValues.copyWithAlpha(0.1f, ColorRoles.primary((ColorScheme) composerImpl.consume(LocalAppColors.a)));
             ComposableSingletons$MyMatchHistoryScreenKt.INSTANCE.getClass();
             ComposeSurface.a(fillWidth, shape, background, 0L, 2.0f, 0.0f, null, ComposableSingletons$MyMatchHistoryScreenKt.lambda5, composerImpl, 12607494, 104);
@@ -456,7 +456,7 @@ public abstract class MyMatchHistoryScreenKt {
             }
             Modifier clickable = bs7.g(fillWidth, false, null, (Function0) clickAction, 15);
             ProvidableCompositionLocal localColors = LocalAppColors.a;
-            pv8.b(fm1.g(clickable, 1.0f, ColorValues.copyWithAlpha(0.18f, ColorRoles.outline((ColorScheme) composerImpl.consume(localColors))), mu3.a(18.0f)), mu3.a(18.0f), xh8.h(ColorRoles.surface((ColorScheme) composerImpl.consume(localColors)), composerImpl, 24576), xh8.i(62, 3.0f), null, x78.I(-132033767, new MatchHistoryCardContent((byte) 14, match), composerImpl), composerImpl, 196608, 16);
+            pv8.b(fm1.g(clickable, 1.0f, ColorValues.copyWithAlpha(0.18f, ColorRoles.outline((ColorScheme) composerImpl.consume(localColors))), ShapeFactory.roundedCornerShape(18.0f)), ShapeFactory.roundedCornerShape(18.0f), xh8.h(ColorRoles.surface((ColorScheme) composerImpl.consume(localColors)), composerImpl, 24576), xh8.i(62, 3.0f), null, x78.I(-132033767, new MatchHistoryCardContent((byte) 14, match), composerImpl), composerImpl, 196608, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -662,7 +662,7 @@ public abstract class MyMatchHistoryScreenKt {
             String upperCase = (StringsKt.isBlank(status) ? "UPCOMING" : status).toUpperCase(locale);
             TextStyle textStyle = rx1.y(composerImpl).getLabelSmall();
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            RoundedCornerShape defaultShape = mu3.a;
+            RoundedCornerShape defaultShape = ShapeFactory.CIRCLE;
             ca3 cornerSize = new ca3(50.0f);
             RoundedCornerShape pillShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             TextKt.b(upperCase, k02.B(i16.e(k02.q(Modifier.Companion, pillShape), ColorValues.copyWithAlpha(0.12f, color), ss8.J), 8.0f, 5.0f), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 1572864, 24576, 114616);
