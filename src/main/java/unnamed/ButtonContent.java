@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Each kind supplies one button body or callback, and the shared state is read as the type that
@@ -112,7 +113,7 @@ public final class ButtonContent implements Function3 {
                             // Built once and cached
                             ImageVector.Builder builder = VectorBuilders.builder("Filled.PersonAdd", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            int fillType = f15.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = VectorBuilders.solidColor(Colors.BLACK);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(15.0F, 12.0F);
@@ -187,7 +188,7 @@ public final class ButtonContent implements Function3 {
                             // Built once and cached
                             ImageVector.Builder builder = VectorBuilders.builder("AutoMirrored.Filled.Login", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, true, 96);
-                            int fillType = f15.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = VectorBuilders.solidColor(Colors.BLACK);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(11.0F, 7.0F);
@@ -335,7 +336,7 @@ public final class ButtonContent implements Function3 {
                             // Built once and cached
                             ImageVector.Builder builder = VectorBuilders.builder("Filled.KeyboardArrowUp", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = f15.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = VectorBuilders.solidColor(Colors.BLACK);
                             // These nodes are listed directly instead of through a PathBuilder.
                             // Capacity 32 only pre-sizes the list.
@@ -357,7 +358,7 @@ public final class ButtonContent implements Function3 {
                             // Built once and cached
                             ImageVector.Builder builder = VectorBuilders.builder("Filled.KeyboardArrowDown", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = f15.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = VectorBuilders.solidColor(Colors.BLACK);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new PathNode.MoveTo(7.41F, 8.59F));

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Each instance holds only a byte id, and invoke runs the one composable body chosen by that id,
@@ -282,7 +283,7 @@ public final class ComposableContentSwitch implements Function2 {
                     // Build and cache the icon on first use.
                     if (icon == null) {
                         ImageVector.Builder builder = VectorBuilders.builder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int blendMode = f15.a;
+                        int blendMode = VectorKt.getDefaultFillType();
                         SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(1.0F, 21.0F);
@@ -449,7 +450,7 @@ public final class ComposableContentSwitch implements Function2 {
                     // Build and cache the icon on first use.
                     if (icon == null) {
                         ImageVector.Builder builder = VectorBuilders.builder("Filled.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int blendMode = f15.a;
+                        int blendMode = VectorKt.getDefaultFillType();
                         long color;
                         SolidColor fill = VectorBuilders.solidColor(color = ColorValues.black);
                         // Each of the five subpaths gets its own fresh list, created with capacity
@@ -524,7 +525,7 @@ public final class ComposableContentSwitch implements Function2 {
                     // Build and cache the icon on first use.
                     if (icon == null) {
                         ImageVector.Builder builder = VectorBuilders.builder("Filled.ShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int blendMode = f15.a;
+                        int blendMode = VectorKt.getDefaultFillType();
                         SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(7.0F, 18.0F);

@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 // Composable content bodies shared by several screens; the variant picks which one is rendered.
 public final class ComposableScreenLambda implements Function3 {
@@ -220,7 +221,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // Lazily build and cache the Filled.CreditScore vector icon.
                     if (icon == null) {
                         ImageVector.Builder builder = VectorBuilders.builder("Filled.CreditScore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = f15.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                         PathBuilder path = new PathBuilder();
                         // The path holds three subpaths. Each one starts with E and is closed by g
@@ -572,7 +573,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // Lazily build and cache the Filled.Add vector icon.
                     if (icon == null) {
                         ImageVector.Builder builder = VectorBuilders.builder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = f15.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(19.0F, 13.0F);
@@ -621,7 +622,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // Lazily build and cache the Filled.ArrowDownward vector icon.
                     if (icon == null) {
                         ImageVector.Builder builder = VectorBuilders.builder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = f15.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(20.0F, 12.0F);
@@ -752,7 +753,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // Lazily build and cache the Filled.Campaign vector icon.
                     if (icon == null) {
                         ImageVector.Builder builder = VectorBuilders.builder("Filled.Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = f15.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                         PathBuilder path = new PathBuilder();
                         // The path holds five subpaths. Each one starts with E and is closed by g.

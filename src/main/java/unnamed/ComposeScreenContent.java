@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Chooses one of 29 fixed composable bodies by classId, ids 0 to 28. Every other byte value,
@@ -599,7 +600,7 @@ public final class ComposeScreenContent implements Function3 {
                         // whatever the first run built. The null check takes no lock.
                         if (closeIcon == null) {
                             ImageVector.Builder builder = VectorBuilders.builder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = f15.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = VectorBuilders.solidColor(Colors.BLACK);
                             PathBuilder path = new PathBuilder();
                             // Outline of an X in a 24 by 24 viewport, centred at (12, 12). Each

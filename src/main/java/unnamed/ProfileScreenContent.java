@@ -39,6 +39,7 @@ import java.util.Locale;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
 import androidx.compose.material.icons.filled.AppsKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Body of the profile screen's column. It shows either an error panel or the full card list, and
@@ -285,7 +286,7 @@ public final class ProfileScreenContent implements Function3 {
                 ImageVector addCardIcon = qv4.R;
                 if (addCardIcon == null) {
                     ImageVector.Builder builder = VectorBuilders.builder("Filled.AddCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = f15.a;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                     PathBuilder path = new PathBuilder();
                     // Path coordinates are in the 24 by 24 viewport declared by the builder. The
@@ -343,7 +344,7 @@ public final class ProfileScreenContent implements Function3 {
                     // Built only when o20.k is still null, the same one-time pattern as the card
                     // icon above.
                     ImageVector.Builder builder = VectorBuilders.builder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = f15.a;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(13.0F, 3.0F);
@@ -424,7 +425,7 @@ public final class ProfileScreenContent implements Function3 {
                     // other builders. It is the only difference in their builder arguments.
                     ImageVector.Builder builder = VectorBuilders.builder("AutoMirrored.Filled.LiveHelp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                             96);
-                    int fillType = f15.a;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(19.0F, 2.0F);
@@ -492,7 +493,7 @@ public final class ProfileScreenContent implements Function3 {
                 ImageVector languageIcon = qi6.s;
                 if (languageIcon == null) {
                     ImageVector.Builder builder = VectorBuilders.builder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = f15.a;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(11.99F, 2.0F);
@@ -578,7 +579,7 @@ public final class ProfileScreenContent implements Function3 {
                 ImageVector privacyIcon = tn0.u;
                 if (privacyIcon == null) {
                     ImageVector.Builder builder = VectorBuilders.builder("Filled.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = f15.a;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 1.0F);
@@ -619,7 +620,7 @@ public final class ProfileScreenContent implements Function3 {
                 ImageVector descriptionIcon = q34.D;
                 if (descriptionIcon == null) {
                     ImageVector.Builder builder = VectorBuilders.builder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = f15.a;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(14.0F, 2.0F);
@@ -666,7 +667,7 @@ public final class ProfileScreenContent implements Function3 {
                 ImageVector starRateIcon = k02.z;
                 if (starRateIcon == null) {
                     ImageVector.Builder builder = VectorBuilders.builder("Filled.StarRate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = f15.a;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(14.43F, 10.0F);
@@ -719,7 +720,7 @@ public final class ProfileScreenContent implements Function3 {
                 ImageVector logoutIcon = jj0.t;
                 if (logoutIcon == null) {
                     ImageVector.Builder builder = VectorBuilders.builder("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                    int fillType = f15.a;
+                    int fillType = VectorKt.getDefaultFillType();
                     SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(17.0F, 7.0F);

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Single two-argument lambda class that covers many screen fragments. The byte id picks the
@@ -88,7 +89,7 @@ public final class ScreenContentLambda implements Function2 {
                         // here. Changing these sizes without rescaling the path would distort the
                         // icon.
                         ImageVector.Builder builder = VectorBuilders.builder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = f15.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor solidColor = VectorBuilders.solidColor(ColorValues.b);
                         // The path is drawn as two closed outlines, each ending in g(). The second
                         // outline starts at 9.5, 14 and stays within 5 to 14 on both axes.

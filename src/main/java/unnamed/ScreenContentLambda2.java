@@ -32,6 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /* Composable lambda bodies of several screens; lambdaId selects which one runs. */
 public final class ScreenContentLambda2 implements Function2 {
@@ -131,7 +132,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             // The four 24.0F values set a 24 by 24 size. The largest path number
                             // below, 21.0F, stays within it.
                             ImageVector.Builder builder = VectorBuilders.builder("Filled.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = f15.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(3.0F, 17.25F);
@@ -197,7 +198,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             // The four 24.0F values set a 24 by 24 size. The largest path number
                             // below, 23.0F, stays within it.
                             ImageVector.Builder builder = VectorBuilders.builder("Filled.AutoAwesome", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = f15.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                             PathBuilder path = new PathBuilder();
                             path.moveTo(19.0F, 9.0F);

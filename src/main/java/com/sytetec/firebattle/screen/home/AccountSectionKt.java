@@ -17,7 +17,6 @@ import unnamed.bt1;
 import unnamed.TextKt;
 import unnamed.e84;
 import unnamed.e90;
-import unnamed.f15;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.jvm.functions.Function0;
@@ -55,6 +54,7 @@ import unnamed.ComposeSpacer;
 import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.Alignment;
 import unnamed.ColorValues;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Lays out a row of four account shortcuts, each opening its own p3 action on navController.
@@ -128,7 +128,7 @@ public abstract class AccountSectionKt {
             ImageVector contactIcon = e90.s;
             if (contactIcon == null) {
                 Builder iconBuilder = VectorBuilders.builder("Filled.HeadsetMic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = f15.a;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = VectorBuilders.solidColor(ColorValues.black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(12.0f, 1.0f);
