@@ -34,6 +34,7 @@ import com.sytetec.firebattle.screen.home.screens.WalletContentScreenKt;
 import com.sytetec.firebattle.ui.theme.FontKt;
 
 import java.util.Locale;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Renders one of three user cards, chosen by variant at compose time: 0 gives the profile header,
@@ -98,7 +99,7 @@ public final class UserWalletCard implements Function3 {
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         Modifier avatarBoxModifier = k02.q(e84.j(modifier, 70.0F), ShapeFactory.CIRCLE);
                         ProvidableCompositionLocal colorsLocal = LocalAppColors.a;
-                        Modifier avatarBackground = i16.e(avatarBoxModifier, ColorRoles.primaryContainer((ColorScheme) composer.consume(colorsLocal)), ss8.J);
+                        Modifier avatarBackground = i16.e(avatarBoxModifier, ColorRoles.primaryContainer((ColorScheme) composer.consume(colorsLocal)), RectangleShapeKt.getRectangleShape());
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

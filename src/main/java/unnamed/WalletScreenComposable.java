@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Shared composable content body: id 0 draws the transaction history, id 1 the match details
@@ -132,7 +133,7 @@ public final class WalletScreenComposable implements yj1 {
                     // nothing is emitted and only composer.T() runs.
                     if (composer.Q(flags & 1, shouldCompose)) {
                         v91 fillMaxSize = e84.c;
-                        bq2 rootModifier = i16.e(k02.z(fillMaxSize, padding), rx1.r(composer).n, ss8.J);
+                        bq2 rootModifier = i16.e(k02.z(fillMaxSize, padding), rx1.r(composer).n, RectangleShapeKt.getRectangleShape());
                         ci top = q34.c;
                         fv start = Alignment.Companion.getStart();
                         k80 columnPolicy = i80.a(top, start, composer, 0);

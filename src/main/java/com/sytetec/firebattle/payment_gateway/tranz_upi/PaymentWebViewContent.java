@@ -25,7 +25,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.oh0;
 import unnamed.rd4;
-import unnamed.ss8;
 import unnamed.ua;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
@@ -46,6 +45,7 @@ import unnamed.ComposeSpacer;
 import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.Alignment;
 import unnamed.ColorValues;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Fills the box, then layers the web-view dialog, the status dialog, a keyed effect and the
@@ -204,7 +204,7 @@ public final class PaymentWebViewContent implements Function3 {
                 // This also waits for the status dialog to be null, so the overlay and the dialog
                 // are never shown together.
                 composer.Z(-1204355185);
-                final Modifier scrimModifier = i16.e(e84.c, ColorValues.copyWithAlpha(0.86f, ((ColorScheme) composer.k(ColorSchemeKt.a)).n), ss8.J);
+                final Modifier scrimModifier = i16.e(e84.c, ColorValues.copyWithAlpha(0.86f, ((ColorScheme) composer.k(ColorSchemeKt.a)).n), RectangleShapeKt.getRectangleShape());
                 final MeasurePolicy overlayMeasurePolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
                 final int overlayKeyHash = Long.hashCode(composer.T);
                 final CompositionLocalMap overlayLocalMap = composer.m();

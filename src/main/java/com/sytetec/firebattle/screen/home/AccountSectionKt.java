@@ -39,7 +39,6 @@ import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import unnamed.rx1;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ss8;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -55,6 +54,7 @@ import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.Alignment;
 import unnamed.ColorValues;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Lays out a row of four account shortcuts, each opening its own p3 action on navController.
@@ -200,7 +200,7 @@ public abstract class AccountSectionKt {
                 clickLambda = new a4(clickAction, (byte) 0);
                 composer.updateRememberedValue(clickLambda);
             }
-            Modifier itemModifier = i16.e(k02.C(bs7.g(modifier, false, null, (Function0) clickLambda, 15), 0.0f, 8.0f, 1), ColorRoles.background((ColorScheme) composer.consume(LocalAppColors.a)), ss8.J);
+            Modifier itemModifier = i16.e(k02.C(bs7.g(modifier, false, null, (Function0) clickLambda, 15), 0.0f, 8.0f, 1), ColorRoles.background((ColorScheme) composer.consume(LocalAppColors.a)), RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(q34.c, horizontalAlignment, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

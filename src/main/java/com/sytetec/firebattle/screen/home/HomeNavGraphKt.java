@@ -14,7 +14,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.q34;
 import unnamed.qw;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ss8;
 import androidx.compose.runtime.Composer;
 import unnamed.vc;
 import androidx.compose.runtime.Composer;
@@ -23,6 +22,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
 import unnamed.LocalStoreOwner;
 import unnamed.xh8;
+import unnamed.ComposeUtils;
 
 public abstract class HomeNavGraphKt {
     /**
@@ -42,8 +42,8 @@ public abstract class HomeNavGraphKt {
                 h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Factory factory = qw.M(ss8.u(storeOwner), composer);
-            CreationExtras extras = ss8.t(storeOwner);
+            Factory factory = qw.M(ComposeUtils.factoryOwner(storeOwner), composer);
+            CreationExtras extras = ComposeUtils.defaultViewModelCreationExtras(storeOwner);
             // HomeViewModel is built with a factory derived from the owner. The tutorial model
             // further down passes null instead.
             HomeViewModel homeViewModel = (HomeViewModel) xh8.T(Reflection.getOrCreateKotlinClass(HomeViewModel.class), storeOwner, factory, extras, composer);
@@ -52,7 +52,7 @@ public abstract class HomeNavGraphKt {
                 h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationExtras tutorialExtras = ss8.t(tutorialStoreOwner);
+            CreationExtras tutorialExtras = ComposeUtils.defaultViewModelCreationExtras(tutorialStoreOwner);
             // The owner is looked up a second time rather than reusing storeOwner.
             TutorialViewModel tutorialViewModel = (TutorialViewModel) xh8.T(Reflection.getOrCreateKotlinClass(TutorialViewModel.class), tutorialStoreOwner, null, tutorialExtras, composer);
             boolean compositionLocal = composer.changedInstance(tutorialViewModel);

@@ -40,7 +40,6 @@ import unnamed.qw;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ss8;
 import unnamed.tn0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -57,6 +56,7 @@ import unnamed.UiNodeSetters;
 import unnamed.ComposeSpacer;
 import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.Alignment;
+import unnamed.ComposeUtils;
 
 public abstract class LuckyDrawDetailsScreenKt {
     public static final void CoinAmount(String name, double coinValue, Composer composer, int changed) {
@@ -201,8 +201,8 @@ public abstract class LuckyDrawDetailsScreenKt {
                     ThrowHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory factory = qw.M(ss8.u(owner), $composer);
-                CreationExtras extras = ss8.t(owner);
+                Factory factory = qw.M(ComposeUtils.factoryOwner(owner), $composer);
+                CreationExtras extras = ComposeUtils.defaultViewModelCreationExtras(owner);
                 viewModelLocal = (LuckyDrawDetailsViewModel) xh8.T(Reflection.getOrCreateKotlinClass(LuckyDrawDetailsViewModel.class), owner, factory, extras, $composer);
                 dirtyWithDefaults = dirty & ~0x380;
             }

@@ -63,7 +63,6 @@ import unnamed.rd4;
 import unnamed.rx1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ss8;
 import unnamed.tn0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
@@ -93,6 +92,8 @@ import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.Alignment;
 import unnamed.ColorValues;
 import unnamed.ShapeFactory;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import unnamed.ComposeUtils;
 
 /**
  * Screen-level composables for the player's match history: the list, per-match cards, the detail
@@ -253,7 +254,7 @@ public abstract class MyMatchHistoryScreenKt {
             }
             Modifier clipped = k02.q(modifier, ShapeFactory.roundedCornerShape(12.0f));
             ProvidableCompositionLocal localColors = LocalAppColors.a;
-            Modifier boxModifier = k02.B(i16.e(clipped, ColorValues.copyWithAlpha(0.35f, ColorRoles.surfaceVariant((ColorScheme) composerImpl.consume(localColors))), ss8.J), 10.0f, 8.0f);
+            Modifier boxModifier = k02.B(i16.e(clipped, ColorValues.copyWithAlpha(0.35f, ColorRoles.surfaceVariant((ColorScheme) composerImpl.consume(localColors))), RectangleShapeKt.getRectangleShape()), 10.0f, 8.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.X(3.0f), Alignment.Companion.getStart(), composerImpl, 6);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -529,8 +530,8 @@ public abstract class MyMatchHistoryScreenKt {
                     ThrowHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory providerFactory = qw.M(ss8.u(storeOwner), composerImpl);
-                CreationExtras extras = ss8.t(storeOwner);
+                Factory providerFactory = qw.M(ComposeUtils.factoryOwner(storeOwner), composerImpl);
+                CreationExtras extras = ComposeUtils.defaultViewModelCreationExtras(storeOwner);
                 resolvedViewModel = (MyMatchHistoryViewModel) xh8.T(Reflection.getOrCreateKotlinClass(MyMatchHistoryViewModel.class), storeOwner, providerFactory, extras, composerImpl);
             }
             composerImpl.endDefaults();
@@ -665,7 +666,7 @@ public abstract class MyMatchHistoryScreenKt {
             RoundedCornerShape defaultShape = ShapeFactory.CIRCLE;
             ca3 cornerSize = new ca3(50.0f);
             RoundedCornerShape pillShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
-            TextKt.b(upperCase, k02.B(i16.e(k02.q(Modifier.Companion, pillShape), ColorValues.copyWithAlpha(0.12f, color), ss8.J), 8.0f, 5.0f), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 1572864, 24576, 114616);
+            TextKt.b(upperCase, k02.B(i16.e(k02.q(Modifier.Companion, pillShape), ColorValues.copyWithAlpha(0.12f, color), RectangleShapeKt.getRectangleShape()), 8.0f, 5.0f), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 1572864, 24576, 114616);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -43,7 +43,6 @@ import unnamed.qw;
 import unnamed.r3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ss8;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -59,6 +58,8 @@ import unnamed.NodeUpdater;
 import unnamed.UiNodeSetters;
 import unnamed.ComposeSpacer;
 import unnamed.ComposeModifierUtils;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import unnamed.ComposeUtils;
 
 public abstract class HomeScreenKt {
     /**
@@ -83,8 +84,8 @@ public abstract class HomeScreenKt {
                 h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Factory bannerScope = qw.M(ss8.u(bannerOwner), composerImpl);
-            CreationExtras bannerExtras = ss8.t(bannerOwner);
+            Factory bannerScope = qw.M(ComposeUtils.factoryOwner(bannerOwner), composerImpl);
+            CreationExtras bannerExtras = ComposeUtils.defaultViewModelCreationExtras(bannerOwner);
             BannerViewModel bannerViewModel = (BannerViewModel) xh8.T(Reflection.getOrCreateKotlinClass(BannerViewModel.class), bannerOwner,
                     bannerScope, bannerExtras, composerImpl);
             ViewModelStoreOwner gameOwner = LocalStoreOwner.a(composerImpl);
@@ -92,8 +93,8 @@ public abstract class HomeScreenKt {
                 h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Factory gameScope = qw.M(ss8.u(gameOwner), composerImpl);
-            CreationExtras gameExtras = ss8.t(gameOwner);
+            Factory gameScope = qw.M(ComposeUtils.factoryOwner(gameOwner), composerImpl);
+            CreationExtras gameExtras = ComposeUtils.defaultViewModelCreationExtras(gameOwner);
             GameViewModel gameViewModel = (GameViewModel) xh8.T(Reflection.getOrCreateKotlinClass(GameViewModel.class), gameOwner, gameScope,
                     gameExtras, composerImpl);
             // All three fields come from one state holder read, so they always describe the same
@@ -104,7 +105,7 @@ public abstract class HomeScreenKt {
             String error = ((UserState) userStateHolder.getValue()).error;
             Modifier fillMaxSize = e84.c;
             ProvidableCompositionLocal localColorScheme = LocalAppColors.a;
-            Modifier columnModifier = ComposeModifierUtils.verticalScroll(i16.e(fillMaxSize, ColorRoles.background((ColorScheme) composerImpl.consume(localColorScheme)), ss8.J),
+            Modifier columnModifier = ComposeModifierUtils.verticalScroll(i16.e(fillMaxSize, ColorRoles.background((ColorScheme) composerImpl.consume(localColorScheme)), RectangleShapeKt.getRectangleShape()),
                     ComposeModifierUtils.rememberScrollState(composerImpl));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();

@@ -37,7 +37,6 @@ import unnamed.qw;
 import unnamed.UserWalletCard;
 import unnamed.sh3;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ss8;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.th3;
 import unnamed.ProfileScreenContent;
@@ -57,6 +56,7 @@ import androidx.compose.material3.ColorScheme;
 import kotlin.text.StringsKt;
 import unnamed.ColorValues;
 import unnamed.ShapeFactory;
+import unnamed.ComposeUtils;
 
 public abstract class ProfileScreenKt {
     /**
@@ -106,8 +106,8 @@ public abstract class ProfileScreenKt {
                 h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Factory scope = qw.M(ss8.u(owner), composerImpl);
-            CreationExtras extras = ss8.t(owner);
+            Factory scope = qw.M(ComposeUtils.factoryOwner(owner), composerImpl);
+            CreationExtras extras = ComposeUtils.defaultViewModelCreationExtras(owner);
             SettingsViewModel settingsViewModel = (SettingsViewModel) xh8.T(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner,
                     scope, extras, composerImpl);
             StateFlow settingsFlow = settingsViewModel.getSettings();
