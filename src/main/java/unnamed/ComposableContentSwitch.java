@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * Each instance holds only a byte id, and invoke runs the one composable body chosen by that id,
@@ -106,7 +107,7 @@ public final class ComposableContentSwitch implements Function2 {
                     changed = true;
                 }
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    IconDisplay.a(i16.x(), "Back", null, 0L, composer, 48, 12);
+                    IconDisplay.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -139,7 +140,7 @@ public final class ComposableContentSwitch implements Function2 {
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     // This back icon passes colour q and a trailing 4. Case 2 passes no colour and
                     // a trailing 12.
-                    IconDisplay.a(i16.x(), "Back", null, ColorRoles.onSurface((ColorScheme) composer.consume(LocalAppColors.a)), composer, 48, 4);
+                    IconDisplay.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, ColorRoles.onSurface((ColorScheme) composer.consume(LocalAppColors.a)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -263,7 +264,7 @@ public final class ComposableContentSwitch implements Function2 {
                     changed = true;
                 }
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    IconDisplay.a(i16.x(), "Back", null, ColorRoles.onSurface((ColorScheme) composer.consume(LocalAppColors.a)), composer, 48, 4);
+                    IconDisplay.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, ColorRoles.onSurface((ColorScheme) composer.consume(LocalAppColors.a)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -374,7 +375,7 @@ public final class ComposableContentSwitch implements Function2 {
                     changed = true;
                 }
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    IconDisplay.a(i16.x(), "Back", null, ColorRoles.onSurface((ColorScheme) composer.consume(LocalAppColors.a)), composer, 48, 4);
+                    IconDisplay.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, ColorRoles.onSurface((ColorScheme) composer.consume(LocalAppColors.a)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class holds five composable bodies chosen by kind: 0 to 3, and default for every other
@@ -414,10 +415,10 @@ public final class ComposeSlotRenderer implements yj1 {
                             Object participant = iterator.next();
                             int position = index + 1;
                             // index can go negative only after wrapping past Integer.MAX_VALUE. In
-                            // that case i16.W() runs, and if it returns, throw null raises a
+                            // that case CollectionsKt.throwIndexOverflow() runs, and if it returns, throw null raises a
                             // NullPointerException.
                             if (index < 0) {
-                                i16.W();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // position is 1-based: the first participant gets 1.

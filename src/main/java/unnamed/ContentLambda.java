@@ -31,6 +31,9 @@ import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VisibilityKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One type stands in for many three-argument callbacks. The tag picks the body in a(), and
@@ -602,7 +605,7 @@ public final class ContentLambda implements yj1 {
             NodeUpdater.set(composer, setLocalMap, localMap2);
             oh0.t(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, materialized2);
-            at1.a(i16.y(), null, null, ((z70) composer.k(localColors)).A, composer, 48, 4);
+            at1.a(VisibilityKt.getVisibility(Icons.Filled.INSTANCE), null, null, ((z70) composer.k(localColors)).A, composer, 48, 4);
             composer.q(true);
             composer.q(true);
         } else {
@@ -1090,7 +1093,7 @@ public final class ContentLambda implements yj1 {
                         NodeUpdater.set(composer, setModifier, materialized);
                         bq2 iconSize = e84.j(baseModifier, 48.0F);
                         c11 localColors = b80.a;
-                        bq2 iconBackground = i16.e(iconSize, ((z70) composer.k(localColors)).c, ShapeFactory.CIRCLE);
+                        bq2 iconBackground = BackgroundKt.background(iconSize, ((z70) composer.k(localColors)).c, ShapeFactory.CIRCLE);
                         xm2 boxPolicy = yw.c(Alignment.Companion.getCenter(), false);
                         int keyHash1 = Long.hashCode(composer.T);
                         fa3 localMap1 = composer.m();
@@ -1137,7 +1140,7 @@ public final class ContentLambda implements yj1 {
                         TextKt.b(preview, null, ((z70) composer.k(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false,
                                 2, 0, previewStyle, composer, 0, 24576, 114682);
                         composer.q(true);
-                        at1.a(i16.y(), "View", null, ((z70) composer.k(localColors)).s, composer, 48, 4);
+                        at1.a(VisibilityKt.getVisibility(Icons.Filled.INSTANCE), "View", null, ((z70) composer.k(localColors)).s, composer, 48, 4);
                         composer.q(true);
                     } else {
                         composer.T();
@@ -1347,10 +1350,10 @@ public final class ContentLambda implements yj1 {
                             Object friend = iterator.next();
                             int nextIndex = index + 1;
                             // index only turns negative after it wraps past Integer.MAX_VALUE. In
-                            // that case i16.W() runs and the loop ends by throwing rather than
+                            // that case CollectionsKt.throwIndexOverflow() runs and the loop ends by throwing rather than
                             // rendering with a bad index.
                             if (index < 0) {
-                                i16.W();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ReferAndEarnKt.ReferredUserItem((ReferredUser) friend, composer, 0);

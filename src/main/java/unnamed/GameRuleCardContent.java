@@ -16,6 +16,8 @@ import com.sytetec.firebattle.data.model.GameRule;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VisibilityKt;
 
 /**
  * Card content of GameRuleScreenKt.GameRuleItem (tag 7, ColumnScope): the rule icon in a round
@@ -47,7 +49,7 @@ public final class GameRuleCardContent implements Function3 {
         xp1.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
                 ModifierFactory.padding(e84.d(modifier, 1.0F), 16.0F));
         xp1.startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false),
-                i16.e(e84.j(modifier, 48.0F), ColorRoles.primaryContainer(colors), ShapeFactory.CIRCLE));
+                BackgroundKt.background(e84.j(modifier, 48.0F), ColorRoles.primaryContainer(colors), ShapeFactory.CIRCLE));
         IconDisplay.a(bt1.K(), null, null, ColorRoles.primary(colors), composer, 48, 4);
         composer.endNode();
         xp1.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
@@ -57,7 +59,7 @@ public final class GameRuleCardContent implements Function3 {
         TextKt.b(preview, null, ColorRoles.onSurfaceVariant(colors), 0L, null, null, 0L, null, 0L, 0, false, 2, 0,
                 ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getBodyMedium(), composer, 0, 24576, 114682);
         composer.endNode();
-        IconDisplay.a(i16.y(), "View", null, ColorRoles.onSurfaceVariant(colors), composer, 48, 4);
+        IconDisplay.a(VisibilityKt.getVisibility(Icons.Filled.INSTANCE), "View", null, ColorRoles.onSurfaceVariant(colors), composer, 48, 4);
         composer.endNode();
         return Unit.INSTANCE;
     }

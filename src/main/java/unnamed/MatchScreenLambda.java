@@ -15,6 +15,7 @@ import com.sytetec.firebattle.utils.Resource;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 
 public final class MatchScreenLambda implements wj1 {
     public final byte kind;
@@ -156,7 +157,7 @@ public final class MatchScreenLambda implements wj1 {
                                 ownEntries = 0;
                                 while (iterator.hasNext()) {
                                     if (k02.k(((Participant) iterator.next()).getUserId(), userId2) && ++ownEntries < 0) {
-                                        i16.V();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }

@@ -19,6 +19,8 @@ import com.sytetec.firebattle.utils.FormatDateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VisibilityKt;
 
 /**
  * NotificationScreen's notification card body (tag 16), copied out of ContentLambda (case 16),
@@ -82,7 +84,7 @@ public final class NotificationContentLambda implements Function3 {
                         false, 0, 0, typography.getLabelMedium(), composer, 48, 0, 131064);
                 composer.endNode();
                 openNode(composer, ColumnKt.columnMeasurePolicy(q34.c, Alignment.Companion.getEnd(), composer, 54), emptyModifier);
-                IconDisplay.a(i16.y(), null, null, ColorRoles.outline(colors), composer, 48, 4);
+                IconDisplay.a(VisibilityKt.getVisibility(Icons.Filled.INSTANCE), null, null, ColorRoles.outline(colors), composer, 48, 4);
                 composer.endNode();
                 composer.endNode();
                 break;

@@ -40,6 +40,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
 import androidx.compose.material.icons.filled.AppsKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
 
 /**
  * Body of the profile screen's column. It shows either an error panel or the full card list, and
@@ -259,7 +260,7 @@ public final class ProfileScreenContent implements Function3 {
                 }
                 ProfileScreenKt.ProfileCard(profileIcon, "My Profile", profileSubtitle, (Function0) profileClick,
                         composerImpl, 48);
-                ImageVector notificationsIcon = i16.A();
+                ImageVector notificationsIcon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
                 boolean notificationsChanged = composerImpl.changedInstance(navigator);
                 Object notificationsClick = composerImpl.rememberedValue();
                 if (notificationsChanged || notificationsClick == empty) {

@@ -33,6 +33,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
 
 /* Composable lambda bodies of several screens; lambdaId selects which one runs. */
 public final class ScreenContentLambda2 implements Function2 {
@@ -76,7 +79,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     // All content of a case is emitted only on the branch where this call returns
                     // true. The other branch makes the single impl.skipToGroupEnd() call and nothing more.
                     if (impl.shouldExecute(shouldRender, forceFlag)) {
-                        IconDisplay.a(i16.x(), "Back", null, ColorRoles.onSurface((ColorScheme) impl.consume(LocalAppColors.a)), impl, 48, 4);
+                        IconDisplay.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, ColorRoles.onSurface((ColorScheme) impl.consume(LocalAppColors.a)), impl, 48, 4);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -107,7 +110,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, forceFlag)) {
-                        IconDisplay.a(i16.x(), "Back", null, 0L, impl, 48, 12);
+                        IconDisplay.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, impl, 48, 12);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -268,7 +271,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, forceFlag)) {
-                        IconDisplay.a(i16.x(), "Back", null, ColorRoles.onSurface((ColorScheme) impl.consume(LocalAppColors.a)), impl, 48, 4);
+                        IconDisplay.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, ColorRoles.onSurface((ColorScheme) impl.consume(LocalAppColors.a)), impl, 48, 4);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -370,7 +373,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, forceFlag)) {
-                        IconDisplay.a(i16.x(), "Back", null, ColorRoles.onSurface((ColorScheme) impl.consume(LocalAppColors.a)), impl, 48, 4);
+                        IconDisplay.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, ColorRoles.onSurface((ColorScheme) impl.consume(LocalAppColors.a)), impl, 48, 4);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -435,7 +438,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, forceFlag)) {
-                        IconDisplay.a(i16.x(), "Back", null, ColorRoles.onSurface((ColorScheme) impl.consume(LocalAppColors.a)), impl, 48, 4);
+                        IconDisplay.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, ColorRoles.onSurface((ColorScheme) impl.consume(LocalAppColors.a)), impl, 48, 4);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -466,7 +469,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, forceFlag)) {
-                        IconDisplay.a(i16.x(), "Back", null, ColorRoles.onSurface((ColorScheme) impl.consume(LocalAppColors.a)), impl, 48, 4);
+                        IconDisplay.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, ColorRoles.onSurface((ColorScheme) impl.consume(LocalAppColors.a)), impl, 48, 4);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -580,7 +583,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, forceFlag)) {
-                        IconDisplay.a(i16.x(), "Back", null, 0L, impl, 48, 12);
+                        IconDisplay.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, impl, 48, 12);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -617,7 +620,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         NodeUpdater.set(impl, UiNodeSetters.setKeyHash, keyHashBoxed);
                         NodeUpdater.init(impl, NodeUpdater.NoAssertion);
                         NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
-                        ImageVector notificationIcon = i16.A();
+                        ImageVector notificationIcon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
                         long tint = ColorRoles.primary((ColorScheme) impl.consume(LocalAppColors.a));
                         IconDisplay.a(notificationIcon, "Notification", e84.j(baseModifier, 22.0F), tint, impl, 432, 0);
                         // Called only after the icon, just as case 8 calls it only after its
@@ -653,7 +656,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     int forceFlag = changed & 1;
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, forceFlag)) {
-                        IconDisplay.a(i16.x(), "Back", null, 0L, impl, 48, 12);
+                        IconDisplay.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, impl, 48, 12);
                     } else {
                         impl.skipToGroupEnd();
                     }

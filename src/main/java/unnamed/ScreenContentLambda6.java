@@ -214,7 +214,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 uk1 composerImpl12 = (uk1) composer12;
                 // Uses the same 6/19 masks as case 0, because scope is read below.
                 if (composerImpl12.Q(intValue12 & 1, (intValue12 & 19) != 18)) {
-                    yw.a(i16.e(e84.e(e84.d(k02.C(yp2.a, 0.0F, lg0.g, 1), 1.0F), lg0.f), scope.c, RectangleShapeKt.getRectangleShape()), composerImpl12, 0);
+                    yw.a(BackgroundKt.background(e84.e(e84.d(k02.C(yp2.a, 0.0F, lg0.g, 1), 1.0F), lg0.f), scope.c, RectangleShapeKt.getRectangleShape()), composerImpl12, 0);
                 } else {
                     composerImpl12.T();
                 }

@@ -30,6 +30,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
 
 /* Two-argument lambda bodies merged into one class; {@code tag} selects the body and {@code target} holds the captured value. */
 public final class TaggedLambda implements wj1 {
@@ -785,14 +786,14 @@ public final class TaggedLambda implements wj1 {
                     AtomicReference pendingChanges = notifier.b;
                     // Merges changedSet into the pending value without a lock. A null value takes
                     // the set itself, a Set is combined with it through i16.I, and a List is
-                    // combined with i16.H(changedSet) through n70.D0.
+                    // combined with CollectionsKt.listOf(changedSet) through n70.D0.
                     retry: while (true) {
                         Object current = pendingChanges.get();
                         Collection updated;
                         if (current == null) {
                             updated = (Collection) changedSet;
                         } else if (current instanceof Set) {
-                            updated = i16.I(new Set[]{(Set) current, changedSet});
+                            updated = CollectionsKt.listOf(new Set[]{(Set) current, changedSet});
                         } else {
                             // Any other stored type is reported, nothing is stored, and this call
                             // returns null.
@@ -801,7 +802,7 @@ public final class TaggedLambda implements wj1 {
                                 fk0.c();
                                 return result;
                             }
-                            updated = n70.D0((Collection) current, i16.H(changedSet));
+                            updated = n70.D0((Collection) current, CollectionsKt.listOf(changedSet));
                         }
                         // compareAndSet is retried only while the reference still holds current;
                         // once another thread has replaced it, the merge is rebuilt from the new

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One closure type for many small actions. kind picks the action, and the types that first and
@@ -362,7 +363,7 @@ public final class TaskDispatcher implements gj1 {
                 ob2 lastVisible = (ob2) n70.A0(listState.j().k);
                 // With no visible items, -1 is used. If i16.z gives 9, this is true from index 7
                 // on.
-                return Boolean.valueOf((lastVisible != null ? lastVisible.a : -1) >= i16.z((List) items.getValue()) - 2);
+                return Boolean.valueOf((lastVisible != null ? lastVisible.a : -1) >= CollectionsKt.getLastIndex((List) items.getValue()) - 2);
             }
             default:
                 ((fc0) this.first).e = (wj1) this.second;

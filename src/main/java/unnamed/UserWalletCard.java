@@ -99,7 +99,7 @@ public final class UserWalletCard implements Function3 {
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
                         Modifier avatarBoxModifier = k02.q(e84.j(modifier, 70.0F), ShapeFactory.CIRCLE);
                         ProvidableCompositionLocal colorsLocal = LocalAppColors.a;
-                        Modifier avatarBackground = i16.e(avatarBoxModifier, ColorRoles.primaryContainer((ColorScheme) composer.consume(colorsLocal)), RectangleShapeKt.getRectangleShape());
+                        Modifier avatarBackground = BackgroundKt.background(avatarBoxModifier, ColorRoles.primaryContainer((ColorScheme) composer.consume(colorsLocal)), RectangleShapeKt.getRectangleShape());
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

@@ -25,6 +25,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared composable content body: id 0 draws the transaction history, id 1 the match details
@@ -133,7 +134,7 @@ public final class WalletScreenComposable implements yj1 {
                     // nothing is emitted and only composer.T() runs.
                     if (composer.Q(flags & 1, shouldCompose)) {
                         v91 fillMaxSize = e84.c;
-                        bq2 rootModifier = i16.e(k02.z(fillMaxSize, padding), rx1.r(composer).n, RectangleShapeKt.getRectangleShape());
+                        bq2 rootModifier = BackgroundKt.background(k02.z(fillMaxSize, padding), rx1.r(composer).n, RectangleShapeKt.getRectangleShape());
                         ci top = q34.c;
                         fv start = Alignment.Companion.getStart();
                         k80 columnPolicy = i80.a(top, start, composer, 0);
@@ -537,10 +538,10 @@ public final class WalletScreenComposable implements yj1 {
                                                 // userId. For example, three participants with two
                                                 // matching give 2. ++ownEntries < 0 can only be true
                                                 // after the count wraps past Integer.MAX_VALUE, and
-                                                // then i16.V() runs before throw null.
+                                                // then CollectionsKt.throwCountOverflow() runs before throw null.
                                                 if (k02.k(((Participant) iterator.next()).getUserId(), userId)
                                                         && ++ownEntries < 0) {
-                                                    i16.V();
+                                                    CollectionsKt.throwCountOverflow();
                                                     throw null;
                                                 }
                                             }

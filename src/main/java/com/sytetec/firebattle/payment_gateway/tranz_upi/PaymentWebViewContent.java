@@ -17,7 +17,6 @@ import unnamed.gi3;
 import kotlin.jvm.functions.Function0;
 import unnamed.h;
 import unnamed.h23;
-import unnamed.i16;
 import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.k02;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,6 +45,7 @@ import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.Alignment;
 import unnamed.ColorValues;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import unnamed.BackgroundKt;
 
 /**
  * Fills the box, then layers the web-view dialog, the status dialog, a keyed effect and the
@@ -204,7 +204,7 @@ public final class PaymentWebViewContent implements Function3 {
                 // This also waits for the status dialog to be null, so the overlay and the dialog
                 // are never shown together.
                 composer.Z(-1204355185);
-                final Modifier scrimModifier = i16.e(e84.c, ColorValues.copyWithAlpha(0.86f, ((ColorScheme) composer.k(ColorSchemeKt.a)).n), RectangleShapeKt.getRectangleShape());
+                final Modifier scrimModifier = BackgroundKt.background(e84.c, ColorValues.copyWithAlpha(0.86f, ((ColorScheme) composer.k(ColorSchemeKt.a)).n), RectangleShapeKt.getRectangleShape());
                 final MeasurePolicy overlayMeasurePolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
                 final int overlayKeyHash = Long.hashCode(composer.T);
                 final CompositionLocalMap overlayLocalMap = composer.m();

@@ -21,7 +21,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import unnamed.i16;
 import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.ic2;
 import unnamed.k02;
@@ -55,6 +54,7 @@ import androidx.compose.ui.Alignment;
 import unnamed.ColorValues;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import unnamed.BackgroundKt;
 
 /**
  * Lays out a row of four account shortcuts, each opening its own p3 action on navController.
@@ -200,7 +200,7 @@ public abstract class AccountSectionKt {
                 clickLambda = new a4(clickAction, (byte) 0);
                 composer.updateRememberedValue(clickLambda);
             }
-            Modifier itemModifier = i16.e(k02.C(bs7.g(modifier, false, null, (Function0) clickLambda, 15), 0.0f, 8.0f, 1), ColorRoles.background((ColorScheme) composer.consume(LocalAppColors.a)), RectangleShapeKt.getRectangleShape());
+            Modifier itemModifier = BackgroundKt.background(k02.C(bs7.g(modifier, false, null, (Function0) clickLambda, 15), 0.0f, 8.0f, 1), ColorRoles.background((ColorScheme) composer.consume(LocalAppColors.a)), RectangleShapeKt.getRectangleShape());
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(q34.c, horizontalAlignment, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -33,7 +33,6 @@ import unnamed.LocalAppColors;
 import unnamed.ColorRoles;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Reflection;
-import unnamed.i16;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.jj2;
@@ -94,6 +93,7 @@ import unnamed.ColorValues;
 import unnamed.ShapeFactory;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.ComposeUtils;
+import unnamed.BackgroundKt;
 
 /**
  * Screen-level composables for the player's match history: the list, per-match cards, the detail
@@ -254,7 +254,7 @@ public abstract class MyMatchHistoryScreenKt {
             }
             Modifier clipped = k02.q(modifier, ShapeFactory.roundedCornerShape(12.0f));
             ProvidableCompositionLocal localColors = LocalAppColors.a;
-            Modifier boxModifier = k02.B(i16.e(clipped, ColorValues.copyWithAlpha(0.35f, ColorRoles.surfaceVariant((ColorScheme) composerImpl.consume(localColors))), RectangleShapeKt.getRectangleShape()), 10.0f, 8.0f);
+            Modifier boxModifier = k02.B(BackgroundKt.background(clipped, ColorValues.copyWithAlpha(0.35f, ColorRoles.surfaceVariant((ColorScheme) composerImpl.consume(localColors))), RectangleShapeKt.getRectangleShape()), 10.0f, 8.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.X(3.0f), Alignment.Companion.getStart(), composerImpl, 6);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -666,7 +666,7 @@ public abstract class MyMatchHistoryScreenKt {
             RoundedCornerShape defaultShape = ShapeFactory.CIRCLE;
             ca3 cornerSize = new ca3(50.0f);
             RoundedCornerShape pillShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
-            TextKt.b(upperCase, k02.B(i16.e(k02.q(Modifier.Companion, pillShape), ColorValues.copyWithAlpha(0.12f, color), RectangleShapeKt.getRectangleShape()), 8.0f, 5.0f), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 1572864, 24576, 114616);
+            TextKt.b(upperCase, k02.B(BackgroundKt.background(k02.q(Modifier.Companion, pillShape), ColorValues.copyWithAlpha(0.12f, color), RectangleShapeKt.getRectangleShape()), 8.0f, 5.0f), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 1572864, 24576, 114616);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

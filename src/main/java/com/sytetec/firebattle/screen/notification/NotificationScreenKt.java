@@ -47,13 +47,14 @@ import unnamed.ScaffoldKt;
 import unnamed.ShapeFactory;
 import unnamed.TextKt;
 import unnamed.e84;
-import unnamed.i16;
 import unnamed.k02;
 import unnamed.LocalThemeTypography;
 import unnamed.NodeUpdater;
 import unnamed.UiNodeSetters;
 import unnamed.ComposeSpacer;
 import unnamed.ComposeModifierUtils;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.NotificationsKt;
 
 /**
  * The notifications inbox (route "notifications"): the user's own and the broadcast notifications
@@ -152,7 +153,7 @@ public abstract class NotificationScreenKt {
             // Centered column filling the scaffold's content area.
             openNode(composer, ColumnKt.columnMeasurePolicy(AlignmentValues.center, Alignment.Companion.getCenterHorizontally(), composer, 54),
                     k02.z(e84.c, innerPadding));
-            IconDisplay.a(i16.A(), null, e84.j(modifier, 56.0F), ColorRoles.onSurfaceVariant((ColorScheme) composer.consume(LocalAppColors.a)), composer, 432, 0);
+            IconDisplay.a(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), null, e84.j(modifier, 56.0F), ColorRoles.onSurfaceVariant((ColorScheme) composer.consume(LocalAppColors.a)), composer, 432, 0);
             ComposeSpacer.spacer(composer, e84.e(modifier, 12.0F));
             TextKt.b("No notifications yet", null, ColorRoles.onSurfaceVariant((ColorScheme) composer.consume(LocalAppColors.a)), 0L,
                     FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getTitleMedium(),

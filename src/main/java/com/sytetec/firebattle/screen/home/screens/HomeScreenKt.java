@@ -28,7 +28,6 @@ import unnamed.h;
 import unnamed.h23;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.Alignment;
-import unnamed.i16;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.k02;
@@ -60,6 +59,7 @@ import unnamed.ComposeSpacer;
 import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.ComposeUtils;
+import unnamed.BackgroundKt;
 
 public abstract class HomeScreenKt {
     /**
@@ -105,7 +105,7 @@ public abstract class HomeScreenKt {
             String error = ((UserState) userStateHolder.getValue()).error;
             Modifier fillMaxSize = e84.c;
             ProvidableCompositionLocal localColorScheme = LocalAppColors.a;
-            Modifier columnModifier = ComposeModifierUtils.verticalScroll(i16.e(fillMaxSize, ColorRoles.background((ColorScheme) composerImpl.consume(localColorScheme)), RectangleShapeKt.getRectangleShape()),
+            Modifier columnModifier = ComposeModifierUtils.verticalScroll(BackgroundKt.background(fillMaxSize, ColorRoles.background((ColorScheme) composerImpl.consume(localColorScheme)), RectangleShapeKt.getRectangleShape()),
                     ComposeModifierUtils.rememberScrollState(composerImpl));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, Alignment.Companion.getStart(), composerImpl, 0);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
