@@ -154,7 +154,7 @@ public final class ComposableContentSwitch implements Function2 {
                     changed = true;
                 }
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    Modifier size = e84.j(companion, 16.0F);
+                    Modifier size = SizeModifiers.size(companion, 16.0F);
                     // The coin drawable is loaded through tn0.p0 on every pass that emits, and is
                     // shown with the 16.0F size built from companion.
                     k02.c(tn0.p0(R.drawable.coin, composer), null, size, null, null, 0.0F, null, composer, 440, 120);
@@ -186,7 +186,7 @@ public final class ComposableContentSwitch implements Function2 {
                 }
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
-                    Modifier modifier = e84.d(companion, 1.0F);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(q34.c, verticalAlignment, composer, 48);
                     // The hash is taken from composer.T before m() and ComposeModifierUtils.materialize run, and it is later
                     // boxed for NodeUpdater.set. Long.hashCode(x) is (int)(x ^ (x >>> 32)), so 0x1_0000_0002
@@ -215,8 +215,8 @@ public final class ComposableContentSwitch implements Function2 {
                     NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                     ImageVector icon = AccountBalanceWalletKt.getAccountBalanceWallet(Icons.Filled.INSTANCE);
                     long tint = ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.a));
-                    IconDisplay.a(icon, null, e84.j(companion, 36.0F), tint, composer, 432, 0);
-                    ComposeSpacer.spacer(composer, e84.e(companion, 8.0F));
+                    IconDisplay.a(icon, null, SizeModifiers.size(companion, 36.0F), tint, composer, 432, 0);
+                    ComposeSpacer.spacer(composer, SizeModifiers.height(companion, 8.0F));
                     TextStyle style = ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getTitleLarge();
                     TextKt.b("Complete Payment", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572870, 0, 131006);
                     // This closes the sequence opened at d0() above. Removing it or moving it
@@ -312,7 +312,7 @@ public final class ComposableContentSwitch implements Function2 {
                     }
                     // The icon is drawn at 38 with colour w from the composer's b80.a value, not
                     // with the default tint that cases 20 and 21 use.
-                    IconDisplay.a(icon, null, e84.j(companion, 38.0F), ColorRoles.error((ColorScheme) composer.consume(LocalAppColors.a)), composer, 432, 0);
+                    IconDisplay.a(icon, null, SizeModifiers.size(companion, 38.0F), ColorRoles.error((ColorScheme) composer.consume(LocalAppColors.a)), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -331,7 +331,7 @@ public final class ComposableContentSwitch implements Function2 {
                     // This is the only text call that passes a modifier and a pk4(3) argument. Its
                     // trailing ints (1572918, 129980) differ from those of the other bold titles
                     // (1572870, 131002), so they need to change together with the arguments.
-                    TextKt.b("Leave payment page?", e84.d(companion, 1.0F), 0L, 0L, weight, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 1572918, 0, 129980);
+                    TextKt.b("Leave payment page?", SizeModifiers.fillMaxWidth(companion, 1.0F), 0L, 0L, weight, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 1572918, 0, 129980);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -125,7 +125,7 @@ public final class ComposableScreenLambda implements Function3 {
                 boolean active = (changed & 17) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active, changed & 1)) {
-                    Modifier modifier = k02.A(e84.d(modifierCompanion, 1.0F), 16.0F);
+                    Modifier modifier = k02.A(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // keyHash and localMap are read before startReusableNode opens the node and
                     // written into it only afterwards, through UiNodeSetters.setKeyHash and UiNodeSetters.setLocalMap.
@@ -293,7 +293,7 @@ public final class ComposableScreenLambda implements Function3 {
                 boolean active = (changed & 17) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active, changed & 1)) {
-                    Modifier modifier = k02.A(e84.d(modifierCompanion, 1.0F), 18.0F);
+                    Modifier modifier = k02.A(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 18.0F);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -313,8 +313,8 @@ public final class ComposableScreenLambda implements Function3 {
                     NodeUpdater.init(composerImpl, NodeUpdater.NoAssertion);
                     NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
                     // This case differs from case 2 only in the 18.0F passed to k02.A and in
-                    // drawing gi3.c with e84.d(modifierCompanion, 0.45F) in place of gi3.a.
-                    gi3.c(e84.d(modifierCompanion, 0.45F), 0L, 0L, 0, 0.0F, composerImpl, 6);
+                    // drawing gi3.c with SizeModifiers.fillMaxWidth(modifierCompanion, 0.45F) in place of gi3.a.
+                    gi3.c(SizeModifiers.fillMaxWidth(modifierCompanion, 0.45F), 0L, 0L, 0, 0.0F, composerImpl, 6);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -598,7 +598,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // Cases 24 and 25 share this layout of icon, ComposeSpacer.spacer spacer, and label in
                     // RedRoseFamily with semi-bold weight. They differ only in the icon and the label
                     // text.
-                    ComposeSpacer.spacer(composerImpl, e84.n(modifierCompanion, 8.0F));
+                    ComposeSpacer.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
                     FontFamily fontFamily = FontKt.redRoseFamily;
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     TextKt.b("Add Coin", null, 0L, TextUnitKt.getSp(13), fontWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 1597446, 24576, 245550);
@@ -641,7 +641,7 @@ public final class ComposableScreenLambda implements Function3 {
                         rd4.w = icon;
                     }
                     IconDisplay.a(icon, null, null, 0L, composerImpl, 48, 12);
-                    ComposeSpacer.spacer(composerImpl, e84.n(modifierCompanion, 8.0F));
+                    ComposeSpacer.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
                     FontFamily fontFamily = FontKt.redRoseFamily;
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     TextKt.b("Withdraw", null, 0L, TextUnitKt.getSp(13), fontWeight, fontFamily, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 1597446, 24576, 245550);
@@ -695,7 +695,7 @@ public final class ComposableScreenLambda implements Function3 {
                     // opens inside it. The box is closed before the title is emitted, and a final
                     // endNode() closes the row.
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    Modifier rowModifier = e84.e(modifierCompanion, 64.0F);
+                    Modifier rowModifier = SizeModifiers.height(modifierCompanion, 64.0F);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.a, verticalAlignment, composerImpl, 48);
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -719,9 +719,9 @@ public final class ComposableScreenLambda implements Function3 {
                     NodeUpdater.init(composerImpl, applyKeyHash);
                     Function2 setModifier = UiNodeSetters.setModifier;
                     NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
-                    // The box takes the same 64.0F as the row's e84.e call, and its background
+                    // The box takes the same 64.0F as the row's SizeModifiers.height call, and its background
                     // is the theme's primary, read through composerImpl.consume(LocalColorScheme).
-                    Modifier boxBase = e84.c(e84.n(modifierCompanion, 64.0F), 1.0F);
+                    Modifier boxBase = SizeModifiers.fillMaxHeight(SizeModifiers.width(modifierCompanion, 64.0F), 1.0F);
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     long background = ColorRoles.primary((ColorScheme) composerImpl.consume(localColors));
                     RoundedCornerShape baseShape = ShapeFactory.CIRCLE;
@@ -799,7 +799,7 @@ public final class ComposableScreenLambda implements Function3 {
                         ny6.w = icon;
                     }
                     long iconTint = ColorValues.white;
-                    IconDisplay.a(icon, "Notification", e84.j(modifierCompanion, 28.0F), iconTint, composerImpl, 3504, 0);
+                    IconDisplay.a(icon, "Notification", SizeModifiers.size(modifierCompanion, 28.0F), iconTint, composerImpl, 3504, 0);
                     // Closes the box before the title below is emitted, so the title is not placed
                     // inside the box.
                     composerImpl.endNode();
@@ -827,7 +827,7 @@ public final class ComposableScreenLambda implements Function3 {
                 boolean active = (changed & 17) != 16;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active, changed & 1)) {
-                    Modifier modifier = k02.C(e84.d(modifierCompanion, 1.0F), 0.0F, 16.0F, 1);
+                    Modifier modifier = k02.C(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16.0F, 1);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

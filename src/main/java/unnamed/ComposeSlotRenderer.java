@@ -94,7 +94,7 @@ public final class ComposeSlotRenderer implements yj1 {
                             // q(false) before leaving. Unbalanced pairs would desynchronise the
                             // later groups.
                             impl.Z(-315504569);
-                            bq2 boxModifier = k02.z(e84.c, innerPadding);
+                            bq2 boxModifier = k02.z(SizeModifiers.fillMaxSize, innerPadding);
                             xm2 measurePolicy = yw.c(center, false);
                             int compositeKeyHash = Long.hashCode(impl.T);
                             fa3 localMap = impl.m();
@@ -142,7 +142,7 @@ public final class ComposeSlotRenderer implements yj1 {
                                 impl.q(false);
                             } else {
                                 impl.Z(-314522365);
-                                bq2 boxModifier = k02.z(e84.c, innerPadding);
+                                bq2 boxModifier = k02.z(SizeModifiers.fillMaxSize, innerPadding);
                                 xm2 measurePolicy = yw.c(center, false);
                                 int compositeKeyHash = Long.hashCode(impl.T);
                                 fa3 localMap = impl.m();
@@ -170,7 +170,7 @@ public final class ComposeSlotRenderer implements yj1 {
                             impl.q(false);
                         } else if (matchResource instanceof Resource.Error) {
                             impl.Z(-314142429);
-                            bq2 boxModifier = k02.z(e84.c, innerPadding);
+                            bq2 boxModifier = k02.z(SizeModifiers.fillMaxSize, innerPadding);
                             xm2 measurePolicy = yw.c(center, false);
                             int compositeKeyHash = Long.hashCode(impl.T);
                             fa3 localMap = impl.m();
@@ -238,7 +238,7 @@ public final class ComposeSlotRenderer implements yj1 {
                             impl.q(false);
                         } else {
                             impl.Z(1206312988);
-                            bq2 listModifier = k02.z(e84.c, innerPadding);
+                            bq2 listModifier = k02.z(SizeModifiers.fillMaxSize, innerPadding);
                             y63 contentPadding = k02.f(1, 10.0F);
                             // The stored lambda is rebuilt when any of the three inputs reports a
                             // change, or when N() returns Composer.Companion.getEmpty(). Otherwise the same instance is
@@ -277,7 +277,7 @@ public final class ComposeSlotRenderer implements yj1 {
                     uk1 impl = (uk1) composer;
                     if (impl.Q(changed & 1, shouldRender)) {
                         // The box adds 16 of inner padding on top of the scaffold's innerPadding.
-                        bq2 boxModifier = k02.A(k02.z(e84.c, innerPadding), 16.0F);
+                        bq2 boxModifier = k02.A(k02.z(SizeModifiers.fillMaxSize, innerPadding), 16.0F);
                         xm2 measurePolicy = yw.c(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = Long.hashCode(impl.T);
                         fa3 localMap = impl.m();
@@ -376,7 +376,7 @@ public final class ComposeSlotRenderer implements yj1 {
                         NodeUpdater.set(impl, setModifier, materialized);
                         // The header row spans the full width, with the count text pushed to the
                         // end by the weighted spacer at the next wg call.
-                        bq2 rowModifier = e84.d(modifier, 1.0F);
+                        bq2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         gv centerVertically = Alignment.Companion.getCenterVertically();
                         qu3 rowPolicy = pu3.a(q34.a, centerVertically, impl, 48);
                         int rowKeyHash = Long.hashCode(impl.T);
@@ -459,7 +459,7 @@ public final class ComposeSlotRenderer implements yj1 {
                     int forceFlag = changed & 1;
                     uk1 impl = (uk1) composer;
                     if (impl.Q(forceFlag, shouldRender)) {
-                        bq2 columnModifier = k02.A(ComposeModifierUtils.verticalScroll(e84.d(modifier, 1.0F), ComposeModifierUtils.rememberScrollState(impl)), 24.0F);
+                        bq2 columnModifier = k02.A(ComposeModifierUtils.verticalScroll(SizeModifiers.fillMaxWidth(modifier, 1.0F), ComposeModifierUtils.rememberScrollState(impl)), 24.0F);
                         k80 columnPolicy = i80.a(q34.c, Alignment.Companion.getStart(), impl, 0);
                         int compositeKeyHash = Long.hashCode(impl.T);
                         fa3 localMap = impl.m();
@@ -483,7 +483,7 @@ public final class ComposeSlotRenderer implements yj1 {
                         NodeUpdater.init(impl, applyKey);
                         sd setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(impl, setModifier, materialized);
-                        bq2 rowModifier = e84.d(modifier, 1.0F);
+                        bq2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         qu3 rowPolicy = pu3.a(q34.f, Alignment.Companion.getCenterVertically(), impl, 54);
                         int rowKeyHash = Long.hashCode(impl.T);
                         fa3 rowLocalMap = impl.m();
@@ -557,10 +557,10 @@ public final class ComposeSlotRenderer implements yj1 {
                         TextKt.b(status, null, statusColor, 0L, xg1.s, null, 0L, null, 0L, 0, false, 0, 0, null, impl,
                                 1572864, 0, 262074);
                         impl.q(true);
-                        ComposeSpacer.spacer(impl, e84.e(modifier, 16.0F));
+                        ComposeSpacer.spacer(impl, SizeModifiers.height(modifier, 16.0F));
                         MyRedeemScreenKt.DetailSection("Basic Information",
                                 x78.I(630276914, new RewardDetailLambda((byte) 0, basicAction, rewards), impl), impl, 54);
-                        ComposeSpacer.spacer(impl, e84.e(modifier, 16.0F));
+                        ComposeSpacer.spacer(impl, SizeModifiers.height(modifier, 16.0F));
                         // A branch needs both the hash test and equals to pass. Any other method,
                         // or a hash match with different text, falls through to the generic
                         // "Payment Details" section. A null method throws NullPointerException

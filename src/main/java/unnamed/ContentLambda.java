@@ -64,7 +64,7 @@ public final class ContentLambda implements yj1 {
         uk1 composer = (uk1) second;
         if (composer.Q(changedBit, hasChanges)) {
             yp2 modifier = yp2.a;
-            bq2 cardModifier = k02.A(e84.d(modifier, 1.0F), 14.0F);
+            bq2 cardModifier = k02.A(SizeModifiers.fillMaxWidth(modifier, 1.0F), 14.0F);
             ei columnSpacing = q34.X(12.0F);
             fv start = Alignment.Companion.getStart();
             k80 columnPolicy = i80.a(columnSpacing, start, composer, 6);
@@ -89,7 +89,7 @@ public final class ContentLambda implements yj1 {
             NodeUpdater.init(composer, applyKeyHash);
             sd setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            bq2 headerModifier = e84.d(modifier, 1.0F);
+            bq2 headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ri4 spaceBetween = q34.f;
             gv centerVertically = Alignment.Companion.getTop();
             qu3 headerPolicy = pu3.a(spaceBetween, centerVertically, composer, 54);
@@ -173,7 +173,7 @@ public final class ContentLambda implements yj1 {
             oh0.t(keyHash3, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, materialized3);
             ei rowSpacing = q34.X(8.0F);
-            bq2 idRowModifier = e84.d(modifier, 1.0F);
+            bq2 idRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             qu3 idRowPolicy = pu3.a(rowSpacing, centerVertically, composer, 6);
             int keyHash4 = Long.hashCode(composer.T);
             fa3 localMap4 = composer.m();
@@ -198,7 +198,7 @@ public final class ContentLambda implements yj1 {
                     ru3.a(rowScope, modifier, 1.0F), false, composer, 6, 8);
             composer.q(true);
             ei playerRowSpacing = q34.X(8.0F);
-            bq2 playerRowModifier = e84.d(modifier, 1.0F);
+            bq2 playerRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             qu3 playerRowPolicy = pu3.a(playerRowSpacing, centerVertically, composer, 6);
             int keyHash5 = Long.hashCode(composer.T);
             fa3 localMap5 = composer.m();
@@ -221,7 +221,7 @@ public final class ContentLambda implements yj1 {
                     ru3.a(rowScope, modifier, 1.0F), false, composer, 6, 8);
             composer.q(true);
             ei statsRowSpacing = q34.X(8.0F);
-            bq2 statsRowModifier = e84.d(modifier, 1.0F);
+            bq2 statsRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             qu3 statsRowPolicy = pu3.a(statsRowSpacing, centerVertically, composer, 6);
             int keyHash6 = Long.hashCode(composer.T);
             fa3 localMap6 = composer.m();
@@ -258,7 +258,7 @@ public final class ContentLambda implements yj1 {
             if (MyMatchHistoryScreenKt.isCompleted(match)) {
                 composer.Z(-348261277);
                 ei rewardRowSpacing = q34.X(8.0F);
-                bq2 rewardRowModifier = e84.d(modifier, 1.0F);
+                bq2 rewardRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 qu3 rewardRowPolicy = pu3.a(rewardRowSpacing, centerVertically, composer, 6);
                 int keyHash7 = Long.hashCode(composer.T);
                 fa3 localMap7 = composer.m();
@@ -301,7 +301,7 @@ public final class ContentLambda implements yj1 {
         uk1 composer = (uk1) second;
         if (composer.Q(changedBit, hasChanges)) {
             yp2 modifier = yp2.a;
-            bq2 cardModifier = k02.A(e84.d(modifier, 1.0F), 16.0F);
+            bq2 cardModifier = k02.A(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
             ci top = q34.c;
             fv start = Alignment.Companion.getStart();
             k80 columnPolicy = i80.a(top, start, composer, 0);
@@ -326,7 +326,7 @@ public final class ContentLambda implements yj1 {
             NodeUpdater.init(composer, applyKeyHash);
             sd setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            bq2 headerModifier = e84.d(modifier, 1.0F);
+            bq2 headerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             ri4 spaceBetween = q34.f;
             gv centerVertically = Alignment.Companion.getCenterVertically();
             qu3 headerPolicy = pu3.a(spaceBetween, centerVertically, composer, 54);
@@ -357,7 +357,7 @@ public final class ContentLambda implements yj1 {
             NodeUpdater.set(composer, setLocalMap, localMap2);
             oh0.t(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, materialized2);
-            k02.c(tn0.p0(R.drawable.coin, composer), "Coin Icon", e84.j(modifier, 22.0F), null, null, 0.0F, null,
+            k02.c(tn0.p0(R.drawable.coin, composer), "Coin Icon", SizeModifiers.size(modifier, 22.0F), null, null, 0.0F, null,
                     composer, 440, 120);
             String amount = String.valueOf(reward.getAmount());
             c11 localTypography = LocalThemeTypography.LOCAL;
@@ -512,7 +512,7 @@ public final class ContentLambda implements yj1 {
         uk1 composer = (uk1) second;
         if (composer.Q(changedBit, hasChanges)) {
             yp2 modifier = yp2.a;
-            bq2 cardModifier = k02.A(e84.d(modifier, 1.0F), 14.0F);
+            bq2 cardModifier = k02.A(SizeModifiers.fillMaxWidth(modifier, 1.0F), 14.0F);
             gv centerVertically = Alignment.Companion.getTop();
             qu3 rowPolicy = pu3.a(q34.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -539,7 +539,7 @@ public final class ContentLambda implements yj1 {
             lu3 circle = ShapeFactory.CIRCLE;
             c11 localColors = b80.a;
             long iconBackground = ((z70) composer.k(localColors)).c;
-            bq2 iconModifier = e84.j(modifier, 46.0F);
+            bq2 iconModifier = SizeModifiers.size(modifier, 46.0F);
             ComposeSurface.a(iconModifier, circle, iconBackground, 0L, 0.0F, 0.0F, null,
                     ComposableSingletons$NotificationScreenKt.iconContent, composer, 12582918, 120);
             bq2 textModifier = k02.D(new q82(1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
@@ -565,7 +565,7 @@ public final class ContentLambda implements yj1 {
             xo4 titleStyle = ((kw4) composer.k(localTypography)).h;
             TextKt.b(titleText, null, 0L, 0L, xg1.s, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864,
                     24960, 110526);
-            ComposeSpacer.spacer(composer, e84.e(modifier, 4.0F));
+            ComposeSpacer.spacer(composer, SizeModifiers.height(modifier, 4.0F));
             String body = notification.getBody();
             String bodyText = body == null ? "" : body;
             xo4 bodyStyle = ((kw4) composer.k(localTypography)).k;
@@ -577,7 +577,7 @@ public final class ContentLambda implements yj1 {
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.Z(-523253885);
                 ny6.b(notification.getImageUrl(), notification.getTitle(),
-                        k02.q(e84.e(k02.D(e84.d(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), 120.0F),
+                        k02.q(SizeModifiers.height(k02.D(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), 120.0F),
                                 ShapeFactory.roundedCornerShape(12.0F)),
                         null, composer, 0, 4088);
                 composer.q(false);
@@ -687,7 +687,7 @@ public final class ContentLambda implements yj1 {
                         // so the built request carries this banner's URL.
                         imageRequest.c = banner.getImageUrl();
                         imageRequest.b();
-                        ny6.b(imageRequest.a(), null, e84.c, xf0.e, composer, 1573296, 4024);
+                        ny6.b(imageRequest.a(), null, SizeModifiers.fillMaxSize, xf0.e, composer, 1573296, 4024);
                     } else {
                         composer.T();
                     }
@@ -700,7 +700,7 @@ public final class ContentLambda implements yj1 {
                     boolean hasChanges = (changed & 0x11) != 16;
                     uk1 composer = (uk1) second;
                     if (composer.Q(changed & 1, hasChanges)) {
-                        bq2 rowModifier = k02.C(e84.c, 14.0F, 0.0F, 2);
+                        bq2 rowModifier = k02.C(SizeModifiers.fillMaxSize, 14.0F, 0.0F, 2);
                         gv centerVertically = Alignment.Companion.getCenterVertically();
                         bi start = q34.a;
                         qu3 rowPolicy = pu3.a(start, centerVertically, composer, 48);
@@ -726,7 +726,7 @@ public final class ContentLambda implements yj1 {
                         sd setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         String rank = xu0.g(player.getRank(), "#");
-                        bq2 rankModifier = e84.n(baseModifier, 42.0F);
+                        bq2 rankModifier = SizeModifiers.width(baseModifier, 42.0F);
                         xg1 bold = xg1.t;
                         TextKt.b(rank, rankModifier, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 1572912, 0, 262076);
@@ -734,9 +734,9 @@ public final class ContentLambda implements yj1 {
                         // A null avatar URL falls back to an address built from the player's name.
                         // A non-null value, even an empty one, is used as given.
                         ny6.b(avatarUrl == null ? oh0.i("https://avatar.vercel.sh/", player.getName(), ".png")
-                                : avatarUrl, null, k02.q(e84.j(baseModifier, 40.0F), ShapeFactory.CIRCLE), xf0.a, composer, 1572912,
+                                : avatarUrl, null, k02.q(SizeModifiers.size(baseModifier, 40.0F), ShapeFactory.CIRCLE), xf0.a, composer, 1572912,
                                 4024);
-                        ComposeSpacer.spacer(composer, e84.n(baseModifier, 10.0F));
+                        ComposeSpacer.spacer(composer, SizeModifiers.width(baseModifier, 10.0F));
                         TextKt.b(player.getName(), new q82(1.0F, true), 0L, 0L, xg1.s, null, 0L, null, 0L, 0, false, 1,
                                 0, null, composer, 1572864, 24576, 245692);
                         qu3 amountPolicy = pu3.a(start, centerVertically, composer, 48);
@@ -753,9 +753,9 @@ public final class ContentLambda implements yj1 {
                         NodeUpdater.set(composer, setLocalMap, localMap1);
                         oh0.t(keyHash1, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(composer, setModifier, materialized1);
-                        k02.c(tn0.p0(R.drawable.coin, composer), null, e84.j(baseModifier, 15.0F), null, null, 0.0F,
+                        k02.c(tn0.p0(R.drawable.coin, composer), null, SizeModifiers.size(baseModifier, 15.0F), null, null, 0.0F,
                                 null, composer, 440, 120);
-                        ComposeSpacer.spacer(composer, e84.n(baseModifier, 4.0F));
+                        ComposeSpacer.spacer(composer, SizeModifiers.width(baseModifier, 4.0F));
                         // The cast to int truncates toward zero, so an amount of 12.9 is shown as
                         // "12" and -3.7 as "-3".
                         TextKt.b(String.valueOf((int) player.getAmount()), null, 0L, 0L, bold, null, 0L, null, 0L, 0,
@@ -804,7 +804,7 @@ public final class ContentLambda implements yj1 {
                     int changedBit = changed & 1;
                     uk1 composer = (uk1) second;
                     if (composer.Q(changedBit, hasChanges)) {
-                        bq2 cardModifier = k02.A(e84.d(baseModifier, 1.0F), 12.0F);
+                        bq2 cardModifier = k02.A(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 12.0F);
                         k80 columnPolicy = i80.a(q34.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
@@ -827,7 +827,7 @@ public final class ContentLambda implements yj1 {
                         NodeUpdater.init(composer, applyKeyHash);
                         sd setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        bq2 headerModifier = e84.d(baseModifier, 1.0F);
+                        bq2 headerModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         ri4 spaceBetween = q34.f;
                         gv centerVertically = Alignment.Companion.getCenterVertically();
                         qu3 headerPolicy = pu3.a(spaceBetween, centerVertically, composer, 54);
@@ -896,7 +896,7 @@ public final class ContentLambda implements yj1 {
                         NodeUpdater.set(composer, setLocalMap, localMap2);
                         oh0.t(keyHash2, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(composer, setModifier, materialized2);
-                        k02.c(tn0.p0(R.drawable.coin, composer), "coin image", e84.j(baseModifier, 15.0F), null, null,
+                        k02.c(tn0.p0(R.drawable.coin, composer), "coin image", SizeModifiers.size(baseModifier, 15.0F), null, null,
                                 0.0F, null, composer, 440, 120);
                         String upperTypeForSign = transaction.getType().toUpperCase(locale);
                         double amount;
@@ -917,8 +917,8 @@ public final class ContentLambda implements yj1 {
                                 null, composer, 1597440, 0, 262058);
                         composer.q(true);
                         composer.q(true);
-                        ComposeSpacer.spacer(composer, e84.e(baseModifier, 8.0F));
-                        bq2 detailsModifier = e84.d(baseModifier, 1.0F);
+                        ComposeSpacer.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
+                        bq2 detailsModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         qu3 detailsPolicy = pu3.a(spaceBetween, Alignment.Companion.getTop(), composer, 6);
                         int keyHash3 = Long.hashCode(composer.T);
                         fa3 localMap3 = composer.m();
@@ -969,7 +969,7 @@ public final class ContentLambda implements yj1 {
                         h23.r(composer, true, baseModifier, 4.0F, composer);
                         TextKt.b(transaction.getDescription(), null, rx1.r(composer).s, av1.u(12), normal, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                        ComposeSpacer.spacer(composer, e84.e(baseModifier, 4.0F));
+                        ComposeSpacer.spacer(composer, SizeModifiers.height(baseModifier, 4.0F));
                         TextKt.b("Date: ".concat(FormatDateKt.formatDate(transaction.getCreatedAt())), null,
                                 rx1.r(composer).s, av1.u(12), normal, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1597440, 0, 262058);
@@ -1067,7 +1067,7 @@ public final class ContentLambda implements yj1 {
                     int changedBit = changed & 1;
                     uk1 composer = (uk1) second;
                     if (composer.Q(changedBit, hasChanges)) {
-                        bq2 cardModifier = k02.A(e84.d(baseModifier, 1.0F), 16.0F);
+                        bq2 cardModifier = k02.A(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F);
                         gv centerVertically = Alignment.Companion.getCenterVertically();
                         qu3 rowPolicy = pu3.a(q34.a, centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
@@ -1091,7 +1091,7 @@ public final class ContentLambda implements yj1 {
                         NodeUpdater.init(composer, applyKeyHash);
                         sd setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
-                        bq2 iconSize = e84.j(baseModifier, 48.0F);
+                        bq2 iconSize = SizeModifiers.size(baseModifier, 48.0F);
                         c11 localColors = b80.a;
                         bq2 iconBackground = BackgroundKt.background(iconSize, ((z70) composer.k(localColors)).c, ShapeFactory.CIRCLE);
                         xm2 boxPolicy = yw.c(Alignment.Companion.getCenter(), false);
@@ -1157,7 +1157,7 @@ public final class ContentLambda implements yj1 {
                     if (composer.Q(changedBit, hasChanges)) {
                         fv centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         mw6 center = q34.d;
-                        bq2 cardModifier = k02.A(e84.d(baseModifier, 1.0F), 5.0F);
+                        bq2 cardModifier = k02.A(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 5.0F);
                         k80 columnPolicy = i80.a(center, centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
@@ -1199,7 +1199,7 @@ public final class ContentLambda implements yj1 {
                         imageRequest.c = game.getImageUrl();
                         imageRequest.b();
                         ny6.b(imageRequest.a(), game.getName(),
-                                k02.q(e84.e(e84.d(baseModifier, 1.0F), 80.0F), ShapeFactory.roundedCornerShape(10.0F)), xf0.e, composer, 1572864,
+                                k02.q(SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 80.0F), ShapeFactory.roundedCornerShape(10.0F)), xf0.e, composer, 1572864,
                                 4024);
                         composer.q(true);
                         // Locale.ROOT uppercasing gives the same result on every device language.
@@ -1294,7 +1294,7 @@ public final class ContentLambda implements yj1 {
                             composer.j0(rememberedClick);
                         }
                         gj1 onClick = (gj1) rememberedClick;
-                        bq2 buttonModifier = e84.d(baseModifier, 1.0F);
+                        bq2 buttonModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         rd4.b(onClick, buttonModifier, false, null, null, null, null, null,
                                 ComposableSingletons$MyMatchHistoryScreenKt.buttonContent, composer, 805306416, 508);
                     } else {
@@ -1316,7 +1316,7 @@ public final class ContentLambda implements yj1 {
                     int changedBit = changed & 1;
                     uk1 composer = (uk1) second;
                     if (composer.Q(changedBit, hasChanges)) {
-                        bq2 cardModifier = k02.A(e84.d(baseModifier, 1.0F), 16.0F);
+                        bq2 cardModifier = k02.A(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 16.0F);
                         k80 columnPolicy = i80.a(q34.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         fa3 localMap = composer.m();
@@ -1414,9 +1414,9 @@ public final class ContentLambda implements yj1 {
                         // The thumbnail description and the topic line concatenate the video's
                         // fields directly, with no null fallback.
                         ny6.b(thumbnail, "Thumbnail for ".concat(videoTitle),
-                                k02.q(e84.e(e84.n(baseModifier, 100.0F), 70.0F), ShapeFactory.roundedCornerShape(8.0F)), xf0.e, composer,
+                                k02.q(SizeModifiers.height(SizeModifiers.width(baseModifier, 100.0F), 70.0F), ShapeFactory.roundedCornerShape(8.0F)), xf0.e, composer,
                                 1572864, 4024);
-                        ComposeSpacer.spacer(composer, e84.n(baseModifier, 12.0F));
+                        ComposeSpacer.spacer(composer, SizeModifiers.width(baseModifier, 12.0F));
                         q82 weight = new q82(1.0F, true);
                         k80 columnPolicy = i80.a(q34.c, Alignment.Companion.getStart(), composer, 0);
                         int keyHash1 = Long.hashCode(composer.T);
@@ -1436,13 +1436,13 @@ public final class ContentLambda implements yj1 {
                         xo4 titleStyle = ((kw4) composer.k(localTypography)).k;
                         TextKt.b(videoTitle, null, 0L, 0L, xg1.s, null, 0L, null, 0L, 0, false, 2, 0, titleStyle,
                                 composer, 1572864, 24576, 114622);
-                        ComposeSpacer.spacer(composer, e84.e(baseModifier, 4.0F));
+                        ComposeSpacer.spacer(composer, SizeModifiers.height(baseModifier, 4.0F));
                         String topic = "Topic: ".concat(video.topic);
                         xo4 topicStyle = ((kw4) composer.k(localTypography)).l;
                         c11 localColors = b80.a;
                         TextKt.b(topic, null, ((z70) composer.k(localColors)).a, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, topicStyle, composer, 0, 0, 131066);
-                        ComposeSpacer.spacer(composer, e84.e(baseModifier, 4.0F));
+                        ComposeSpacer.spacer(composer, SizeModifiers.height(baseModifier, 4.0F));
                         xo4 hintStyle = ((kw4) composer.k(localTypography)).o;
                         TextKt.b("Tap to watch in YouTube", null, ColorValues.copyWithAlpha(0.6F, ((z70) composer.k(localColors)).q), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);

@@ -69,7 +69,7 @@ public final class EntryScreenLambda implements yj1 {
                     NodeUpdater.set(composer, modifierSetter, columnModifier);
 
                     // Row holding the avatar, the name column and the actions.
-                    bq2 rowModifierBase = e84.d(modifierBase, 1.0F);
+                    bq2 rowModifierBase = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                     gv rowAlignment = Alignment.Companion.getCenterVertically();
                     qu3 rowPolicy = pu3.a(q34.a, rowAlignment, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
@@ -87,10 +87,10 @@ public final class EntryScreenLambda implements yj1 {
                     NodeUpdater.set(composer, modifierSetter, rowModifier);
                     String avatar = participant.getAvatar();
                     String avatarUrl = avatar.length() == 0 ? "https://avatar.vercel.sh/unknown.png" : avatar;
-                    bq2 avatarModifier = e84.j(modifierBase, 42.0F);
+                    bq2 avatarModifier = SizeModifiers.size(modifierBase, 42.0F);
                     lu3 shape = ShapeFactory.CIRCLE;
                     ny6.b(avatarUrl, "Avatar", k02.q(avatarModifier, shape), null, composer, 48, 4088);
-                    ComposeSpacer.spacer(composer, e84.n(modifierBase, 12.0F));
+                    ComposeSpacer.spacer(composer, SizeModifiers.width(modifierBase, 12.0F));
 
                     // Column with the in-game name and level.
                     q82 weightModifier = new q82(1.0F, true);

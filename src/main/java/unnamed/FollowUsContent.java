@@ -42,7 +42,7 @@ public final class FollowUsContent implements Function3 {
             State settingsState = this.settingsState;
             Function1 openLink = this.openLink;
             xp1.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6),
-                    ModifierFactory.padding(e84.d(Modifier.Companion, 1.0F), 8.0F, 14.0F, 0));
+                    ModifierFactory.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 14.0F, 0));
             String[] titles = {"Whatsapp", "Instagram", "YouTube"};
             int[] icons = {R.drawable.whatsapp, R.drawable.instagram, R.drawable.youtube};
             for (int i = 0; i < 3; i++) {

@@ -50,7 +50,7 @@ public final class GameCardContent implements Function3 {
                 if (composer.shouldExecute(hasChanges, changedBit)) {
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
-                    Modifier cardModifier = k02.A(e84.d(baseModifier, 1.0F), 5.0F);
+                    Modifier cardModifier = k02.A(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 5.0F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -92,7 +92,7 @@ public final class GameCardContent implements Function3 {
                     imageRequest.data(game.getImageUrl());
                     imageRequest.crossfade(true);
                     RemoteImage.asyncImage(imageRequest.build(), game.getName(),
-                            k02.q(e84.e(e84.d(baseModifier, 1.0F), 80.0F), ShapeFactory.roundedCornerShape(10.0F)), ContentScale.Companion.getCrop(), composer, 1572864,
+                            k02.q(SizeModifiers.height(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 80.0F), ShapeFactory.roundedCornerShape(10.0F)), ContentScale.Companion.getCrop(), composer, 1572864,
                             4024);
                     composer.endNode();
                     // Locale.ROOT uppercasing gives the same result on every device language.

@@ -47,9 +47,9 @@ public final class GameRuleCardContent implements Function3 {
         Modifier modifier = Modifier.Companion;
         ColorScheme colors = (ColorScheme) composer.consume(LocalAppColors.a);
         xp1.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
-                ModifierFactory.padding(e84.d(modifier, 1.0F), 16.0F));
+                ModifierFactory.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F));
         xp1.startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false),
-                BackgroundKt.background(e84.j(modifier, 48.0F), ColorRoles.primaryContainer(colors), ShapeFactory.CIRCLE));
+                BackgroundKt.background(SizeModifiers.size(modifier, 48.0F), ColorRoles.primaryContainer(colors), ShapeFactory.CIRCLE));
         IconDisplay.a(bt1.K(), null, null, ColorRoles.primary(colors), composer, 48, 4);
         composer.endNode();
         xp1.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),

@@ -70,7 +70,7 @@ public final class LuckyDrawCardContent implements Function3
         // When shouldExecute returns false the whole card is skipped and nothing below runs.
         if (composer.shouldExecute(changed, force)) {
             final Modifier.Companion modifier = Modifier.Companion;
-            final Modifier cardModifier = k02.A(e84.d(modifier, 1.0f), 14.0f);
+            final Modifier cardModifier = k02.A(SizeModifiers.fillMaxWidth(modifier, 1.0f), 14.0f);
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, Alignment.Companion.getStart(), composer, 0);
             final int hashCode = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -105,8 +105,8 @@ public final class LuckyDrawCardContent implements Function3
                 final Scale fit = Scale.FIT;
                 imageRequestBuilder.size(Size.ORIGINAL);
                 imageRequestBuilder.scale(fit);
-                RemoteImage.asyncImage(imageRequestBuilder.build(), "Lucky draw banner", k02.q(e84.e(e84.d(modifier, 1.0f), 150.0f), ((Shapes)composer.consume(LocalShapes.current)).getMedium()), ContentScale.Companion.getCrop(), composer, 1572912, 4024);
-                ComposeSpacer.spacer(composer, e84.e(modifier, 10.0f));
+                RemoteImage.asyncImage(imageRequestBuilder.build(), "Lucky draw banner", k02.q(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), 150.0f), ((Shapes)composer.consume(LocalShapes.current)).getMedium()), ContentScale.Companion.getCrop(), composer, 1572912, 4024);
+                ComposeSpacer.spacer(composer, SizeModifiers.height(modifier, 10.0f));
                 composer.endReplaceGroup();
             }
             else {
@@ -118,7 +118,7 @@ public final class LuckyDrawCardContent implements Function3
             // follows the same rule.
             final String displayTitle = StringsKt.isBlank(title) ? "Lucky Draw" : title;
             TextKt.b(displayTitle, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalThemeTypography.LOCAL)).getTitleMedium(), composer, 1572864, 0, 131006);
-            ComposeSpacer.spacer(composer, e84.e(modifier, 6.0f));
+            ComposeSpacer.spacer(composer, SizeModifiers.height(modifier, 6.0f));
             final String description = luckyDraw.getDescription();
             TextKt.b(StringsKt.isBlank(description) ? "Join this draw and win prizes." : description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalThemeTypography.LOCAL)).getBodySmall(), composer, 0, 0, 131070);
             final Modifier statsModifier = h23.j(modifier, 10.0f, composer, modifier, 1.0f);
@@ -142,7 +142,7 @@ public final class LuckyDrawCardContent implements Function3
             LuckyDrawScreenKt.drawCoinRow("Entry", luckyDraw.getEntryFee(), composer, 6);
             LuckyDrawScreenKt.drawCoinRow("Prize", luckyDraw.getPrizeAmount(), composer, 6);
             h23.r(composer, true, modifier, 6.0f, composer);
-            final Modifier statusModifier = e84.d(modifier, 1.0f);
+            final Modifier statusModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             final MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 6);
             final int statusHashCode = composer.getCompoundKeyHash();
             final CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public final class LuckyDrawCardContent implements Function3
                 composer.startReplaceGroup(-846534053);
                 composer.endReplaceGroup();
             }
-            ComposeSpacer.spacer(composer, e84.e(modifier, 12.0f));
+            ComposeSpacer.spacer(composer, SizeModifiers.height(modifier, 12.0f));
             final boolean equal = k02.k(luckyDraw.getStatus(), "ongoing");
             final boolean hasVideo = this.hasVideo;
             final boolean joined = this.joined;
@@ -189,7 +189,7 @@ public final class LuckyDrawCardContent implements Function3
             // other draw is enabled only when it is not joined, not being joined and not
             // completed.
             final boolean enabled = (equal && hasVideo) || (!joined && !joining && !completed);
-            final Modifier fillWidth = e84.d(modifier, 1.0f);
+            final Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             // The checks use non-short-circuit | so every input is compared on each pass. The
             // click action is rebuilt only when one of them changed or nothing is stored yet
             // (Composer.Empty).
@@ -204,7 +204,7 @@ public final class LuckyDrawCardContent implements Function3
                 composer.updateRememberedValue(value);
             }
             rd4.b((Function0)value, fillWidth, enabled, null, null, null, null, null, x78.I(-1088142665, new LuckyDrawDetailsContent(luckyDraw, hasVideo, joined, joining, completed), composer), composer, 805306416, 504);
-            ComposeSpacer.spacer(composer, e84.e(modifier, 8.0f));
+            ComposeSpacer.spacer(composer, SizeModifiers.height(modifier, 8.0f));
             TextKt.b("View details", null, ColorRoles.primary((ColorScheme)composer.consume(LocalAppColors.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalThemeTypography.LOCAL)).getLabelMedium(), composer, 6, 0, 131066);
             composer.endNode();
         }

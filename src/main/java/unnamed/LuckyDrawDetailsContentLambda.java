@@ -67,7 +67,7 @@ public final class LuckyDrawDetailsContentLambda implements Function3 {
                     TextKt.b(title, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getTitleMedium(), composer, 1572864, 0, 131006);
                     // The title is followed by an 8 dp gap, then the caller's content.
-                    ComposeSpacer.spacer(composer, e84.e(baseModifier, 8.0F));
+                    ComposeSpacer.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));
                     content.invoke(composer, 0);
                     composer.endNode();
                 } else {

@@ -160,7 +160,7 @@ public final class LuckyDrawDetailsLambdas implements Function2 {
                         NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
                         TextKt.b(number + ".", null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0,
                                 ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getBodyMedium(), composer, 1572864, 0, 131006);
-                        ComposeSpacer.spacer(composer, e84.n(baseModifier, 8.0F));
+                        ComposeSpacer.spacer(composer, SizeModifiers.width(baseModifier, 8.0F));
                         long contentColor = ColorRoles.onSurface((ColorScheme) composer.consume(LocalAppColors.local));
                         // List items are always rendered with the content type "text".
                         RuleContentRendererKt.RuleContentRenderer(ruleText, "text", navController, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), contentColor, 0L,

@@ -58,7 +58,7 @@ public final class MatchHistoryCardContent implements Function3 {
                 composer.updateRememberedValue(rememberedClick);
             }
             ComposableSingletons$MyMatchHistoryScreenKt.INSTANCE.getClass();
-            rd4.b((Function0) rememberedClick, e84.d(modifier, 1.0F), false, null, null, null, null, null,
+            rd4.b((Function0) rememberedClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null,
                     ComposableSingletons$MyMatchHistoryScreenKt.lambda4, composer, 805306416, 508);
             return Unit.INSTANCE;
         }
@@ -66,8 +66,8 @@ public final class MatchHistoryCardContent implements Function3 {
         Alignment.Horizontal start = Alignment.Companion.getStart();
         Alignment.Vertical centerVertically = Alignment.Companion.getTop();
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        openNode(composer, ColumnKt.columnMeasurePolicy(q34.X(12.0F), start, composer, 6), k02.A(e84.d(modifier, 1.0F), 14.0F));
-        openNode(composer, RowKt.rowMeasurePolicy(q34.f, centerVertically, composer, 54), e84.d(modifier, 1.0F));
+        openNode(composer, ColumnKt.columnMeasurePolicy(q34.X(12.0F), start, composer, 6), k02.A(SizeModifiers.fillMaxWidth(modifier, 1.0F), 14.0F));
+        openNode(composer, RowKt.rowMeasurePolicy(q34.f, centerVertically, composer, 54), SizeModifiers.fillMaxWidth(modifier, 1.0F));
         openNode(composer, ColumnKt.columnMeasurePolicy(q34.c, start, composer, 0), rowScope.weight(modifier, 1.4F, true));
         String matchTitle = match.getMatchTitle();
         String title = StringsKt.isBlank(matchTitle) ? "N/A" : matchTitle;
@@ -97,20 +97,20 @@ public final class MatchHistoryCardContent implements Function3 {
         }
         composer.endNode();
         openNode(composer, ColumnKt.columnMeasurePolicy(q34.X(8.0F), start, composer, 6), modifier);
-        openNode(composer, RowKt.rowMeasurePolicy(q34.X(8.0F), centerVertically, composer, 6), e84.d(modifier, 1.0F));
+        openNode(composer, RowKt.rowMeasurePolicy(q34.X(8.0F), centerVertically, composer, 6), SizeModifiers.fillMaxWidth(modifier, 1.0F));
         String matchId = match.getMatchId();
         // A blank matchId shows the history id instead.
         MyMatchHistoryScreenKt.MatchRewardRow("Match ID", StringsKt.isBlank(matchId) ? match.getId() : matchId, rowScope.weight(modifier, 1.0F, true), false, composer, 6, 8);
         String matchType = match.getMatchType();
         MyMatchHistoryScreenKt.MatchRewardRow("Type", StringsKt.isBlank(matchType) ? "N/A" : matchType, rowScope.weight(modifier, 1.0F, true), false, composer, 6, 8);
         composer.endNode();
-        openNode(composer, RowKt.rowMeasurePolicy(q34.X(8.0F), centerVertically, composer, 6), e84.d(modifier, 1.0F));
+        openNode(composer, RowKt.rowMeasurePolicy(q34.X(8.0F), centerVertically, composer, 6), SizeModifiers.fillMaxWidth(modifier, 1.0F));
         String inGameName = match.getInGameName();
         MyMatchHistoryScreenKt.MatchRewardRow("In-Game", StringsKt.isBlank(inGameName) ? "N/A" : inGameName, rowScope.weight(modifier, 1.0F, true), false, composer, 6, 8);
         String joinedAt = FormatDateKt.formatDate(match.getJoinedAt());
         MyMatchHistoryScreenKt.MatchRewardRow("Joined", StringsKt.isBlank(joinedAt) ? "N/A" : joinedAt, rowScope.weight(modifier, 1.0F, true), false, composer, 6, 8);
         composer.endNode();
-        openNode(composer, RowKt.rowMeasurePolicy(q34.X(8.0F), centerVertically, composer, 6), e84.d(modifier, 1.0F));
+        openNode(composer, RowKt.rowMeasurePolicy(q34.X(8.0F), centerVertically, composer, 6), SizeModifiers.fillMaxWidth(modifier, 1.0F));
         MyMatchHistoryScreenKt.MatchRewardRow("Entry Fee", String.valueOf(match.getEntryFee()), rowScope.weight(modifier, 1.0F, true), true, composer, 3078, 0);
         MyMatchHistoryScreenKt.MatchRewardRow("Kills", String.valueOf(match.getTotalKills()), rowScope.weight(modifier, 1.0F, true), false, composer, 6, 8);
         MyMatchHistoryScreenKt.MatchRewardRow("Points", String.valueOf(match.getPoints()), rowScope.weight(modifier, 1.0F, true), false, composer, 6, 8);
@@ -122,7 +122,7 @@ public final class MatchHistoryCardContent implements Function3 {
         // The reward and "Rewarded" rows appear only for completed matches.
         if (MyMatchHistoryScreenKt.isCompleted(match)) {
             composer.startReplaceGroup(-348261277);
-            openNode(composer, RowKt.rowMeasurePolicy(q34.X(8.0F), centerVertically, composer, 6), e84.d(modifier, 1.0F));
+            openNode(composer, RowKt.rowMeasurePolicy(q34.X(8.0F), centerVertically, composer, 6), SizeModifiers.fillMaxWidth(modifier, 1.0F));
             MyMatchHistoryScreenKt.MatchRewardRow("Reward", String.valueOf(match.getPrizeWon()), rowScope.weight(modifier, 1.0F, true), true, composer, 3078, 0);
             MyMatchHistoryScreenKt.MatchRewardRow("Rewarded", match.isRewarded() ? "Yes" : "No", rowScope.weight(modifier, 1.0F, true), false, composer, 6, 8);
             composer.endNode();

@@ -48,11 +48,11 @@ public final class NotificationContentLambda implements Function3 {
             case 16:
             default: {
                 NotificationData notification = (NotificationData) this.captured;
-                Modifier cardModifier = k02.A(e84.d(emptyModifier, 1.0F), 14.0F);
+                Modifier cardModifier = k02.A(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 14.0F);
                 Alignment.Vertical top = Alignment.Companion.getTop();
                 openNode(composer, RowKt.rowMeasurePolicy(q34.a, top, composer, 48), cardModifier);
                 ColorScheme colors = (ColorScheme) composer.consume(LocalAppColors.a);
-                ComposeSurface.a(e84.j(emptyModifier, 46.0F), ShapeFactory.CIRCLE, ColorRoles.primaryContainer(colors), 0L, 0.0F, 0.0F, null,
+                ComposeSurface.a(SizeModifiers.size(emptyModifier, 46.0F), ShapeFactory.CIRCLE, ColorRoles.primaryContainer(colors), 0L, 0.0F, 0.0F, null,
                         ComposableSingletons$NotificationScreenKt.lambda1720125478, composer, 12582918, 120);
                 Modifier textModifier = k02.D(RowScopeInstance.INSTANCE.weight(emptyModifier, 1.0F, true), 12.0F, 0.0F, 0.0F, 0.0F, 14);
                 openNode(composer, ColumnKt.columnMeasurePolicy(q34.c, Alignment.Companion.getStart(), composer, 0), textModifier);
@@ -62,7 +62,7 @@ public final class NotificationContentLambda implements Function3 {
                 Typography typography = (Typography) composer.consume(LocalThemeTypography.LOCAL);
                 TextKt.b(titleText, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 2, false, 1, 0, typography.getTitleMedium(),
                         composer, 1572864, 24960, 110526);
-                ComposeSpacer.spacer(composer, e84.e(emptyModifier, 4.0F));
+                ComposeSpacer.spacer(composer, SizeModifiers.height(emptyModifier, 4.0F));
                 String body = notification.getBody();
                 String bodyText = body == null ? "" : body;
                 TextKt.b(bodyText, null, ColorRoles.onSurfaceVariant(colors), 0L, null, null, 0L, null, 0L, 2, false, 3, 0, typography.getBodyMedium(),
@@ -72,7 +72,7 @@ public final class NotificationContentLambda implements Function3 {
                 if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                     composer.startReplaceGroup(-523253885);
                     RemoteImage.asyncImage(notification.getImageUrl(), notification.getTitle(),
-                            k02.q(e84.e(k02.D(e84.d(emptyModifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), 120.0F), ShapeFactory.rounded(12.0F)),
+                            k02.q(SizeModifiers.height(k02.D(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 10.0F, 0.0F, 0.0F, 13), 120.0F), ShapeFactory.rounded(12.0F)),
                             ContentScale.Companion.getFit(), composer, 0, 4088);
                     composer.endReplaceGroup();
                 } else {

@@ -62,7 +62,7 @@ public final class NotificationScaffoldContent implements Function3 {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1206312988);
-                Modifier listModifier = k02.z(e84.c, innerPadding);
+                Modifier listModifier = k02.z(SizeModifiers.fillMaxSize, innerPadding);
                 PaddingValues contentPadding = k02.f(1, 10.0F);
                 // The stored lambda is rebuilt when any of the three inputs reports a change.
                 // Otherwise the same instance is passed to the list again.

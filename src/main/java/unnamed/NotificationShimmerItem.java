@@ -28,7 +28,7 @@ public final class NotificationShimmerItem implements Function4 {
         itemScope.getClass();
         if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
             ComposableSingletons$NotificationScreenKt.INSTANCE.getClass();
-            IconHolder.card(k02.B(e84.d(Modifier.Companion, 1.0F), 12.0F, 6.0F), ShapeFactory.rounded(14.0F),
+            IconHolder.card(k02.B(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 6.0F), ShapeFactory.rounded(14.0F),
                     ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.a)), composer, 0), null, null,
                     ComposableSingletons$NotificationScreenKt.lambdaNeg686672932, composer, 196614, 24);
         } else {

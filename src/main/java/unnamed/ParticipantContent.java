@@ -56,7 +56,7 @@ public final class ParticipantContent implements Function3 {
                     ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getBodyMedium(), composer, 1572864, 0, 131002);
             if (this.highlighted) {
                 composer.startReplaceGroup(-1144160721);
-                ComposeSpacer.spacer(composer, e84.e(Modifier.Companion, 6.0F));
+                ComposeSpacer.spacer(composer, SizeModifiers.height(Modifier.Companion, 6.0F));
                 LuckyDrawDetailsScreenKt.CoinAmount("Prize Won", participant.getPrizeWon(), composer, 6);
                 composer.endReplaceGroup();
             } else {

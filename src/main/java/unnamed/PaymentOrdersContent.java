@@ -58,7 +58,7 @@ public final class PaymentOrdersContent implements Function3 {
         boolean shouldRender = (changed & 0x13) != 18;
         if (impl.shouldExecute(shouldRender, changed & 1)) {
             // The box adds 16 of inner padding on top of the scaffold's innerPadding.
-            Modifier boxModifier = k02.A(k02.z(e84.c, innerPadding), 16.0F);
+            Modifier boxModifier = k02.A(k02.z(SizeModifiers.fillMaxSize, innerPadding), 16.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

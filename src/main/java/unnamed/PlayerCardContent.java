@@ -40,7 +40,7 @@ public final class PlayerCardContent implements Function3 {
         boolean hasChanges = (changed & 0x11) != 16;
         Composer composer = (Composer) second;
         if (composer.shouldExecute(hasChanges, changed & 1)) {
-            Modifier rowModifier = k02.C(e84.c, 14.0F, 0.0F, 2);
+            Modifier rowModifier = k02.C(SizeModifiers.fillMaxSize, 14.0F, 0.0F, 2);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal start = q34.a;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -66,7 +66,7 @@ public final class PlayerCardContent implements Function3 {
             Function2 setModifier = UiNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             String rank = xu0.g(player.getRank(), "#");
-            Modifier rankModifier = e84.n(baseModifier, 42.0F);
+            Modifier rankModifier = SizeModifiers.width(baseModifier, 42.0F);
             FontWeight bold = FontWeight.Companion.getBold();
             TextKt.b(rank, rankModifier, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1572912, 0, 262076);
@@ -74,9 +74,9 @@ public final class PlayerCardContent implements Function3 {
             // A null avatar URL falls back to an address built from the player's name. A non-null
             // value, even an empty one, is used as given.
             RemoteImage.asyncImage(avatarUrl == null ? oh0.i("https://avatar.vercel.sh/", player.getName(), ".png")
-                    : avatarUrl, null, k02.q(e84.j(baseModifier, 40.0F), ShapeFactory.CIRCLE), ContentScale.Companion.getCrop(), composer, 1572912,
+                    : avatarUrl, null, k02.q(SizeModifiers.size(baseModifier, 40.0F), ShapeFactory.CIRCLE), ContentScale.Companion.getCrop(), composer, 1572912,
                     4024);
-            ComposeSpacer.spacer(composer, e84.n(baseModifier, 10.0F));
+            ComposeSpacer.spacer(composer, SizeModifiers.width(baseModifier, 10.0F));
             TextKt.b(player.getName(), RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 1,
                     0, null, composer, 1572864, 24576, 245692);
             MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
@@ -93,9 +93,9 @@ public final class PlayerCardContent implements Function3 {
             NodeUpdater.set(composer, setLocalMap, localMap1);
             oh0.t(keyHash1, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, materialized1);
-            k02.c(tn0.p0(R.drawable.coin, composer), null, e84.j(baseModifier, 15.0F), null, null, 0.0F,
+            k02.c(tn0.p0(R.drawable.coin, composer), null, SizeModifiers.size(baseModifier, 15.0F), null, null, 0.0F,
                     null, composer, 440, 120);
-            ComposeSpacer.spacer(composer, e84.n(baseModifier, 4.0F));
+            ComposeSpacer.spacer(composer, SizeModifiers.width(baseModifier, 4.0F));
             // The cast to int truncates toward zero, so an amount of 12.9 is shown as "12" and
             // -3.7 as "-3".
             TextKt.b(String.valueOf((int) player.getAmount()), null, 0L, 0L, bold, null, 0L, null, 0L, 0,

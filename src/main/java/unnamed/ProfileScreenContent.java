@@ -106,7 +106,7 @@ public final class ProfileScreenContent implements Function3 {
             if (error != null && shownUser == null) {
                 // Error state: centered title and message
                 composerImpl.startReplaceGroup(421925307);
-                Modifier boxModifier = k02.z(e84.c, columnScope);
+                Modifier boxModifier = k02.z(SizeModifiers.fillMaxSize, columnScope);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public final class ProfileScreenContent implements Function3 {
                 double withWinnings = shownUser.getWinningsBalance() + depositBalance;
                 double withBonus = shownUser.getBonusBalance() + withWinnings;
                 double totalBalance = shownUser.getReferralBalance() + withBonus;
-                Modifier listModifier = k02.A(k02.z(ComposeModifierUtils.verticalScroll(e84.c, ComposeModifierUtils.rememberScrollState(composerImpl)), columnScope), 16.0F);
+                Modifier listModifier = k02.A(k02.z(ComposeModifierUtils.verticalScroll(SizeModifiers.fillMaxSize, ComposeModifierUtils.rememberScrollState(composerImpl)), columnScope), 16.0F);
                 MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(q34.X(12.0F), Alignment.Companion.getStart(), composerImpl, 6);
                 int listKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -207,7 +207,7 @@ public final class ProfileScreenContent implements Function3 {
                 if (this.isLoading) {
                     // Small progress indicator while the profile loads
                     composerImpl.startReplaceGroup(1064313138);
-                    Modifier loaderModifier = e84.d(companion, 1.0F);
+                    Modifier loaderModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy loaderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int loaderKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap loaderLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -223,7 +223,7 @@ public final class ProfileScreenContent implements Function3 {
                     oh0.t(loaderKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, loaderMaterialized);
                     // The progress indicator is 24 units square, centred in a full-width box.
-                    gi3.a(e84.j(companion, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 62);
+                    gi3.a(SizeModifiers.size(companion, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 62);
                     // Closes the loader box node first, then the group opened at 143.
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();

@@ -287,7 +287,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, forceFlag)) {
                         // Header row with three weighted columns
-                        Modifier rowModifier = k02.B(e84.d(baseModifier, 1.0F), 12.0F, 10.0F);
+                        Modifier rowModifier = k02.B(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 12.0F, 10.0F);
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(q34.f, Alignment.Companion.getCenterVertically(), impl, 54);
                         // Long.hashCode folds the long into an int as (int)(v ^ (v >>> 32)). For
                         // example 0x1_0000_0002 gives 1 ^ 2 = 3. It is read before impl.startReusableNode() and
@@ -622,7 +622,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
                         ImageVector notificationIcon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
                         long tint = ColorRoles.primary((ColorScheme) impl.consume(LocalAppColors.a));
-                        IconDisplay.a(notificationIcon, "Notification", e84.j(baseModifier, 22.0F), tint, impl, 432, 0);
+                        IconDisplay.a(notificationIcon, "Notification", SizeModifiers.size(baseModifier, 22.0F), tint, impl, 432, 0);
                         // Called only after the icon, just as case 8 calls it only after its
                         // texts.
                         impl.endNode();

@@ -100,7 +100,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     // When shouldExecute returns false, skipToGroupEnd is called instead and nothing below is emitted.
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                        Modifier paddedModifier = k02.A(k02.z(e84.c, innerPadding), 16.0F);
+                        Modifier paddedModifier = k02.A(k02.z(SizeModifiers.fillMaxSize, innerPadding), 16.0F);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         // The key hash, local map and materialized modifier are all read before startReusableNode
                         // and applied after the node is created. Every container in this file
@@ -197,7 +197,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     boolean shouldRender = (changed & 0x13) != 18;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                        Modifier fillMaxSize = e84.c;
+                        Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                         Modifier paddedModifier = k02.A(k02.z(fillMaxSize, innerPadding), 16.0F);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -285,7 +285,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composerImpl.startReplaceGroup(-1362966977);
                             // The loading column gets innerPadding but not the 16 of extra inset
                             // used by the error column.
-                            Modifier paddedModifier = k02.z(e84.c, innerPadding);
+                            Modifier paddedModifier = k02.z(SizeModifiers.fillMaxSize, innerPadding);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
                             int compositeKeyHash = composerImpl.getCompoundKeyHash();
                             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -309,7 +309,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             composerImpl.endReplaceGroup();
                         } else if (((LuckyDrawDetailsUiState) detailsState.getValue()).errorMessage != null) {
                             composerImpl.startReplaceGroup(-1362535736);
-                            Modifier paddedModifier = k02.A(k02.z(e84.c, innerPadding), 16.0F);
+                            Modifier paddedModifier = k02.A(k02.z(SizeModifiers.fillMaxSize, innerPadding), 16.0F);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
                             int compositeKeyHash = composerImpl.getCompoundKeyHash();
                             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -352,7 +352,7 @@ public final class ScreenContentLambda5 implements Function3 {
                                         winners.add(participant);
                                     }
                                 }
-                                Modifier listModifier = k02.A(k02.z(e84.c, innerPadding), 12.0F);
+                                Modifier listModifier = k02.A(k02.z(SizeModifiers.fillMaxSize, innerPadding), 12.0F);
                                 Arrangement.HorizontalOrVertical spacing = q34.X(10.0F);
                                 // The list lambda is rebuilt when the draw, the state holder,
                                 // navigation or the winners list differs per changedInstance and changed, or when the
@@ -407,7 +407,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                        pv8.c(e84.d(modifierCompanion, 1.0F), null,
+                        pv8.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null,
                                 xh8.m(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a)), composerImpl), null,
                                 x78.I(-1447275551, new ScreenContentLambda5(onAction, state, (byte) 5), composerImpl),
                                 composerImpl, 24582, 10);
@@ -455,7 +455,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         NodeUpdater.init(composerImpl, applyKeyHash);
                         Function2 setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composerImpl, setModifier, materialized);
-                        Modifier rowModifier = e84.d(modifierCompanion, 1.0F);
+                        Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.a, centerVertically, composerImpl, 48);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();

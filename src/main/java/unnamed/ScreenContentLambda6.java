@@ -36,7 +36,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 // (bit 0 clear, bits 1 and 4 set). For example, 18 skips to T(), while 19 or 20
                 // renders.
                 if (composerImpl.Q(intValue & 1, (intValue & 19) != 18)) {
-                    bq2 modifier = k02.z(yp2.a, paddingValues).d(e84.c);
+                    bq2 modifier = k02.z(yp2.a, paddingValues).d(SizeModifiers.fillMaxSize);
                     xm2 measurePolicy = yw.c(Alignment.Companion.getTopStart(), false);
                     // Long.hashCode folds the 64-bit T into an int as high word XOR low word, so
                     // 0x1_00000002 becomes 3.
@@ -214,7 +214,7 @@ public final class ScreenContentLambda6 implements yj1 {
                 uk1 composerImpl12 = (uk1) composer12;
                 // Uses the same 6/19 masks as case 0, because scope is read below.
                 if (composerImpl12.Q(intValue12 & 1, (intValue12 & 19) != 18)) {
-                    yw.a(BackgroundKt.background(e84.e(e84.d(k02.C(yp2.a, 0.0F, lg0.g, 1), 1.0F), lg0.f), scope.c, RectangleShapeKt.getRectangleShape()), composerImpl12, 0);
+                    yw.a(BackgroundKt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(k02.C(yp2.a, 0.0F, lg0.g, 1), 1.0F), lg0.f), scope.c, RectangleShapeKt.getRectangleShape()), composerImpl12, 0);
                 } else {
                     composerImpl12.T();
                 }
@@ -294,10 +294,10 @@ public final class ScreenContentLambda6 implements yj1 {
                 int intValue20 = (Integer) obj3;
                 uk1 composerImpl20 = (uk1) composer20;
                 if (composerImpl20.Q(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    // Three children are emitted in order: at1.a, an e84.n item of 8.0F, then text
+                    // Three children are emitted in order: at1.a, a SizeModifiers.width item of 8.0F, then text
                     // tinted from k(b80.a).b.
                     at1.a(go6.s(), null, null, ColorValues.white, composerImpl20, 3120, 4);
-                    ComposeSpacer.spacer(composerImpl20, e84.n(yp2.a, 8.0F));
+                    ComposeSpacer.spacer(composerImpl20, SizeModifiers.width(yp2.a, 8.0F));
                     TextKt.b("Contact Support", null, ((z70) composerImpl20.k(b80.a)).b, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl20, 6, 0, 262138);
                 } else {
                     composerImpl20.T();

@@ -100,7 +100,7 @@ public final class TaggedLambda implements wj1 {
                         sd setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         AccountHistoryKt.DetailRow("Transaction ID", transaction.getTransactionId(), composer, 6);
-                        bq2 fullWidth = e84.d(modifier, 1.0F);
+                        bq2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         qu3 rowPolicy = pu3.a(q34.f, Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = Long.hashCode(composer.T);
                         fa3 rowLocalMap = composer.m();
@@ -132,7 +132,7 @@ public final class TaggedLambda implements wj1 {
                         NodeUpdater.set(composer, setLocalMap, amountLocalMap);
                         oh0.t(amountKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(composer, setModifier, amountModifier);
-                        k02.c(tn0.p0(R.drawable.coin, composer), "coin image", e84.j(modifier, 14.0F), null, null, 0.0F, null,
+                        k02.c(tn0.p0(R.drawable.coin, composer), "coin image", SizeModifiers.size(modifier, 14.0F), null, null, 0.0F, null,
                                 composer, 440, 120);
                         // Uppercasing with Locale.ROOT keeps the comparison independent of the
                         // device language, so a stored "credit" still matches.

@@ -97,7 +97,7 @@ public final class UserWalletCard implements Function3 {
                         NodeUpdater.init(composer, applyHash);
                         Function2 setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, rowMaterialized);
-                        Modifier avatarBoxModifier = k02.q(e84.j(modifier, 70.0F), ShapeFactory.CIRCLE);
+                        Modifier avatarBoxModifier = k02.q(SizeModifiers.size(modifier, 70.0F), ShapeFactory.CIRCLE);
                         ProvidableCompositionLocal colorsLocal = LocalAppColors.a;
                         Modifier avatarBackground = BackgroundKt.background(avatarBoxModifier, ColorRoles.primaryContainer((ColorScheme) composer.consume(colorsLocal)), RectangleShapeKt.getRectangleShape());
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -119,10 +119,10 @@ public final class UserWalletCard implements Function3 {
                         requestBuilder.crossfade(true);
                         // Both cache policies get the same ENABLED value.
                         requestBuilder.memoryCachePolicy(CachePolicy.ENABLED).diskCachePolicy(CachePolicy.ENABLED);
-                        RemoteImage.asyncImage(requestBuilder.build(), null, k02.q(e84.j(modifier, 70.0F), ShapeFactory.roundedCornerShape(50.0F)), ContentScale.Companion.getCrop(), composer,
+                        RemoteImage.asyncImage(requestBuilder.build(), null, k02.q(SizeModifiers.size(modifier, 70.0F), ShapeFactory.roundedCornerShape(50.0F)), ContentScale.Companion.getCrop(), composer,
                                 1572912, 4024);
                         composer.endNode();
-                        ComposeSpacer.spacer(composer, e84.n(modifier, 16.0F));
+                        ComposeSpacer.spacer(composer, SizeModifiers.width(modifier, 16.0F));
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -173,7 +173,7 @@ public final class UserWalletCard implements Function3 {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     Composer composer = (Composer) composerObject;
                     if (composer.shouldExecute(shouldCompose, changed & 1)) {
-                        Modifier rowModifier = k02.A(e84.d(modifier, 1.0F), 16.0F);
+                        Modifier rowModifier = k02.A(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.a, verticalAlignment, composer, 48);
                         int rowHash = composer.getCompoundKeyHash();
@@ -203,9 +203,9 @@ public final class UserWalletCard implements Function3 {
                         if (user == null || (avatar = user.getAvatar()) == null) {
                             avatar = "https://avatar.vercel.sh/default.png";
                         }
-                        k02.c(bs7.s(avatar, composer), "User Avatar", k02.q(e84.j(modifier, 60.0F), ShapeFactory.CIRCLE), null, null,
+                        k02.c(bs7.s(avatar, composer), "User Avatar", k02.q(SizeModifiers.size(modifier, 60.0F), ShapeFactory.CIRCLE), null, null,
                                 0.0F, null, composer, 48, 120);
-                        ComposeSpacer.spacer(composer, e84.n(modifier, 16.0F));
+                        ComposeSpacer.spacer(composer, SizeModifiers.width(modifier, 16.0F));
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.c, Alignment.Companion.getStart(), composer, 0);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -290,7 +290,7 @@ public final class UserWalletCard implements Function3 {
                         NodeUpdater.init(composer, applyHash);
                         Function2 setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, columnMaterialized);
-                        Modifier firstRowModifier = e84.d(modifier, 1.0F);
+                        Modifier firstRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         Arrangement.HorizontalOrVertical rowArrangement = q34.X(10.0F);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                         MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 6);
@@ -319,7 +319,7 @@ public final class UserWalletCard implements Function3 {
                         WalletContentScreenKt.AmountLabel("Winnings", user != null ? user.getWinningsBalance() : 0.0,
                                 rowScope.weight(modifier, 1.0F, true), composer, 6);
                         composer.endNode();
-                        Modifier secondRowModifier = e84.d(modifier, 1.0F);
+                        Modifier secondRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(q34.X(10.0F), verticalAlignment, composer, 6);
                         int secondRowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();

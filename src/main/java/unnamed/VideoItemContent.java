@@ -74,9 +74,9 @@ public final class VideoItemContent implements Function3 {
             // The thumbnail description and the topic line concatenate the video's
             // fields directly, with no null fallback.
             RemoteImage.asyncImage(thumbnail, "Thumbnail for ".concat(videoTitle),
-                    k02.q(e84.e(e84.n(baseModifier, 100.0F), 70.0F), ShapeFactory.roundedCornerShape(8.0F)), ContentScale.Companion.getCrop(), composer,
+                    k02.q(SizeModifiers.height(SizeModifiers.width(baseModifier, 100.0F), 70.0F), ShapeFactory.roundedCornerShape(8.0F)), ContentScale.Companion.getCrop(), composer,
                     1572864, 4024);
-            ComposeSpacer.spacer(composer, e84.n(baseModifier, 12.0F));
+            ComposeSpacer.spacer(composer, SizeModifiers.width(baseModifier, 12.0F));
             Modifier weight = RowScopeInstance.INSTANCE.weight(baseModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash1 = composer.getCompoundKeyHash();
@@ -96,13 +96,13 @@ public final class VideoItemContent implements Function3 {
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             TextKt.b(videoTitle, null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 2, 0, titleStyle,
                     composer, 1572864, 24576, 114622);
-            ComposeSpacer.spacer(composer, e84.e(baseModifier, 4.0F));
+            ComposeSpacer.spacer(composer, SizeModifiers.height(baseModifier, 4.0F));
             String topic = "Topic: ".concat(video.topic);
             TextStyle topicStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             ProvidableCompositionLocal localColors = LocalAppColors.a;
             TextKt.b(topic, null, ColorRoles.primary((ColorScheme) composer.consume(localColors)), 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, topicStyle, composer, 0, 0, 131066);
-            ComposeSpacer.spacer(composer, e84.e(baseModifier, 4.0F));
+            ComposeSpacer.spacer(composer, SizeModifiers.height(baseModifier, 4.0F));
             TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
             TextKt.b("Tap to watch in YouTube", null, ColorValues.copyWithAlpha(0.6F, ColorRoles.onSurface((ColorScheme) composer.consume(localColors))), 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);

@@ -133,7 +133,7 @@ public final class WalletScreenComposable implements yj1 {
                     // Q receives bit 0 of flags along with shouldCompose. When it returns false,
                     // nothing is emitted and only composer.T() runs.
                     if (composer.Q(flags & 1, shouldCompose)) {
-                        v91 fillMaxSize = e84.c;
+                        v91 fillMaxSize = SizeModifiers.fillMaxSize;
                         bq2 rootModifier = BackgroundKt.background(k02.z(fillMaxSize, padding), rx1.r(composer).n, RectangleShapeKt.getRectangleShape());
                         ci top = q34.c;
                         fv start = Alignment.Companion.getStart();
@@ -166,7 +166,7 @@ public final class WalletScreenComposable implements yj1 {
                         sd setModifier = UiNodeSetters.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         yp2 modifier = yp2.a;
-                        bq2 paddedModifier = k02.A(e84.d(modifier, 1.0F), 16.0F);
+                        bq2 paddedModifier = k02.A(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
                         k80 innerColumnPolicy = i80.a(top, start, composer, 0);
                         int innerKeyHash = Long.hashCode(composer.T);
                         fa3 innerLocals = composer.m();
@@ -271,7 +271,7 @@ public final class WalletScreenComposable implements yj1 {
                         // of opening.
                         composer.q(true);
                         composer.q(true);
-                        ComposeSpacer.spacer(composer, e84.e(modifier, 12.0F));
+                        ComposeSpacer.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         p73 tabStateRef;
                         List tabsRef;
                         hx7.i(tabState.g(), null, rx1.r(composer).n, rx1.r(composer).a,
@@ -279,7 +279,7 @@ public final class WalletScreenComposable implements yj1 {
                                 x78.I(-2138878597, new ProfileEditAction(tabsRef = tabs, tabStateRef, (byte) 0),
                                         composer),
                                 composer, 1597440);
-                        ComposeSpacer.spacer(composer, e84.e(modifier, 8.0F));
+                        ComposeSpacer.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         bq2 listModifier = k02.A(fillMaxSize, 0.0F);
                         k80 listColumnPolicy = i80.a(top, start, composer, 0);
                         int listKeyHash = Long.hashCode(composer.T);
@@ -443,7 +443,7 @@ public final class WalletScreenComposable implements yj1 {
                         Resource matchResource = (Resource) matchState.getValue();
                         if (matchResource instanceof Resource.Loading) {
                             composer.Z(-1495753490);
-                            bq2 rootModifier = k02.z(e84.c, padding);
+                            bq2 rootModifier = k02.z(SizeModifiers.fillMaxSize, padding);
                             xm2 boxPolicy = yw.c(center, false);
                             int keyHash = Long.hashCode(composer.T);
                             fa3 locals = composer.m();
@@ -638,7 +638,7 @@ public final class WalletScreenComposable implements yj1 {
                                 composer.q(false);
                             } else {
                                 composer.Z(-1491425270);
-                                bq2 rootModifier = k02.z(e84.c, padding);
+                                bq2 rootModifier = k02.z(SizeModifiers.fillMaxSize, padding);
                                 xm2 boxPolicy = yw.c(center, false);
                                 int keyHash = Long.hashCode(composer.T);
                                 fa3 locals = composer.m();
@@ -750,7 +750,7 @@ public final class WalletScreenComposable implements yj1 {
                         // flag is false.
                         if ((Boolean) primaryState.getValue()) {
                             composer.Z(1698856310);
-                            v91 fillMaxSize = e84.c;
+                            v91 fillMaxSize = SizeModifiers.fillMaxSize;
                             xm2 boxPolicy = yw.c(center, false);
                             int keyHash = Long.hashCode(composer.T);
                             fa3 locals = composer.m();
@@ -778,7 +778,7 @@ public final class WalletScreenComposable implements yj1 {
                             yp2 modifier = yp2.a;
                             if (error != null) {
                                 composer.Z(1699144083);
-                                bq2 rootModifier = k02.z(e84.c, padding);
+                                bq2 rootModifier = k02.z(SizeModifiers.fillMaxSize, padding);
                                 xm2 boxPolicy = yw.c(center, false);
                                 int keyHash = Long.hashCode(composer.T);
                                 fa3 locals = composer.m();

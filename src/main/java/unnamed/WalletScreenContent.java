@@ -110,7 +110,7 @@ public final class WalletScreenContent implements Function3 {
             // Loading takes priority. The error text is checked only when the loading flag is false.
             if ((Boolean) this.loadingState.getValue()) {
                 composer.startReplaceGroup(1698856310);
-                startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false), e84.c);
+                startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false), SizeModifiers.fillMaxSize);
                 gi3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -119,7 +119,7 @@ public final class WalletScreenContent implements Function3 {
                 String error = (String) errorState.getValue();
                 if (error != null) {
                     composer.startReplaceGroup(1699144083);
-                    startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false), k02.z(e84.c, padding));
+                    startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false), k02.z(SizeModifiers.fillMaxSize, padding));
                     startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48), modifier);
                     long errorColor = ColorRoles.error((ColorScheme) composer.consume(LocalAppColors.local));
                     TextKt.b("Error Loading Wallet", null, errorColor, TextUnitKt.getSp(18), null,

@@ -49,7 +49,7 @@ public final class ic2 implements Function3 {
                 changed |= composer.changed(innerPadding) ? 4 : 2;
             }
             if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                ComposeSpacer.render(new WebsiteScreenKt$WebsiteScreenWithToolbar$3$1$1$1$1(this.url, this.webView), PaddingKt.withPadding(e84.c, innerPadding), null, composer, 0, 4);
+                ComposeSpacer.render(new WebsiteScreenKt$WebsiteScreenWithToolbar$3$1$1$1$1(this.url, this.webView), PaddingKt.withPadding(SizeModifiers.fillMaxSize, innerPadding), null, composer, 0, 4);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -57,7 +57,7 @@ public final class ic2 implements Function3 {
         }
         ((BoxWithConstraintsScope) scope).getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            IconDisplay.a(this.icon, this.title, e84.j(Modifier.Companion, 28.0F), ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.a)), composer, 384, 0);
+            IconDisplay.a(this.icon, this.title, SizeModifiers.size(Modifier.Companion, 28.0F), ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.a)), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -62,8 +62,8 @@ public final class xp1 implements Function3 {
             ColorScheme colors = (ColorScheme) composer.consume(LocalAppColors.a);
             Typography typography = (Typography) composer.consume(LocalThemeTypography.LOCAL);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-            startNode(composer, rowPolicy, ModifierFactory.padding(e84.d(modifier, 1.0F), 16.0F));
-            IconDisplay.a(this.icon, this.title, e84.j(modifier, 24.0F), ColorRoles.primary(colors), composer, 384, 0);
+            startNode(composer, rowPolicy, ModifierFactory.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F));
+            IconDisplay.a(this.icon, this.title, SizeModifiers.size(modifier, 24.0F), ColorRoles.primary(colors), composer, 384, 0);
             ComposeSpacer.spacer(composer, PaddingFactory.width(modifier, 16.0F));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             startNode(composer, columnPolicy, RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true));

@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier;
 import unnamed.bu2;
 import unnamed.TextKt;
 import androidx.compose.runtime.MutableState;
-import unnamed.e84;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.gi3;
@@ -46,6 +45,7 @@ import androidx.compose.ui.Alignment;
 import unnamed.ColorValues;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.BackgroundKt;
+import unnamed.SizeModifiers;
 
 /**
  * Fills the box, then layers the web-view dialog, the status dialog, a keyed effect and the
@@ -198,13 +198,13 @@ public final class PaymentWebViewContent implements Function3 {
                 effect = new x93(this.checkoutUrl, this.errorState, this.orderId, this.gatewayName, this.scope, this.context, this.statusDialogState, this.coinAmount, this.onResult, this.navController, this.processingState, this.loadingState);
                 composer.j0(effect);
             }
-            ComposeSpacer.render((Function1) effect, e84.c, null, composer, 48, 4);
+            ComposeSpacer.render((Function1) effect, SizeModifiers.fillMaxSize, null, composer, 48, 4);
             // Dimmed overlay with a spinner while the payment page loads
             if (((Boolean) this.loadingState.getValue()).booleanValue() && ((PaymentStatusDialog) this.statusDialogState.getValue()) == null) {
                 // This also waits for the status dialog to be null, so the overlay and the dialog
                 // are never shown together.
                 composer.Z(-1204355185);
-                final Modifier scrimModifier = BackgroundKt.background(e84.c, ColorValues.copyWithAlpha(0.86f, ((ColorScheme) composer.k(ColorSchemeKt.a)).n), RectangleShapeKt.getRectangleShape());
+                final Modifier scrimModifier = BackgroundKt.background(SizeModifiers.fillMaxSize, ColorValues.copyWithAlpha(0.86f, ((ColorScheme) composer.k(ColorSchemeKt.a)).n), RectangleShapeKt.getRectangleShape());
                 final MeasurePolicy overlayMeasurePolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
                 final int overlayKeyHash = Long.hashCode(composer.T);
                 final CompositionLocalMap overlayLocalMap = composer.m();

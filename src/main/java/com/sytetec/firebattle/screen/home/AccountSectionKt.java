@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import unnamed.bs7;
 import unnamed.bt1;
 import unnamed.TextKt;
-import unnamed.e84;
 import unnamed.e90;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -55,6 +54,7 @@ import unnamed.ColorValues;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.BackgroundKt;
+import unnamed.SizeModifiers;
 
 /**
  * Lays out a row of four account shortcuts, each opening its own p3 action on navController.
@@ -70,7 +70,7 @@ public abstract class AccountSectionKt {
         // "not changed" with bit 0 clear; any other value forces the body to run.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidthModifier = e84.d(modifierCompanion, 1.0f);
+            Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(q34.e, Alignment.Companion.getTop(), composer, 6);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -219,7 +219,7 @@ public abstract class AccountSectionKt {
             NodeUpdater.init(composer, NodeUpdater.NoAssertion);
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materializedModifier);
             rx1.a(null, null, x78.I(-2129594436, new ic2(itemIcon, title, (byte) 2), composer), composer, 3072, 7);
-            ComposeSpacer.spacer(composer, e84.e(Modifier.Companion, 6.0f));
+            ComposeSpacer.spacer(composer, SizeModifiers.height(Modifier.Companion, 6.0f));
             FontFamily fontFamily = FontKt.redRoseFamily;
             TextStyle textStyle = ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getLabelMedium();
             // The title is passed twice, once here and once inside the ic2 content above, so both

@@ -19,7 +19,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.TextKt;
 import androidx.compose.runtime.State;
-import unnamed.e84;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.go6;
 import androidx.compose.ui.Alignment.Vertical;
@@ -57,6 +56,7 @@ import unnamed.ComposeSpacer;
 import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.Alignment;
 import unnamed.ComposeUtils;
+import unnamed.SizeModifiers;
 
 public abstract class LuckyDrawDetailsScreenKt {
     public static final void CoinAmount(String name, double coinValue, Composer composer, int changed) {
@@ -69,7 +69,7 @@ public abstract class LuckyDrawDetailsScreenKt {
         // is clear (16 + 2 = 18).
         if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Companion companion = Modifier.Companion;
-            Modifier modifier = e84.d(companion, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             HorizontalOrVertical arrangement = q34.f;
             Vertical alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, $composer, 54);
@@ -114,7 +114,7 @@ public abstract class LuckyDrawDetailsScreenKt {
             NodeUpdater.set($composer, setCompositionLocals, innerCompositionContext);
             oh0.t(innerKey, $composer, setCompositeKeyHash, $composer, applyOnReuse);
             NodeUpdater.set($composer, setModifier, rowModifier);
-            k02.c(tn0.p0(R.drawable.coin, $composer), name.concat(" coin"), e84.e(companion, 14.0F), null, null, 0.0F, null, $composer, 392, 120);
+            k02.c(tn0.p0(R.drawable.coin, $composer), name.concat(" coin"), SizeModifiers.height(companion, 14.0F), null, null, 0.0F, null, $composer, 392, 120);
             // coinValue is a double, so 50 is shown as " 50.0", not " 50".
             TextKt.b(" " + coinValue, null,
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).getBodyMedium(), $composer, 0, 0, 131070);
@@ -122,7 +122,7 @@ public abstract class LuckyDrawDetailsScreenKt {
             // unbalanced.
             $composer.endNode();
             $composer.endNode();
-            ComposeSpacer.spacer($composer, e84.e(companion, 6.0F));
+            ComposeSpacer.spacer($composer, SizeModifiers.height(companion, 6.0F));
         } else {
             $composer.skipToGroupEnd();
         }
@@ -141,7 +141,7 @@ public abstract class LuckyDrawDetailsScreenKt {
         int dirty = changed | ($composer.changed(value) ? 32 : 16);
         if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Companion companion = Modifier.Companion;
-            Modifier modifier = e84.d(companion, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(q34.f, Alignment.Companion.getTop(), $composer, 6);
             int hashCode = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
@@ -254,7 +254,7 @@ public abstract class LuckyDrawDetailsScreenKt {
                 // is, so a restart substitutes false again.
                 highlighted = false;
             }
-            pv8.b(e84.d(Modifier.Companion, 1.0F), null, null, null, null, x78.I(-2038752015, new ParticipantContent(highlighted, participant), $composer), $composer,
+            pv8.b(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, null, x78.I(-2038752015, new ParticipantContent(highlighted, participant), $composer), $composer,
                     196614, 30);
         } else {
             $composer.skipToGroupEnd();
@@ -277,7 +277,7 @@ public abstract class LuckyDrawDetailsScreenKt {
             dirty = changed;
         }
         if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            pv8.b(e84.d(Modifier.Companion, 1.0F), null, null, null, null, x78.I(-553986078, new LuckyDrawDetailsContentLambda(title, content, (byte) 8), $composer), $composer,
+            pv8.b(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, null, x78.I(-553986078, new LuckyDrawDetailsContentLambda(title, content, (byte) 8), $composer), $composer,
                     196614, 30);
         } else {
             $composer.skipToGroupEnd();

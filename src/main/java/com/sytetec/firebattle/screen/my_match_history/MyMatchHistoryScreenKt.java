@@ -20,7 +20,6 @@ import unnamed.ca3;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.TextKt;
 import androidx.compose.runtime.MutableState;
-import unnamed.e84;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.fm1;
@@ -94,6 +93,7 @@ import unnamed.ShapeFactory;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.ComposeUtils;
 import unnamed.BackgroundKt;
+import unnamed.SizeModifiers;
 
 /**
  * Screen-level composables for the player's match history: the list, per-match cards, the detail
@@ -137,8 +137,8 @@ public abstract class MyMatchHistoryScreenKt {
             NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
             Painter coinPainter = tn0.p0(R.drawable.coin, composerImpl);
             Companion baseModifier = Modifier.Companion;
-            k02.c(coinPainter, "Reward coin", e84.j(baseModifier, 14.0f), null, null, 0.0f, null, composerImpl, 440, 120);
-            ComposeSpacer.spacer(composerImpl, e84.n(baseModifier, 4.0f));
+            k02.c(coinPainter, "Reward coin", SizeModifiers.size(baseModifier, 14.0f), null, null, 0.0f, null, composerImpl, 440, 120);
+            ComposeSpacer.spacer(composerImpl, SizeModifiers.width(baseModifier, 4.0f));
             TextKt.b(String.valueOf(amount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 245758);
             composerImpl.endNode();
         } else {
@@ -170,7 +170,7 @@ public abstract class MyMatchHistoryScreenKt {
         // Only the status slot is checked here: mask 3 against 2 means "status unchanged and bit 0
         // clear".
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            pv8.b(e84.d(Modifier.Companion, 1.0f), ShapeFactory.roundedCornerShape(16.0f), xh8.h(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a)), composerImpl, 24576), xh8.i(62, 2.0f), null, x78.I(-104161614, new fm2(status, (byte) 2), composerImpl), composerImpl, 196614, 16);
+            pv8.b(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ShapeFactory.roundedCornerShape(16.0f), xh8.h(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a)), composerImpl, 24576), xh8.i(62, 2.0f), null, x78.I(-104161614, new fm2(status, (byte) 2), composerImpl), composerImpl, 196614, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -192,7 +192,7 @@ public abstract class MyMatchHistoryScreenKt {
         // whether the body can be skipped.
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Companion baseModifier = Modifier.Companion;
-            Modifier rowModifier = k02.C(e84.d(baseModifier, 1.0f), 0.0f, 4.0f, 1);
+            Modifier rowModifier = k02.C(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.0f, 4.0f, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.f, Alignment.Companion.getTop(), composerImpl, 6);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -301,8 +301,8 @@ public abstract class MyMatchHistoryScreenKt {
             // therefore replaces that group instead of mismatching the nodes that follow.
             if (showCoin) {
                 composerImpl.startReplaceGroup(-1939793191);
-                k02.c(tn0.p0(R.drawable.coin, composerImpl), null, e84.j(baseModifier, 14.0f), null, null, 0.0f, null, composerImpl, 440, 120);
-                ComposeSpacer.spacer(composerImpl, e84.n(baseModifier, 4.0f));
+                k02.c(tn0.p0(R.drawable.coin, composerImpl), null, SizeModifiers.size(baseModifier, 14.0f), null, null, 0.0f, null, composerImpl, 440, 120);
+                ComposeSpacer.spacer(composerImpl, SizeModifiers.width(baseModifier, 4.0f));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1939524111);
@@ -337,7 +337,7 @@ public abstract class MyMatchHistoryScreenKt {
         int dirty = changed | (composerImpl.changed(reward) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Companion baseModifier = Modifier.Companion;
-            Modifier rowModifier = k02.C(e84.d(baseModifier, 1.0f), 0.0f, 4.0f, 1);
+            Modifier rowModifier = k02.C(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.0f, 4.0f, 1);
             HorizontalOrVertical arrangement = q34.f;
             Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
@@ -383,8 +383,8 @@ public abstract class MyMatchHistoryScreenKt {
             NodeUpdater.set(composerImpl, setLocals, valueLocalMap);
             oh0.t(valueKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             NodeUpdater.set(composerImpl, setModifier, valueMaterialized);
-            k02.c(tn0.p0(R.drawable.coin, composerImpl), "Reward coin", e84.j(baseModifier, 16.0f), null, null, 0.0f, null, composerImpl, 440, 120);
-            ComposeSpacer.spacer(composerImpl, e84.n(baseModifier, 4.0f));
+            k02.c(tn0.p0(R.drawable.coin, composerImpl), "Reward coin", SizeModifiers.size(baseModifier, 16.0f), null, null, 0.0f, null, composerImpl, 440, 120);
+            ComposeSpacer.spacer(composerImpl, SizeModifiers.width(baseModifier, 4.0f));
             TextKt.b(String.valueOf(reward), null, ColorRoles.onSurface((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(localTypography)).getBodyMedium(), composerImpl, 0, 0, 131066);
             // Closes the nested value row, then the outer row, in that order.
             composerImpl.endNode();
@@ -407,7 +407,7 @@ public abstract class MyMatchHistoryScreenKt {
         // The only parameter is changed. Any non-zero value forces the body to run; skipping
         // happens only when it is 0.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            Modifier fillWidth = e84.d(Modifier.Companion, 1.0f);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = ShapeFactory.roundedCornerShape(16.0f);
             long background = ColorValues.copyWithAlpha(0.1f, ColorRoles.primary((ColorScheme) composerImpl.consume(LocalAppColors.a)));
             ComposableSingletons$MyMatchHistoryScreenKt.INSTANCE.getClass();
@@ -440,7 +440,7 @@ public abstract class MyMatchHistoryScreenKt {
             dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier fillWidth = e84.d(Modifier.Companion, 1.0f);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             // 112 masks the onClick slot (bits 4-6). A value of 32 means onClick changed, so the
             // cached click wrapper is rebuilt.
             if ((dirty & 112) != 32) {
@@ -585,7 +585,7 @@ public abstract class MyMatchHistoryScreenKt {
                 MatchListItem(myMatch, onClick, (Function0) selectAction, composerImpl, MyMatch.$stable | 48);
                 composerImpl.endReplaceGroup();
             }
-            go6.b(e84.c, x78.I(942195838, new ScreenContentLambda9(navigationController, (byte) 15), composerImpl), null, null, null, 0, 0L, 0L, null, x78.I(-1586369015, new jj2((byte) 2, isLoading, hasMore, visibleMatches, selectedFilter, resolvedViewModel, selectedMatch), composerImpl), composerImpl, 805306422, 508);
+            go6.b(SizeModifiers.fillMaxSize, x78.I(942195838, new ScreenContentLambda9(navigationController, (byte) 15), composerImpl), null, null, null, 0, 0L, 0L, null, x78.I(-1586369015, new jj2((byte) 2, isLoading, hasMore, visibleMatches, selectedFilter, resolvedViewModel, selectedMatch), composerImpl), composerImpl, 805306422, 508);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;

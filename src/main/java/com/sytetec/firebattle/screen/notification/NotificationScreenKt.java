@@ -46,7 +46,6 @@ import unnamed.ResultUtils;
 import unnamed.ScaffoldKt;
 import unnamed.ShapeFactory;
 import unnamed.TextKt;
-import unnamed.e84;
 import unnamed.k02;
 import unnamed.LocalThemeTypography;
 import unnamed.NodeUpdater;
@@ -55,6 +54,7 @@ import unnamed.ComposeSpacer;
 import unnamed.ComposeModifierUtils;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.NotificationsKt;
+import unnamed.SizeModifiers;
 
 /**
  * The notifications inbox (route "notifications"): the user's own and the broadcast notifications
@@ -129,7 +129,7 @@ public abstract class NotificationScreenKt {
             dirty = (composer.changed(innerPadding) ? 4 : 2) | changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            IconHolder.lazyColumn(k02.z(e84.c, innerPadding), null, k02.f(1, 10.0F), null, null, null, false, null,
+            IconHolder.lazyColumn(k02.z(SizeModifiers.fillMaxSize, innerPadding), null, k02.f(1, 10.0F), null, null, null, false, null,
                     (Function1) new NotificationListContent(null, null, null, (byte) 0), composer, 384, 506);
         } else {
             composer.skipToGroupEnd();
@@ -152,9 +152,9 @@ public abstract class NotificationScreenKt {
             Modifier.Companion modifier = Modifier.Companion;
             // Centered column filling the scaffold's content area.
             openNode(composer, ColumnKt.columnMeasurePolicy(AlignmentValues.center, Alignment.Companion.getCenterHorizontally(), composer, 54),
-                    k02.z(e84.c, innerPadding));
-            IconDisplay.a(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), null, e84.j(modifier, 56.0F), ColorRoles.onSurfaceVariant((ColorScheme) composer.consume(LocalAppColors.a)), composer, 432, 0);
-            ComposeSpacer.spacer(composer, e84.e(modifier, 12.0F));
+                    k02.z(SizeModifiers.fillMaxSize, innerPadding));
+            IconDisplay.a(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), null, SizeModifiers.size(modifier, 56.0F), ColorRoles.onSurfaceVariant((ColorScheme) composer.consume(LocalAppColors.a)), composer, 432, 0);
+            ComposeSpacer.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             TextKt.b("No notifications yet", null, ColorRoles.onSurfaceVariant((ColorScheme) composer.consume(LocalAppColors.a)), 0L,
                     FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getTitleMedium(),
                     composer, 1572870, 0, 131002);
@@ -181,7 +181,7 @@ public abstract class NotificationScreenKt {
         }
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ColorScheme colors = (ColorScheme) composer.consume(LocalAppColors.a);
-            IconHolder.card(onClick, k02.B(e84.d(Modifier.Companion, 1.0F), 12.0F, 6.0F), true, ShapeFactory.rounded(14.0F),
+            IconHolder.card(onClick, k02.B(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 6.0F), true, ShapeFactory.rounded(14.0F),
                     ComposeHelpers.cardColors(ColorRoles.surface(colors), composer, 0), ComposeHelpers.cardElevation(6, 2.0F),
                     ComposeRuntime.rememberLambda(-1795411270, new NotificationContentLambda((byte) 16, notification), composer), composer, dirty >> 3 & 14);
         } else {

@@ -7,7 +7,6 @@ import androidx.navigation.NavHostController;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
-import unnamed.e84;
 import unnamed.go6;
 import unnamed.ic2;
 import unnamed.kh;
@@ -22,6 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.material3.ColorScheme;
 import kotlin.text.StringsKt;
+import unnamed.SizeModifiers;
 
 public abstract class WebsiteScreenKt {
     /**
@@ -59,7 +59,7 @@ public abstract class WebsiteScreenKt {
                 return;
             }
             long color = ColorRoles.background((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
-            go6.b(e84.c, x78.I(-1971586, new kh(title, navigationController, (byte) 10), composerImpl), null, null,
+            go6.b(SizeModifiers.fillMaxSize, x78.I(-1971586, new kh(title, navigationController, (byte) 10), composerImpl), null, null,
                     null, 0, color, 0L, null, x78.I(-1689342573, new ic2(url, rememberedState), composerImpl),
                     composerImpl, 805306422, 444);
             // Once drawn, the caller's modifier is dropped for yp2.a. Only the skipped branch

@@ -21,7 +21,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.TextKt;
 import androidx.compose.runtime.State;
-import unnamed.e84;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.gi3;
 import unnamed.h;
@@ -60,6 +59,7 @@ import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.ComposeUtils;
 import unnamed.BackgroundKt;
+import unnamed.SizeModifiers;
 
 public abstract class HomeScreenKt {
     /**
@@ -103,7 +103,7 @@ public abstract class HomeScreenKt {
             Users user = ((UserState) userStateHolder.getValue()).userData;
             boolean isLoading = ((UserState) userStateHolder.getValue()).isLoading;
             String error = ((UserState) userStateHolder.getValue()).error;
-            Modifier fillMaxSize = e84.c;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             ProvidableCompositionLocal localColorScheme = LocalAppColors.a;
             Modifier columnModifier = ComposeModifierUtils.verticalScroll(BackgroundKt.background(fillMaxSize, ColorRoles.background((ColorScheme) composerImpl.consume(localColorScheme)), RectangleShapeKt.getRectangleShape()),
                     ComposeModifierUtils.rememberScrollState(composerImpl));
@@ -154,7 +154,7 @@ public abstract class HomeScreenKt {
             NodeUpdater.set(composerImpl, setModifier, headerMaterialized);
             NotificationCardKt.NotificationCard(0, composerImpl);
             composerImpl.endNode();
-            ComposeSpacer.spacer(composerImpl, e84.e(modifier, 8.0F));
+            ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
             // Each branch opens its own keyed group with Z and closes it with q(false). This keeps
             // the loading, error and content states in separate slots, so switching state does not
             // reuse another branch's nodes.
@@ -162,7 +162,7 @@ public abstract class HomeScreenKt {
                 composerImpl.startReplaceGroup(2025433116);
                 // A fixed 200 height keeps the progress indicator centred in a stable area while
                 // loading.
-                Modifier loadingModifier = e84.e(e84.d(modifier, 1.0F), 200.0F);
+                Modifier loadingModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 200.0F);
                 MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int loadingKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap loadingLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -184,7 +184,7 @@ public abstract class HomeScreenKt {
                 composerImpl.startReplaceGroup(2025763638);
                 // The error text is centred with 16 of padding on all sides and uses a colour from
                 // the current scheme.
-                Modifier errorModifier = k02.A(e84.d(modifier, 1.0F), 16.0F);
+                Modifier errorModifier = k02.A(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
                 MeasurePolicy errorPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int errorKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap errorLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -206,7 +206,7 @@ public abstract class HomeScreenKt {
             } else {
                 composerImpl.startReplaceGroup(2026204458);
                 SectionTitle("Account Details", composerImpl, 6);
-                Modifier accountModifier = k02.C(e84.d(modifier, 1.0F), 12.0F, 0.0F, 2);
+                Modifier accountModifier = k02.C(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 2);
                 MeasurePolicy accountPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int accountKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap accountLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -230,9 +230,9 @@ public abstract class HomeScreenKt {
                 // reused for both the banner and the games sections.
                 int sectionFlags = navigatorFlags | 0x40;
                 BannerSectionKt.BannerSection(navigator, bannerViewModel, composerImpl, sectionFlags);
-                ComposeSpacer.spacer(composerImpl, e84.e(modifier, 8.0F));
+                ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
                 SectionTitle("Esports Games", composerImpl, 6);
-                Modifier gamesModifier = k02.C(e84.d(modifier, 1.0F), 12.0F, 0.0F, 2);
+                Modifier gamesModifier = k02.C(SizeModifiers.fillMaxWidth(modifier, 1.0F), 12.0F, 0.0F, 2);
                 MeasurePolicy gamesPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                 int gamesKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap gamesLocals = composerImpl.getCurrentCompositionLocalMap();

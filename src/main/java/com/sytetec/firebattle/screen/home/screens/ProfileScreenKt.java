@@ -22,7 +22,6 @@ import unnamed.bw1;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import unnamed.e84;
 import kotlin.jvm.functions.Function0;
 import unnamed.go6;
 import unnamed.h;
@@ -57,6 +56,7 @@ import kotlin.text.StringsKt;
 import unnamed.ColorValues;
 import unnamed.ShapeFactory;
 import unnamed.ComposeUtils;
+import unnamed.SizeModifiers;
 
 public abstract class ProfileScreenKt {
     /**
@@ -78,7 +78,7 @@ public abstract class ProfileScreenKt {
         // 1170 is 2 | 16 | 128 | 1024, meaning all four argument slots are marked unchanged. Any
         // other value under mask 0x493 runs the body.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            pv8.c(bs7.g(e84.d(Modifier.Companion, 1.0F), false, null, onClick, 15), ShapeFactory.roundedCornerShape(18.0F),
+            pv8.c(bs7.g(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onClick, 15), ShapeFactory.roundedCornerShape(18.0F),
                     xh8.m(ColorValues.copyWithAlpha(0.92F, ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a))), composerImpl), null,
                     x78.I(-1120992958, new xp1(icon, title, subtitle, (byte) 8), composerImpl), composerImpl, 24576, 8);
         } else {
@@ -326,7 +326,7 @@ public abstract class ProfileScreenKt {
             dirty = changed;
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            pv8.c(e84.d(Modifier.Companion, 1.0F), ShapeFactory.roundedCornerShape(24.0F), xh8.m(ColorValues.copyWithAlpha(0.92F, ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a))), composerImpl),
+            pv8.c(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ShapeFactory.roundedCornerShape(24.0F), xh8.m(ColorValues.copyWithAlpha(0.92F, ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a))), composerImpl),
                     null, x78.I(-1595884592, new UserWalletCard(users, (byte) 0), composerImpl), composerImpl, 24582, 8);
         } else {
             composerImpl.skipToGroupEnd();
