@@ -8,7 +8,7 @@ import unnamed.bt1;
 import unnamed.h;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
-import unnamed.j3;
+import unnamed.HomeNavGraphBuilder;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.q34;
@@ -71,7 +71,7 @@ public abstract class HomeNavGraphKt {
             boolean zI = composer.changedInstance(rootNavController) | composer.changedInstance(homeViewModel) | composer.changedInstance(tutorialViewModel);
             Object compositionLocal4 = composer.rememberedValue();
             if (zI || compositionLocal4 == empty) {
-                compositionLocal4 = new j3(rootNavController, homeViewModel, tutorialViewModel, (byte) 8);
+                compositionLocal4 = new HomeNavGraphBuilder(rootNavController, homeViewModel, tutorialViewModel, (byte) 8);
                 composer.updateRememberedValue(compositionLocal4);
             }
             // 14 forwards controller's change bits and 896 forwards modifier's. The 48 in the

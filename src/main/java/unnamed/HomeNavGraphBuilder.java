@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The NavHost builder of HomeNavGraph (tag 8): case 8 of DispatchLambda, whose other cases serve
- * other screens and library code, split out under the name HomeNavGraphKt calls it by.
+ * other screens and library code, split out.
  */
-public final class j3 implements Function1 {
+public final class HomeNavGraphBuilder implements Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final byte classId;
 
-    public j3(Object obj, Object obj2, Object obj3, byte b) {
+    public HomeNavGraphBuilder(Object obj, Object obj2, Object obj3, byte b) {
         this.classId = b;
         this.first = obj;
         this.second = obj2;
