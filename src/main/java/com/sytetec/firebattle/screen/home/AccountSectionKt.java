@@ -7,7 +7,7 @@ import com.sytetec.firebattle.ui.theme.FontKt;
 
 import java.util.ArrayList;
 
-import unnamed.a4;
+import unnamed.ClickCallbackAction;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.navigation.NavHostController;
 import androidx.compose.material3.ColorSchemeKt;
@@ -197,7 +197,7 @@ public abstract class AccountSectionKt {
             boolean z = (dirty & 7168) == 2048;
             Object clickLambda = composer.rememberedValue();
             if (z || clickLambda == Composer.Companion.getEmpty()) {
-                clickLambda = new a4(clickAction, (byte) 0);
+                clickLambda = new ClickCallbackAction(clickAction, (byte) 0);
                 composer.updateRememberedValue(clickLambda);
             }
             Modifier itemModifier = BackgroundKt.background(k02.C(bs7.g(modifier, false, null, (Function0) clickLambda, 15), 0.0f, 8.0f, 1), ColorRoles.background((ColorScheme) composer.consume(LocalAppColors.a)), RectangleShapeKt.getRectangleShape());

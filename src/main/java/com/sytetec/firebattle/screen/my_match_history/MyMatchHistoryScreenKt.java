@@ -7,7 +7,7 @@ import com.sytetec.firebattle.data.model.MyMatch;
 
 import java.util.Locale;
 
-import unnamed.a4;
+import unnamed.ClickCallbackAction;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
@@ -452,7 +452,7 @@ public abstract class MyMatchHistoryScreenKt {
             // The wrapper is cached and reused until onClick changes. This keeps the clickable
             // modifier from seeing a new lambda on every pass.
             if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
-                clickAction = new a4(onClick, (byte) 9);
+                clickAction = new ClickCallbackAction(onClick, (byte) 9);
                 composerImpl.updateRememberedValue(clickAction);
             }
             Modifier clickable = bs7.g(fillWidth, false, null, (Function0) clickAction, 15);
