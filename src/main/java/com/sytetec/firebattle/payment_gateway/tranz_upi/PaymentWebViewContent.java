@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavHostController;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
-import unnamed.bu2;
+import unnamed.FlagClearAction;
 import unnamed.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -146,7 +146,7 @@ public final class PaymentWebViewContent implements Function3 {
                 // build a new one while the slot still holds emptySlot.
                 Object dismissAction = composer.N();
                 if (dismissAction == emptySlot) {
-                    dismissAction = new bu2(webViewState, (byte) 11);
+                    dismissAction = new FlagClearAction(webViewState, (byte) 11);
                     composer.j0(dismissAction);
                 }
                 final Function0 onDismiss = (Function0) dismissAction;

@@ -17,7 +17,7 @@ import com.sytetec.firebattle.settings.SettingsViewModel;
 import androidx.navigation.NavHostController;
 import androidx.compose.material3.ColorSchemeKt;
 import unnamed.bs7;
-import unnamed.bu2;
+import unnamed.FlagClearAction;
 import unnamed.bw1;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.MutableState;
@@ -288,7 +288,7 @@ public abstract class ProfileScreenKt {
                 // reused.
                 Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new bu2(showLogoutDialog, (byte) 14);
+                    dismissSlot = new FlagClearAction(showLogoutDialog, (byte) 14);
                     composerImpl.updateRememberedValue(dismissSlot);
                 }
                 LogoutConfirmationDialogKt.LogoutConfirmationDialog(onConfirm, (Function0) dismissSlot, composerImpl, 48);

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * R8-merged Function0 over a flag: tag 14 (dismiss of ProfileScreen's logout dialog) clears it.
  */
-public final class bu2 implements Function0 {
+public final class FlagClearAction implements Function0 {
     public final MutableState flag;
     public final byte tag;
 
-    public bu2(MutableState flag, byte tag) {
+    public FlagClearAction(MutableState flag, byte tag) {
         this.flag = flag;
         this.tag = tag;
     }
