@@ -18,7 +18,7 @@ import androidx.navigation.NavHostController;
 import androidx.compose.material3.ColorSchemeKt;
 import unnamed.bs7;
 import unnamed.FlagClearAction;
-import unnamed.bw1;
+import unnamed.LogoutConfirmAction;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -279,7 +279,7 @@ public abstract class ProfileScreenKt {
                 boolean logoutInputsChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(auth) | composerImpl.changedInstance(navigator);
                 Object confirmSlot = composerImpl.rememberedValue();
                 if (logoutInputsChanged || confirmSlot == empty) {
-                    bw1 confirmAction = new bw1(context, auth, navigator, showLogoutDialog, (byte) 2);
+                    LogoutConfirmAction confirmAction = new LogoutConfirmAction(context, auth, navigator, showLogoutDialog, (byte) 2);
                     composerImpl.updateRememberedValue(confirmAction);
                     confirmSlot = confirmAction;
                 }

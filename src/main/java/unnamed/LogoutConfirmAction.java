@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function0;
  * NavigationAction2 kind 6 does (unsubscribes the user topic, signs out, and goes to "auth" with
  * the back stack cleared).
  */
-public final class bw1 implements Function0 {
+public final class LogoutConfirmAction implements Function0 {
     public final Context context;
     public final FirebaseAuth auth;
     public final NavHostController navigator;
     public final MutableState showLogoutDialog;
     public final byte tag;
 
-    public bw1(Context context, FirebaseAuth auth, NavHostController navigator, MutableState showLogoutDialog, byte tag) {
+    public LogoutConfirmAction(Context context, FirebaseAuth auth, NavHostController navigator, MutableState showLogoutDialog, byte tag) {
         this.context = context;
         this.auth = auth;
         this.navigator = navigator;
