@@ -98,7 +98,7 @@ public final class BarContentLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     ColorUtils.Button((Function0) onClick, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16.0F), canBuyMore, null, buttonColors, null, null, null,
-                            LambdaFactory.rememberLambda(-945452558, new fm2(label, (byte) 0), composer), composer, 0, 488);
+                            LambdaFactory.rememberLambda(-945452558, new LabelContent(label, (byte) 0), composer), composer, 0, 488);
                     composer.endReplaceGroup();
                 } else if (ownEntries >= slots) {
                     composer.startReplaceGroup(1185772622);

@@ -202,7 +202,7 @@ public final class MatchScreenLambda implements wj1 {
                                     ((uk1) composer3).j0(handler);
                                     onClick = handler;
                                 }
-                                rd4.b((gj1) onClick, null, canBuyMore, null, buttonColors, null, null, null, x78.I(-945452558, new fm2(label, (byte) 0), (uk1) composer3), (uk1) composer3, 805306368, 490);
+                                rd4.b((gj1) onClick, null, canBuyMore, null, buttonColors, null, null, null, x78.I(-945452558, new LabelContent(label, (byte) 0), (uk1) composer3), (uk1) composer3, 805306368, 490);
                                 ((uk1) composer3).q(false);
                             }
                             else {

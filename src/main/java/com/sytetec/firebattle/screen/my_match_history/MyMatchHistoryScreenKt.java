@@ -23,7 +23,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.fm1;
-import unnamed.fm2;
+import unnamed.LabelContent;
 import kotlin.jvm.functions.Function0;
 import unnamed.go6;
 import androidx.compose.ui.Alignment.Vertical;
@@ -170,7 +170,7 @@ public abstract class MyMatchHistoryScreenKt {
         // Only the status slot is checked here: mask 3 against 2 means "status unchanged and bit 0
         // clear".
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            pv8.b(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ShapeFactory.roundedCornerShape(16.0f), xh8.h(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a)), composerImpl, 24576), xh8.i(62, 2.0f), null, x78.I(-104161614, new fm2(status, (byte) 2), composerImpl), composerImpl, 196614, 16);
+            pv8.b(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ShapeFactory.roundedCornerShape(16.0f), xh8.h(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a)), composerImpl, 24576), xh8.i(62, 2.0f), null, x78.I(-104161614, new LabelContent(status, (byte) 2), composerImpl), composerImpl, 196614, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }

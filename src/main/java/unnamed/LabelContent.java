@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function3;
  * (ColumnScope): card content of MyMatchHistoryScreenKt.StatusChip, the status, upper-cased, in
  * the primary colour, with 12 dp padding.
  */
-public final class fm2 implements Function3 {
+public final class LabelContent implements Function3 {
     public final String s;
     public final byte tag;
 
-    public fm2(String s, byte tag) {
+    public LabelContent(String s, byte tag) {
         this.s = s;
         this.tag = tag;
     }
