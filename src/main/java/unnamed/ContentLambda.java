@@ -653,7 +653,7 @@ public final class ContentLambda implements yj1 {
         }
         ij1 dragAction = (ij1) rememberedDrag;
         ef pointerKey = o14.a;
-        bq2 result = v8.m(modifier, new ic2(startAction, dragAction, (byte) 13));
+        bq2 result = v8.m(modifier, new IconOrWebContent(startAction, dragAction, (byte) 13));
         // The Z(1980580247) at the top is closed by this q(false) on the single exit path, so the
         // modifier is returned only after the pair is balanced.
         composer.q(false);

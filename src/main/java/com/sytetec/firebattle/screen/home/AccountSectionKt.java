@@ -21,7 +21,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.ColumnKt;
-import unnamed.ic2;
+import unnamed.IconOrWebContent;
 import unnamed.k02;
 import unnamed.ScreenContentLambda3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -218,7 +218,7 @@ public abstract class AccountSectionKt {
             NodeUpdater.set(composer, UiNodeSetters.setKeyHash, Integer.valueOf(currentCompositeKeyHash));
             NodeUpdater.init(composer, NodeUpdater.NoAssertion);
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materializedModifier);
-            rx1.a(null, null, x78.I(-2129594436, new ic2(itemIcon, title, (byte) 2), composer), composer, 3072, 7);
+            rx1.a(null, null, x78.I(-2129594436, new IconOrWebContent(itemIcon, title, (byte) 2), composer), composer, 3072, 7);
             ComposeSpacer.spacer(composer, SizeModifiers.height(Modifier.Companion, 6.0f));
             FontFamily fontFamily = FontKt.redRoseFamily;
             TextStyle textStyle = ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getLabelMedium();

@@ -8,7 +8,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import unnamed.go6;
-import unnamed.ic2;
+import unnamed.IconOrWebContent;
 import unnamed.kh;
 import unnamed.l3;
 import unnamed.lh;
@@ -60,7 +60,7 @@ public abstract class WebsiteScreenKt {
             }
             long color = ColorRoles.background((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
             go6.b(SizeModifiers.fillMaxSize, x78.I(-1971586, new kh(title, navigationController, (byte) 10), composerImpl), null, null,
-                    null, 0, color, 0L, null, x78.I(-1689342573, new ic2(url, rememberedState), composerImpl),
+                    null, 0, color, 0L, null, x78.I(-1689342573, new IconOrWebContent(url, rememberedState), composerImpl),
                     composerImpl, 805306422, 444);
             // Once drawn, the caller's modifier is dropped for yp2.a. Only the skipped branch
             // passes the caller's modifier on to the restart block.

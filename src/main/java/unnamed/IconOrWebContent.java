@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function3;
  * (the item icon, described by its title, in the theme primary); the (url, state) form (tag 0) is
  * WebsiteScreen's Scaffold content, a WebView on url inside the Scaffold's padding.
  */
-public final class ic2 implements Function3 {
+public final class IconOrWebContent implements Function3 {
     public final ImageVector icon;
     public final String title;
     public final byte tag;
     public final String url;
     public final MutableState webView;
 
-    public ic2(ImageVector icon, String title, byte tag) {
+    public IconOrWebContent(ImageVector icon, String title, byte tag) {
         this.icon = icon;
         this.title = title;
         this.tag = tag;
@@ -31,7 +31,7 @@ public final class ic2 implements Function3 {
         this.webView = null;
     }
 
-    public ic2(String url, MutableState webView) {
+    public IconOrWebContent(String url, MutableState webView) {
         this.icon = null;
         this.title = null;
         this.tag = 0;
