@@ -34,7 +34,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.lifecycle.ViewModelProvider.Factory;
-import unnamed.jj2;
+import unnamed.MatchHistoryScaffoldContent;
 import unnamed.k02;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.kl;
@@ -585,7 +585,7 @@ public abstract class MyMatchHistoryScreenKt {
                 MatchListItem(myMatch, onClick, (Function0) selectAction, composerImpl, MyMatch.$stable | 48);
                 composerImpl.endReplaceGroup();
             }
-            go6.b(SizeModifiers.fillMaxSize, x78.I(942195838, new ScreenContentLambda9(navigationController, (byte) 15), composerImpl), null, null, null, 0, 0L, 0L, null, x78.I(-1586369015, new jj2((byte) 2, isLoading, hasMore, visibleMatches, selectedFilter, resolvedViewModel, selectedMatch), composerImpl), composerImpl, 805306422, 508);
+            go6.b(SizeModifiers.fillMaxSize, x78.I(942195838, new ScreenContentLambda9(navigationController, (byte) 15), composerImpl), null, null, null, 0, 0L, 0L, null, x78.I(-1586369015, new MatchHistoryScaffoldContent((byte) 2, isLoading, hasMore, visibleMatches, selectedFilter, resolvedViewModel, selectedMatch), composerImpl), composerImpl, 805306422, 508);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
  * Scaffold content of MyMatchHistoryScreen (tag 2; case 2 of ScreenSectionRenderer): a spinner
  * while loading, otherwise the Upcoming/Completed/Cancelled tabs above the match list.
  */
-public final class jj2 implements Function3 {
+public final class MatchHistoryScaffoldContent implements Function3 {
     public final byte tag;
     public final State isLoading;
     public final State hasMore;
@@ -33,7 +33,7 @@ public final class jj2 implements Function3 {
     public final MyMatchHistoryViewModel viewModel;
     public final MutableState selectedMatch;
 
-    public jj2(byte tag, State isLoading, State hasMore, State visibleMatches, State selectedFilter, MyMatchHistoryViewModel viewModel,
+    public MatchHistoryScaffoldContent(byte tag, State isLoading, State hasMore, State visibleMatches, State selectedFilter, MyMatchHistoryViewModel viewModel,
             MutableState selectedMatch) {
         this.tag = tag;
         this.isLoading = isLoading;
