@@ -26,7 +26,7 @@ import unnamed.k02;
 import unnamed.ScreenContentLambda3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
-import unnamed.l3;
+import unnamed.ItemOrWebsiteRestart;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.NavigationAction2;
 import unnamed.TextAlignment;
@@ -231,7 +231,7 @@ public abstract class AccountSectionKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new l3(itemIcon, title, modifier, clickAction, changed, (byte) 1));
+            scopeUpdate.updateScope(new ItemOrWebsiteRestart(itemIcon, title, modifier, clickAction, changed, (byte) 1));
         }
     }
 }

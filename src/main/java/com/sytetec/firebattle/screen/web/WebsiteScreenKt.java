@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.go6;
 import unnamed.IconOrWebContent;
 import unnamed.kh;
-import unnamed.l3;
+import unnamed.ItemOrWebsiteRestart;
 import unnamed.lh;
 import unnamed.o20;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -72,7 +72,7 @@ public abstract class WebsiteScreenKt {
         // Registers how to rerun this function with the same arguments when it has to recompose.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new l3(navigationController, title, url, resolvedModifier, changed, (byte) 6));
+            endRestartGroup.updateScope(new ItemOrWebsiteRestart(navigationController, title, url, resolvedModifier, changed, (byte) 6));
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8-merged restart lambda: tag 1 re-runs AccountSection's AccountItem, tag 6 WebsiteScreen.
  */
-public final class l3 implements Function2 {
+public final class ItemOrWebsiteRestart implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -22,7 +22,7 @@ public final class l3 implements Function2 {
     public final int changed;
     public final byte tag;
 
-    public l3(Object a, Object b, Object c, Object d, int changed, byte tag) {
+    public ItemOrWebsiteRestart(Object a, Object b, Object c, Object d, int changed, byte tag) {
         this.a = a;
         this.b = b;
         this.c = c;
