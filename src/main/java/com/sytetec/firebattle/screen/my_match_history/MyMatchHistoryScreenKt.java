@@ -44,7 +44,7 @@ import unnamed.MatchHistoryCardContent;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.MatchHistoryLambdas;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.mb0;
+import unnamed.DividerOrBackArrowLambda;
 import unnamed.n3;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.nl;
@@ -417,7 +417,7 @@ public abstract class MyMatchHistoryScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new mb0(changed, (byte) 24));
+            scope.updateScope(new DividerOrBackArrowLambda(changed, (byte) 24));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.sytetec.firebattle.screen.web;
 
-import unnamed.mb0;
+import unnamed.DividerOrBackArrowLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableSingletons$WebsiteScreenKt {
@@ -9,5 +9,5 @@ public final class ComposableSingletons$WebsiteScreenKt {
     /**
      * Built once when the class loads and shared by every use. The field name repeats the int key.
      */
-    public static final ComposableLambdaImpl lambda$1014292194 = new ComposableLambdaImpl(1014292194, false, new mb0((byte) 10));
+    public static final ComposableLambdaImpl lambda$1014292194 = new ComposableLambdaImpl(1014292194, false, new DividerOrBackArrowLambda((byte) 10));
 }

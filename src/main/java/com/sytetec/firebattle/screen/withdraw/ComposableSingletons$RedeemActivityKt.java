@@ -2,7 +2,7 @@ package com.sytetec.firebattle.screen.withdraw;
 
 import unnamed.kb0;
 import unnamed.lb0;
-import unnamed.mb0;
+import unnamed.DividerOrBackArrowLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -42,9 +42,9 @@ public final class ComposableSingletons$RedeemActivityKt {
 
     public static final ComposableLambdaImpl lambda$_1993237337 = new ComposableLambdaImpl(-1993237337, false, new lb0((byte) 29));
 
-    public static final ComposableLambdaImpl lambda$_195786874 = new ComposableLambdaImpl(-195786874, false, new mb0((byte) 0));
+    public static final ComposableLambdaImpl lambda$_195786874 = new ComposableLambdaImpl(-195786874, false, new DividerOrBackArrowLambda((byte) 0));
 
-    public static final ComposableLambdaImpl lambda$1601663589 = new ComposableLambdaImpl(1601663589, false, new mb0((byte) 1));
+    public static final ComposableLambdaImpl lambda$1601663589 = new ComposableLambdaImpl(1601663589, false, new DividerOrBackArrowLambda((byte) 1));
 
     public static final ComposableLambdaImpl lambda$_735624223 = new ComposableLambdaImpl(-735624223, false, new kb0((byte) 14));
 

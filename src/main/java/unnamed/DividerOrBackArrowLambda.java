@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
  * tag 10 is ComposableSingletons$WebsiteScreenKt's capture-free lambda, the back arrow of the
  * Website top bar.
  */
-public final class mb0 implements Function2 {
+public final class DividerOrBackArrowLambda implements Function2 {
     public final int changed;
     public final byte tag;
 
-    public mb0(int changed, byte tag) {
+    public DividerOrBackArrowLambda(int changed, byte tag) {
         this.changed = changed;
         this.tag = tag;
     }
 
-    public mb0(byte tag) {
+    public DividerOrBackArrowLambda(byte tag) {
         this(0, tag);
     }
 
