@@ -45,7 +45,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import unnamed.MatchHistoryLambdas;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.DividerOrBackArrowLambda;
-import unnamed.n3;
+import unnamed.MatchCardRestart;
 import androidx.compose.ui.node.ComposeUiNode;
 import unnamed.nl;
 import unnamed.o20;
@@ -463,7 +463,7 @@ public abstract class MyMatchHistoryScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new n3(match, onClick, changed, (byte) 12));
+            scope.updateScope(new MatchCardRestart(match, onClick, changed, (byte) 12));
         }
     }
 

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MyMatchHistoryScreenKt.MatchCard (tag 12). */
-public final class n3 implements Function2 {
+public final class MatchCardRestart implements Function2 {
     public final MyMatch match;
     public final Function0 onClick;
     public final int changed;
     public final byte tag;
 
-    public n3(MyMatch match, Function0 onClick, int changed, byte tag) {
+    public MatchCardRestart(MyMatch match, Function0 onClick, int changed, byte tag) {
         this.match = match;
         this.onClick = onClick;
         this.changed = changed;
