@@ -34,7 +34,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.oh0;
-import unnamed.oq1;
+import unnamed.HomeTabRestart;
 import kotlin.jvm.functions.Function0;
 import unnamed.q34;
 import unnamed.qw;
@@ -278,7 +278,7 @@ public abstract class HomeScreenKt {
         // recomputes the argument checks.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new oq1(navigator, model, changed, (byte) 0));
+            restartScope.updateScope(new HomeTabRestart(navigator, model, changed, (byte) 0));
         }
     }
 

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.o20;
-import unnamed.oq1;
+import unnamed.HomeTabRestart;
 import unnamed.pv8;
 import unnamed.q34;
 import unnamed.qw;
@@ -307,7 +307,7 @@ public abstract class ProfileScreenKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new oq1(navigator, model, changed, (byte) 1));
+            restartScope.updateScope(new HomeTabRestart(navigator, model, changed, (byte) 1));
         }
     }
 

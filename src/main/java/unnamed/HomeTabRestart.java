@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8-merged restart lambdas of the home tabs: tag 0 re-runs HomeScreen, tag 1 ProfileScreen.
  */
-public final class oq1 implements Function2 {
+public final class HomeTabRestart implements Function2 {
     public final NavHostController navigator;
     public final HomeViewModel model;
     public final int changed;
     public final byte tag;
 
-    public oq1(NavHostController navigator, HomeViewModel model, int changed, byte tag) {
+    public HomeTabRestart(NavHostController navigator, HomeViewModel model, int changed, byte tag) {
         this.navigator = navigator;
         this.model = model;
         this.changed = changed;
