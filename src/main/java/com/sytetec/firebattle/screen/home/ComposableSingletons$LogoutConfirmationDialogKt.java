@@ -1,7 +1,7 @@
 package com.sytetec.firebattle.screen.home;
 
 import unnamed.ScreenContentLambda;
-import unnamed.p93;
+import unnamed.LogoutCancelLabel;
 import unnamed.rb0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -20,7 +20,7 @@ public final class ComposableSingletons$LogoutConfirmationDialogKt {
         // Each wrapper gets its own int constant; all four pass false as the second argument.
         rb0 confirmButtonLambda = new rb0((byte) 28);
         confirmButtonContent = new ComposableLambdaImpl(1924111517, false, confirmButtonLambda);
-        p93 dismissButtonLambda = new p93((byte) 1);
+        LogoutCancelLabel dismissButtonLambda = new LogoutCancelLabel((byte) 1);
         dismissButtonContent = new ComposableLambdaImpl(-476521893, false, dismissButtonLambda);
         ScreenContentLambda titleLambda = new ScreenContentLambda((byte) 15);
         titleContent = new ComposableLambdaImpl(469661750, false, titleLambda);

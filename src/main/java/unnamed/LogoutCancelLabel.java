@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function3;
  * Dismiss-button label of the logout dialog (ComposableSingletons$LogoutConfirmationDialogKt,
  * tag 1): "Cancel".
  */
-public final class p93 implements Function3 {
+public final class LogoutCancelLabel implements Function3 {
     public final byte tag;
 
-    public p93(byte tag) {
+    public LogoutCancelLabel(byte tag) {
         this.tag = tag;
     }
 
