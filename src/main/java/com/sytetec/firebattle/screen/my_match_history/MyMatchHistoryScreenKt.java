@@ -56,7 +56,7 @@ import unnamed.pv8;
 import unnamed.q34;
 import unnamed.qh;
 import unnamed.qw;
-import unnamed.r3;
+import unnamed.TitleOrChipRestart;
 import unnamed.rd4;
 import unnamed.rx1;
 import kotlin.jvm.functions.Function2;
@@ -176,7 +176,7 @@ public abstract class MyMatchHistoryScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new r3(status, changed, (byte) 10));
+            scope.updateScope(new TitleOrChipRestart(status, changed, (byte) 10));
         }
     }
 

@@ -38,7 +38,7 @@ import unnamed.HomeTabRestart;
 import kotlin.jvm.functions.Function0;
 import unnamed.q34;
 import unnamed.qw;
-import unnamed.r3;
+import unnamed.TitleOrChipRestart;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -303,7 +303,7 @@ public abstract class HomeScreenKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new r3(text, changed, (byte) 7));
+            restartScope.updateScope(new TitleOrChipRestart(text, changed, (byte) 7));
         }
     }
 }

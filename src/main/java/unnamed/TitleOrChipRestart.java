@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * R8-merged restart lambda over one string: tag 7 re-runs HomeScreen's SectionTitle, tag 10
  * MyMatchHistoryScreen's StatusChip.
  */
-public final class r3 implements Function2 {
+public final class TitleOrChipRestart implements Function2 {
     public final String s;
     public final int changed;
     public final byte tag;
 
-    public r3(String s, int changed, byte tag) {
+    public TitleOrChipRestart(String s, int changed, byte tag) {
         this.s = s;
         this.changed = changed;
         this.tag = tag;
