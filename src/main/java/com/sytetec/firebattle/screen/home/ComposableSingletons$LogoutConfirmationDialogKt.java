@@ -2,7 +2,7 @@ package com.sytetec.firebattle.screen.home;
 
 import unnamed.ScreenContentLambda;
 import unnamed.LogoutCancelLabel;
-import unnamed.rb0;
+import unnamed.LogoutConfirmLabel;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
@@ -18,7 +18,7 @@ public final class ComposableSingletons$LogoutConfirmationDialogKt {
 
     static {
         // Each wrapper gets its own int constant; all four pass false as the second argument.
-        rb0 confirmButtonLambda = new rb0((byte) 28);
+        LogoutConfirmLabel confirmButtonLambda = new LogoutConfirmLabel((byte) 28);
         confirmButtonContent = new ComposableLambdaImpl(1924111517, false, confirmButtonLambda);
         LogoutCancelLabel dismissButtonLambda = new LogoutCancelLabel((byte) 1);
         dismissButtonContent = new ComposableLambdaImpl(-476521893, false, dismissButtonLambda);

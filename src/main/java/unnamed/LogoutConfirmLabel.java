@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
  * Confirm-button label of the logout dialog (ComposableSingletons$LogoutConfirmationDialogKt,
  * tag 28): the default case of ScreenContentLambda6, which stays out of the build (README).
  */
-public final class rb0 implements Function3 {
+public final class LogoutConfirmLabel implements Function3 {
     public final byte variant;
 
-    public rb0(byte b) {
+    public LogoutConfirmLabel(byte b) {
         this.variant = b;
     }
 
