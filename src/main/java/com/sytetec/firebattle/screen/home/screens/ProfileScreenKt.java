@@ -34,7 +34,7 @@ import unnamed.pv8;
 import unnamed.q34;
 import unnamed.qw;
 import unnamed.UserWalletCard;
-import unnamed.sh3;
+import unnamed.UserHeaderRestart;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.th3;
@@ -333,7 +333,7 @@ public abstract class ProfileScreenKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new sh3(users, changed, (byte) 0));
+            restartScope.updateScope(new UserHeaderRestart(users, changed, (byte) 0));
         }
     }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ProfileScreen's UserHeader (tag 0).
  */
-public final class sh3 implements Function2 {
+public final class UserHeaderRestart implements Function2 {
     public final Users users;
     public final int changed;
     public final byte tag;
 
-    public sh3(Users users, int changed, byte tag) {
+    public UserHeaderRestart(Users users, int changed, byte tag) {
         this.users = users;
         this.changed = changed;
         this.tag = tag;
