@@ -37,7 +37,7 @@ import unnamed.UserWalletCard;
 import unnamed.UserHeaderRestart;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import unnamed.th3;
+import unnamed.ProfileCardRestart;
 import unnamed.ProfileScreenContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -86,7 +86,7 @@ public abstract class ProfileScreenKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new th3(icon, title, subtitle, onClick, changed));
+            restartScope.updateScope(new ProfileCardRestart(icon, title, subtitle, onClick, changed));
         }
     }
 

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ProfileScreen's ProfileCard.
  */
-public final class th3 implements Function2 {
+public final class ProfileCardRestart implements Function2 {
     public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final Function0 onClick;
     public final int changed;
 
-    public th3(ImageVector icon, String title, String subtitle, Function0 onClick, int changed) {
+    public ProfileCardRestart(ImageVector icon, String title, String subtitle, Function0 onClick, int changed) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
