@@ -64,7 +64,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.tn0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
-import unnamed.v3;
+import unnamed.InfoRowRestart;
 import unnamed.vc;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
@@ -226,7 +226,7 @@ public abstract class MyMatchHistoryScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new v3((byte) 4, changed, label, value));
+            scope.updateScope(new InfoRowRestart((byte) 4, changed, label, value));
         }
     }
 

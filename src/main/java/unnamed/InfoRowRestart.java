@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MyMatchHistoryScreenKt.InfoRow (tag 4). */
-public final class v3 implements Function2 {
+public final class InfoRowRestart implements Function2 {
     public final byte tag;
     public final int changed;
     public final String label;
     public final String value;
 
-    public v3(byte tag, int changed, String label, String value) {
+    public InfoRowRestart(byte tag, int changed, String label, String value) {
         this.tag = tag;
         this.changed = changed;
         this.label = label;
