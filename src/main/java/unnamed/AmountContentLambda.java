@@ -37,7 +37,7 @@ public final class AmountContentLambda implements Function3 {
             ColorScheme colors = (ColorScheme) composer.consume(LocalAppColors.a);
             Typography typography = (Typography) composer.consume(LocalThemeTypography.LOCAL);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            xp1.startNode(composer, columnPolicy, SizeModifiers.fillMaxWidth(modifier, 1.0F));
+            ProfileCardBody.startNode(composer, columnPolicy, SizeModifiers.fillMaxWidth(modifier, 1.0F));
             TextKt.b("Total Balance", null, ColorRoles.onSurfaceVariant(colors), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     typography.getBodyMedium(), composer, 6, 0, 131066);
             String total = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.weight)}, 1));

@@ -41,7 +41,7 @@ public final class FollowUsContent implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             State settingsState = this.settingsState;
             Function1 openLink = this.openLink;
-            xp1.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6),
+            ProfileCardBody.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6),
                     ModifierFactory.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F, 14.0F, 0));
             String[] titles = {"Whatsapp", "Instagram", "YouTube"};
             int[] icons = {R.drawable.whatsapp, R.drawable.instagram, R.drawable.youtube};

@@ -46,13 +46,13 @@ public final class GameRuleCardContent implements Function3 {
         GameRule rule = this.rule;
         Modifier modifier = Modifier.Companion;
         ColorScheme colors = (ColorScheme) composer.consume(LocalAppColors.a);
-        xp1.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
+        ProfileCardBody.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
                 ModifierFactory.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F));
-        xp1.startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false),
+        ProfileCardBody.startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false),
                 BackgroundKt.background(SizeModifiers.size(modifier, 48.0F), ColorRoles.primaryContainer(colors), ShapeFactory.CIRCLE));
         IconDisplay.a(bt1.K(), null, null, ColorRoles.primary(colors), composer, 48, 4);
         composer.endNode();
-        xp1.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
+        ProfileCardBody.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
                 k02.D(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 16.0F, 0.0F, 0.0F, 0.0F, 14));
         TextKt.b(rule.getTitle(), null, ColorRoles.primary(colors), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
         String preview = StringsKt.take(rule.getContent(), 100).concat(rule.getContent().length() > 100 ? "..." : "");

@@ -40,11 +40,11 @@ public final class InfoCardContent implements Function3 {
             Modifier modifier = Modifier.Companion;
             ColorScheme colors = (ColorScheme) composer.consume(LocalAppColors.a);
             Typography typography = (Typography) composer.consume(LocalThemeTypography.LOCAL);
-            xp1.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
+            ProfileCardBody.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
                     AlphaKt.alpha(ModifierFactory.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 14.0F), this.alpha));
             ModifierFactory.image(ResourcePainters.painterResource(this.icon, composer), this.title, SizeModifiers.size(modifier, 40.0F), null, null, 0.0F, null, composer, 0, 120);
             ComposeSpacer.spacer(composer, PaddingFactory.width(modifier, 14.0F));
-            xp1.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), modifier);
+            ProfileCardBody.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), modifier);
             TextKt.b(this.title, null, ColorRoles.onSurface(colors), 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 1572864, 0, 131002);
             TextKt.b(this.supportSubtitle, null, ColorRoles.onSurfaceVariant(colors), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodySmall(), composer, 0, 0, 131066);
             composer.endNode();

@@ -62,19 +62,19 @@ public final class SupportScreenContent implements Function3 {
         FontWeight bold = FontWeight.Companion.getBold();
         Modifier screenModifier = PaddingKt.withPadding(ComposeListFactory.background(ComposeModifierUtils.verticalScroll(PaddingFactory.c,
                 ComposeModifierUtils.rememberScrollState(composer)), background, RectangleShapeKt.getRectangleShape()), innerPadding);
-        xp1.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48), screenModifier);
+        ProfileCardBody.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48), screenModifier);
         ComposeSpacer.spacer(composer, PaddingFactory.height(modifier, 14.0F));
         TextKt.b("Need quick help?", ModifierFactory.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 0.0F, 2), onBackground, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                 typography.getTitleLarge(), composer, 1572918, 0, 131000);
         TextKt.b("Choose your preferred support channel and our team will get back to you quickly.", ModifierFactory.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 6.0F, 0),
                 ColorValues.withAlpha(0.75F, onBackground), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer, 54, 0, 131064);
         Modifier channelsModifier = ModifierFactory.padding(ComposeListFactory.background(PaddingFactory.c, background, RectangleShapeKt.getRectangleShape()), 16.0F, 12.0F, 0);
-        xp1.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48), channelsModifier);
+        ProfileCardBody.startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48), channelsModifier);
         TextKt.b("Follow us", SizeModifiers.fillMaxWidth(modifier, 1.0F), onBackground, 0L, bold, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, typography.getTitleMedium(), composer,
                 1572918, 0, 129976);
         ComposeCard.b(ResourceCloser.spacedFillWidth(modifier, 12.0F, composer, modifier, 1.0F), ShapeFactory.a(20.0F), xh8.h(ColorRoles.surface(colors), composer, 24576),
                 xh8.i(62, 3.0F), null, ComposeRuntime.I(559663510, new FollowUsContent(uiState, this.whatsAppAction, (byte) 5), composer), composer, 196614, 16);
-        xp1.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6),
+        ProfileCardBody.startNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6),
                 ResourceCloser.spacedFillWidth(modifier, 28.0F, composer, modifier, 1.0F));
         TextKt.b("Connect With Agent", null, onBackground, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, typography.getTitleMedium(), composer, 1572870, 0, 131002);
         // See All captures nothing, so it is created once, on first composition.

@@ -45,7 +45,7 @@ public final class UserNavigationContentLambda implements Function3 {
         if (composer.shouldExecute(shouldRun, forceFlag)) {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.X(12.0F), Alignment.Companion.getTop(), composer, 6);
-            xp1.startNode(composer, rowPolicy, rowModifier);
+            ProfileCardBody.startNode(composer, rowPolicy, rowModifier);
             // The left action depends only on the controller. The right action is rebuilt when the
             // controller or the users object changes, so it always uses the current users.
             boolean navChanged = composer.changedInstance(navController);

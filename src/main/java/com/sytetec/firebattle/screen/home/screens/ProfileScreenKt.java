@@ -48,7 +48,7 @@ import unnamed.x78;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import unnamed.LocalStoreOwner;
 import unnamed.xh8;
-import unnamed.xp1;
+import unnamed.ProfileCardBody;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ColorScheme;
@@ -80,7 +80,7 @@ public abstract class ProfileScreenKt {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             pv8.c(bs7.g(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onClick, 15), ShapeFactory.roundedCornerShape(18.0F),
                     xh8.m(ColorValues.copyWithAlpha(0.92F, ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a))), composerImpl), null,
-                    x78.I(-1120992958, new xp1(icon, title, subtitle, (byte) 8), composerImpl), composerImpl, 24576, 8);
+                    x78.I(-1120992958, new ProfileCardBody(icon, title, subtitle, (byte) 8), composerImpl), composerImpl, 24576, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -21,13 +21,13 @@ import kotlin.jvm.functions.Function3;
  * Card body of ProfileScreen's ProfileCard (tag 8, ColumnScope): a row with the icon in the
  * theme primary, then the title over the subtitle.
  */
-public final class xp1 implements Function3 {
+public final class ProfileCardBody implements Function3 {
     public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final byte tag;
 
-    public xp1(ImageVector icon, String title, String subtitle, byte tag) {
+    public ProfileCardBody(ImageVector icon, String title, String subtitle, byte tag) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
