@@ -75,7 +75,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import unnamed.LocalStoreOwner;
 import unnamed.xh8;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.y3;
+import unnamed.MatchDialogDismiss;
 import unnamed.ScreenContentLambda9;
 import androidx.compose.ui.Modifier.Companion;
 import unnamed.yt2;
@@ -570,7 +570,7 @@ public abstract class MyMatchHistoryScreenKt {
                 composerImpl.startReplaceGroup(158339931);
                 Object dismissAction = composerImpl.rememberedValue();
                 if (dismissAction == emptyValue) {
-                    dismissAction = new y3(selectedMatch, (byte) 29);
+                    dismissAction = new MatchDialogDismiss(selectedMatch, (byte) 29);
                     composerImpl.updateRememberedValue(dismissAction);
                 }
                 Function0 onClick = (Function0) dismissAction;

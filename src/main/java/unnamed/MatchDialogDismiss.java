@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Dismisses MyMatchHistoryScreen's match dialog (tag 29): clears the selected match. */
-public final class y3 implements Function0 {
+public final class MatchDialogDismiss implements Function0 {
     public final MutableState selectedMatch;
     public final byte tag;
 
-    public y3(MutableState selectedMatch, byte tag) {
+    public MatchDialogDismiss(MutableState selectedMatch, byte tag) {
         this.selectedMatch = selectedMatch;
         this.tag = tag;
     }
