@@ -78,7 +78,7 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.MatchDialogDismiss;
 import unnamed.ScreenContentLambda9;
 import androidx.compose.ui.Modifier.Companion;
-import unnamed.yt2;
+import unnamed.CoinValueRestart;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
 import unnamed.zt2;
@@ -148,7 +148,7 @@ public abstract class MyMatchHistoryScreenKt {
         // starts from the same inputs.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new yt2(amount, modifier, changed));
+            scope.updateScope(new CoinValueRestart(amount, modifier, changed));
         }
     }
 

@@ -9,12 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MyMatchHistoryScreenKt.CoinValue. */
-public final class yt2 implements Function2 {
+public final class CoinValueRestart implements Function2 {
     public final double amount;
     public final Modifier modifier;
     public final int changed;
 
-    public yt2(double amount, Modifier modifier, int changed) {
+    public CoinValueRestart(double amount, Modifier modifier, int changed) {
         this.amount = amount;
         this.modifier = modifier;
         this.changed = changed;
