@@ -81,7 +81,7 @@ import androidx.compose.ui.Modifier.Companion;
 import unnamed.CoinValueRestart;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorScheme;
-import unnamed.zt2;
+import unnamed.MatchRewardRowRestart;
 import unnamed.LocalThemeTypography;
 import unnamed.NodeUpdater;
 import unnamed.UiNodeSetters;
@@ -321,7 +321,7 @@ public abstract class MyMatchHistoryScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new zt2(title, value, modifier, showCoin, changed, defaults));
+            scope.updateScope(new MatchRewardRowRestart(title, value, modifier, showCoin, changed, defaults));
         }
     }
 

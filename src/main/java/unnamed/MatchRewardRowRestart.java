@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MyMatchHistoryScreenKt.MatchRewardRow. */
-public final class zt2 implements Function2 {
+public final class MatchRewardRowRestart implements Function2 {
     public final String title;
     public final String value;
     public final Modifier modifier;
@@ -17,7 +17,7 @@ public final class zt2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public zt2(String title, String value, Modifier modifier, boolean showCoin, int changed, int defaults) {
+    public MatchRewardRowRestart(String title, String value, Modifier modifier, boolean showCoin, int changed, int defaults) {
         this.title = title;
         this.value = value;
         this.modifier = modifier;
