@@ -193,7 +193,7 @@ public abstract class AccountSectionKt {
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // 7168 = 1024 + 2048 + 4096 covers the clickAction slot. It equals 2048 only when
-            // clickAction was reported as changed, which forces a fresh a4 wrapper.
+            // clickAction was reported as changed, which forces a fresh ClickCallbackAction wrapper.
             boolean z = (dirty & 7168) == 2048;
             Object clickLambda = composer.rememberedValue();
             if (z || clickLambda == Composer.Companion.getEmpty()) {
@@ -222,7 +222,7 @@ public abstract class AccountSectionKt {
             ComposeSpacer.spacer(composer, SizeModifiers.height(Modifier.Companion, 6.0f));
             FontFamily fontFamily = FontKt.redRoseFamily;
             TextStyle textStyle = ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getLabelMedium();
-            // The title is passed twice, once here and once inside the ic2 content above, so both
+            // The title is passed twice, once here and once inside the IconOrWebContent content above, so both
             // must stay in step.
             TextKt.b(title, null, 0L, 0L, null, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, textStyle, composer, 6, 24576, 113534);
             composer.endNode();

@@ -161,7 +161,7 @@ public abstract class MyMatchHistoryScreenKt {
     }
 
     /**
-     * Full-width rounded card whose content is built from status by fm2.
+     * Full-width rounded card whose content is built from status by LabelContent.
      */
     public static final void StatusChip(String status, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;

@@ -48,7 +48,7 @@ public abstract class WebsiteScreenKt {
             }
             MutableState rememberedState = (MutableState) rememberedValue;
             // The toast fires on every composition that reaches this point. The early return
-            // registers lh, so the l3 restart block at the end is not registered.
+            // registers lh, so the ItemOrWebsiteRestart restart block at the end is not registered.
             if (StringsKt.isBlank(url)) {
                 Toast.makeText(context, "Website not found", 0).show();
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
