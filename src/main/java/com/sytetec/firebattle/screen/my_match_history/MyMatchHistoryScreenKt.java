@@ -16,7 +16,7 @@ import unnamed.bc;
 import androidx.compose.ui.Modifier;
 import unnamed.bs7;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import unnamed.ca3;
+import unnamed.PercentCornerSize;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.TextKt;
 import androidx.compose.runtime.MutableState;
@@ -664,7 +664,7 @@ public abstract class MyMatchHistoryScreenKt {
             TextStyle textStyle = rx1.y(composerImpl).getLabelSmall();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             RoundedCornerShape defaultShape = ShapeFactory.CIRCLE;
-            ca3 cornerSize = new ca3(50.0f);
+            PercentCornerSize cornerSize = new PercentCornerSize(50.0f);
             RoundedCornerShape pillShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             TextKt.b(upperCase, k02.B(BackgroundKt.background(k02.q(Modifier.Companion, pillShape), ColorValues.copyWithAlpha(0.12f, color), RectangleShapeKt.getRectangleShape()), 8.0f, 5.0f), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 1572864, 24576, 114616);
             composerImpl.endNode();
