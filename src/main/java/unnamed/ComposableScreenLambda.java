@@ -727,7 +727,7 @@ public final class ComposableScreenLambda implements Function3 {
                     RoundedCornerShape baseShape = ShapeFactory.CIRCLE;
                     // Only the first and last of the four corner values are non-zero (5.0F). The
                     // constructor takes them by position, so reordering them moves the rounding.
-                    Modifier boxModifier = BackgroundKt.background(boxBase, background, new RoundedCornerShape(new qy0(5.0F), new qy0(0.0F), new qy0(0.0F), new qy0(5.0F)));
+                    Modifier boxModifier = BackgroundKt.background(boxBase, background, new RoundedCornerShape(new DpCornerSize(5.0F), new DpCornerSize(0.0F), new DpCornerSize(0.0F), new DpCornerSize(5.0F)));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
