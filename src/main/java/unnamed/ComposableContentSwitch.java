@@ -278,9 +278,9 @@ public final class ComposableContentSwitch implements Function2 {
                     changed = true;
                 }
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    // The icon is kept in the static field k45.a. Every later call, from any
+                    // The icon is kept in the static field IconCaches.warning. Every later call, from any
                     // instance with id 11, reuses that same built object.
-                    ImageVector icon = k45.a;
+                    ImageVector icon = IconCaches.warning;
                     // Build and cache the icon on first use.
                     if (icon == null) {
                         ImageVector.Builder builder = VectorBuilders.builder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -308,7 +308,7 @@ public final class ComposableContentSwitch implements Function2 {
                         // after the last g() call, so every subpath above goes into that one list.
                         VectorBuilders.addPath(builder, (ArrayList) path.getNodes(), fill, 1.0F, 1.0F);
                         icon = builder.build();
-                        k45.a = icon;
+                        IconCaches.warning = icon;
                     }
                     // The icon is drawn at 38 with colour w from the composer's b80.a value, not
                     // with the default tint that cases 20 and 21 use.
@@ -445,9 +445,9 @@ public final class ComposableContentSwitch implements Function2 {
                     changed = true;
                 }
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    // The icon is kept in the static field k02.w, and is built here only while
+                    // The icon is kept in the static field IconCaches.accountBalance, and is built here only while
                     // that field is null.
-                    ImageVector icon = k02.w;
+                    ImageVector icon = IconCaches.accountBalance;
                     // Build and cache the icon on first use.
                     if (icon == null) {
                         ImageVector.Builder builder = VectorBuilders.builder("Filled.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -502,7 +502,7 @@ public final class ComposableContentSwitch implements Function2 {
                         nodes4.add(close);
                         VectorBuilders.addPath(builder, nodes4, fill4, 1.0F, 1.0F);
                         icon = builder.build();
-                        k02.w = icon;
+                        IconCaches.accountBalance = icon;
                     }
                     // The content label passed here is "Bank", and the trailing 48, 12 match the
                     // "UPI" and "Back" icon calls that also pass no tint.
@@ -520,9 +520,9 @@ public final class ComposableContentSwitch implements Function2 {
                     changed = true;
                 }
                 if (composer.shouldExecute(changed, intValue & 1)) {
-                    // The icon is kept in the static field av1.r and is reused once it has been
+                    // The icon is kept in the static field IconCaches.shoppingCart and is reused once it has been
                     // set.
-                    ImageVector icon = av1.r;
+                    ImageVector icon = IconCaches.shoppingCart;
                     // Build and cache the icon on first use.
                     if (icon == null) {
                         ImageVector.Builder builder = VectorBuilders.builder("Filled.ShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -565,7 +565,7 @@ public final class ComposableContentSwitch implements Function2 {
                         path.close();
                         VectorBuilders.addPath(builder, (ArrayList) path.getNodes(), fill, 1.0F, 1.0F);
                         icon = builder.build();
-                        av1.r = icon;
+                        IconCaches.shoppingCart = icon;
                     }
                     // The content label passed here is "Redeem", even though the icon is named
                     // Filled.ShoppingCart in its builder.

@@ -214,10 +214,10 @@ public final class ComposableScreenLambda implements Function3 {
                 if ((changed & 17) == 16) render = false;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(render, changed & 1)) {
-                    // A non-null value already in x78.t is used as it stands, so the path below
+                    // A non-null value already in IconCaches.creditScore is used as it stands, so the path below
                     // runs only on the first call in the process. Nothing in this class resets the
                     // field.
-                    ImageVector icon = x78.t;
+                    ImageVector icon = IconCaches.creditScore;
                     // Lazily build and cache the Filled.CreditScore vector icon.
                     if (icon == null) {
                         ImageVector.Builder builder = VectorBuilders.builder("Filled.CreditScore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -257,7 +257,7 @@ public final class ComposableScreenLambda implements Function3 {
                         // builder.b() then produces the icon that gets cached.
                         VectorBuilders.addPath(builder, path.getNodes(), fill, 1.0F, 1.0F);
                         icon = builder.build();
-                        x78.t = icon;
+                        IconCaches.creditScore = icon;
                     }
                     IconDisplay.a(icon, null, null, 0L, composerImpl, 48, 12);
                     // The label starts with a space, and no other element sits between the icon
@@ -567,9 +567,9 @@ public final class ComposableScreenLambda implements Function3 {
                 if ((changed & 17) == 16) render = false;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(render, changed & 1)) {
-                    // A non-null fb5.r is reused as it stands; the path is built only while the
+                    // A non-null IconCaches.add is reused as it stands; the path is built only while the
                     // field is still null.
-                    ImageVector icon = fb5.r;
+                    ImageVector icon = IconCaches.add;
                     // Lazily build and cache the Filled.Add vector icon.
                     if (icon == null) {
                         ImageVector.Builder builder = VectorBuilders.builder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -592,7 +592,7 @@ public final class ComposableScreenLambda implements Function3 {
                         path.close();
                         VectorBuilders.addPath(builder, path.getNodes(), fill, 1.0F, 1.0F);
                         icon = builder.build();
-                        fb5.r = icon;
+                        IconCaches.add = icon;
                     }
                     IconDisplay.a(icon, null, null, 0L, composerImpl, 48, 12);
                     // Cases 24 and 25 share this layout of icon, ComposeSpacer.spacer spacer, and label in
@@ -616,9 +616,9 @@ public final class ComposableScreenLambda implements Function3 {
                 if ((changed & 17) == 16) render = false;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(render, changed & 1)) {
-                    // A non-null rd4.w is reused as it stands; the path is built only while the
+                    // A non-null IconCaches.arrowDownward is reused as it stands; the path is built only while the
                     // field is still null.
-                    ImageVector icon = rd4.w;
+                    ImageVector icon = IconCaches.arrowDownward;
                     // Lazily build and cache the Filled.ArrowDownward vector icon.
                     if (icon == null) {
                         ImageVector.Builder builder = VectorBuilders.builder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -638,7 +638,7 @@ public final class ComposableScreenLambda implements Function3 {
                         path.close();
                         VectorBuilders.addPath(builder, path.getNodes(), fill, 1.0F, 1.0F);
                         icon = builder.build();
-                        rd4.w = icon;
+                        IconCaches.arrowDownward = icon;
                     }
                     IconDisplay.a(icon, null, null, 0L, composerImpl, 48, 12);
                     ComposeSpacer.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 8.0F));
@@ -747,9 +747,9 @@ public final class ComposableScreenLambda implements Function3 {
                     // row above.
                     oh0.t(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
-                    // A non-null ny6.w is reused as it stands; the path is built only while the
+                    // A non-null IconCaches.campaign is reused as it stands; the path is built only while the
                     // field is still null.
-                    ImageVector icon = ny6.w;
+                    ImageVector icon = IconCaches.campaign;
                     // Lazily build and cache the Filled.Campaign vector icon.
                     if (icon == null) {
                         ImageVector.Builder builder = VectorBuilders.builder("Filled.Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -796,7 +796,7 @@ public final class ComposableScreenLambda implements Function3 {
                         path.close();
                         VectorBuilders.addPath(builder, path.getNodes(), fill, 1.0F, 1.0F);
                         icon = builder.build();
-                        ny6.w = icon;
+                        IconCaches.campaign = icon;
                     }
                     long iconTint = ColorValues.white;
                     IconDisplay.a(icon, "Notification", SizeModifiers.size(modifierCompanion, 28.0F), iconTint, composerImpl, 3504, 0);

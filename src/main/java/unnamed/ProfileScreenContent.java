@@ -284,7 +284,7 @@ public final class ProfileScreenContent implements Function3 {
                 ProfileScreenKt.ProfileCard(walletIcon, "My Wallet", balanceSubtitle, (Function0) walletClick, composerImpl,
                         48);
                 // Icons below are built once and cached in static fields
-                ImageVector addCardIcon = qv4.R;
+                ImageVector addCardIcon = IconCaches.addCard;
                 if (addCardIcon == null) {
                     ImageVector.Builder builder = VectorBuilders.builder("Filled.AddCard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.getDefaultFillType();
@@ -292,7 +292,7 @@ public final class ProfileScreenContent implements Function3 {
                     PathBuilder path = new PathBuilder();
                     // Path coordinates are in the 24 by 24 viewport declared by the builder. The
                     // built icon is stored in a static field, so any change here affects every
-                    // later read of qv4.R for the life of the process.
+                    // later read of IconCaches.addCard for the life of the process.
                     path.moveTo(20.0F, 4.0F);
                     path.horizontalLineTo(4.0F);
                     path.curveTo(2.89F, 4.0F, 2.01F, 4.89F, 2.01F, 6.0F);
@@ -330,7 +330,7 @@ public final class ProfileScreenContent implements Function3 {
                     // built and stored only after the last path segment has been added.
                     VectorBuilders.addPath(builder, path.getNodes(), fill, 1.0F, 1.0F);
                     addCardIcon = builder.build();
-                    qv4.R = addCardIcon;
+                    IconCaches.addCard = addCardIcon;
                 }
                 boolean rewardsChanged = composerImpl.changedInstance(navigator);
                 Object rewardsClick = composerImpl.rememberedValue();
@@ -340,9 +340,9 @@ public final class ProfileScreenContent implements Function3 {
                 }
                 ProfileScreenKt.ProfileCard(addCardIcon, "My Rewards", "View Your Rewards History", (Function0) rewardsClick,
                         composerImpl, 432);
-                ImageVector historyIcon = o20.k;
+                ImageVector historyIcon = IconCaches.history;
                 if (historyIcon == null) {
-                    // Built only when o20.k is still null, the same one-time pattern as the card
+                    // Built only when IconCaches.history is still null, the same one-time pattern as the card
                     // icon above.
                     ImageVector.Builder builder = VectorBuilders.builder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.getDefaultFillType();
@@ -374,7 +374,7 @@ public final class ProfileScreenContent implements Function3 {
                     path.close();
                     VectorBuilders.addPath(builder, path.getNodes(), fill, 1.0F, 1.0F);
                     historyIcon = builder.build();
-                    o20.k = historyIcon;
+                    IconCaches.history = historyIcon;
                 }
                 boolean historyChanged = composerImpl.changedInstance(navigator);
                 Object historyClick = composerImpl.rememberedValue();
@@ -420,7 +420,7 @@ public final class ProfileScreenContent implements Function3 {
                 }
                 ProfileScreenKt.ProfileCard(leaderboardIcon, "Top Players", "See the leaderboard",
                         (Function0) leaderboardClick, composerImpl, 432);
-                ImageVector liveHelpIcon = hx7.s;
+                ImageVector liveHelpIcon = IconCaches.liveHelp;
                 if (liveHelpIcon == null) {
                     // The boolean set to true here, and in the logout builder, is false in the
                     // other builders. It is the only difference in their builder arguments.
@@ -465,7 +465,7 @@ public final class ProfileScreenContent implements Function3 {
                     path.close();
                     VectorBuilders.addPath(builder, path.getNodes(), fill, 1.0F, 1.0F);
                     liveHelpIcon = builder.build();
-                    hx7.s = liveHelpIcon;
+                    IconCaches.liveHelp = liveHelpIcon;
                 }
                 boolean faqChanged = composerImpl.changedInstance(navigator);
                 Object faqClick = composerImpl.rememberedValue();
@@ -491,7 +491,7 @@ public final class ProfileScreenContent implements Function3 {
                 }
                 ProfileScreenKt.ProfileCard(aboutIcon, "About Us", "Learn more about our app", (Function0) aboutClick,
                         composerImpl, 432);
-                ImageVector languageIcon = qi6.s;
+                ImageVector languageIcon = IconCaches.language;
                 if (languageIcon == null) {
                     ImageVector.Builder builder = VectorBuilders.builder("Filled.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.getDefaultFillType();
@@ -559,7 +559,7 @@ public final class ProfileScreenContent implements Function3 {
                     path.close();
                     VectorBuilders.addPath(builder, path.getNodes(), fill, 1.0F, 1.0F);
                     languageIcon = builder.build();
-                    qi6.s = languageIcon;
+                    IconCaches.language = languageIcon;
                 }
                 String siteUrl = this.siteUrl;
                 // The external-link actions capture the URL and the Context, not the navigator.
@@ -577,7 +577,7 @@ public final class ProfileScreenContent implements Function3 {
                 }
                 ProfileScreenKt.ProfileCard(languageIcon, "Official Site", "Visit our website", (Function0) siteClick,
                         composerImpl, 432);
-                ImageVector privacyIcon = tn0.u;
+                ImageVector privacyIcon = IconCaches.privacyTip;
                 if (privacyIcon == null) {
                     ImageVector.Builder builder = VectorBuilders.builder("Filled.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.getDefaultFillType();
@@ -606,7 +606,7 @@ public final class ProfileScreenContent implements Function3 {
                     path.close();
                     VectorBuilders.addPath(builder, path.getNodes(), fill, 1.0F, 1.0F);
                     privacyIcon = builder.build();
-                    tn0.u = privacyIcon;
+                    IconCaches.privacyTip = privacyIcon;
                 }
                 boolean privacyNavigatorChanged = composerImpl.changedInstance(navigator);
                 String privacyUrl = this.privacyUrl;
@@ -618,7 +618,7 @@ public final class ProfileScreenContent implements Function3 {
                 }
                 ProfileScreenKt.ProfileCard(privacyIcon, "Privacy Policy", "How we protect your data",
                         (Function0) privacyClick, composerImpl, 432);
-                ImageVector descriptionIcon = q34.D;
+                ImageVector descriptionIcon = IconCaches.description;
                 if (descriptionIcon == null) {
                     ImageVector.Builder builder = VectorBuilders.builder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.getDefaultFillType();
@@ -653,7 +653,7 @@ public final class ProfileScreenContent implements Function3 {
                     path.close();
                     VectorBuilders.addPath(builder, path.getNodes(), fill, 1.0F, 1.0F);
                     descriptionIcon = builder.build();
-                    q34.D = descriptionIcon;
+                    IconCaches.description = descriptionIcon;
                 }
                 boolean termsNavigatorChanged = composerImpl.changedInstance(navigator);
                 String termsUrl = this.termsUrl;
@@ -665,7 +665,7 @@ public final class ProfileScreenContent implements Function3 {
                 }
                 ProfileScreenKt.ProfileCard(descriptionIcon, "Terms & Conditions", "Read our policies",
                         (Function0) termsClick, composerImpl, 432);
-                ImageVector starRateIcon = k02.z;
+                ImageVector starRateIcon = IconCaches.starRate;
                 if (starRateIcon == null) {
                     ImageVector.Builder builder = VectorBuilders.builder("Filled.StarRate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.getDefaultFillType();
@@ -684,7 +684,7 @@ public final class ProfileScreenContent implements Function3 {
                     path.close();
                     VectorBuilders.addPath(builder, path.getNodes(), fill, 1.0F, 1.0F);
                     starRateIcon = builder.build();
-                    k02.z = starRateIcon;
+                    IconCaches.starRate = starRateIcon;
                 }
                 String rateUrl = this.rateUrl;
                 // Both comparisons run on every pass because of the bitwise |, for the same
@@ -718,7 +718,7 @@ public final class ProfileScreenContent implements Function3 {
                 }
                 ProfileScreenKt.ProfileCard(moreAppsIcon, "More Apps", "Explore our other creations",
                         (Function0) moreAppsClick, composerImpl, 432);
-                ImageVector logoutIcon = jj0.t;
+                ImageVector logoutIcon = IconCaches.logout;
                 if (logoutIcon == null) {
                     ImageVector.Builder builder = VectorBuilders.builder("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                     int fillType = VectorKt.getDefaultFillType();
@@ -748,7 +748,7 @@ public final class ProfileScreenContent implements Function3 {
                     path.close();
                     VectorBuilders.addPath(builder, path.getNodes(), fill, 1.0F, 1.0F);
                     logoutIcon = builder.build();
-                    jj0.t = logoutIcon;
+                    IconCaches.logout = logoutIcon;
                 }
                 // This slot is read with no comparison in front of it. The action is created the
                 // first time the slot is empty and reused on every later pass, whatever

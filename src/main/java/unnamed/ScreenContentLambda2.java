@@ -126,7 +126,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, forceFlag)) {
                         // Edit icon, built once and cached
-                        ImageVector editIcon = tn0.s;
+                        ImageVector editIcon = IconCaches.edit;
                         // The vector is kept in a static field. The first call that finds it null
                         // builds it, and every later call from any instance reuses that same
                         // object. Setting the field back to null makes the next call build it
@@ -159,7 +159,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             editIcon = builder.build();
                             // Stored only after the whole path has been added, so a non-null field
                             // always holds a finished vector.
-                            tn0.s = editIcon;
+                            IconCaches.edit = editIcon;
                         }
                         IconDisplay.a(editIcon, "Edit Name", null, ColorRoles.primary((ColorScheme) impl.consume(LocalAppColors.a)), impl, 48, 4);
                     } else {
@@ -194,7 +194,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute(shouldRender, forceFlag)) {
                         // AutoAwesome icon, built once and cached
-                        ImageVector autoAwesomeIcon = hx7.o;
+                        ImageVector autoAwesomeIcon = IconCaches.autoAwesome;
                         // Same build-once pattern as the edit icon, with its own static field. The
                         // two vectors never share a slot.
                         if (autoAwesomeIcon == null) {
@@ -238,7 +238,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             autoAwesomeIcon = builder.build();
                             // As with the edit icon, the field is written only once the vector has
                             // been built in full.
-                            hx7.o = autoAwesomeIcon;
+                            IconCaches.autoAwesome = autoAwesomeIcon;
                         }
                         IconDisplay.a(autoAwesomeIcon, null, null, ColorRoles.primary((ColorScheme) impl.consume(LocalAppColors.a)), impl, 48, 4);
                     } else {

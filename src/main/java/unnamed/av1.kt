@@ -4,8 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Icon getter of ProfileScreen's "About Us" card (R8 dropped the Icons.Filled receiver), and the backing field of Icons.Filled.ShoppingCart (r; the caller builds the vector on first use). */
+/** Icon getter of ProfileScreen's "About Us" card (R8 dropped the Icons.Filled receiver). */
 object av1 {
     @JvmStatic fun q(): ImageVector = Icons.Filled.Info
-    @JvmField var r: ImageVector? = null
 }

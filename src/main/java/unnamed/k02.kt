@@ -15,19 +15,12 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.DefaultAlpha
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-/** R8-merged statics: padding variants (Dp as float, `$default` masks), clip, Image, IconButton, equality, icon caches. */
+/** R8-merged statics: padding variants (Dp as float, `$default` masks), clip, Image, IconButton, equality. */
 object k02 {
-    /** Private icon cache field (the caller builds the vector on first use). */
-    @JvmField var w: ImageVector? = null
-
-    /** Backing field of Icons.Filled.StarRate (the caller builds the vector on first use). */
-    @JvmField var z: ImageVector? = null
-
     @JvmStatic fun z(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
     @JvmStatic fun A(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
     @JvmStatic fun B(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(Dp(horizontal), Dp(vertical))

@@ -11,15 +11,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 
-/** R8-merged statics: mutableStateOf, rememberUpdatedState, material3 TextField (shortened), an icon cache. */
+/** R8-merged statics: mutableStateOf, rememberUpdatedState, material3 TextField (shortened). */
 object o20 {
-    /** Backing field of Icons.Filled.History (built by the caller on first use). */
-    @JvmField var k: ImageVector? = null
-
     @JvmStatic fun <T> E(value: T): MutableState<T> = mutableStateOf(value)
 
     @JvmStatic fun <T> H(value: T, composer: Composer): State<T> = composer.compose { rememberUpdatedState(value) }

@@ -16,9 +16,6 @@ object q34 {
     @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
     @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
-    /** Backing field of Icons.Filled.Description (the caller builds the vector on first use). */
-    @JvmField var D: ImageVector? = null
-
     @JvmStatic fun X(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
 
     @JvmStatic fun d(c: Composer, block: suspend CoroutineScope.() -> Unit, key: Any?) = AlignmentValues.launchedEffect(c, block, key)

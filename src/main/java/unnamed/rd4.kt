@@ -17,9 +17,6 @@ import androidx.compose.ui.window.DialogProperties
 
 /** R8-merged statics: material3 AlertDialog and Button family (R8-shortened), ColorKt.Color(long), icons. */
 object rd4 {
-    /** Backing field of Icons.Filled.ArrowDownward (the caller builds the vector on first use). */
-    @JvmField var w: ImageVector? = null
-
     @JvmStatic
     fun a(
         onDismissRequest: () -> Unit, confirmButton: @Composable () -> Any?, modifier: Modifier?,

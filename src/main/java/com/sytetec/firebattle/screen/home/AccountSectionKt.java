@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import unnamed.bs7;
 import unnamed.bt1;
 import unnamed.TextKt;
-import unnamed.e90;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.jvm.functions.Function0;
@@ -55,6 +54,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.BackgroundKt;
 import unnamed.SizeModifiers;
+import unnamed.IconCaches;
 
 /**
  * Lays out a row of four account shortcuts, each opening its own p3 action on navController.
@@ -125,7 +125,7 @@ public abstract class AccountSectionKt {
             }
             AccountItem(itemIcon3, "Top Players", itemModifier3, (Function0) compositionLocal6, composer, 48);
             // Builds the headset icon once and caches it for later calls.
-            ImageVector contactIcon = e90.s;
+            ImageVector contactIcon = IconCaches.headsetMic;
             if (contactIcon == null) {
                 Builder iconBuilder = VectorBuilders.builder("Filled.HeadsetMic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
@@ -155,7 +155,7 @@ public abstract class AccountSectionKt {
                 path.close();
                 VectorBuilders.addPath(iconBuilder, path.getNodes(), fill, 1.0f, 1.0f);
                 contactIcon = iconBuilder.build();
-                e90.s = contactIcon;
+                IconCaches.headsetMic = contactIcon;
             }
             ImageVector itemIcon4 = contactIcon;
             Modifier itemModifier4 = rowScope.weight(modifierCompanion, 1.0f, true);
