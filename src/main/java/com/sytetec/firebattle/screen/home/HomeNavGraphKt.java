@@ -5,7 +5,7 @@ import com.sytetec.firebattle.screen.home.videomodel.TutorialViewModel;
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.Modifier;
 import unnamed.bt1;
-import unnamed.h;
+import unnamed.ThrowHelpers;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 import unnamed.HomeNavGraphBuilder;
@@ -39,7 +39,7 @@ public abstract class HomeNavGraphKt {
             // On a missing owner, h.l gets the message and the method returns at once. No scope
             // update is registered, and no view model is obtained.
             if (storeOwner == null) {
-                h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrowHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             Factory factory = qw.M(ComposeUtils.factoryOwner(storeOwner), composer);
@@ -49,7 +49,7 @@ public abstract class HomeNavGraphKt {
             HomeViewModel homeViewModel = (HomeViewModel) xh8.T(Reflection.getOrCreateKotlinClass(HomeViewModel.class), storeOwner, factory, extras, composer);
             ViewModelStoreOwner tutorialStoreOwner = LocalStoreOwner.a(composer);
             if (tutorialStoreOwner == null) {
-                h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrowHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras tutorialExtras = ComposeUtils.defaultViewModelCreationExtras(tutorialStoreOwner);

@@ -23,7 +23,7 @@ import unnamed.TextKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.gi3;
-import unnamed.h;
+import unnamed.ThrowHelpers;
 import unnamed.h23;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.Alignment;
@@ -81,7 +81,7 @@ public abstract class HomeScreenKt {
             // Both view models need a store owner from the composition. Without one, the method
             // returns before any layout is emitted and before the restart scope is set.
             if (bannerOwner == null) {
-                h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrowHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             Factory bannerScope = qw.M(ComposeUtils.factoryOwner(bannerOwner), composerImpl);
@@ -90,7 +90,7 @@ public abstract class HomeScreenKt {
                     bannerScope, bannerExtras, composerImpl);
             ViewModelStoreOwner gameOwner = LocalStoreOwner.a(composerImpl);
             if (gameOwner == null) {
-                h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrowHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             Factory gameScope = qw.M(ComposeUtils.factoryOwner(gameOwner), composerImpl);

@@ -24,7 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import unnamed.go6;
-import unnamed.h;
+import unnamed.ThrowHelpers;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -103,7 +103,7 @@ public abstract class ProfileScreenKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelStoreOwner owner = LocalStoreOwner.a(composerImpl);
             if (owner == null) {
-                h.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrowHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             Factory scope = qw.M(ComposeUtils.factoryOwner(owner), composerImpl);
