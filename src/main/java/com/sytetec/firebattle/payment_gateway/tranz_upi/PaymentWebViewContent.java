@@ -26,7 +26,7 @@ import unnamed.rd4;
 import unnamed.ua;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.vc;
+import unnamed.HomeNavGraphOrDialogLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
@@ -150,7 +150,7 @@ public final class PaymentWebViewContent implements Function3 {
                     composer.j0(dismissAction);
                 }
                 final Function0 onDismiss = (Function0) dismissAction;
-                final ComposableLambdaImpl content = x78.I(1288240049, new vc(context, navController, webViewState), composer);
+                final ComposableLambdaImpl content = x78.I(1288240049, new HomeNavGraphOrDialogLambda(context, navController, webViewState), composer);
                 final ComposableLambdaImpl dismissButton = x78.I(-1620410513, new ua(webViewState, (byte) 11), composer);
                 ComposableSingletons$PaymentWebViewActivityKt.INSTANCE.getClass();
                 rd4.a(onDismiss, content, null, dismissButton, ComposableSingletons$PaymentWebViewActivityKt.lambda5, ComposableSingletons$PaymentWebViewActivityKt.lambda6, ComposableSingletons$PaymentWebViewActivityKt.lambda7, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260);

@@ -15,7 +15,7 @@ import unnamed.q34;
 import unnamed.qw;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import unnamed.vc;
+import unnamed.HomeNavGraphOrDialogLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -82,7 +82,7 @@ public abstract class HomeNavGraphKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new vc(controller, rootNavController, modifier, changed, (byte) 4));
+            scopeUpdate.updateScope(new HomeNavGraphOrDialogLambda(controller, rootNavController, modifier, changed, (byte) 4));
         }
     }
 }

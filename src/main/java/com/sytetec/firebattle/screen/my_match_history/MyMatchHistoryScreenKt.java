@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
 import androidx.compose.material3.ColorSchemeKt;
-import unnamed.bc;
+import unnamed.MatchListItemRestart;
 import androidx.compose.ui.Modifier;
 import unnamed.bs7;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -37,7 +37,7 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import unnamed.MatchHistoryScaffoldContent;
 import unnamed.k02;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.kl;
+import unnamed.MatchHistoryRestart;
 import androidx.compose.material3.Typography;
 import unnamed.ComposeSurface;
 import unnamed.MatchHistoryCardContent;
@@ -47,14 +47,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.DividerOrBackArrowLambda;
 import unnamed.MatchCardRestart;
 import androidx.compose.ui.node.ComposeUiNode;
-import unnamed.nl;
+import unnamed.MatchDialogCloseButton;
 import unnamed.o20;
 import unnamed.MatchHistoryActions;
 import unnamed.oh0;
 import androidx.compose.foundation.layout.RowKt;
 import unnamed.pv8;
 import unnamed.q34;
-import unnamed.qh;
+import unnamed.RewardRowRestart;
 import unnamed.qw;
 import unnamed.TitleOrChipRestart;
 import unnamed.rd4;
@@ -65,7 +65,7 @@ import unnamed.tn0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import unnamed.InfoRowRestart;
-import unnamed.vc;
+import unnamed.HomeNavGraphOrDialogLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
 import unnamed.x78;
@@ -394,7 +394,7 @@ public abstract class MyMatchHistoryScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new qh(changed, reward));
+            scope.updateScope(new RewardRowRestart(changed, reward));
         }
     }
 
@@ -490,8 +490,8 @@ public abstract class MyMatchHistoryScreenKt {
         // all three are unchanged.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ComposableLambdaImpl confirmButton = x78.I(-1418517701, new vc(match, context, onSelect, (byte) 12), composerImpl);
-            ComposableLambdaImpl dismissButton = x78.I(1151841273, new nl(onClick, (byte) 7), composerImpl);
+            ComposableLambdaImpl confirmButton = x78.I(-1418517701, new HomeNavGraphOrDialogLambda(match, context, onSelect, (byte) 12), composerImpl);
+            ComposableLambdaImpl dismissButton = x78.I(1151841273, new MatchDialogCloseButton(onClick, (byte) 7), composerImpl);
             ComposableSingletons$MyMatchHistoryScreenKt.INSTANCE.getClass();
             // (dirty >> 3) & 14 moves onClick's slot into the first slot of rd4.a: 32 >> 3 = 4 for
             // changed and 16 >> 3 = 2 for same.
@@ -501,7 +501,7 @@ public abstract class MyMatchHistoryScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new bc((byte) 11, changed, match, onClick, onSelect));
+            scope.updateScope(new MatchListItemRestart((byte) 11, changed, match, onClick, onSelect));
         }
     }
 
@@ -592,7 +592,7 @@ public abstract class MyMatchHistoryScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new kl(resolvedViewModel, navigationController, changed));
+            scope.updateScope(new MatchHistoryRestart(resolvedViewModel, navigationController, changed));
         }
     }
 
@@ -673,7 +673,7 @@ public abstract class MyMatchHistoryScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new kl(status, modifier, changed, (byte) 24));
+            scope.updateScope(new MatchHistoryRestart(status, modifier, changed, (byte) 24));
         }
     }
 }

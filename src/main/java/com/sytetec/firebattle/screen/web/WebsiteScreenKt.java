@@ -9,9 +9,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import unnamed.go6;
 import unnamed.IconOrWebContent;
-import unnamed.kh;
+import unnamed.WebsiteTopBarLambda;
 import unnamed.ItemOrWebsiteRestart;
-import unnamed.lh;
+import unnamed.WebsiteNotFoundRestart;
 import unnamed.o20;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ColorRoles;
@@ -48,18 +48,18 @@ public abstract class WebsiteScreenKt {
             }
             MutableState rememberedState = (MutableState) rememberedValue;
             // The toast fires on every composition that reaches this point. The early return
-            // registers lh, so the ItemOrWebsiteRestart restart block at the end is not registered.
+            // registers WebsiteNotFoundRestart, so the ItemOrWebsiteRestart restart block at the end is not registered.
             if (StringsKt.isBlank(url)) {
                 Toast.makeText(context, "Website not found", 0).show();
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new lh(navigationController, title, url, changed));
+                    scope.updateScope(new WebsiteNotFoundRestart(navigationController, title, url, changed));
                     return;
                 }
                 return;
             }
             long color = ColorRoles.background((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
-            go6.b(SizeModifiers.fillMaxSize, x78.I(-1971586, new kh(title, navigationController, (byte) 10), composerImpl), null, null,
+            go6.b(SizeModifiers.fillMaxSize, x78.I(-1971586, new WebsiteTopBarLambda(title, navigationController, (byte) 10), composerImpl), null, null,
                     null, 0, color, 0L, null, x78.I(-1689342573, new IconOrWebContent(url, rememberedState), composerImpl),
                     composerImpl, 805306422, 444);
             // Once drawn, the caller's modifier is dropped for yp2.a. Only the skipped branch

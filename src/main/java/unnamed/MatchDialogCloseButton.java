@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Dismiss button of MyMatchHistoryScreenKt.MatchListItem's dialog (tag 7): a "Close" TextButton. */
-public final class nl implements Function2 {
+public final class MatchDialogCloseButton implements Function2 {
     public final Function0 onClick;
     public final byte tag;
 
-    public nl(Function0 onClick, byte tag) {
+    public MatchDialogCloseButton(Function0 onClick, byte tag) {
         this.onClick = onClick;
         this.tag = tag;
     }

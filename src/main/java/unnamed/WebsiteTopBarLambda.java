@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * button: pops the back stack, draws ComposableSingletons$WebsiteScreenKt's back arrow) and 12 (the
  * page title) are its slots, built inside tag 10.
  */
-public final class kh implements Function2 {
+public final class WebsiteTopBarLambda implements Function2 {
     public final String title;
     public final NavHostController navController;
     public final byte tag;
 
-    public kh(String title, NavHostController navController, byte tag) {
+    public WebsiteTopBarLambda(String title, NavHostController navController, byte tag) {
         this.title = title;
         this.navController = navController;
         this.tag = tag;
@@ -42,7 +42,7 @@ public final class kh implements Function2 {
                     break;
                 case 10:
                 default:
-                    TopAppBarKt.TopAppBar(x78.I(-1390211846, new kh(this.title, this.navController, (byte) 12), composer), null, x78.I(-1202553287, new kh(this.title, this.navController, (byte) 11), composer), null, 0.0F, null, null, composer, 390, 250);
+                    TopAppBarKt.TopAppBar(x78.I(-1390211846, new WebsiteTopBarLambda(this.title, this.navController, (byte) 12), composer), null, x78.I(-1202553287, new WebsiteTopBarLambda(this.title, this.navController, (byte) 11), composer), null, 0.0F, null, null, composer, 390, 250);
                     break;
             }
         } else {

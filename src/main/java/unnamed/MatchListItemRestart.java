@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MyMatchHistoryScreenKt.MatchListItem (tag 11). */
-public final class bc implements Function2 {
+public final class MatchListItemRestart implements Function2 {
     public final byte tag;
     public final int changed;
     public final Object a;
     public final Object b;
     public final Object c;
 
-    public bc(byte tag, int changed, Object a, Object b, Object c) {
+    public MatchListItemRestart(byte tag, int changed, Object a, Object b, Object c) {
         this.tag = tag;
         this.changed = changed;
         this.a = a;

@@ -23,14 +23,14 @@ import androidx.compose.ui.Alignment;
  * ScreenContentLambda7); tag 12 is the confirm button of MyMatchHistoryScreenKt.MatchListItem's
  * dialog (case 12 of ScreenContentLambda7): "Copy ID" and "View Details".
  */
-public final class vc implements Function2 {
+public final class HomeNavGraphOrDialogLambda implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int changed;
     public final byte tag;
 
-    public vc(Object a, Object b, Object c, int changed, byte tag) {
+    public HomeNavGraphOrDialogLambda(Object a, Object b, Object c, int changed, byte tag) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -38,7 +38,7 @@ public final class vc implements Function2 {
         this.tag = tag;
     }
 
-    public vc(Object a, Object b, Object c, byte tag) {
+    public HomeNavGraphOrDialogLambda(Object a, Object b, Object c, byte tag) {
         this(a, b, c, 0, tag);
     }
 

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda WebsiteScreen registers on its "Website not found" return: it reruns the screen
  * with the default modifier, which that path never reads.
  */
-public final class lh implements Function2 {
+public final class WebsiteNotFoundRestart implements Function2 {
     public final NavHostController navController;
     public final String title;
     public final String url;
     public final int changed;
 
-    public lh(NavHostController navController, String title, String url, int changed) {
+    public WebsiteNotFoundRestart(NavHostController navController, String title, String url, int changed) {
         this.navController = navController;
         this.title = title;
         this.url = url;

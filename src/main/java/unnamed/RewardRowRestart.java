@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MyMatchHistoryScreenKt.RewardRow. */
-public final class qh implements Function2 {
+public final class RewardRowRestart implements Function2 {
     public final int changed;
     public final double reward;
 
-    public qh(int changed, double reward) {
+    public RewardRowRestart(int changed, double reward) {
         this.changed = changed;
         this.reward = reward;
     }

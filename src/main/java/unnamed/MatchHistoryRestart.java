@@ -14,20 +14,20 @@ import kotlin.jvm.functions.Function2;
  * R8-merged restart lambdas of MyMatchHistoryScreenKt: the screen's own (constructor without a
  * tag) and StatusLabel's (tag 24).
  */
-public final class kl implements Function2 {
+public final class MatchHistoryRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
     public final byte tag;
 
-    public kl(MyMatchHistoryViewModel viewModel, NavHostController navigationController, int changed) {
+    public MatchHistoryRestart(MyMatchHistoryViewModel viewModel, NavHostController navigationController, int changed) {
         this.first = viewModel;
         this.second = navigationController;
         this.changed = changed;
         this.tag = 0;
     }
 
-    public kl(String status, Modifier modifier, int changed, byte tag) {
+    public MatchHistoryRestart(String status, Modifier modifier, int changed, byte tag) {
         this.first = status;
         this.second = modifier;
         this.changed = changed;
