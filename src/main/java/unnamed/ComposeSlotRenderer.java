@@ -559,7 +559,7 @@ public final class ComposeSlotRenderer implements yj1 {
                         impl.q(true);
                         ComposeSpacer.spacer(impl, SizeModifiers.height(modifier, 16.0F));
                         MyRedeemScreenKt.DetailSection("Basic Information",
-                                x78.I(630276914, new RewardDetailLambda((byte) 0, basicAction, rewards), impl), impl, 54);
+                                LambdaFactory.rememberLambda(630276914, new RewardDetailLambda((byte) 0, basicAction, rewards), impl), impl, 54);
                         ComposeSpacer.spacer(impl, SizeModifiers.height(modifier, 16.0F));
                         // A branch needs both the hash test and equals to pass. Any other method,
                         // or a hash match with different text, falls through to the generic
@@ -572,7 +572,7 @@ public final class ComposeSlotRenderer implements yj1 {
                                     if (methodHash == 3016252 && method.equals("bank")) {
                                         impl.Z(333797982);
                                         MyRedeemScreenKt.DetailSection("Bank Details",
-                                                x78.I(2119607507, new RewardPaymentLambda(rewards, (byte) 1), impl),
+                                                LambdaFactory.rememberLambda(2119607507, new RewardPaymentLambda(rewards, (byte) 1), impl),
                                                 impl, 54);
                                         impl.q(false);
                                         break sectionDone;
@@ -580,7 +580,7 @@ public final class ComposeSlotRenderer implements yj1 {
                                 } else if (method.equals("upi")) {
                                     impl.Z(333004103);
                                     MyRedeemScreenKt.DetailSection("UPI Details",
-                                            x78.I(604155050, new RewardPaymentLambda(rewards, (byte) 0), impl), impl, 54);
+                                            LambdaFactory.rememberLambda(604155050, new RewardPaymentLambda(rewards, (byte) 0), impl), impl, 54);
                                     impl.q(false);
                                     break sectionDone;
                                 }
@@ -589,7 +589,7 @@ public final class ComposeSlotRenderer implements yj1 {
                                 // giftCardAction.
                                 impl.Z(335120287);
                                 MyRedeemScreenKt.DetailSection("Gift Card Details",
-                                        x78.I(377383666, new RewardDetailLambda((byte) 1, giftCardAction, rewards), impl),
+                                        LambdaFactory.rememberLambda(377383666, new RewardDetailLambda((byte) 1, giftCardAction, rewards), impl),
                                         impl, 54);
                                 impl.q(false);
                                 break sectionDone;

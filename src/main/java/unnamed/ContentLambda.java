@@ -1223,7 +1223,7 @@ public final class ContentLambda implements yj1 {
                         // The section header is built from winners.size() at composition time, and
                         // the same list is handed to the inner tag-11 body.
                         LuckyDrawDetailsScreenKt.Section(xu0.h(winners.size(), "Winners (", ")"),
-                                x78.I(-1707478104, new TaggedLambda((byte) 11, winners), composer), composer, 48);
+                                LambdaFactory.rememberLambda(-1707478104, new TaggedLambda((byte) 11, winners), composer), composer, 48);
                     } else {
                         composer.T();
                     }
@@ -1240,7 +1240,7 @@ public final class ContentLambda implements yj1 {
                         // The inner TaggedLambda gets tag 12 and the same LuckyDraw, so the
                         // overview content is drawn from the object captured here.
                         LuckyDrawDetailsScreenKt.Section("Overview",
-                                x78.I(780120675, new TaggedLambda((byte) 12, lucky), composer), composer, 54);
+                                LambdaFactory.rememberLambda(780120675, new TaggedLambda((byte) 12, lucky), composer), composer, 54);
                     } else {
                         composer.T();
                     }

@@ -151,7 +151,7 @@ public final class JoinMatchContent implements wj1 {
             enabled = currentMode.g() != 1 || currentMatch.getEntryFee() == 0 || this.isEntryFree;
          }
 
-         rd4.b(onClick, null, enabled, null, null, null, null, null, x78.I(-1435656527, new JoinButtonContent(readOnly, currentMatch, currentMode, currentCapacity), composer), composer, 805306368, 506);
+         rd4.b(onClick, null, enabled, null, null, null, null, null, LambdaFactory.rememberLambda(-1435656527, new JoinButtonContent(readOnly, currentMatch, currentMode, currentCapacity), composer), composer, 805306368, 506);
          return wx4.a;
       }
    }

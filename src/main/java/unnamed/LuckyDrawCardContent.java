@@ -203,7 +203,7 @@ public final class LuckyDrawCardContent implements Function3
                 value = new LuckyDrawClickAction(luckyDraw, hasVideo, context, onClick);
                 composer.updateRememberedValue(value);
             }
-            rd4.b((Function0)value, fillWidth, enabled, null, null, null, null, null, x78.I(-1088142665, new LuckyDrawDetailsContent(luckyDraw, hasVideo, joined, joining, completed), composer), composer, 805306416, 504);
+            rd4.b((Function0)value, fillWidth, enabled, null, null, null, null, null, LambdaFactory.rememberLambda(-1088142665, new LuckyDrawDetailsContent(luckyDraw, hasVideo, joined, joining, completed), composer), composer, 805306416, 504);
             ComposeSpacer.spacer(composer, SizeModifiers.height(modifier, 8.0f));
             TextKt.b("View details", null, ColorRoles.primary((ColorScheme)composer.consume(LocalAppColors.a)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(LocalThemeTypography.LOCAL)).getLabelMedium(), composer, 6, 0, 131066);
             composer.endNode();

@@ -202,7 +202,7 @@ public final class MatchScreenLambda implements wj1 {
                                     ((uk1) composer3).j0(handler);
                                     onClick = handler;
                                 }
-                                rd4.b((gj1) onClick, null, canBuyMore, null, buttonColors, null, null, null, x78.I(-945452558, new LabelContent(label, (byte) 0), (uk1) composer3), (uk1) composer3, 805306368, 490);
+                                rd4.b((gj1) onClick, null, canBuyMore, null, buttonColors, null, null, null, LambdaFactory.rememberLambda(-945452558, new LabelContent(label, (byte) 0), (uk1) composer3), (uk1) composer3, 805306368, 490);
                                 ((uk1) composer3).q(false);
                             }
                             else {
@@ -261,7 +261,7 @@ public final class MatchScreenLambda implements wj1 {
                         ((uk1) composer4).j0(profilePhoneAction);
                         onClick3 = profilePhoneAction;
                     }
-                    rd4.j((gj1) onClick3, null, enabled, null, null, null, x78.I(-567446705, new z3(loadingState, (byte) 8), (uk1) composer4), (uk1) composer4, 805306368, 506);
+                    rd4.j((gj1) onClick3, null, enabled, null, null, null, LambdaFactory.rememberLambda(-567446705, new z3(loadingState, (byte) 8), (uk1) composer4), (uk1) composer4, 805306368, 506);
                 }
                 else {
                     ((uk1) composer4).T();
@@ -279,7 +279,7 @@ public final class MatchScreenLambda implements wj1 {
                 final vc0 composer5 = (vc0) obj;
                 final int intValue5 = ((Integer) obj2).intValue();
                 if (((uk1) composer5).Q(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    rd4.b(onClick4, null, ((String) fieldState1.getValue()).length() > 0 && ((String) fieldState2.getValue()).length() > 0 && ((String) fieldState3.getValue()).length() > 0 && ((String) fieldState4.getValue()).length() > 0 && !(Boolean) loadingState2.getValue(), null, null, null, null, null, x78.I(-483243581, new z3(loadingState2, (byte) 14), (uk1) composer5), (uk1) composer5, 805306368, 506);
+                    rd4.b(onClick4, null, ((String) fieldState1.getValue()).length() > 0 && ((String) fieldState2.getValue()).length() > 0 && ((String) fieldState3.getValue()).length() > 0 && ((String) fieldState4.getValue()).length() > 0 && !(Boolean) loadingState2.getValue(), null, null, null, null, null, LambdaFactory.rememberLambda(-483243581, new z3(loadingState2, (byte) 14), (uk1) composer5), (uk1) composer5, 805306368, 506);
                 }
                 else {
                     ((uk1) composer5).T();

@@ -391,7 +391,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         // The Rules section body is built from the same onAction and state this
                         // instance holds.
                         LuckyDrawDetailsScreenKt.Section("Rules",
-                                x78.I(-1216540596, new LuckyDrawDetailsLambdas(onAction, state, (byte) 19), composerImpl),
+                                LambdaFactory.rememberLambda(-1216540596, new LuckyDrawDetailsLambdas(onAction, state, (byte) 19), composerImpl),
                                 composerImpl, 54);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -409,7 +409,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                         pv8.c(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null,
                                 xh8.m(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a)), composerImpl), null,
-                                x78.I(-1447275551, new ScreenContentLambda5(onAction, state, (byte) 5), composerImpl),
+                                LambdaFactory.rememberLambda(-1447275551, new ScreenContentLambda5(onAction, state, (byte) 5), composerImpl),
                                 composerImpl, 24582, 10);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -255,7 +255,7 @@ public final class WalletScreenComposable implements yj1 {
                         // filterState is bound to this.secondState here. It is reused by the menu
                         // content and the retry action.
                         rd4.b(onToggle, null, false, null, uy.a(rx1.r(composer).a, 0L, composer, 14), null, null, null,
-                                x78.I(1738998589, new WalletDialogContent(filterState = this.secondState, (byte) 0),
+                                LambdaFactory.rememberLambda(1738998589, new WalletDialogContent(filterState = this.secondState, (byte) 0),
                                         composer),
                                 composer, 805306374, 494);
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -265,7 +265,7 @@ public final class WalletScreenComposable implements yj1 {
                             composer.j0(dismissHolder);
                         }
                         ya.a(isExpanded, (gj1) dismissHolder, null, 0L, null, null, null, rx1.r(composer).f, 0.0F,
-                                x78.I(1322833970, new ScreenContentLambda8(filters, filterState, expanded), composer),
+                                LambdaFactory.rememberLambda(1322833970, new ScreenContentLambda8(filters, filterState, expanded), composer),
                                 composer, 48);
                         // These two q(true) calls close the box and then the row, in reverse order
                         // of opening.
@@ -275,8 +275,8 @@ public final class WalletScreenComposable implements yj1 {
                         p73 tabStateRef;
                         List tabsRef;
                         hx7.i(tabState.g(), null, rx1.r(composer).n, rx1.r(composer).a,
-                                x78.I(1696111483, new ContentLambda((byte) 2, tabStateRef = tabState), composer), null,
-                                x78.I(-2138878597, new ProfileEditAction(tabsRef = tabs, tabStateRef, (byte) 0),
+                                LambdaFactory.rememberLambda(1696111483, new ContentLambda((byte) 2, tabStateRef = tabState), composer), null,
+                                LambdaFactory.rememberLambda(-2138878597, new ProfileEditAction(tabsRef = tabs, tabStateRef, (byte) 0),
                                         composer),
                                 composer, 1597440);
                         ComposeSpacer.spacer(composer, SizeModifiers.height(modifier, 8.0F));
@@ -698,15 +698,15 @@ public final class WalletScreenComposable implements yj1 {
                                 composer.j0(dismissHolder);
                             }
                             gj1 onDismiss = (gj1) dismissHolder;
-                            ua0 confirmButton = x78.I(1576488731,
+                            ua0 confirmButton = LambdaFactory.rememberLambda(1576488731,
                                     new MatchDialogContent(matchState, navController, context, dialogMessage,
                                             showDialog, (byte) 0),
                                     composer);
-                            ua0 dismissButton = x78.I(-1094258727, new StateAction(showDialog, (byte) 8), composer);
+                            ua0 dismissButton = LambdaFactory.rememberLambda(-1094258727, new StateAction(showDialog, (byte) 8), composer);
                             ComposableSingletons$MatchDetailsScreenKt.a.getClass();
                             rd4.a(onDismiss, confirmButton, null, dismissButton, null,
                                     ComposableSingletons$MatchDetailsScreenKt.g,
-                                    x78.I(-805412618, new StateAction(dialogMessage, (byte) 5), composer), null, 0L,
+                                    LambdaFactory.rememberLambda(-805412618, new StateAction(dialogMessage, (byte) 5), composer), null, 0L,
                                     0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                             composer.q(false);
                         } else {
@@ -921,17 +921,17 @@ public final class WalletScreenComposable implements yj1 {
                                     gj1 onDismiss = (gj1) dismissHolder;
                                     ct2 dialogRef;
                                     ct2 errorRef;
-                                    ua0 confirmButton = x78.I(1001891447,
+                                    ua0 confirmButton = LambdaFactory.rememberLambda(1001891447,
                                             new WalletDialogConfirmContent(dialogDataState, errorRef = errorState,
                                                     walletState, dialogRef = dialogState, pendingRef, navController,
                                                     auth, userViewModel),
                                             composer);
-                                    ua0 dismissButton = x78.I(-1072129355, new StateAction(dialogRef, (byte) 9),
+                                    ua0 dismissButton = LambdaFactory.rememberLambda(-1072129355, new StateAction(dialogRef, (byte) 9),
                                             composer);
                                     ComposableSingletons$MyWalletScreenKt.a.getClass();
                                     rd4.a(onDismiss, confirmButton, null, dismissButton, null,
                                             ComposableSingletons$MyWalletScreenKt.e,
-                                            x78.I(111806738, new WalletDialogTextContent(dialogDataState, errorRef,
+                                            LambdaFactory.rememberLambda(111806738, new WalletDialogTextContent(dialogDataState, errorRef,
                                                     (byte) 1), composer),
                                             null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                                     composer.q(false);

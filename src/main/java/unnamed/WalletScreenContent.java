@@ -189,13 +189,13 @@ public final class WalletScreenContent implements Function3 {
                         }
                         ComposableSingletons$MyWalletScreenKt.INSTANCE.getClass();
                         rd4.a((Function0) dismissHolder,
-                                x78.I(1001891447, new WalletDialogConfirmContent(this.inputState, errorState, this.busyState, dialogState,
+                                LambdaFactory.rememberLambda(1001891447, new WalletDialogConfirmContent(this.inputState, errorState, this.busyState, dialogState,
                                         this.phoneState, navController, this.auth, this.userViewModel), composer),
                                 null,
-                                x78.I(-1072129355, new StateAction(dialogState, (byte) 9), composer),
+                                LambdaFactory.rememberLambda(-1072129355, new StateAction(dialogState, (byte) 9), composer),
                                 null,
                                 ComposableSingletons$MyWalletScreenKt.lambda$1148817139,
-                                x78.I(111806738, new WalletDialogTextContent(this.inputState, errorState, (byte) 1), composer),
+                                LambdaFactory.rememberLambda(111806738, new WalletDialogTextContent(this.inputState, errorState, (byte) 1), composer),
                                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
                         composer.endReplaceGroup();
                     } else {

@@ -42,7 +42,7 @@ public final class WebsiteTopBarLambda implements Function2 {
                     break;
                 case 10:
                 default:
-                    TopAppBarKt.TopAppBar(x78.I(-1390211846, new WebsiteTopBarLambda(this.title, this.navController, (byte) 12), composer), null, x78.I(-1202553287, new WebsiteTopBarLambda(this.title, this.navController, (byte) 11), composer), null, 0.0F, null, null, composer, 390, 250);
+                    TopAppBarKt.TopAppBar(LambdaFactory.rememberLambda(-1390211846, new WebsiteTopBarLambda(this.title, this.navController, (byte) 12), composer), null, LambdaFactory.rememberLambda(-1202553287, new WebsiteTopBarLambda(this.title, this.navController, (byte) 11), composer), null, 0.0F, null, null, composer, 390, 250);
                     break;
             }
         } else {

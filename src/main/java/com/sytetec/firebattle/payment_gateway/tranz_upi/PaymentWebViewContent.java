@@ -30,7 +30,6 @@ import unnamed.HomeNavGraphOrDialogLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
-import unnamed.x78;
 import unnamed.x93;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier.Companion;
@@ -46,6 +45,7 @@ import unnamed.ColorValues;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.BackgroundKt;
 import unnamed.SizeModifiers;
+import unnamed.LambdaFactory;
 
 /**
  * Fills the box, then layers the web-view dialog, the status dialog, a keyed effect and the
@@ -150,8 +150,8 @@ public final class PaymentWebViewContent implements Function3 {
                     composer.j0(dismissAction);
                 }
                 final Function0 onDismiss = (Function0) dismissAction;
-                final ComposableLambdaImpl content = x78.I(1288240049, new HomeNavGraphOrDialogLambda(context, navController, webViewState), composer);
-                final ComposableLambdaImpl dismissButton = x78.I(-1620410513, new ua(webViewState, (byte) 11), composer);
+                final ComposableLambdaImpl content = LambdaFactory.rememberLambda(1288240049, new HomeNavGraphOrDialogLambda(context, navController, webViewState), composer);
+                final ComposableLambdaImpl dismissButton = LambdaFactory.rememberLambda(-1620410513, new ua(webViewState, (byte) 11), composer);
                 ComposableSingletons$PaymentWebViewActivityKt.INSTANCE.getClass();
                 rd4.a(onDismiss, content, null, dismissButton, ComposableSingletons$PaymentWebViewActivityKt.lambda5, ComposableSingletons$PaymentWebViewActivityKt.lambda6, ComposableSingletons$PaymentWebViewActivityKt.lambda7, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260);
                 composer.q(false);
@@ -174,7 +174,7 @@ public final class PaymentWebViewContent implements Function3 {
                     dismissDialog = new StatusDialogDismiss(paymentStatusDialog, dialogState, (byte) 0);
                     composer.j0(dismissDialog);
                 }
-                rd4.a((Function0) dismissDialog, x78.I(759329969, new StatusDialogConfirmButton(dialogState, paymentStatusDialog), composer), null, null, null, x78.I(1836636205, new StatusDialogContent(paymentStatusDialog, (byte) 0), composer), x78.I(1032220940, new StatusDialogContent(paymentStatusDialog, (byte) 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
+                rd4.a((Function0) dismissDialog, LambdaFactory.rememberLambda(759329969, new StatusDialogConfirmButton(dialogState, paymentStatusDialog), composer), null, null, null, LambdaFactory.rememberLambda(1836636205, new StatusDialogContent(paymentStatusDialog, (byte) 0), composer), LambdaFactory.rememberLambda(1032220940, new StatusDialogContent(paymentStatusDialog, (byte) 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
                 composer.q(false);
             }
             // Uses | instead of || so every check runs on every pass, in the same order.

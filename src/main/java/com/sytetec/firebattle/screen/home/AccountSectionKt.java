@@ -39,7 +39,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import unnamed.x78;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.material3.ColorScheme;
@@ -55,6 +54,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.BackgroundKt;
 import unnamed.SizeModifiers;
 import unnamed.IconCaches;
+import unnamed.LambdaFactory;
 
 /**
  * Lays out a row of four account shortcuts, each opening its own p3 action on navController.
@@ -218,7 +218,7 @@ public abstract class AccountSectionKt {
             NodeUpdater.set(composer, UiNodeSetters.setKeyHash, Integer.valueOf(currentCompositeKeyHash));
             NodeUpdater.init(composer, NodeUpdater.NoAssertion);
             NodeUpdater.set(composer, UiNodeSetters.setModifier, materializedModifier);
-            rx1.a(null, null, x78.I(-2129594436, new IconOrWebContent(itemIcon, title, (byte) 2), composer), composer, 3072, 7);
+            rx1.a(null, null, LambdaFactory.rememberLambda(-2129594436, new IconOrWebContent(itemIcon, title, (byte) 2), composer), composer, 3072, 7);
             ComposeSpacer.spacer(composer, SizeModifiers.height(Modifier.Companion, 6.0f));
             FontFamily fontFamily = FontKt.redRoseFamily;
             TextStyle textStyle = ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getLabelMedium();

@@ -43,7 +43,6 @@ import unnamed.tn0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.x78;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.LocalStoreOwner;
 import unnamed.xh8;
@@ -57,6 +56,8 @@ import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.Alignment;
 import unnamed.ComposeUtils;
 import unnamed.SizeModifiers;
+import unnamed.FlowUtils;
+import unnamed.LambdaFactory;
 
 public abstract class LuckyDrawDetailsScreenKt {
     public static final void CoinAmount(String name, double coinValue, Composer composer, int changed) {
@@ -207,7 +208,7 @@ public abstract class LuckyDrawDetailsScreenKt {
                 dirtyWithDefaults = dirty & ~0x380;
             }
             $composer.endDefaults();
-            State uiState = x78.q(viewModelLocal.getState(), $composer);
+            State uiState = FlowUtils.collectAsState(viewModelLocal.getState(), $composer);
             // A new effect is created when viewModelLocal changed, when drawId's bits read 32, or
             // when nothing is remembered yet. Otherwise the stored instance is reused.
             boolean invalid = $composer.changedInstance(viewModelLocal) | ((dirtyWithDefaults & 0x70) == 32);
@@ -218,8 +219,8 @@ public abstract class LuckyDrawDetailsScreenKt {
             }
             // drawId is passed with the effect as well.
             q34.d($composer, (Function2) effect, drawId);
-            go6.b(null, x78.I(-865263657, new ScreenContentLambda9(navController, (byte) 8), $composer), null, null, null, 0, 0L, 0L, null,
-                    x78.I(-210389726, new ScreenContentLambda5((byte) 2, uiState, navController), $composer), $composer, 805306416, 509);
+            go6.b(null, LambdaFactory.rememberLambda(-865263657, new ScreenContentLambda9(navController, (byte) 8), $composer), null, null, null, 0, 0L, 0L, null,
+                    LambdaFactory.rememberLambda(-210389726, new ScreenContentLambda5((byte) 2, uiState, navController), $composer), $composer, 805306416, 509);
         } else {
             $composer.skipToGroupEnd();
             viewModelLocal = viewModel;
@@ -254,7 +255,7 @@ public abstract class LuckyDrawDetailsScreenKt {
                 // is, so a restart substitutes false again.
                 highlighted = false;
             }
-            pv8.b(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, null, x78.I(-2038752015, new ParticipantContent(highlighted, participant), $composer), $composer,
+            pv8.b(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, null, LambdaFactory.rememberLambda(-2038752015, new ParticipantContent(highlighted, participant), $composer), $composer,
                     196614, 30);
         } else {
             $composer.skipToGroupEnd();
@@ -277,7 +278,7 @@ public abstract class LuckyDrawDetailsScreenKt {
             dirty = changed;
         }
         if ($composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            pv8.b(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, null, x78.I(-553986078, new LuckyDrawDetailsContentLambda(title, content, (byte) 8), $composer), $composer,
+            pv8.b(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, null, null, null, LambdaFactory.rememberLambda(-553986078, new LuckyDrawDetailsContentLambda(title, content, (byte) 8), $composer), $composer,
                     196614, 30);
         } else {
             $composer.skipToGroupEnd();

@@ -68,7 +68,6 @@ import unnamed.InfoRowRestart;
 import unnamed.HomeNavGraphOrDialogLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
-import unnamed.x78;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -94,6 +93,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.ComposeUtils;
 import unnamed.BackgroundKt;
 import unnamed.SizeModifiers;
+import unnamed.LambdaFactory;
 
 /**
  * Screen-level composables for the player's match history: the list, per-match cards, the detail
@@ -170,7 +170,7 @@ public abstract class MyMatchHistoryScreenKt {
         // Only the status slot is checked here: mask 3 against 2 means "status unchanged and bit 0
         // clear".
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            pv8.b(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ShapeFactory.roundedCornerShape(16.0f), xh8.h(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a)), composerImpl, 24576), xh8.i(62, 2.0f), null, x78.I(-104161614, new LabelContent(status, (byte) 2), composerImpl), composerImpl, 196614, 16);
+            pv8.b(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ShapeFactory.roundedCornerShape(16.0f), xh8.h(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a)), composerImpl, 24576), xh8.i(62, 2.0f), null, LambdaFactory.rememberLambda(-104161614, new LabelContent(status, (byte) 2), composerImpl), composerImpl, 196614, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -457,7 +457,7 @@ public abstract class MyMatchHistoryScreenKt {
             }
             Modifier clickable = bs7.g(fillWidth, false, null, (Function0) clickAction, 15);
             ProvidableCompositionLocal localColors = LocalAppColors.a;
-            pv8.b(fm1.g(clickable, 1.0f, ColorValues.copyWithAlpha(0.18f, ColorRoles.outline((ColorScheme) composerImpl.consume(localColors))), ShapeFactory.roundedCornerShape(18.0f)), ShapeFactory.roundedCornerShape(18.0f), xh8.h(ColorRoles.surface((ColorScheme) composerImpl.consume(localColors)), composerImpl, 24576), xh8.i(62, 3.0f), null, x78.I(-132033767, new MatchHistoryCardContent((byte) 14, match), composerImpl), composerImpl, 196608, 16);
+            pv8.b(fm1.g(clickable, 1.0f, ColorValues.copyWithAlpha(0.18f, ColorRoles.outline((ColorScheme) composerImpl.consume(localColors))), ShapeFactory.roundedCornerShape(18.0f)), ShapeFactory.roundedCornerShape(18.0f), xh8.h(ColorRoles.surface((ColorScheme) composerImpl.consume(localColors)), composerImpl, 24576), xh8.i(62, 3.0f), null, LambdaFactory.rememberLambda(-132033767, new MatchHistoryCardContent((byte) 14, match), composerImpl), composerImpl, 196608, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -490,12 +490,12 @@ public abstract class MyMatchHistoryScreenKt {
         // all three are unchanged.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ComposableLambdaImpl confirmButton = x78.I(-1418517701, new HomeNavGraphOrDialogLambda(match, context, onSelect, (byte) 12), composerImpl);
-            ComposableLambdaImpl dismissButton = x78.I(1151841273, new MatchDialogCloseButton(onClick, (byte) 7), composerImpl);
+            ComposableLambdaImpl confirmButton = LambdaFactory.rememberLambda(-1418517701, new HomeNavGraphOrDialogLambda(match, context, onSelect, (byte) 12), composerImpl);
+            ComposableLambdaImpl dismissButton = LambdaFactory.rememberLambda(1151841273, new MatchDialogCloseButton(onClick, (byte) 7), composerImpl);
             ComposableSingletons$MyMatchHistoryScreenKt.INSTANCE.getClass();
             // (dirty >> 3) & 14 moves onClick's slot into the first slot of rd4.a: 32 >> 3 = 4 for
             // changed and 16 >> 3 = 2 for same.
-            rd4.a(onClick, confirmButton, null, dismissButton, null, ComposableSingletons$MyMatchHistoryScreenKt.lambda9, x78.I(-1435071210, new MatchHistoryLambdas((byte) 14, match), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 3) & 14) | 0x1b0c30, 0, 16276);
+            rd4.a(onClick, confirmButton, null, dismissButton, null, ComposableSingletons$MyMatchHistoryScreenKt.lambda9, LambdaFactory.rememberLambda(-1435071210, new MatchHistoryLambdas((byte) 14, match), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 3) & 14) | 0x1b0c30, 0, 16276);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -585,7 +585,7 @@ public abstract class MyMatchHistoryScreenKt {
                 MatchListItem(myMatch, onClick, (Function0) selectAction, composerImpl, MyMatch.$stable | 48);
                 composerImpl.endReplaceGroup();
             }
-            go6.b(SizeModifiers.fillMaxSize, x78.I(942195838, new ScreenContentLambda9(navigationController, (byte) 15), composerImpl), null, null, null, 0, 0L, 0L, null, x78.I(-1586369015, new MatchHistoryScaffoldContent((byte) 2, isLoading, hasMore, visibleMatches, selectedFilter, resolvedViewModel, selectedMatch), composerImpl), composerImpl, 805306422, 508);
+            go6.b(SizeModifiers.fillMaxSize, LambdaFactory.rememberLambda(942195838, new ScreenContentLambda9(navigationController, (byte) 15), composerImpl), null, null, null, 0, 0L, 0L, null, LambdaFactory.rememberLambda(-1586369015, new MatchHistoryScaffoldContent((byte) 2, isLoading, hasMore, visibleMatches, selectedFilter, resolvedViewModel, selectedMatch), composerImpl), composerImpl, 805306422, 508);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;

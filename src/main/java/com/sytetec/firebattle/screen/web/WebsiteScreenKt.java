@@ -16,12 +16,12 @@ import unnamed.o20;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ColorRoles;
 import androidx.compose.runtime.Composer;
-import unnamed.x78;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Modifier.Companion;
 import androidx.compose.material3.ColorScheme;
 import kotlin.text.StringsKt;
 import unnamed.SizeModifiers;
+import unnamed.LambdaFactory;
 
 public abstract class WebsiteScreenKt {
     /**
@@ -59,8 +59,8 @@ public abstract class WebsiteScreenKt {
                 return;
             }
             long color = ColorRoles.background((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
-            go6.b(SizeModifiers.fillMaxSize, x78.I(-1971586, new WebsiteTopBarLambda(title, navigationController, (byte) 10), composerImpl), null, null,
-                    null, 0, color, 0L, null, x78.I(-1689342573, new IconOrWebContent(url, rememberedState), composerImpl),
+            go6.b(SizeModifiers.fillMaxSize, LambdaFactory.rememberLambda(-1971586, new WebsiteTopBarLambda(title, navigationController, (byte) 10), composerImpl), null, null,
+                    null, 0, color, 0L, null, LambdaFactory.rememberLambda(-1689342573, new IconOrWebContent(url, rememberedState), composerImpl),
                     composerImpl, 805306422, 444);
             // Once drawn, the caller's modifier is dropped for yp2.a. Only the skipped branch
             // passes the caller's modifier on to the restart block.

@@ -14,8 +14,8 @@ import unnamed.rd4;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
-import unnamed.x78;
 import kotlin.text.StringsKt;
+import unnamed.LambdaFactory;
 
 public abstract class BlockedUserDialogKt {
     /**
@@ -56,10 +56,10 @@ public abstract class BlockedUserDialogKt {
                 composerImpl.updateRememberedValue(N);
             }
             Function0 function02 = (Function0) N;
-            ComposableLambdaImpl bodyContent = x78.I(971099220, new ComposeFunctionWrapper(function0, (byte) 2), composerImpl);
+            ComposableLambdaImpl bodyContent = LambdaFactory.rememberLambda(971099220, new ComposeFunctionWrapper(function0, (byte) 2), composerImpl);
             ComposableSingletons$BlockedUserDialogKt composableSingletons$BlockedUserDialogKt = ComposableSingletons$BlockedUserDialogKt.instance;
             composableSingletons$BlockedUserDialogKt.getClass();
-            rd4.a(function02, (Function2) bodyContent, null, (Function2) ComposableSingletons$BlockedUserDialogKt.blockedUserContentTwo, null, (Function2) ComposableSingletons$BlockedUserDialogKt.blockedUserContentThree, (Function2) x78.I(-109998183, new BlockedUserReason(obj, (byte) 5), composerImpl), null, backgroundColor, 0, 0, 0, 0.0f, null, composerImpl, 1772598, 0, 16020);
+            rd4.a(function02, (Function2) bodyContent, null, (Function2) ComposableSingletons$BlockedUserDialogKt.blockedUserContentTwo, null, (Function2) ComposableSingletons$BlockedUserDialogKt.blockedUserContentThree, (Function2) LambdaFactory.rememberLambda(-109998183, new BlockedUserReason(obj, (byte) 5), composerImpl), null, backgroundColor, 0, 0, 0, 0.0f, null, composerImpl, 1772598, 0, 16020);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import unnamed.ExitDialogContent;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
-import unnamed.x78;
+import unnamed.LambdaFactory;
 
 public abstract class CustomExitDialogKt {
     /**
@@ -44,7 +44,7 @@ public abstract class CustomExitDialogKt {
                     N = new ConfirmAction(function0, (byte) 2);
                     composerImpl.updateRememberedValue(N);
                 }
-                AutoAwesomeIconCache.b((Function0) N, null, x78.I(1247155349, new ExitDialogContent(function0, function02), composerImpl), composerImpl, 384, 2);
+                AutoAwesomeIconCache.b((Function0) N, null, LambdaFactory.rememberLambda(1247155349, new ExitDialogContent(function0, function02), composerImpl), composerImpl, 384, 2);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-692076545);

@@ -13,7 +13,7 @@ import unnamed.rd4;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
-import unnamed.x78;
+import unnamed.LambdaFactory;
 
 public abstract class DeviceMismatchDialogKt {
     /**
@@ -48,8 +48,8 @@ public abstract class DeviceMismatchDialogKt {
                 composerImpl.updateRememberedValue(N);
             }
             Function0 function03 = (Function0) N;
-            ComposableLambdaImpl titleContent = x78.I(1247494861, new ComposeFunctionWrapper(function0, (byte) 3), composerImpl);
-            ComposableLambdaImpl contentContent = x78.I(-1153138549, new ComposeFunctionWrapper(function02, (byte) 4), composerImpl);
+            ComposableLambdaImpl titleContent = LambdaFactory.rememberLambda(1247494861, new ComposeFunctionWrapper(function0, (byte) 3), composerImpl);
+            ComposableLambdaImpl contentContent = LambdaFactory.rememberLambda(-1153138549, new ComposeFunctionWrapper(function02, (byte) 4), composerImpl);
             ComposableSingletons$DeviceMismatchDialogKt composableSingletons$DeviceMismatchDialogKt = ComposableSingletons$DeviceMismatchDialogKt.instance;
             composableSingletons$DeviceMismatchDialogKt.getClass();
             ComposableLambdaImpl buttonsContent = ComposableSingletons$DeviceMismatchDialogKt.deviceMismatchContentThree;

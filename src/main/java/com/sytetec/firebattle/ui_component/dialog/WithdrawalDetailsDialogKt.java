@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import unnamed.x78;
 import kotlin.text.StringsKt;
+import unnamed.LambdaFactory;
 
 public abstract class WithdrawalDetailsDialogKt {
     public static final void WithdrawalDetailsDialog(Rewards rewards, Function0 function0, Function1 composeBooleanLambda, Function1 composeBooleanLambda2, Composer composer, int i) {
@@ -72,7 +72,7 @@ public abstract class WithdrawalDetailsDialogKt {
             }
             // (i2 >> 3) & 14 moves function0's flag bits from 48 down to 6, its place as the first
             // argument of b. For example, i2 = 32 gives 4.
-            AutoAwesomeIconCache.b(function0, null, x78.I(1477717570, new DialogContentLambda(str, function0, rewards, composeBooleanLambda2, composeBooleanLambda, (byte) 5), composerImpl), composerImpl, ((i2 >> 3) & 14) | 384, 2);
+            AutoAwesomeIconCache.b(function0, null, LambdaFactory.rememberLambda(1477717570, new DialogContentLambda(str, function0, rewards, composeBooleanLambda2, composeBooleanLambda, (byte) 5), composerImpl), composerImpl, ((i2 >> 3) & 14) | 384, 2);
         } else {
             composerImpl.T();
         }

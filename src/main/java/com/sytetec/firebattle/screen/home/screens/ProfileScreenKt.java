@@ -44,7 +44,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Unit;
-import unnamed.x78;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import unnamed.LocalStoreOwner;
 import unnamed.xh8;
@@ -57,6 +56,7 @@ import unnamed.ColorValues;
 import unnamed.ShapeFactory;
 import unnamed.ComposeUtils;
 import unnamed.SizeModifiers;
+import unnamed.LambdaFactory;
 
 public abstract class ProfileScreenKt {
     /**
@@ -80,7 +80,7 @@ public abstract class ProfileScreenKt {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             pv8.c(bs7.g(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onClick, 15), ShapeFactory.roundedCornerShape(18.0F),
                     xh8.m(ColorValues.copyWithAlpha(0.92F, ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a))), composerImpl), null,
-                    x78.I(-1120992958, new ProfileCardBody(icon, title, subtitle, (byte) 8), composerImpl), composerImpl, 24576, 8);
+                    LambdaFactory.rememberLambda(-1120992958, new ProfileCardBody(icon, title, subtitle, (byte) 8), composerImpl), composerImpl, 24576, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -298,7 +298,7 @@ public abstract class ProfileScreenKt {
                 composerImpl.endReplaceGroup();
             }
             go6.b(null, null, null, null, null, 0, ColorRoles.background((ColorScheme) composerImpl.consume(LocalAppColors.a)), 0L, null,
-                    x78.I(-1554866490,
+                    LambdaFactory.rememberLambda(-1554866490,
                     new ProfileScreenContent(error, user, isLoading, navigator, disclaimerLink, officialSite, context, privacyPolicy,
                             termsService, rateApp, moreApps, showLogoutDialog), composerImpl),
                     composerImpl, 805306368, 447);
@@ -327,7 +327,7 @@ public abstract class ProfileScreenKt {
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             pv8.c(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ShapeFactory.roundedCornerShape(24.0F), xh8.m(ColorValues.copyWithAlpha(0.92F, ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a))), composerImpl),
-                    null, x78.I(-1595884592, new UserWalletCard(users, (byte) 0), composerImpl), composerImpl, 24582, 8);
+                    null, LambdaFactory.rememberLambda(-1595884592, new UserWalletCard(users, (byte) 0), composerImpl), composerImpl, 24582, 8);
         } else {
             composerImpl.skipToGroupEnd();
         }
