@@ -17,7 +17,7 @@ object RuntimeHelpers {
     @JvmStatic fun rememberViewModelFactory(delegate: ViewModelProvider.Factory?, composer: Composer): ViewModelProvider.Factory? =
         CoroutineUtils.factoryFor(delegate, composer)
 
-    @JvmStatic fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> = qw.t(flow, composer)
+    @JvmStatic fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> = FlowUtils.collectAsState(flow, composer)
 
     /** Flow.collectAsStateWithLifecycle(initial) (the two ints are changed and mask). */
     @JvmStatic

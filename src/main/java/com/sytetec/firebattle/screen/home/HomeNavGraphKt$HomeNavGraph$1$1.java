@@ -5,10 +5,10 @@ import com.sytetec.firebattle.screen.home.videomodel.TutorialViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import unnamed.qw;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import unnamed.FlowUtils;
 
 @DebugMetadata(c = "com.sytetec.firebattle.screen.home.HomeNavGraphKt$HomeNavGraph$1$1", f = "HomeNavGraph.kt", l = {}, m = "invokeSuspend", v = 2)
 final class HomeNavGraphKt$HomeNavGraph$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -36,9 +36,9 @@ final class HomeNavGraphKt$HomeNavGraph$1$1 extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // qw.Q sees the incoming result before e() runs. There is no suspension point, so this
+        // throwOnFailure sees the incoming result before e() runs. There is no suspension point, so this
         // body finishes in one step.
-        qw.Q(result);
+        FlowUtils.throwOnFailure(result);
         this.$tutorialViewModel.fetchTutorialVideos();
         return Unit.INSTANCE;
     }

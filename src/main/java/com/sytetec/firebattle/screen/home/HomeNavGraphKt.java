@@ -12,7 +12,6 @@ import unnamed.HomeNavGraphBuilder;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.q34;
-import unnamed.qw;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import unnamed.HomeNavGraphOrDialogLambda;
@@ -23,6 +22,7 @@ import kotlin.Unit;
 import unnamed.LocalStoreOwner;
 import unnamed.xh8;
 import unnamed.ComposeUtils;
+import unnamed.CoroutineUtils;
 
 public abstract class HomeNavGraphKt {
     /**
@@ -42,7 +42,7 @@ public abstract class HomeNavGraphKt {
                 ThrowHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Factory factory = qw.M(ComposeUtils.factoryOwner(storeOwner), composer);
+            Factory factory = CoroutineUtils.factoryFor(ComposeUtils.factoryOwner(storeOwner), composer);
             CreationExtras extras = ComposeUtils.defaultViewModelCreationExtras(storeOwner);
             // HomeViewModel is built with a factory derived from the owner. The tutorial model
             // further down passes null instead.

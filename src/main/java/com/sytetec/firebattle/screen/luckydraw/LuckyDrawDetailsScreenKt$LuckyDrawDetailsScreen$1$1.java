@@ -3,11 +3,11 @@ package com.sytetec.firebattle.screen.luckydraw;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import unnamed.qw;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import unnamed.FlowUtils;
 
 /**
  * Runs with the captured view model and drawId only. Each call of invoke builds a fresh instance
@@ -40,7 +40,7 @@ final class LuckyDrawDetailsScreenKt$LuckyDrawDetailsScreen$1$1 extends SuspendL
 
     @Override
     public final Object invokeSuspend(Object result) {
-        qw.Q(result);
+        FlowUtils.throwOnFailure(result);
         String drawId = this.$drawId;
         boolean blank = StringsKt.isBlank(drawId);
         LuckyDrawDetailsViewModel viewModel = this.$viewModel;

@@ -35,7 +35,6 @@ import androidx.compose.foundation.layout.RowKt;
 import unnamed.pv8;
 import unnamed.q34;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.qw;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -58,6 +57,7 @@ import unnamed.ComposeUtils;
 import unnamed.SizeModifiers;
 import unnamed.FlowUtils;
 import unnamed.LambdaFactory;
+import unnamed.CoroutineUtils;
 
 public abstract class LuckyDrawDetailsScreenKt {
     public static final void CoinAmount(String name, double coinValue, Composer composer, int changed) {
@@ -202,7 +202,7 @@ public abstract class LuckyDrawDetailsScreenKt {
                     ThrowHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory factory = qw.M(ComposeUtils.factoryOwner(owner), $composer);
+                Factory factory = CoroutineUtils.factoryFor(ComposeUtils.factoryOwner(owner), $composer);
                 CreationExtras extras = ComposeUtils.defaultViewModelCreationExtras(owner);
                 viewModelLocal = (LuckyDrawDetailsViewModel) xh8.T(Reflection.getOrCreateKotlinClass(LuckyDrawDetailsViewModel.class), owner, factory, extras, $composer);
                 dirtyWithDefaults = dirty & ~0x380;

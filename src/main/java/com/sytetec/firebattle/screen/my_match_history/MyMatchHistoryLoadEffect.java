@@ -5,12 +5,12 @@ import java.util.Collection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import unnamed.qw;
 import com.google.firebase.auth.FirebaseUser;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import unnamed.FlowUtils;
 
 /**
  * Launched by MyMatchHistoryScreen. It decides whether to reuse the cached match list or start a
@@ -38,7 +38,7 @@ final class MyMatchHistoryLoadEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        qw.Q(result);
+        FlowUtils.throwOnFailure(result);
         MyMatchHistoryViewModel viewModel = this.$viewModel;
         MutableStateFlow loading = viewModel.isLoading;
         FirebaseUser user = viewModel.auth.getCurrentUser();

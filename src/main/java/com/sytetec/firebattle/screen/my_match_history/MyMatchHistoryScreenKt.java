@@ -55,7 +55,6 @@ import androidx.compose.foundation.layout.RowKt;
 import unnamed.pv8;
 import unnamed.q34;
 import unnamed.RewardRowRestart;
-import unnamed.qw;
 import unnamed.TitleOrChipRestart;
 import unnamed.rd4;
 import unnamed.rx1;
@@ -94,6 +93,8 @@ import unnamed.ComposeUtils;
 import unnamed.BackgroundKt;
 import unnamed.SizeModifiers;
 import unnamed.LambdaFactory;
+import unnamed.ComposeHelpers;
+import unnamed.CoroutineUtils;
 
 /**
  * Screen-level composables for the player's match history: the list, per-match cards, the detail
@@ -530,15 +531,15 @@ public abstract class MyMatchHistoryScreenKt {
                     ThrowHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory providerFactory = qw.M(ComposeUtils.factoryOwner(storeOwner), composerImpl);
+                Factory providerFactory = CoroutineUtils.factoryFor(ComposeUtils.factoryOwner(storeOwner), composerImpl);
                 CreationExtras extras = ComposeUtils.defaultViewModelCreationExtras(storeOwner);
                 resolvedViewModel = (MyMatchHistoryViewModel) xh8.T(Reflection.getOrCreateKotlinClass(MyMatchHistoryViewModel.class), storeOwner, providerFactory, extras, composerImpl);
             }
             composerImpl.endDefaults();
             StateFlow visibleMatchesFlow = resolvedViewModel.getVisibleMatchesFlow();
-            State visibleMatches = qw.s(visibleMatchesFlow, visibleMatchesFlow.getValue(), composerImpl, 0, 0);
+            State visibleMatches = ComposeHelpers.collectAsState(visibleMatchesFlow, visibleMatchesFlow.getValue(), composerImpl, 0, 0);
             StateFlow isLoadingFlow = resolvedViewModel.isLoadingFlow();
-            State isLoading = qw.s(isLoadingFlow, isLoadingFlow.getValue(), composerImpl, 0, 0);
+            State isLoading = ComposeHelpers.collectAsState(isLoadingFlow, isLoadingFlow.getValue(), composerImpl, 0, 0);
             // The selected match holder is created once, starting at null, and reused on every
             // later pass. Clearing it back to null hides the dialog.
             Object selectedHolder = composerImpl.rememberedValue();
@@ -549,9 +550,9 @@ public abstract class MyMatchHistoryScreenKt {
             }
             MutableState selectedMatch = (MutableState) selectedHolder;
             StateFlow selectedFilterFlow = resolvedViewModel.getSelectedFilterFlow();
-            State selectedFilter = qw.s(selectedFilterFlow, selectedFilterFlow.getValue(), composerImpl, 0, 0);
+            State selectedFilter = ComposeHelpers.collectAsState(selectedFilterFlow, selectedFilterFlow.getValue(), composerImpl, 0, 0);
             StateFlow hasMoreFlow = resolvedViewModel.getHasMoreFlow();
-            State hasMore = qw.s(hasMoreFlow, hasMoreFlow.getValue(), composerImpl, 0, 0);
+            State hasMore = ComposeHelpers.collectAsState(hasMoreFlow, hasMoreFlow.getValue(), composerImpl, 0, 0);
             // The load effect is rebuilt only when the resolved view model instance changes.
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
             Object loadEffect = composerImpl.rememberedValue();

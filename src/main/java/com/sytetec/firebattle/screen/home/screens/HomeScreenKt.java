@@ -37,7 +37,6 @@ import unnamed.oh0;
 import unnamed.HomeTabRestart;
 import kotlin.jvm.functions.Function0;
 import unnamed.q34;
-import unnamed.qw;
 import unnamed.TitleOrChipRestart;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -60,6 +59,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import unnamed.ComposeUtils;
 import unnamed.BackgroundKt;
 import unnamed.SizeModifiers;
+import unnamed.CoroutineUtils;
+import unnamed.FlowUtils;
 
 public abstract class HomeScreenKt {
     /**
@@ -84,7 +85,7 @@ public abstract class HomeScreenKt {
                 ThrowHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Factory bannerScope = qw.M(ComposeUtils.factoryOwner(bannerOwner), composerImpl);
+            Factory bannerScope = CoroutineUtils.factoryFor(ComposeUtils.factoryOwner(bannerOwner), composerImpl);
             CreationExtras bannerExtras = ComposeUtils.defaultViewModelCreationExtras(bannerOwner);
             BannerViewModel bannerViewModel = (BannerViewModel) xh8.T(Reflection.getOrCreateKotlinClass(BannerViewModel.class), bannerOwner,
                     bannerScope, bannerExtras, composerImpl);
@@ -93,13 +94,13 @@ public abstract class HomeScreenKt {
                 ThrowHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Factory gameScope = qw.M(ComposeUtils.factoryOwner(gameOwner), composerImpl);
+            Factory gameScope = CoroutineUtils.factoryFor(ComposeUtils.factoryOwner(gameOwner), composerImpl);
             CreationExtras gameExtras = ComposeUtils.defaultViewModelCreationExtras(gameOwner);
             GameViewModel gameViewModel = (GameViewModel) xh8.T(Reflection.getOrCreateKotlinClass(GameViewModel.class), gameOwner, gameScope,
                     gameExtras, composerImpl);
             // All three fields come from one state holder read, so they always describe the same
             // UserState snapshot.
-            State userStateHolder = qw.t(model.userState, composerImpl);
+            State userStateHolder = FlowUtils.collectAsState(model.userState, composerImpl);
             Users user = ((UserState) userStateHolder.getValue()).userData;
             boolean isLoading = ((UserState) userStateHolder.getValue()).isLoading;
             String error = ((UserState) userStateHolder.getValue()).error;

@@ -5,10 +5,10 @@ import com.sytetec.firebattle.settings.SettingsViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import unnamed.qw;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import unnamed.FlowUtils;
 
 /**
  * Effect body for ProfileScreen. It has no suspension points, so fetchAllSettings is reached in
@@ -39,7 +39,7 @@ final class ProfileScreenKt$ProfileScreen$1$1 extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        qw.Q(result);
+        FlowUtils.throwOnFailure(result);
         settingsViewModel.fetchAllSettings();
         return Unit.INSTANCE;
     }

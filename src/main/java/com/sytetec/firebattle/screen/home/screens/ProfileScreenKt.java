@@ -32,7 +32,6 @@ import unnamed.o20;
 import unnamed.HomeTabRestart;
 import unnamed.pv8;
 import unnamed.q34;
-import unnamed.qw;
 import unnamed.UserWalletCard;
 import unnamed.UserHeaderRestart;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -57,6 +56,9 @@ import unnamed.ShapeFactory;
 import unnamed.ComposeUtils;
 import unnamed.SizeModifiers;
 import unnamed.LambdaFactory;
+import unnamed.ComposeHelpers;
+import unnamed.CoroutineUtils;
+import unnamed.FlowUtils;
 
 public abstract class ProfileScreenKt {
     /**
@@ -106,14 +108,14 @@ public abstract class ProfileScreenKt {
                 ThrowHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Factory scope = qw.M(ComposeUtils.factoryOwner(owner), composerImpl);
+            Factory scope = CoroutineUtils.factoryFor(ComposeUtils.factoryOwner(owner), composerImpl);
             CreationExtras extras = ComposeUtils.defaultViewModelCreationExtras(owner);
             SettingsViewModel settingsViewModel = (SettingsViewModel) xh8.T(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner,
                     scope, extras, composerImpl);
             StateFlow settingsFlow = settingsViewModel.getSettings();
-            State settingsState = qw.s(settingsFlow, settingsFlow.getValue(), composerImpl, 0, 0);
+            State settingsState = ComposeHelpers.collectAsState(settingsFlow, settingsFlow.getValue(), composerImpl, 0, 0);
             FirebaseAuth auth = FirebaseAuth.getInstance();
-            State userStateHolder = qw.t(model.userState, composerImpl);
+            State userStateHolder = FlowUtils.collectAsState(model.userState, composerImpl);
             Users user = ((UserState) userStateHolder.getValue()).userData;
             boolean isLoading = ((UserState) userStateHolder.getValue()).isLoading;
             String error = ((UserState) userStateHolder.getValue()).error;
