@@ -41,6 +41,7 @@ import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
 import androidx.compose.material.icons.filled.AppsKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.filled.InfoKt;
 
 /**
  * Body of the profile screen's column. It shows either an error panel or the full card list, and
@@ -475,7 +476,7 @@ public final class ProfileScreenContent implements Function3 {
                 }
                 ProfileScreenKt.ProfileCard(liveHelpIcon, "FAQ", "Frequently asked questions", (Function0) faqClick,
                         composerImpl, 432);
-                ImageVector aboutIcon = av1.q();
+                ImageVector aboutIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                 boolean aboutNavigatorChanged = composerImpl.changedInstance(navigator);
                 String aboutUrl = this.aboutUrl;
                 // Bitwise | rather than || means both comparisons always run. Each comparison
