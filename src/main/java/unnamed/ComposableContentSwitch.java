@@ -31,6 +31,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccountBalanceWalletKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Each instance holds only a byte id, and invoke runs the one composable body chosen by that id,
@@ -155,9 +156,9 @@ public final class ComposableContentSwitch implements Function2 {
                 }
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     Modifier size = SizeModifiers.size(companion, 16.0F);
-                    // The coin drawable is loaded through tn0.p0 on every pass that emits, and is
+                    // The coin drawable is loaded through painterResource on every pass that emits, and is
                     // shown with the 16.0F size built from companion.
-                    k02.c(tn0.p0(R.drawable.coin, composer), null, size, null, null, 0.0F, null, composer, 440, 120);
+                    k02.c(PainterResources_androidKt.painterResource(R.drawable.coin, composer, 0), null, size, null, null, 0.0F, null, composer, 440, 120);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -34,6 +34,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.VisibilityKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * One type stands in for many three-argument callbacks. The tag picks the body in a(), and
@@ -357,7 +358,7 @@ public final class ContentLambda implements yj1 {
             NodeUpdater.set(composer, setLocalMap, localMap2);
             oh0.t(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, materialized2);
-            k02.c(tn0.p0(R.drawable.coin, composer), "Coin Icon", SizeModifiers.size(modifier, 22.0F), null, null, 0.0F, null,
+            k02.c(PainterResources_androidKt.painterResource(R.drawable.coin, composer, 0), "Coin Icon", SizeModifiers.size(modifier, 22.0F), null, null, 0.0F, null,
                     composer, 440, 120);
             String amount = String.valueOf(reward.getAmount());
             c11 localTypography = LocalThemeTypography.LOCAL;
@@ -753,7 +754,7 @@ public final class ContentLambda implements yj1 {
                         NodeUpdater.set(composer, setLocalMap, localMap1);
                         oh0.t(keyHash1, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(composer, setModifier, materialized1);
-                        k02.c(tn0.p0(R.drawable.coin, composer), null, SizeModifiers.size(baseModifier, 15.0F), null, null, 0.0F,
+                        k02.c(PainterResources_androidKt.painterResource(R.drawable.coin, composer, 0), null, SizeModifiers.size(baseModifier, 15.0F), null, null, 0.0F,
                                 null, composer, 440, 120);
                         ComposeSpacer.spacer(composer, SizeModifiers.width(baseModifier, 4.0F));
                         // The cast to int truncates toward zero, so an amount of 12.9 is shown as
@@ -896,7 +897,7 @@ public final class ContentLambda implements yj1 {
                         NodeUpdater.set(composer, setLocalMap, localMap2);
                         oh0.t(keyHash2, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(composer, setModifier, materialized2);
-                        k02.c(tn0.p0(R.drawable.coin, composer), "coin image", SizeModifiers.size(baseModifier, 15.0F), null, null,
+                        k02.c(PainterResources_androidKt.painterResource(R.drawable.coin, composer, 0), "coin image", SizeModifiers.size(baseModifier, 15.0F), null, null,
                                 0.0F, null, composer, 440, 120);
                         String upperTypeForSign = transaction.getType().toUpperCase(locale);
                         double amount;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Card content of LeaderBoardScreenKt.PlayerItem (case 1 of ContentLambda, whose other cases
@@ -93,7 +94,7 @@ public final class PlayerCardContent implements Function3 {
             NodeUpdater.set(composer, setLocalMap, localMap1);
             oh0.t(keyHash1, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, materialized1);
-            k02.c(tn0.p0(R.drawable.coin, composer), null, SizeModifiers.size(baseModifier, 15.0F), null, null, 0.0F,
+            k02.c(PainterResources_androidKt.painterResource(R.drawable.coin, composer, 0), null, SizeModifiers.size(baseModifier, 15.0F), null, null, 0.0F,
                     null, composer, 440, 120);
             ComposeSpacer.spacer(composer, SizeModifiers.width(baseModifier, 4.0F));
             // The cast to int truncates toward zero, so an amount of 12.9 is shown as "12" and

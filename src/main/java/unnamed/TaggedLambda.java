@@ -31,6 +31,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.Alignment;
 import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /* Two-argument lambda bodies merged into one class; {@code tag} selects the body and {@code target} holds the captured value. */
 public final class TaggedLambda implements wj1 {
@@ -132,7 +133,7 @@ public final class TaggedLambda implements wj1 {
                         NodeUpdater.set(composer, setLocalMap, amountLocalMap);
                         oh0.t(amountKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(composer, setModifier, amountModifier);
-                        k02.c(tn0.p0(R.drawable.coin, composer), "coin image", SizeModifiers.size(modifier, 14.0F), null, null, 0.0F, null,
+                        k02.c(PainterResources_androidKt.painterResource(R.drawable.coin, composer, 0), "coin image", SizeModifiers.size(modifier, 14.0F), null, null, 0.0F, null,
                                 composer, 440, 120);
                         // Uppercasing with Locale.ROOT keeps the comparison independent of the
                         // device language, so a stored "credit" still matches.

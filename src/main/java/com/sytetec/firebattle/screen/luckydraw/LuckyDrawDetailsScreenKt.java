@@ -38,7 +38,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.tn0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -58,6 +57,7 @@ import unnamed.SizeModifiers;
 import unnamed.FlowUtils;
 import unnamed.LambdaFactory;
 import unnamed.CoroutineUtils;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class LuckyDrawDetailsScreenKt {
     public static final void CoinAmount(String name, double coinValue, Composer composer, int changed) {
@@ -115,7 +115,7 @@ public abstract class LuckyDrawDetailsScreenKt {
             NodeUpdater.set($composer, setCompositionLocals, innerCompositionContext);
             oh0.t(innerKey, $composer, setCompositeKeyHash, $composer, applyOnReuse);
             NodeUpdater.set($composer, setModifier, rowModifier);
-            k02.c(tn0.p0(R.drawable.coin, $composer), name.concat(" coin"), SizeModifiers.height(companion, 14.0F), null, null, 0.0F, null, $composer, 392, 120);
+            k02.c(PainterResources_androidKt.painterResource(R.drawable.coin, $composer, 0), name.concat(" coin"), SizeModifiers.height(companion, 14.0F), null, null, 0.0F, null, $composer, 392, 120);
             // coinValue is a double, so 50 is shown as " 50.0", not " 50".
             TextKt.b(" " + coinValue, null,
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(localTypography)).getBodyMedium(), $composer, 0, 0, 131070);

@@ -60,7 +60,6 @@ import unnamed.rd4;
 import unnamed.rx1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.tn0;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import unnamed.InfoRowRestart;
@@ -95,6 +94,7 @@ import unnamed.SizeModifiers;
 import unnamed.LambdaFactory;
 import unnamed.ComposeHelpers;
 import unnamed.CoroutineUtils;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Screen-level composables for the player's match history: the list, per-match cards, the detail
@@ -136,7 +136,7 @@ public abstract class MyMatchHistoryScreenKt {
             NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, keyHash);
             NodeUpdater.init(composerImpl, NodeUpdater.NoAssertion);
             NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
-            Painter coinPainter = tn0.p0(R.drawable.coin, composerImpl);
+            Painter coinPainter = PainterResources_androidKt.painterResource(R.drawable.coin, composerImpl, 0);
             Companion baseModifier = Modifier.Companion;
             k02.c(coinPainter, "Reward coin", SizeModifiers.size(baseModifier, 14.0f), null, null, 0.0f, null, composerImpl, 440, 120);
             ComposeSpacer.spacer(composerImpl, SizeModifiers.width(baseModifier, 4.0f));
@@ -302,7 +302,7 @@ public abstract class MyMatchHistoryScreenKt {
             // therefore replaces that group instead of mismatching the nodes that follow.
             if (showCoin) {
                 composerImpl.startReplaceGroup(-1939793191);
-                k02.c(tn0.p0(R.drawable.coin, composerImpl), null, SizeModifiers.size(baseModifier, 14.0f), null, null, 0.0f, null, composerImpl, 440, 120);
+                k02.c(PainterResources_androidKt.painterResource(R.drawable.coin, composerImpl, 0), null, SizeModifiers.size(baseModifier, 14.0f), null, null, 0.0f, null, composerImpl, 440, 120);
                 ComposeSpacer.spacer(composerImpl, SizeModifiers.width(baseModifier, 4.0f));
                 composerImpl.endReplaceGroup();
             } else {
@@ -384,7 +384,7 @@ public abstract class MyMatchHistoryScreenKt {
             NodeUpdater.set(composerImpl, setLocals, valueLocalMap);
             oh0.t(valueKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             NodeUpdater.set(composerImpl, setModifier, valueMaterialized);
-            k02.c(tn0.p0(R.drawable.coin, composerImpl), "Reward coin", SizeModifiers.size(baseModifier, 16.0f), null, null, 0.0f, null, composerImpl, 440, 120);
+            k02.c(PainterResources_androidKt.painterResource(R.drawable.coin, composerImpl, 0), "Reward coin", SizeModifiers.size(baseModifier, 16.0f), null, null, 0.0f, null, composerImpl, 440, 120);
             ComposeSpacer.spacer(composerImpl, SizeModifiers.width(baseModifier, 4.0f));
             TextKt.b(String.valueOf(reward), null, ColorRoles.onSurface((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(localTypography)).getBodyMedium(), composerImpl, 0, 0, 131066);
             // Closes the nested value row, then the outer row, in that order.
