@@ -35,7 +35,7 @@ public abstract class AuthRequiredScreenKt {
      */
     public static final void AuthRequiredScreen(NavHostController navController, ComposableLambdaImpl content,
             Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1570199463);
         // 4 flags navController as changed and 2 as unchanged; the caller's own bits are merged
         // in.

@@ -22,7 +22,7 @@ public abstract class RuleContentRendererKt {
     public static final void RuleContentRenderer(String content, String ruleId, NavHostController navController, Modifier modifier, long textColor, long linkColor, Composer composer, int changed) {
         content.getClass();
         navController.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-287204783);
         // Each parameter owns a 3-bit slot, with content in bits 1-3, ruleId in 4-6 and so on. An
         // unset slot gets its higher bit when the value changed and its lower bit when it did not;

@@ -29,7 +29,7 @@ public abstract class NetworkUtilsKt {
      * error scaffold replaces content. content is composed only while the flag is false.
      */
     public static final void baseComposeScreen(Function2 content, Composer composer2, int i) {
-        Composer composerStartRestartGroup = (Composer) composer2;
+        Composer composerStartRestartGroup = composer2;
         composerStartRestartGroup.startRestartGroup(1900514149);
         if (composerStartRestartGroup.shouldExecute((i & 3) != 2, i & 1)) {
             Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -40,7 +40,7 @@ public final class WatchAndEarnActivity extends ComponentActivity {
         // requires it. Otherwise the group is skipped.
         boolean z2 = (bhcFlags & 3) != 2;
         int group = bhcFlags & 1;
-        Composer composer = (Composer) bhcComposer;
+        Composer composer = bhcComposer;
         if (composer.shouldExecute(z2, group)) {
             boolean changedInstance = composer.changedInstance(this$0);
             Object it = composer.rememberedValue();
@@ -71,7 +71,7 @@ public final class WatchAndEarnActivity extends ComponentActivity {
     public static final Unit surfaceContentImpl(WatchAndEarnActivity this$0, Composer SurfaceComposer, int SurfaceFlags) {
         boolean z3 = (SurfaceFlags & 3) != 2;
         int group = SurfaceFlags & 1;
-        Composer composer = (Composer) SurfaceComposer;
+        Composer composer = SurfaceComposer;
         if (composer.shouldExecute(z3, group)) {
             // Card colors take the primary color from the current app colors local.
             long primary = ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.Current));
@@ -88,7 +88,7 @@ public final class WatchAndEarnActivity extends ComponentActivity {
     public static final Unit themeContentImpl(WatchAndEarnActivity this$0, Composer ThemeComposer, int ThemeFlags) {
         boolean z2 = (ThemeFlags & 3) != 2;
         int group = ThemeFlags & 1;
-        Composer composer = (Composer) ThemeComposer;
+        Composer composer = ThemeComposer;
         if (composer.shouldExecute(z2, group)) {
             ThemeKt.AppTheme(ComposeRuntime.composableLambda(1500782604, new WatchActivityContent(this$0, (byte) 3), composer), composer, 6);
         } else {
@@ -100,7 +100,7 @@ public final class WatchAndEarnActivity extends ComponentActivity {
     public static final Unit topBarContentImpl(WatchAndEarnActivity this$0, Composer topBarComposer, int topBarFlags) {
         boolean z2 = (topBarFlags & 3) != 2;
         int group = topBarFlags & 1;
-        Composer composer = (Composer) topBarComposer;
+        Composer composer = topBarComposer;
         if (composer.shouldExecute(z2, group)) {
             Modifier bhcModifier = PaddingFactory.DEFAULT;
             ComposableLambdaImpl content = ComposeRuntime.composableLambda(-1708028984, new WatchActivityContent(this$0, (byte) 1), composer);

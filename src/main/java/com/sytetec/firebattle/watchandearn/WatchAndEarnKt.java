@@ -39,7 +39,7 @@ public abstract class WatchAndEarnKt {
      * must therefore stay fixed.
      */
     public static final void watchAndEarnScreen(int flags, Composer composer) {
-        Composer composerObj = (Composer) composer;
+        Composer composerObj = composer;
         composerObj.startRestartGroup(-768339587);
         int changed = flags & 1;
         if (composerObj.shouldExecute(flags != 0, changed)) {

@@ -72,7 +72,7 @@ public abstract class AuthScreenKt {
   * callers can always invoke this and control visibility through the message alone.
   */
  public static final void ErrorMessage(String message, Function0 onDismiss, Composer composer, int $changed) {
-  Composer composerImpl = (Composer) composer;
+  Composer composerImpl = composer;
   composerImpl.startRestartGroup(-893880910);
   // Bit 4 means message changed and bit 2 means unchanged. onDismiss's bits are never compared
   // here and come only from the caller's $changed.
@@ -109,7 +109,7 @@ public abstract class AuthScreenKt {
   * onSuccess to the view model through a launched effect.
   */
  public static final void AuthScreen(Function0 onSuccess, GoogleSignInViewModel viewModel, Composer composer, int $changed) {
-  Composer composerImpl = (Composer) composer;
+  Composer composerImpl = composer;
   composerImpl.startRestartGroup(-478911794);
   int $dirty = (composerImpl.changedInstance(onSuccess) ? 4 : 2) | $changed | (composerImpl.changedInstance(viewModel) ? 32 : 16);
   if (composerImpl.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
@@ -213,7 +213,7 @@ public abstract class AuthScreenKt {
   * is the only way out.
   */
  public static final void PasswordResetScreen(Function0 onBack, Composer composer, int $changed) {
-  Composer composerImpl = (Composer) composer;
+  Composer composerImpl = composer;
   composerImpl.startRestartGroup(-998409963);
   // Only onBack's slot is checked. AuthScreen passes 6, and 6 & 3 = 2, so this may skip when
   // nothing else is invalid.
@@ -294,7 +294,7 @@ public abstract class AuthScreenKt {
   * plus an error dialog layered on top.
   */
  public static final void LoginScreen(Function0 onSuccess, Function0 onSwitchToSignup, Function0 onForgotPassword, GoogleSignInViewModel viewModel, Composer composer, int $changed) {
-  Composer composerImpl = (Composer) composer;
+  Composer composerImpl = composer;
   composerImpl.startRestartGroup(-1850154703);
   int $dirty;
   // Each slot is compared only when the caller left its two bits at zero. Otherwise the caller's
@@ -414,7 +414,7 @@ public abstract class AuthScreenKt {
   */
  public static final void AuthTextField(String value, Function1 onValueChange, String label, Modifier modifier, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation, Function2 trailingIcon, boolean isError, boolean singleLine, Composer composer,
    int $changed, int $default) {
-  Composer composerImpl = (Composer) composer;
+  Composer composerImpl = composer;
   composerImpl.startRestartGroup(1681704216);
   int $dirty = (composerImpl.changed(value) ? 4 : 2) | $changed;
   // Default bits: 8 is modifier, 0x10 keyboard, 0x20 transformation, 0x40 trailing icon, 0x80
@@ -502,7 +502,7 @@ public abstract class AuthScreenKt {
   * holder, plus Google sign-in through the view model.
   */
  public static final void SignupScreen(Function0 onSuccess, Function0 onSwitchToLogin, GoogleSignInViewModel viewModel, Composer composer, int $changed) {
-  Composer composerImpl = (Composer) composer;
+  Composer composerImpl = composer;
   composerImpl.startRestartGroup(-695407022);
   int $dirty;
   if (($changed & 6) == 0) {

@@ -75,7 +75,7 @@ public abstract class GameRuleScreenKt {
         // group is opened.
         gameRule.getClass();
         navController.getClass();
-        Composer startRestartGroup = (Composer) composer;
+        Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(-1460199999);
         int i2;
         // If the caller gave no change info for gameRule (bits 2 and 4 both clear), compare it
@@ -173,7 +173,7 @@ public abstract class GameRuleScreenKt {
     public static final void GameRuleItem(final GameRule gameRule, final Function0 function0, Composer composer, final int i) {
         gameRule.getClass();
         function0.getClass();
-        Composer startRestartGroup = (Composer) composer;
+        Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(1776781953);
         int i2;
         if ((i & 6) == 0) {
@@ -208,7 +208,7 @@ public abstract class GameRuleScreenKt {
      */
     public static final void GameRuleDetailsScreen(final NavController navController, final String str, final GameRuleViewModel viewModel, Composer composer, final int i) {
         navController.getClass();
-        Composer startRestartGroup = (Composer) composer;
+        Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(1697511268);
         // The view model slot is always marked unchanged (128), so only navController and str
         // decide whether the body may skip. Example: 2|16|128 = 146.
@@ -272,7 +272,7 @@ public abstract class GameRuleScreenKt {
      */
     public static final void GameRulesScreen(final NavController navController, GameRuleViewModel gameRuleViewModel, Composer composer, final int i) {
         navController.getClass();
-        Composer startRestartGroup = (Composer) composer;
+        Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(-84549350);
         int i2 = (startRestartGroup.changedInstance(navController) ? 4 : 2) | i | 16;
         GameRuleViewModel viewModel2;

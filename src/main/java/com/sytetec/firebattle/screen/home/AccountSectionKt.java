@@ -63,7 +63,7 @@ import unnamed.LambdaFactory;
 public abstract class AccountSectionKt {
     public static final void AccountSection(NavHostController navController, Composer parentComposer, int changed) {
         navController.getClass();
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(-1971341699);
         int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
         // Bit 2 is set when the composer reports navController as changed. (dirty & 3) == 2 means
@@ -184,7 +184,7 @@ public abstract class AccountSectionKt {
      */
     public static final void AccountItem(ImageVector itemIcon, String title, Modifier modifier, Function0 clickAction, Composer parentComposer, int changed) {
         clickAction.getClass();
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(-481222904);
         int dirty = changed | (composer.changed(itemIcon) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(clickAction) ? 2048 : 1024);
         // 1171 = 1 + 2 + 16 + 128 + 1024. When every checked slot reports unchanged, the masked

@@ -31,7 +31,7 @@ public abstract class HomeNavGraphKt {
     public static final void HomeNavGraph(NavHostController controller, NavHostController rootNavController, Modifier modifier, Composer parentComposer, int changed) {
         controller.getClass();
         rootNavController.getClass();
-        Composer composer = (Composer) parentComposer;
+        Composer composer = parentComposer;
         composer.startRestartGroup(-988608449);
         int dirty = changed | (composer.changedInstance(controller) ? 4 : 2) | (composer.changedInstance(rootNavController) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {

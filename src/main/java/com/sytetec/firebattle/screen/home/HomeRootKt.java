@@ -88,7 +88,7 @@ public abstract class HomeRootKt {
         // Throws NullPointerException on a null navController before any group is opened, so a
         // null never leaves the composer half-started.
         navController.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(255200404);
         // Adds 4 when navController changed and 2 when it is the same, on top of the caller's
         // bits.
@@ -234,7 +234,7 @@ public abstract class HomeRootKt {
     public static final void HomeRoot(NavHostController navController, HomeViewModel homeViewModel, SettingsViewModel settingsViewModel, Composer composer, int changed) {
         Alignment center = Alignment.Companion.getCenter();
         navController.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-480901251);
         // 0x90 marks both view-model slots as unchanged. Only navController and the force bit can
         // then prevent a skip: the body runs unless (dirty & 0x93) == 0x92 (146).

@@ -25,7 +25,7 @@ public abstract class LogoutConfirmationDialogKt {
     public static final void LogoutConfirmationDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(494943234);
         // Adds 4 when onConfirm changed and 2 when it is the same. The body is skipped only when
         // the masked bits equal 0x12 (18).

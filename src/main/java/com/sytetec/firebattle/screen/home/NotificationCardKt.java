@@ -24,7 +24,7 @@ public abstract class NotificationCardKt {
      * shared singleton.
      */
     public static final void NotificationCard(int changed, Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-608648064);
         // Takes no parameters, so only the caller's bits matter: changed == 0 lets the card skip.
         if (composerImpl.shouldExecute(changed != 0, changed & 1)) {

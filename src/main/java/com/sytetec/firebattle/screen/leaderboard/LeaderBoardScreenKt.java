@@ -80,7 +80,7 @@ public abstract class LeaderBoardScreenKt {
      * Leaderboard body: top three podium, header row and the list of the remaining players.
      */
     public static final void LeaderboardScreen(List topPlayers, List otherPlayers, Modifier modifier, Composer composer2, int changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(1071544365);
         // Each parameter has a 2-bit slot where the higher value means changed: 4/2 for
         // topPlayers, 32/16 for otherPlayers and 256/128 for modifier. For example, if only
@@ -183,7 +183,7 @@ public abstract class LeaderBoardScreenKt {
      * Leaderboard screen backed by the view model; starts loading when first composed.
      */
     public static final void LeaderboardScreenFirestore(NavHostController navController, Composer composer2, int changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(-1656631230);
         // navController is compared by instance and uses slot 4/2.
         int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
@@ -228,7 +228,7 @@ public abstract class LeaderBoardScreenKt {
      * Card for a single player row of the list.
      */
     public static final void PlayerItem(Player player, Composer composer2, int changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(963531411);
         int dirty;
         // If the caller already set player's slot (changed & 6 is non-zero), that value is
@@ -258,7 +258,7 @@ public abstract class LeaderBoardScreenKt {
      * Podium with the top three players: second, first, third.
      */
     public static final void TopThreeSection(List players, Composer composer2, int changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(-503431883);
         int dirty;
         if ((changed & 6) == 0) {
@@ -347,7 +347,7 @@ public abstract class LeaderBoardScreenKt {
      */
     public static final void PodiumPlayer(int rank, String name, double amount, String avatarUrl, boolean isFirst, Composer composer2, int changed) {
         String url = avatarUrl;
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(-834194884);
         // The slots are rank 4/2, name 32/16, amount 256/128 and avatarUrl 2048/1024. isFirst gets
         // no change check here.

@@ -61,7 +61,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 public abstract class LuckyDrawDetailsScreenKt {
     public static final void CoinAmount(String name, double coinValue, Composer composer, int changed) {
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(332109574);
         // Only coinValue is checked here, and it adds 32 or 16 at bits 4-5. The bits for name come
         // only from changed, so unless the caller sets 2 there, dirty & 0x13 can never equal 18.
@@ -135,7 +135,7 @@ public abstract class LuckyDrawDetailsScreenKt {
     }
 
     public static final void LabeledText(String label, String value, Composer composer, int changed) {
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-2092604075);
         // Only value is checked. The bits for label come only from changed, as with name in
         // CoinAmount.
@@ -177,7 +177,7 @@ public abstract class LuckyDrawDetailsScreenKt {
     }
 
     public static final void LuckyDrawDetailsScreen(NavHostController navController, String drawId, LuckyDrawDetailsViewModel viewModel, Composer composer, int changed) {
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(2086591763);
         // 0x80 is always set, so bit 7 of the 0x93 test is always present. Only bit 0,
         // navController (bit 1) and drawId (bit 4) decide the test against 146 (0x92).
@@ -232,7 +232,7 @@ public abstract class LuckyDrawDetailsScreenKt {
     }
 
     public static final void ParticipantItem(Participant participant, boolean highlighted, Composer composer, int changed, int defaults) {
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-1645285633);
         int dirty;
         if ((changed & 6) == 0) {
@@ -267,7 +267,7 @@ public abstract class LuckyDrawDetailsScreenKt {
     }
 
     public static final void Section(String title, ComposableLambdaImpl content, Composer composer, int changed) {
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(237249300);
         int dirty;
         // content is never compared. Its bits come only from changed, so bit 4 of the 0x13 test

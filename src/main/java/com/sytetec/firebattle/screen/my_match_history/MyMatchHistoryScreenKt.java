@@ -106,7 +106,7 @@ public abstract class MyMatchHistoryScreenKt {
      * shows as "50.0" and 10,000,000 as "1.0E7".
      */
     public static final void CoinValue(double amount, Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1210187572);
         // Each parameter gets its own bit slot: amount uses codes 4 or 2, modifier uses 32 or 16.
         // Bits the caller already set in changed are kept.
@@ -165,7 +165,7 @@ public abstract class MyMatchHistoryScreenKt {
      * Full-width rounded card whose content is built from status by LabelContent.
      */
     public static final void StatusChip(String status, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1937980388);
         int dirty = (composerImpl.changed(status) ? 4 : 2) | changed;
         // Only the status slot is checked here: mask 3 against 2 means "status unchanged and bit 0
@@ -186,7 +186,7 @@ public abstract class MyMatchHistoryScreenKt {
      * blank.
      */
     public static final void InfoRow(String label, String value, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1911809963);
         int dirty = changed | (composerImpl.changed(value) ? 32 : 16);
         // The label has no slot of its own in dirty. Only value (32 or 16) and bit 0 decide
@@ -236,7 +236,7 @@ public abstract class MyMatchHistoryScreenKt {
      * value.
      */
     public static final void MatchRewardRow(String title, String value, Modifier modifier, boolean showCoin, Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1642147049);
         int dirty = (composerImpl.changed(value) ? 32 : 16) | changed | (composerImpl.changed(modifier) ? 256 : 128);
         // Bit 8 of defaults means the caller left showCoin out. That slot is then marked static
@@ -331,7 +331,7 @@ public abstract class MyMatchHistoryScreenKt {
      * String.valueOf(reward); for example, 25 shows as "25.0".
      */
     public static final void RewardRow(double reward, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1984642780);
         // reward sits in the second slot (32 or 16). Bits 1-2 are left to the caller's changed
         // value.
@@ -403,7 +403,7 @@ public abstract class MyMatchHistoryScreenKt {
      * Thin full-width surface whose content is the shared matchDividerContent.
      */
     public static final void MatchDivider(int changed, Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(951036711);
         // The only parameter is changed. Any non-zero value forces the body to run; skipping
         // happens only when it is 0.
@@ -428,7 +428,7 @@ public abstract class MyMatchHistoryScreenKt {
     public static final void MatchCard(final MyMatch match, Function0 onClick, Composer composer, final int changed) {
         int dirty;
         boolean onClickChanged;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-819477813);
         // Bit 3 of changed decides which of g or i compares match. The check is skipped when the
         // caller has already filled the slot.
@@ -474,7 +474,7 @@ public abstract class MyMatchHistoryScreenKt {
      */
     public static final void MatchListItem(final MyMatch match, final Function0 onClick, Function0 onSelect, Composer composer, final int changed) {
         int dirty;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-2076526973);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composerImpl.changed(match) : composerImpl.changedInstance(match)) ? 4 : 2) | changed;
@@ -511,7 +511,7 @@ public abstract class MyMatchHistoryScreenKt {
      * the dialog when a match is selected, and lays out the scaffold.
      */
     public static final void MyMatchHistoryScreen(MyMatchHistoryViewModel viewModel, NavHostController navigationController, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(982523578);
         // The view model slot is always marked 2 ("same"); only navigationController is compared.
         int dirty = changed | 2 | (composerImpl.changedInstance(navigationController) ? 32 : 16);
@@ -602,7 +602,7 @@ public abstract class MyMatchHistoryScreenKt {
      * anything else.
      */
     public static final void StatusLabel(String status, Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1953553368);
         int dirty = (composerImpl.changed(status) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {

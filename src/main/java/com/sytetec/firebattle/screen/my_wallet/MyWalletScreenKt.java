@@ -62,7 +62,7 @@ public abstract class MyWalletScreenKt {
     public static final void MyWalletScreen(final NavHostController navController, Composer composer, final int $changed) {
         // Throws NullPointerException at once when navController is null.
         navController.getClass();
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(-137467758);
         // Bit 4 means navController changed and bit 2 means it is unchanged. If it is unchanged
         // and no bits come from the caller, $dirty is 2, so the body may be skipped.
@@ -209,7 +209,7 @@ public abstract class MyWalletScreenKt {
      * Draws the balance card and the actions card in a vertically scrolling column.
      */
     public static final void WalletBalanceSection(final Modifier modifier, final String depositBalance, final String winningsBalance, final String bonusBalance, final String referralBalance, final String totalBalance, final Function0 onAddCash, final Function0 onWithdraw, final List historyItems, final boolean usePercent, final Function0 onHowItWorksClick, final Function0 onTermsClick, final Function0 onPrivacyClick, Composer composer2, final int $changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(-749089131);
         // Each parameter has a 3-bit slot n: it adds 4<<3n when changed and 2<<3n when unchanged.
         // For example, winningsBalance is slot 2, giving 256 or 128, and onWithdraw is slot 7,

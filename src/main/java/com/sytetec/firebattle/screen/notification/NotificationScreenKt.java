@@ -67,7 +67,7 @@ public abstract class NotificationScreenKt {
      * page is fetched once; the next one when the last items come into view while more are left.
      */
     public static final void NotificationScreen(NavHostController navController, Composer composer2, int changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(-1186344545);
         int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
@@ -122,7 +122,7 @@ public abstract class NotificationScreenKt {
 
     /** Placeholder rows shown while the first page loads. */
     public static final void LoadingIndicator(PaddingValues innerPadding, Composer composer2, int changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(1718932561);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -142,7 +142,7 @@ public abstract class NotificationScreenKt {
 
     /** Shown when there is nothing to list: the bell and "No notifications yet". */
     public static final void EmptyState(PaddingValues innerPadding, Composer composer2, int changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(-1378627066);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -170,7 +170,7 @@ public abstract class NotificationScreenKt {
 
     /** One notification's card; a tap runs onClick. */
     public static final void NotificationItem(NotificationData notification, Function0 onClick, Composer composer2, int changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(-402712036);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -83,7 +83,7 @@ public abstract class PaymentOrderHistoryScreenKt {
      * no modifier was supplied, so EmptyModifier is used instead.
      */
     public static final void ReceiptLabelRow(Modifier modifier, String label, Composer currentComposer, int changedFlags, int defaultFlags) {
-        Composer composer = (Composer) currentComposer;
+        Composer composer = currentComposer;
         composer.startRestartGroup(-1097539724);
         int modifierDefault = defaultFlags & 1;
         int flags;
@@ -233,7 +233,7 @@ public abstract class PaymentOrderHistoryScreenKt {
      * only the orders whose status matches it.
      */
     public static final void PaymentOrderHistoryScreen(NavHostController navController, Composer currentComposer, int changedFlags) {
-        Composer composer = (Composer) currentComposer;
+        Composer composer = currentComposer;
         composer.startRestartGroup(881607302);
         int flags = (composer.changedInstance(navController) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -314,7 +314,7 @@ public abstract class PaymentOrderHistoryScreenKt {
      * unchanged and the value compares equal.
      */
     public static final void TitleSubtitleRow(String title, String value, Composer currentComposer, int changedFlags) {
-        Composer composer = (Composer) currentComposer;
+        Composer composer = currentComposer;
         composer.startRestartGroup(980381429);
         int flags = changedFlags | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
@@ -361,7 +361,7 @@ public abstract class PaymentOrderHistoryScreenKt {
      * only at 2 + 16 + 128 = 146 under the mask 0x93.
      */
     public static final void PaymentOrderCard(PaymentOrderHistory paymentOrderHistory, Function0 onPayClick, Function0 onShareClick, Composer currentComposer, int changedFlags) {
-        Composer composer = (Composer) currentComposer;
+        Composer composer = currentComposer;
         composer.startRestartGroup(2082627346);
         int flags;
         if ((changedFlags & 6) == 0) {

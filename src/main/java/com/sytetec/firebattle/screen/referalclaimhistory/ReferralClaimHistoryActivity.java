@@ -80,7 +80,7 @@ public final class ReferralClaimHistoryActivity extends ComponentActivity {
         // unchanged and not forced, so shouldExecute may skip. changed = 3 forces a run.
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(shouldCompose, force)) {
             ThemeKt.AppTheme(ComposeRuntime.rememberComposableLambda(1321068609, new ActivityScreenContent(activity, deviceId, userName, (byte) 0), composerImpl), composerImpl, 6);
         } else {
@@ -96,7 +96,7 @@ public final class ReferralClaimHistoryActivity extends ComponentActivity {
     private static final Unit onCreate$lambda$0$0(ReferralClaimHistoryActivity activity, String deviceId, String userName, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(shouldCompose, force)) {
             ScaffoldKt.Scaffold(ComposeModifierPadding.fillMaxSize, ComposeRuntime.rememberComposableLambda(224469757, new TopBarContent(activity, (byte) 1), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeRuntime.rememberComposableLambda(-880035630, new ClaimHistoryContent(deviceId, userName, (byte) 1), composerImpl), composerImpl, 805306422, 508);
         } else {
@@ -111,7 +111,7 @@ public final class ReferralClaimHistoryActivity extends ComponentActivity {
     private static final Unit onCreate$lambda$0$0$0(ReferralClaimHistoryActivity activity, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(shouldCompose, force)) {
             ColorScheme appColors = (ColorScheme) composerImpl.consume(LocalAppColors.Local);
             TopAppBarColors rememberContentColor = ComposeRuntime.rememberContentColor(ColorRoles.primary(appColors), 0L, 0L, 0L, composerImpl, 62);
@@ -130,7 +130,7 @@ public final class ReferralClaimHistoryActivity extends ComponentActivity {
     private static final Unit onCreate$lambda$0$0$0$0(ReferralClaimHistoryActivity activity, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(shouldCompose, force)) {
             boolean activityChanged = composerImpl.changedInstance(activity);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -164,13 +164,13 @@ public final class ReferralClaimHistoryActivity extends ComponentActivity {
         // If the caller did not report whether contentSlot changed (bits 1 and 2 clear), the
         // composer is asked: 4 means changed, 2 means the same.
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(contentSlot) ? 4 : 2;
+            changed |= (composer).changed(contentSlot) ? 4 : 2;
         }
         // 0x13 keeps the force bit, the contentSlot bits and bit 16. A result of 18 (16 + 2) means
         // unchanged and not forced, which allows a skip.
         boolean shouldCompose = (changed & 0x13) != 18;
         int force = changed & 1;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         if (composerImpl.shouldExecute(shouldCompose, force)) {
             Modifier paddedModifier = PaddingKt.withContent(androidx.compose.ui.Modifier.Companion, contentSlot);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

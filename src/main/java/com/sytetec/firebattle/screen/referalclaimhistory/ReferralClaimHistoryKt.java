@@ -45,7 +45,7 @@ import unnamed.LocalStoreOwner;
  */
 public abstract class ReferralClaimHistoryKt {
     public static final void ReferralClaimHistoryScreen(String deviceId, String userName, ReferralClaimHistoryViewModel viewModel, Composer composer, int changed) {
-        Composer startRestartGroup = (Composer) composer;
+        Composer startRestartGroup = composer;
         startRestartGroup.startRestartGroup(-552295185);
         // Setting 0x80 makes (dirty & 0x81) either 128 or 129, so the check depends only on the
         // force bit. For example, changed = 0 gives 128, which permits a skip.

@@ -36,7 +36,7 @@ public abstract class StartupGateKt {
     public static final void StartupGate(NavHostController navController, SettingsViewModel settingsViewModel, StartupViewModel startupViewModel, Composer composer, int i) {
         // Fails with NullPointerException here if navController is null.
         navController.getClass();
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         impl.startRestartGroup(-2049806227);
 
         // i2 records for each view-model argument whether its instance changed. The body is

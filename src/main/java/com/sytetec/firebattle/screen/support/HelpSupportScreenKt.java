@@ -69,7 +69,7 @@ public abstract class HelpSupportScreenKt {
      */
     public static final void HelpSupportScreen(NavHostController navController, Composer composer, int changed) {
         navController.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1309792473);
         // The navController check adds 4 or 2 to the caller's flags; with changed = 0 and a false
         // check, dirty is 2.
@@ -141,7 +141,7 @@ public abstract class HelpSupportScreenKt {
      */
     public static final void SupportLinkRow(String title, int icon, Function0 onClick, boolean enabled, Composer composer, int changed) {
         onClick.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1820985762);
         // Example: changed = 2 with every check false gives 2 | 16 | 128 | 1024 = 1170.
         int dirty = changed | (composerImpl.changed(icon) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changed(enabled) ? 2048 : 1024);
@@ -207,7 +207,7 @@ public abstract class HelpSupportScreenKt {
      */
     public static final void SupportInfoCard(String title, String supportSubtitle, int icon, Function0 onClick, boolean enabled, Composer composer, int changed) {
         onClick.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(941506450);
         // No check here sets the title's bit 16, so that bit can only come from changed; changed =
         // 18 with all checks false gives 18 | 128 | 1024 | 8192 = 9362.

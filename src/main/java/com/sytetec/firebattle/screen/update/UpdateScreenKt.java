@@ -66,7 +66,7 @@ public abstract class UpdateScreenKt {
      */
     public static final void UpdateScreen(NavHostController navController, SettingsViewModel settingsViewModel,
             StartupViewModel startupViewModel, Composer composer, int i) {
-        Composer c = (Composer) composer;
+        Composer c = composer;
         c.startRestartGroup(1518089087);
         // Each parameter gets two bits. An instance that changed adds 4, 32 or 256. One that did
         // not change adds 2, 16 or 128.

@@ -29,7 +29,7 @@ public abstract class WebsiteScreenKt {
      * is shown instead and nothing is drawn.
      */
     public static final void WebsiteScreen(NavHostController navigationController, String title, String url, Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-690659134);
         // Bits 4/2, 32/16 and 256/128 record whether navigationController, title and url changed
         // since the last composition.

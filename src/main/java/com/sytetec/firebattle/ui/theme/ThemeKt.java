@@ -115,7 +115,7 @@ public abstract class ThemeKt {
      */
     public static final void AppTheme(Function2 content, Composer composer, int $changed) {
         content.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         // The group key must stay fixed and unique so the composer matches this group between
         // compositions.
         composerImpl.startRestartGroup(972233373);

@@ -26,7 +26,7 @@ public abstract class BlockedUserDialogKt {
         int i2;
         str.getClass();
         function0.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1125366796);
         // Change flags for the reason text and the dismiss callback
         if (composerImpl.changed(str)) {

@@ -19,7 +19,7 @@ public abstract class CustomExitDialogKt {
         int i2;
         function0.getClass();
         function02.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1891486563);
         // Change flags for the visibility and the exit callback
         if (composerImpl.changed(z)) {

@@ -24,7 +24,7 @@ public abstract class DeviceMismatchDialogKt {
         int i2;
         function0.getClass();
         function02.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(766476821);
         // Change flags for both callbacks
         if (composerImpl.changedInstance(function0)) {

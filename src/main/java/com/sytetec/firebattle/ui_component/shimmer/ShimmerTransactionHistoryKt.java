@@ -25,7 +25,7 @@ public abstract class ShimmerTransactionHistoryKt {
      * it draws nothing new when the composer lets it skip.
      */
     public static final void shimmerDivider(int i, Composer composer2) {
-        Composer composerStartRestartGroup = (Composer) composer2;
+        Composer composerStartRestartGroup = composer2;
         composerStartRestartGroup.startRestartGroup(-387930674);
         if (composerStartRestartGroup.shouldExecute(i != 0, i & 1)) {
             Modifier modifierPadding = ModifierFactory.padding(PaddingFactory.base, 14.0F, 0.0F, 2);
@@ -52,7 +52,7 @@ public abstract class ShimmerTransactionHistoryKt {
      * it contrasts differently with the background.
      */
     public static final void shimmerTransactionCard(int i, Composer composer2) {
-        Composer composerStartRestartGroup = (Composer) composer2;
+        Composer composerStartRestartGroup = composer2;
         composerStartRestartGroup.startRestartGroup(289480195);
         if (composerStartRestartGroup.shouldExecute(i != 0, i & 1)) {
             Modifier modifierFillMaxWidth = ComposeCheckbox.composedModifier(composerStartRestartGroup, PaddingFactory.fillMaxWidth(Modifier.Companion, 1.0F));

@@ -42,15 +42,15 @@ public final class GamesSectionKt$GamesSection$lambda$6$0$$inlined$items$default
     public final void invoke(LazyGridItemScope composeLazyItemScope, int i, Composer composer2, int i2) {
         int changed;
         if ((i2 & 6) == 0) {
-            changed = (((Composer) composer2).changed(composeLazyItemScope) ? 4 : 2) | i2;
+            changed = ((composer2).changed(composeLazyItemScope) ? 4 : 2) | i2;
         } else {
             changed = i2;
         }
         if ((i2 & 48) == 0) {
-            changed |= ((Composer) composer2).changed(i) ? 32 : 16;
+            changed |= (composer2).changed(i) ? 32 : 16;
         }
 
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         // 146 is 2 (scope unchanged) + 16 (index unchanged) + 128. The item is skipped only when
         // the 147-masked bits equal exactly that and bit 1 is clear.
         if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {

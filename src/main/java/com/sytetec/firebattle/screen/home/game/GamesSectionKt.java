@@ -53,7 +53,7 @@ public abstract class GamesSectionKt {
      * compared and are only forwarded to the restart lambda.
      */
     public static final void GameItem(GameData gameData, String str, String str2, String str3, String str4, NavHostController navigationController, Composer composer2, int composerChanged) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(380945747);
         int changed = composerChanged;
         if ((composerChanged & 6) == 0) {
@@ -113,7 +113,7 @@ public abstract class GamesSectionKt {
      */
     public static final void GamesSection(NavHostController navController, GameViewModel gameViewModel, String str, String str2, String str3, String str4, Composer composer2, int composerChanged) {
         Alignment boxAlignment = Alignment.Companion.getCenter();
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(-851253117);
         // Bit flags recording which parameters changed since the last composition.
         int changed = composerChanged | (composer.changedInstance(navController) ? 4 : 2) |

@@ -27,7 +27,7 @@ public abstract class AppTopBarKt {
      * feed the actions slot.
      */
     public static final void AppTopBar(double profile_hashcode, Function0 profile_isSystemInDarkTheme, Function0 function0, Function0 function02, String profile_versionName, Composer composer, int i) {
-        Composer runtimeComposer = (Composer) composer;
+        Composer runtimeComposer = composer;
         runtimeComposer.startRestartGroup(-211195682);
         int changedBits = runtimeComposer.changed(profile_hashcode) ? 4 : 2;
         int i2 = i | changedBits | (runtimeComposer.changedInstance(profile_isSystemInDarkTheme) ? 32 : 16) | (runtimeComposer.changedInstance(function02) ? 2048 : 1024) | (runtimeComposer.changed(profile_versionName) ? 16384 : 8192);

@@ -81,7 +81,7 @@ public abstract class EarnScreenKt {
     public static final void EarnCard(ImageVector profile_setDisabledHandler, String paymentMethod, String profile_hashcode, long profile_composer, long j, Function0 classLookup, Composer composer, int i) {
         // Throws NullPointerException at once if no click action is given.
         classLookup.getClass();
-        Composer runtimeComposer = (Composer) composer;
+        Composer runtimeComposer = composer;
         runtimeComposer.startRestartGroup(1438424601);
         // Only the icon, both colours and the click action are compared here. The two strings rely
         // on the caller's flags in i.
@@ -187,7 +187,7 @@ public abstract class EarnScreenKt {
     public static final void EarnScreen(NavHostController paymentMethod, Composer composer, int i) {
         // Throws NullPointerException at once if no controller is given.
         paymentMethod.getClass();
-        Composer runtimeComposer = (Composer) composer;
+        Composer runtimeComposer = composer;
         runtimeComposer.startRestartGroup(1393207660);
         int i2 = i | (runtimeComposer.changedInstance(paymentMethod) ? 4 : 2);
         // Mask 3 means the body is skipped only when the controller reports unchanged (bit 2) and

@@ -70,7 +70,7 @@ public abstract class HomeScreenKt {
      */
     public static final void HomeScreen(NavHostController navigator, HomeViewModel model, Composer composer, int changed) {
         Alignment centerAlignment = Alignment.Companion.getCenter();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(485610917);
         // The low bits of dirty hold per-argument state: navigator adds 4 if composerImpl.i
         // reports it changed and 2 if not, and model adds 32 or 16 the same way.
@@ -288,7 +288,7 @@ public abstract class HomeScreenKt {
      * and base style come from the current theme.
      */
     public static final void SectionTitle(String text, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-2025203330);
         // With a single argument, the body is skipped only when text reports unchanged (bits == 2
         // under mask 3).

@@ -66,7 +66,7 @@ public abstract class ProfileScreenKt {
      * full-width card is clickable and calls onClick.
      */
     public static final void ProfileCard(ImageVector icon, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(2096160007);
         // icon is always checked here. The subtitle and onClick checks are skipped when the caller
         // already supplied bits for them (masks 0x180 and 0xc00).
@@ -98,7 +98,7 @@ public abstract class ProfileScreenKt {
      * with new links.
      */
     public static final void ProfileScreen(NavHostController navigator, HomeViewModel model, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1206119689);
         int dirty = (composerImpl.changedInstance(navigator) ? 4 : 2) | changed | (composerImpl.changedInstance(model) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -317,7 +317,7 @@ public abstract class ProfileScreenKt {
      * Full-width card with radius 24 whose content is built from users.
      */
     public static final void UserHeader(Users users, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-901545707);
         int dirty;
         // When the caller gives no bits for users, bit 8 of changed chooses between the g and i

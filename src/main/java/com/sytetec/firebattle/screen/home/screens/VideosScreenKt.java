@@ -92,7 +92,7 @@ public abstract class VideosScreenKt {
     public static final void showEmptyState(String query, Composer composer, int changed) {
         // Throws NullPointerException at once if the query is null, before any group is opened.
         query.getClass();
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(245382134);
         // Bit value 4 means the query differs from last time, and 2 means it is the same. These
         // are ORed with the caller's flags, so a caller can force either state.
@@ -173,7 +173,7 @@ public abstract class VideosScreenKt {
      */
     public static final void showError(String error, Function0 onRetry, Composer composer, int changed) {
         onRetry.getClass();
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(1118223561);
         // Bits 2/4 hold the error text and 16/32 hold whether the retry action is a new instance.
         int $dirty = ($composer.changed(error) ? 4 : 2) | changed | ($composer.changedInstance(onRetry) ? 32 : 16);
@@ -197,7 +197,7 @@ public abstract class VideosScreenKt {
      * skip decision rests on changed alone.
      */
     public static final void showLoading(int changed, Composer composer) {
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-1298590520);
         if ($composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier modifier = Modifier.Companion;
@@ -261,7 +261,7 @@ public abstract class VideosScreenKt {
      */
     public static final void showHeader(int videosSize, int changed, Composer composer, String query) {
         query.getClass();
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-787177184);
         // The count uses bits 2/4 and the query uses bits 16/32.
         int $dirty = changed | ($composer.changed(videosSize) ? 4 : 2) | ($composer.changed(query) ? 32 : 16);
@@ -320,7 +320,7 @@ public abstract class VideosScreenKt {
     public static final void SearchField(String query, Function1 onQueryChange, Modifier modifier, Composer composer, int changed) {
         query.getClass();
         onQueryChange.getClass();
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-565714013);
         // Only the query is compared here. The bits for the callback and the modifier come solely
         // from the caller's flags.
@@ -359,7 +359,7 @@ public abstract class VideosScreenKt {
     public static final void VideoItem(TutorialVideo video, Function0 onClick, Composer composer, int changed) {
         video.getClass();
         onClick.getClass();
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-1378796452);
         // Both arguments are compared by instance, so an equal but separately built video still
         // counts as changed.
@@ -386,7 +386,7 @@ public abstract class VideosScreenKt {
     public static final void TutorialVideoScreen(TutorialViewModel viewModel, Composer composer, int changed) {
         viewModel.getClass();
         StateFlow videos$delegate = viewModel.getVideos();
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(1364710660);
         // Group marker, so the early returns below can close every group opened after it
         int marker;
@@ -597,7 +597,7 @@ public abstract class VideosScreenKt {
     public static final void TutorialVideoRoute(NavHostController navController, TutorialViewModel viewModel, Composer composer, int changed) {
         navController.getClass();
         viewModel.getClass();
-        Composer $composer = (Composer) composer;
+        Composer $composer = composer;
         $composer.startRestartGroup(-1536627150);
         int $dirty = ($composer.changedInstance(viewModel) ? 32 : 16) | changed;
         if ($composer.shouldExecute(($dirty & 0x11) != 16, $dirty & 1)) {

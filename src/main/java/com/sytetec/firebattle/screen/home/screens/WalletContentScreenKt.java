@@ -81,7 +81,7 @@ public abstract class WalletContentScreenKt {
      * the same TransactionRow.
      */
     public static final void TransactionRow(TransactionRecord record, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1000504563);
         int i = changed;
         // When the low bits of changed are zero, the record's change state is computed here: 4 if
@@ -117,7 +117,7 @@ public abstract class WalletContentScreenKt {
 
     // Column of three pulsing placeholder cards
     public static final void ShimmerPlaceholders(int changed, Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(8255871);
         // With no parameters, only the caller's flags decide whether the previous output can be
         // reused.
@@ -197,7 +197,7 @@ public abstract class WalletContentScreenKt {
      * alpha is 0.35 × brightness, so brightness 1 gives 0.35 and 0.5 gives 0.175.
      */
     public static final void TintedBackground(float alpha, float brightness, Shape shape, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1592387974);
         int i = (composerImpl.changed(brightness) ? 32 : 16) | changed | 128;
         if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
@@ -236,7 +236,7 @@ public abstract class WalletContentScreenKt {
      * captured lambda.
      */
     public static final void AmountLabel(String label, double amount, Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-2129612933);
         int i = (composerImpl.changed(amount) ? 32 : 16) | changed | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
@@ -267,7 +267,7 @@ public abstract class WalletContentScreenKt {
      */
     public static final void WalletContentScreen(NavHostController navController, HomeViewModel viewModel, Composer composer, int changed) {
         Alignment center = Alignment.Companion.getCenter();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1483614889);
         int i = (composerImpl.changedInstance(navController) ? 4 : 2) | changed | (composerImpl.changedInstance(viewModel) ? 32 : 16);
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {

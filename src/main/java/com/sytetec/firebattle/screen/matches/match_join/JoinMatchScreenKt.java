@@ -92,7 +92,7 @@ public abstract class JoinMatchScreenKt {
      */
     public static final void TeamRosterSection(int teamNumber, ArrayList teamParticipants, SnapshotStateMap slotSelections,
             Function2 onSlotChanged, boolean maxSlotsReached, Composer composer2, int changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(693305676);
         // Each parameter owns a 3-bit group in the change mask. The shifted 4 means changed and
         // the shifted 2 means unchanged.
@@ -130,7 +130,7 @@ public abstract class JoinMatchScreenKt {
     public static final void JoinTournamentContent(Match tournament, List selectedSlots, Resource participantsResource,
             String currentUserId, boolean maxSlotsReached, Function1 onSlotClick, boolean isTeamCompleteMandatory,
             Composer composer2, int changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(174121432);
         int dirty;
         // When the caller has already set this parameter's bits in changed, the argument is not
@@ -276,7 +276,7 @@ public abstract class JoinMatchScreenKt {
     public static final void TeamSlotsSection(Match match, String currentUserId, String userName, Resource participantsResource,
             ColumnScope columnScope, MutableState selectedSlots, boolean isTeamCompleteMandatory, Composer composer2,
             int changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(1778783188);
         int dirty;
         if ((changed & 6) == 0) {
@@ -451,7 +451,7 @@ public abstract class JoinMatchScreenKt {
      */
     public static final void MatchJoinScreen(NavHostController navController, String matchId, Composer composer2,
             int changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(-825808834);
         int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changed(matchId) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -566,7 +566,7 @@ public abstract class JoinMatchScreenKt {
      */
     public static final void SlotButtonRow(String slotLabel, int joinedSlots, int maxSlots, int remainingSlots,
             int selectedCount, boolean teamMandatory, Composer composer2, int changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(-1049418620);
         int dirty = changed | (composer.changed(slotLabel) ? 4 : 2) | (composer.changed(joinedSlots) ? 32 : 16)
                 | (composer.changed(maxSlots) ? 256 : 128) | (composer.changed(remainingSlots) ? 2048 : 1024)
@@ -594,7 +594,7 @@ public abstract class JoinMatchScreenKt {
      */
     public static final void SlotItem(int slotNumber, boolean isSelected, boolean isTeamFull, Function1 onSlotClick,
             boolean maxSlotsReached, Composer composer2, int changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(-1700804781);
         int dirty = changed | (composer.changed(slotNumber) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
                 | (composer.changed(isTeamFull) ? 256 : 128) | (composer.changedInstance(onSlotClick) ? 2048 : 1024)
@@ -632,7 +632,7 @@ public abstract class JoinMatchScreenKt {
      */
     public static final void TeamSquadSection(int teamNumber, ArrayList teamParticipants, SnapshotStateMap slotSelections,
             Function2 onSlotChanged, boolean maxSlotsReached, Composer composer2, int changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(544708616);
         int dirty = changed | (composer.changed(teamNumber) ? 4 : 2) | (composer.changed(teamParticipants) ? 32 : 16)
                 | (composer.changedInstance(onSlotChanged) ? 16384 : 8192)
@@ -658,7 +658,7 @@ public abstract class JoinMatchScreenKt {
      * Card with the match details. It is composed again only when the match argument changes.
      */
     public static final void MatchInfoSection(Match match, Composer composer2, int changed) {
-        Composer composer = (Composer) composer2;
+        Composer composer = composer2;
         composer.startRestartGroup(1667791679);
         int dirty;
         if ((changed & 6) == 0) {

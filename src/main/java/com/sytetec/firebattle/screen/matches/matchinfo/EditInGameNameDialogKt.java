@@ -26,7 +26,7 @@ public abstract class EditInGameNameDialogKt {
             int changedFlags) {
         int participantFlag;
         // Passing any other Composer type throws ClassCastException here.
-        Composer composer2 = (Composer) composer;
+        Composer composer2 = composer;
         composer2.startRestartGroup(1910357856);
         int dirty = changedFlags;
         // A slot the caller has already filled is kept as it is. Only an empty slot is filled by

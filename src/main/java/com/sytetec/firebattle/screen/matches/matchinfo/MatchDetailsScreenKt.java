@@ -67,7 +67,7 @@ public abstract class MatchDetailsScreenKt {
     public static final void MatchDetailsContent(Match match, Resource resource, PaddingValues contentPadding,
             Function0 onDismiss, Function1 onSelect, boolean enabled, MatchDetailsViewModel viewModel,
             NavHostController navController, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(296935325);
         // Track which parameters changed since the last composition.
         int dirty;
@@ -155,7 +155,7 @@ public abstract class MatchDetailsScreenKt {
      */
     public static final void TournamentDetailsScreen(NavHostController navController, String tournamentId,
             Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1577860663);
         int dirty = changed | (composerImpl.changedInstance(navController) ? 4 : 2)
                 | (composerImpl.changed(tournamentId) ? 32 : 16);

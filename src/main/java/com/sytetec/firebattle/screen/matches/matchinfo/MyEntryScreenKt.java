@@ -70,7 +70,7 @@ public abstract class MyEntryScreenKt {
         // before anything is composed.
         currentUserId.getClass();
         onEditClick.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(857308176);
         // Each parameter has its own two-bit slot in dirty. 4, 32 and 256 mean changed; 2, 16 and
         // 128 mean unchanged. All unchanged gives 2|16|128 = 146.
@@ -113,7 +113,7 @@ public abstract class MyEntryScreenKt {
             Composer composer, int changedFlags) {
         participant.getClass();
         onEditClick.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-364271899);
         int dirty;
         // Participant is compared only when the caller gave no state for it. Bit 8 selects
@@ -183,7 +183,7 @@ public abstract class MyEntryScreenKt {
     public static final void MyEntryScreen(NavHostController navController, String matchId, Composer composer,
             int changedFlags) {
         navController.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1550137975);
         // There are only two parameter slots here. Both unchanged give 2|16 = 18, which is why the
         // mask is 0x13.

@@ -87,7 +87,7 @@ public abstract class ParticipantScreenKt {
         // NullPointerException before anything is composed.
         participant.getClass();
         filterState.getClass();
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(2024070710);
         // Bit flags recording which parameters changed since the last composition
         int dirty;
@@ -325,7 +325,7 @@ public abstract class ParticipantScreenKt {
         filterState.getClass();
         emptyMessage.getClass();
         onParticipantClick.getClass();
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(100868602);
         // Worked example: when all four values are unchanged, dirty gains 2|16|128|1024 = 1170,
         // which the next check treats as skippable if bit 0 is clear.
@@ -368,7 +368,7 @@ public abstract class ParticipantScreenKt {
         filterState.getClass();
         emptyMessage.getClass();
         onParticipantClick.getClass();
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(1301552381);
         int dirty;
         // The bit pairs run from teamName at 1-2 up to onClick at 13-14 (8192/16384). Bit 0x40
@@ -423,7 +423,7 @@ public abstract class ParticipantScreenKt {
         filterState.getClass();
         emptyMessage.getClass();
         onParticipantClick.getClass();
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(446838482);
         int dirty = changedFlags | (composer.changed(participants) ? 4 : 2) | (composer.changed(filterState) ? 32 : 16)
                 | (composer.changed(emptyMessage) ? 256 : 128)
@@ -501,7 +501,7 @@ public abstract class ParticipantScreenKt {
             int changedFlags) {
         participant.getClass();
         filterState.getClass();
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(-1662882620);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -714,7 +714,7 @@ public abstract class ParticipantScreenKt {
      * every run of the body.
      */
     public static final void WinnersFilterSection(List participants, Composer composerApi, int changedFlags) {
-        Composer composer = (Composer) composerApi;
+        Composer composer = composerApi;
         composer.startRestartGroup(-1959740009);
         int dirty = changedFlags | (composer.changed(participants) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {

@@ -48,7 +48,7 @@ public abstract class RuleScreenKt {
      * nothing is allocated per call.
      */
     public static final void RulesLoadingCard(int changedFlags, Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1929382904);
         // With no parameters, any non-zero changedFlags forces the body to run.
         if (composerImpl.shouldExecute(changedFlags != 0, changedFlags & 1)) {
@@ -76,7 +76,7 @@ public abstract class RuleScreenKt {
             int changedFlags) {
         text.getClass();
         navController.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(507147973);
         // All three parameters are always compared here, even when the caller supplied their
         // state. All unchanged gives 2|16|128 = 146.
@@ -140,7 +140,7 @@ public abstract class RuleScreenKt {
      * Card shown when a match has no rules. It shares the layout and colours of the loading card.
      */
     public static final void NoRulesCard(int changedFlags, Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-886493049);
         if (composerImpl.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             Modifier modifier = PaddingKt.symmetricPaddingWithDefaults(
@@ -166,7 +166,7 @@ public abstract class RuleScreenKt {
     public static final void RuleScreen(TournamentRule rule, NavHostController navController, Composer composer,
             int changedFlags) {
         navController.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-980911308);
         int dirty;
         // Rule is compared only when the caller gave no state for it. Bit 8 selects identity

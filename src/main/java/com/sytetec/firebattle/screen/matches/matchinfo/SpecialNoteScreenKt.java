@@ -28,7 +28,7 @@ public abstract class SpecialNoteScreenKt {
      */
     public static final void SpecialNoteScreen(String note, Composer composer, int changedFlags) {
         note.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1673273105);
         int dirty = (composerImpl.changed(note) ? 4 : 2) | changedFlags;
         // One parameter slot. 2 means the note is unchanged, so 3 masks it together with bit 0.

@@ -23,7 +23,7 @@ public abstract class TournamentBannerKt {
     public static final void TournamentBanner(String imageUrl, String title, Composer composer, int changedFlags) {
         imageUrl.getClass();
         title.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-499607029);
         // Two parameter slots. Both unchanged give 2|16 = 18, which the 0x13 mask below tests.
         int dirty = (composerImpl.changed(imageUrl) ? 4 : 2) | changedFlags | (composerImpl.changed(title) ? 32 : 16);

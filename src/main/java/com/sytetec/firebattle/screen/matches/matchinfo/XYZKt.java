@@ -109,7 +109,7 @@ public abstract class XYZKt {
     public static final void InfoRow(String label, String value, Composer composer, int changed) {
         // Throws NullPointerException at once for a null value.
         value.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(484078874);
         // Only value is compared here. A change of label reaches the skip check solely through the
         // caller's changed bits. 32 marks value as changed and 16 as unchanged.
@@ -205,7 +205,7 @@ public abstract class XYZKt {
         entries.getClass();
         onNameChange.getClass();
         onLevelChange.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1027114431);
         // Only playerCount and entries are compared. The two callbacks take no part in the skip
         // check.
@@ -318,7 +318,7 @@ public abstract class XYZKt {
      */
     public static final void SectionHeader(int number, int changed, Composer composer, String title) {
         title.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1631424154);
         int dirty = (composerImpl.changed(number) ? 4 : 2) | changed | (composerImpl.changed(title) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -336,7 +336,7 @@ public abstract class XYZKt {
     }
 
     public static final void ProgressBar(int current, int total, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-847591458);
         int dirty = (composerImpl.changed(current) ? 4 : 2) | changed | (composerImpl.changed(total) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
@@ -360,7 +360,7 @@ public abstract class XYZKt {
     }
 
     public static final void CoinIcon(int changed, Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(2027116345);
         // CoinIcon takes no parameters of its own, so only the caller's changed flags decide
         // whether the body can be skipped.
@@ -442,7 +442,7 @@ public abstract class XYZKt {
         onSlotSelected.getClass();
         accessCode.getClass();
         onAccessCodeChange.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(858343176);
         int dirty;
         // For each parameter the caller's bits are trusted when they are set. The value is
@@ -687,7 +687,7 @@ public abstract class XYZKt {
         onChoiceChange.getClass();
         teams.getClass();
         tournamentType.getClass();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-577456158);
         int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(choice) : composerImpl.changedInstance(choice)) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
@@ -1035,7 +1035,7 @@ public abstract class XYZKt {
      * Card showing the match's details. It is skipped when match reads as unchanged.
      */
     public static final void MatchSummary(Match match, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1177024108);
         int dirty;
         if ((changed & 6) == 0) {
