@@ -35,85 +35,84 @@ public abstract class AuthRequiredScreenKt {
      */
     public static final void AuthRequiredScreen(NavHostController navController, ComposableLambdaImpl content,
             Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(1570199463);
+        composer.startRestartGroup(1570199463);
         // 4 flags navController as changed and 2 as unchanged; the caller's own bits are merged
         // in.
-        int dirty = (composerImpl.changed(navController) ? 4 : 2) | changed;
+        int dirty = (composer.changed(navController) ? 4 : 2) | changed;
         // Skips the body only when bit 0 is clear and both parameters are marked unchanged, so
         // that dirty masked with 0x13 equals 18.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FirebaseAuth auth = FirebaseAuth.getInstance();
-            Object rememberedUser = composerImpl.rememberedValue();
+            Object rememberedUser = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The user state is created once and reused on every recomposition.
             if (rememberedUser == empty) {
                 rememberedUser = StateFactory.mutableStateOf(auth.getCurrentUser());
-                composerImpl.updateRememberedValue(rememberedUser);
+                composer.updateRememberedValue(rememberedUser);
             }
             State userState = (MutableState) rememberedUser;
-            boolean authChanged = composerImpl.changed(auth);
-            Object rememberedEffect = composerImpl.rememberedValue();
+            boolean authChanged = composer.changed(auth);
+            Object rememberedEffect = composer.rememberedValue();
             // The listener effect is rebuilt when auth changes, so it never holds an old instance.
             if (authChanged || rememberedEffect == empty) {
                 rememberedEffect = new AuthStateEffect(auth, userState, (byte) 1);
-                composerImpl.updateRememberedValue(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             // Keyed on auth: the effect registers again if auth changes and is disposed when this
             // screen leaves composition.
-            EffectsKt.DisposableEffect(auth, (Function1) rememberedEffect, composerImpl, 0);
+            EffectsKt.DisposableEffect(auth, (Function1) rememberedEffect, composer, 0);
             FirebaseUser user = (FirebaseUser) userState.getValue();
-            boolean keysChanged = composerImpl.changed(user) | composerImpl.changed(navController);
-            Object rememberedRedirect = composerImpl.rememberedValue();
+            boolean keysChanged = composer.changed(user) | composer.changed(navController);
+            Object rememberedRedirect = composer.rememberedValue();
             // The redirect block is recreated when user or navController changes, so it captures
             // their current values.
             if (keysChanged || rememberedRedirect == empty) {
                 rememberedRedirect = new AuthRequiredScreenKt$AuthRequiredScreen$1$1(user, navController, null);
-                composerImpl.updateRememberedValue(rememberedRedirect);
+                composer.updateRememberedValue(rememberedRedirect);
             }
             // Keyed on user, so the redirect check reruns each time the user changes.
-            EffectsKt.LaunchedEffect(user, (Function2) rememberedRedirect, composerImpl, 0);
+            EffectsKt.LaunchedEffect(user, (Function2) rememberedRedirect, composer, 0);
             // Each branch has its own replace group key, so the remembered slots of the two
             // branches never mix.
             if (user != null) {
-                composerImpl.startReplaceGroup(1323826690);
-                content.invoke(composerImpl, 6);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(1323826690);
+                content.invoke(composer, 6);
+                composer.endReplaceGroup();
             } else {
                 // Signed out: show a full-size box with a progress indicator
-                composerImpl.startReplaceGroup(1323862154);
+                composer.startReplaceGroup(1323862154);
                 Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 // The key hash is read before the node starts and is stored on the node below.
-                int hashCode = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+                int hashCode = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 Function0 factory = UiNodeSetters.nodeFactory;
-                composerImpl.startReusableNode();
+                composer.startReusableNode();
                 // Creates the box node on first composition and reuses the existing node
                 // afterwards.
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(factory);
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, policy);
-                NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, locals);
+                NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+                NodeUpdater.set(composer, UiNodeSetters.setLocalMap, locals);
                 Integer keyHash = hashCode;
-                NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, keyHash);
-                NodeUpdater.update(composerImpl, UiNodeSetters.applyPending);
-                NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, modifier);
-                ProgressIndicator.circularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
+                NodeUpdater.set(composer, UiNodeSetters.setKeyHash, keyHash);
+                NodeUpdater.update(composer, UiNodeSetters.applyPending);
+                NodeUpdater.set(composer, UiNodeSetters.setModifier, modifier);
+                ProgressIndicator.circularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 // end(true) closes the box node and end(false) closes the replace group.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // Null when nothing here can restart; otherwise the lambda recomposes this screen alone,
         // with the same arguments.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenRestartLambda(navController, content, changed, (byte) 0));
         }

@@ -29,72 +29,71 @@ public abstract class NetworkUtilsKt {
      * error scaffold replaces content. content is composed only while the flag is false.
      */
     public static final void baseComposeScreen(Function2 content, Composer composer2, int i) {
-        Composer composerStartRestartGroup = composer2;
-        composerStartRestartGroup.startRestartGroup(1900514149);
-        if (composerStartRestartGroup.shouldExecute((i & 3) != 2, i & 1)) {
-            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer2.startRestartGroup(1900514149);
+        if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Error flag, remembered across recompositions and starting false. It is set only by
             // the check effect.
-            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            Object objRememberedValue = composer2.rememberedValue();
             Object obj = Composer.Companion.getEmpty();
             if (objRememberedValue == obj) {
                 objRememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+                composer2.updateRememberedValue(objRememberedValue);
             }
             MutableState logoutHandler = (MutableState) objRememberedValue;
             // Message shown in the error scaffold. It starts empty and is filled by the check
             // effect.
-            Object objRememberedValue1 = composerStartRestartGroup.rememberedValue();
+            Object objRememberedValue1 = composer2.rememberedValue();
             if (objRememberedValue1 == obj) {
                 objRememberedValue1 = StateFactory.mutableStateOf("");
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue1);
+                composer2.updateRememberedValue(objRememberedValue1);
             }
             MutableState logoutHandler3 = (MutableState) objRememberedValue1;
             // The effect lambda is rebuilt when the Context instance changes, so it never holds an
             // earlier context.
-            boolean zChangedInstance = composerStartRestartGroup.changedInstance(context);
-            Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
+            boolean zChangedInstance = composer2.changedInstance(context);
+            Object objRememberedValue2 = composer2.rememberedValue();
             if (zChangedInstance || objRememberedValue2 == obj) {
                 objRememberedValue2 = new NetworkUtilsKt$BaseComposeScreen$1$1(context, logoutHandler3, logoutHandler, null);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
+                composer2.updateRememberedValue(objRememberedValue2);
             }
             // Checks connectivity and VPN once when the screen is first composed
-            AlignmentValues.runEffect(composerStartRestartGroup, (Function2) objRememberedValue2, Unit.INSTANCE);
+            AlignmentValues.runEffect(composer2, (Function2) objRememberedValue2, Unit.INSTANCE);
             // The flag is read in two separate blocks. Between them, exactly one of the scaffold
             // and content is composed. The empty groups keep both branches structurally present,
             // so toggling the flag does not shift other groups.
             if (((Boolean) logoutHandler.getValue()).booleanValue()) {
-                composerStartRestartGroup.startReplaceGroup(1958814644);
-                long cardColor = ColorRoles.surface((ColorScheme) composerStartRestartGroup.consume(LocalAppColors.local));
-                Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
+                composer2.startReplaceGroup(1958814644);
+                long cardColor = ColorRoles.surface((ColorScheme) composer2.consume(LocalAppColors.local));
+                Object objRememberedValue3 = composer2.rememberedValue();
                 if (objRememberedValue3 == obj) {
                     // Remembered so the scaffold receives the same callback instance on every
                     // recomposition.
                     objRememberedValue3 = new NoOpAction((byte) 19);
-                    composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
+                    composer2.updateRememberedValue(objRememberedValue3);
                 }
                 Function0 function0 = (Function0) objRememberedValue3;
                 // Captures the context and both states so the scaffold body can read and change
                 // them.
-                ComposableLambdaImpl composableLambdaRememberComposableLambda = ComposeRuntime.composableLambda(1615130354, new NetworkErrorButtons(context, logoutHandler3, logoutHandler), composerStartRestartGroup);
-                ColorUtils.scaffold(function0, composableLambdaRememberComposableLambda, null, ComposableSingletons$NetworkUtilsKt.networkScreenBar, null, ComposableSingletons$NetworkUtilsKt.networkScreenFooter, ComposeRuntime.composableLambda(1789250039, new StateTextLambda(logoutHandler3, (byte) 10), composerStartRestartGroup), null, cardColor, 0L, 0L, 0L, 0.0f, null, composerStartRestartGroup, 1772598, 0, 16020);
-                composerStartRestartGroup.endReplaceGroup();
+                ComposableLambdaImpl composableLambdaRememberComposableLambda = ComposeRuntime.composableLambda(1615130354, new NetworkErrorButtons(context, logoutHandler3, logoutHandler), composer2);
+                ColorUtils.scaffold(function0, composableLambdaRememberComposableLambda, null, ComposableSingletons$NetworkUtilsKt.networkScreenBar, null, ComposableSingletons$NetworkUtilsKt.networkScreenFooter, ComposeRuntime.composableLambda(1789250039, new StateTextLambda(logoutHandler3, (byte) 10), composer2), null, cardColor, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 0, 16020);
+                composer2.endReplaceGroup();
             } else {
-                composerStartRestartGroup.startReplaceGroup(1961012637);
-                composerStartRestartGroup.endReplaceGroup();
+                composer2.startReplaceGroup(1961012637);
+                composer2.endReplaceGroup();
             }
             if (((Boolean) logoutHandler.getValue()).booleanValue()) {
-                composerStartRestartGroup.startReplaceGroup(1961060253);
-                composerStartRestartGroup.endReplaceGroup();
+                composer2.startReplaceGroup(1961060253);
+                composer2.endReplaceGroup();
             } else {
-                composerStartRestartGroup.startReplaceGroup(1961036228);
-                content.invoke(composerStartRestartGroup, 6);
-                composerStartRestartGroup.endReplaceGroup();
+                composer2.startReplaceGroup(1961036228);
+                content.invoke(composer2, 6);
+                composer2.endReplaceGroup();
             }
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block keeps content and i, so a recomposition re-enters this screen with
             // the same inputs.

@@ -36,26 +36,25 @@ public final class WatchAndEarnActivity extends ComponentActivity {
     public static final int $stable = 8;
 
     public static final Unit backHandlerContentImpl(WatchAndEarnActivity this$0, Composer bhcComposer, int bhcFlags) {
-        // In these content functions, the body runs when (flags & 3) is not 2 or when the composer
+        // In these content functions, the body runs when (flags & 3) is not 2 or when the bhcComposer
         // requires it. Otherwise the group is skipped.
         boolean z2 = (bhcFlags & 3) != 2;
         int group = bhcFlags & 1;
-        Composer composer = bhcComposer;
-        if (composer.shouldExecute(z2, group)) {
-            boolean changedInstance = composer.changedInstance(this$0);
-            Object it = composer.rememberedValue();
+        if (bhcComposer.shouldExecute(z2, group)) {
+            boolean changedInstance = bhcComposer.changedInstance(this$0);
+            Object it = bhcComposer.rememberedValue();
             // The dismiss lambda is rebuilt only when the activity instance changes or nothing is
             // remembered yet, so the icon button gets a stable callback.
             if (changedInstance || it == Composer.Companion.getEmpty()) {
                 FinishLambda lambda = new FinishLambda((byte) 23, this$0);
-                composer.updateRememberedValue(lambda);
+                bhcComposer.updateRememberedValue(lambda);
                 it = lambda;
             }
             Function0 onDismiss = (Function0) it;
             ComposableSingletons$WatchAndEarnKt.instance.getClass();
-            ModifierFactory.iconButton(onDismiss, null, false, null, null, ComposableSingletons$WatchAndEarnKt.dialogComposable, composer, 1572864, 62);
+            ModifierFactory.iconButton(onDismiss, null, false, null, null, ComposableSingletons$WatchAndEarnKt.dialogComposable, bhcComposer, 1572864, 62);
         } else {
-            composer.skipToGroupEnd();
+            bhcComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -71,16 +70,15 @@ public final class WatchAndEarnActivity extends ComponentActivity {
     public static final Unit surfaceContentImpl(WatchAndEarnActivity this$0, Composer SurfaceComposer, int SurfaceFlags) {
         boolean z3 = (SurfaceFlags & 3) != 2;
         int group = SurfaceFlags & 1;
-        Composer composer = SurfaceComposer;
-        if (composer.shouldExecute(z3, group)) {
+        if (SurfaceComposer.shouldExecute(z3, group)) {
             // Card colors take the primary color from the current app colors local.
-            long primary = ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.Current));
-            TopAppBarColors colors = ComposeRuntime.cardColors(primary, 0L, 0L, 0L, composer, 62);
-            ComposableLambdaImpl topBar = ComposeRuntime.composableLambda(2116500110, new WatchActivityContent(this$0, (byte) 0), composer);
+            long primary = ColorRoles.primary((ColorScheme) SurfaceComposer.consume(LocalAppColors.Current));
+            TopAppBarColors colors = ComposeRuntime.cardColors(primary, 0L, 0L, 0L, SurfaceComposer, 62);
+            ComposableLambdaImpl topBar = ComposeRuntime.composableLambda(2116500110, new WatchActivityContent(this$0, (byte) 0), SurfaceComposer);
             ComposableSingletons$WatchAndEarnKt.instance.getClass();
-            TopAppBarKt.TopAppBar(ComposableSingletons$WatchAndEarnKt.bodyComposable, null, topBar, null, 0.0F, null, colors, composer, 390, 186);
+            TopAppBarKt.TopAppBar(ComposableSingletons$WatchAndEarnKt.bodyComposable, null, topBar, null, 0.0F, null, colors, SurfaceComposer, 390, 186);
         } else {
-            composer.skipToGroupEnd();
+            SurfaceComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -88,11 +86,10 @@ public final class WatchAndEarnActivity extends ComponentActivity {
     public static final Unit themeContentImpl(WatchAndEarnActivity this$0, Composer ThemeComposer, int ThemeFlags) {
         boolean z2 = (ThemeFlags & 3) != 2;
         int group = ThemeFlags & 1;
-        Composer composer = ThemeComposer;
-        if (composer.shouldExecute(z2, group)) {
-            ThemeKt.AppTheme(ComposeRuntime.composableLambda(1500782604, new WatchActivityContent(this$0, (byte) 3), composer), composer, 6);
+        if (ThemeComposer.shouldExecute(z2, group)) {
+            ThemeKt.AppTheme(ComposeRuntime.composableLambda(1500782604, new WatchActivityContent(this$0, (byte) 3), ThemeComposer), ThemeComposer, 6);
         } else {
-            composer.skipToGroupEnd();
+            ThemeComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -100,15 +97,14 @@ public final class WatchAndEarnActivity extends ComponentActivity {
     public static final Unit topBarContentImpl(WatchAndEarnActivity this$0, Composer topBarComposer, int topBarFlags) {
         boolean z2 = (topBarFlags & 3) != 2;
         int group = topBarFlags & 1;
-        Composer composer = topBarComposer;
-        if (composer.shouldExecute(z2, group)) {
+        if (topBarComposer.shouldExecute(z2, group)) {
             Modifier bhcModifier = PaddingFactory.DEFAULT;
-            ComposableLambdaImpl content = ComposeRuntime.composableLambda(-1708028984, new WatchActivityContent(this$0, (byte) 1), composer);
+            ComposableLambdaImpl content = ComposeRuntime.composableLambda(-1708028984, new WatchActivityContent(this$0, (byte) 1), topBarComposer);
             ComposableSingletons$WatchAndEarnKt.instance.getClass();
             ComposableLambdaImpl function3 = ComposableSingletons$WatchAndEarnKt.titleComposable;
-            ScaffoldKt.Scaffold(bhcModifier, content, null, null, null, 0, 0L, 0L, null, function3, composer, 805306422, 508);
+            ScaffoldKt.Scaffold(bhcModifier, content, null, null, null, 0, 0L, 0L, null, function3, topBarComposer, 805306422, 508);
         } else {
-            composer.skipToGroupEnd();
+            topBarComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

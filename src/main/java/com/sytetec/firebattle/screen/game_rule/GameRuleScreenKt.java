@@ -75,55 +75,54 @@ public abstract class GameRuleScreenKt {
         // group is opened.
         gameRule.getClass();
         navController.getClass();
-        Composer startRestartGroup = composer;
-        startRestartGroup.startRestartGroup(-1460199999);
+        composer.startRestartGroup(-1460199999);
         int i2;
         // If the caller gave no change info for gameRule (bits 2 and 4 both clear), compare it
         // here: 4 marks it changed and 2 unchanged. Bit 8 selects changedInstance instead of
         // changed.
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? startRestartGroup.changed(gameRule) : startRestartGroup.changedInstance(gameRule)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composer.changed(gameRule) : composer.changedInstance(gameRule)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // Same check for navController, using its slot: 32 changed, 16 unchanged.
         if ((i & 48) == 0) {
-            i2 |= startRestartGroup.changedInstance(navController) ? 32 : 16;
+            i2 |= composer.changedInstance(navController) ? 32 : 16;
         }
         // The body may be skipped only when both inputs are marked unchanged. Example: 2|16 = 18,
         // and 18 & 19 = 18, so it skips. With a changed rule, 4|16 = 20, and 20 & 19 = 16, so it
         // runs.
-        if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier fillMaxSize = ComposeModifierPadding.fillMaxSize;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentValues.top, Alignment.Companion.getStart(), startRestartGroup, 0);
-            int hc = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionContext = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposeModifierUtils.materialize(startRestartGroup, fillMaxSize);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentValues.top, Alignment.Companion.getStart(), composer, 0);
+            int hc = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposeModifierUtils.materialize(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             // Emits the column node. It is created on first insertion and reused on recomposition.
             // The setters below fill it, and the closing end(true) after the content must match
             // this call.
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                composer.useNode();
             }
-            ComposeSlotWriter.set(startRestartGroup, UiNodeSetters.SetMeasurePolicy, measurePolicy);
-            ComposeSlotWriter.set(startRestartGroup, UiNodeSetters.SetLocals, currentCompositionContext);
+            ComposeSlotWriter.set(composer, UiNodeSetters.SetMeasurePolicy, measurePolicy);
+            ComposeSlotWriter.set(composer, UiNodeSetters.SetLocals, currentCompositionContext);
             Integer keyHash = hc;
-            ComposeSlotWriter.set(startRestartGroup, UiNodeSetters.SetKeyHash, keyHash);
-            ComposeSlotWriter.init(startRestartGroup, UiNodeSetters.applyKeyHash);
-            ComposeSlotWriter.set(startRestartGroup, UiNodeSetters.setModifier, materialize);
+            ComposeSlotWriter.set(composer, UiNodeSetters.SetKeyHash, keyHash);
+            ComposeSlotWriter.init(composer, UiNodeSetters.applyKeyHash);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, materialize);
             String title = gameRule.getTitle();
             ProvidableCompositionLocal themeKey = LocalThemeTypography.key;
-            TextStyle titleLarge = ((Typography) startRestartGroup.consume(themeKey)).getTitleLarge();
+            TextStyle titleLarge = ((Typography) composer.consume(themeKey)).getTitleLarge();
             FontWeight bold = FontWeight.Companion.getBold();
             ProvidableCompositionLocal colorsKey = LocalAppColors.key;
-            long primary = ColorRoles.primary((ColorScheme) startRestartGroup.consume(colorsKey));
+            long primary = ColorRoles.primary((ColorScheme) composer.consume(colorsKey));
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            TextKt.text(title, PaddingKt.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, startRestartGroup,
+            TextKt.text(title, PaddingKt.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), primary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer,
                     1572912, 0, 131000);
             Timestamp createdAt = gameRule.getCreatedAt();
             // A missing createdAt and a timestamp with no date both leave out the date line.
@@ -132,35 +131,35 @@ public abstract class GameRuleScreenKt {
             // "with date" and "without date" replaces the group and leaves the surrounding slots
             // alone. The empty group keeps the start and end calls balanced.
             if (dateFromTimestamp == null) {
-                startRestartGroup.startReplaceGroup(-1404068400);
-                startRestartGroup.endReplaceGroup();
+                composer.startReplaceGroup(-1404068400);
+                composer.endReplaceGroup();
             } else {
-                startRestartGroup.startReplaceGroup(-1404068399);
+                composer.startReplaceGroup(-1404068399);
                 // The pattern gives the full month name, a two-digit day and a four-digit year,
                 // then "at" and a 12-hour time with an AM/PM marker.
                 String createdText = "Created on: " + DateFormat.format("MMMM dd, yyyy 'at' hh:mm a", dateFromTimestamp);
-                TextStyle titleSmall = ((Typography) startRestartGroup.consume(themeKey)).getTitleSmall();
-                long muted = ColorRoles.onSurfaceVariant((ColorScheme) startRestartGroup.consume(colorsKey));
-                TextKt.text(createdText, PaddingKt.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, startRestartGroup,
+                TextStyle titleSmall = ((Typography) composer.consume(themeKey)).getTitleSmall();
+                long muted = ColorRoles.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));
+                TextKt.text(createdText, PaddingKt.paddingEdges(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer,
                         432, 0, 131064);
-                startRestartGroup.endReplaceGroup();
+                composer.endReplaceGroup();
             }
             // RuleContentRenderer gets the raw content and its contentType, so how the body is
             // drawn depends on the type string.
             String content = gameRule.getContent();
             String contentType = gameRule.getContentType();
-            long onSurface = ColorRoles.onSurface((ColorScheme) startRestartGroup.consume(colorsKey));
+            long onSurface = ColorRoles.onSurface((ColorScheme) composer.consume(colorsKey));
             // (i2 << 3) & 896 moves navController's change bits into the renderer's
             // third-parameter slot. Example: 32 << 3 = 256, and 256 & 896 = 256.
             RuleContentRendererKt.RuleContentRenderer(content, contentType, (NavHostController) navController,
-                    PaddingKt.padding(ComposeListFactory.background(ComposeModifierPadding.fillMaxWidth(modifier, 1.0f), ColorRoles.surfaceVariant((ColorScheme) startRestartGroup.consume(colorsKey)), ShapeFactory.roundedCornerShape(8.0f)), 16.0f), onSurface, 0L, startRestartGroup, (i2 << 3) & 896);
-            startRestartGroup.endNode();
+                    PaddingKt.padding(ComposeListFactory.background(ComposeModifierPadding.fillMaxWidth(modifier, 1.0f), ColorRoles.surfaceVariant((ColorScheme) composer.consume(colorsKey)), ShapeFactory.roundedCornerShape(8.0f)), 16.0f), onSurface, 0L, composer, (i2 << 3) & 896);
+            composer.endNode();
         } else {
-            startRestartGroup.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // The restart group is null when nothing in the body can invalidate it. Otherwise
         // recomposition re-runs this function with the same arguments.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new GameRuleRestartLambda(gameRule, navController, null, i, (byte) 7));
         }
@@ -173,30 +172,29 @@ public abstract class GameRuleScreenKt {
     public static final void GameRuleItem(final GameRule gameRule, final Function0 function0, Composer composer, final int i) {
         gameRule.getClass();
         function0.getClass();
-        Composer startRestartGroup = composer;
-        startRestartGroup.startRestartGroup(1776781953);
+        composer.startRestartGroup(1776781953);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? startRestartGroup.changed(gameRule) : startRestartGroup.changedInstance(gameRule)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composer.changed(gameRule) : composer.changedInstance(gameRule)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // Change bits for the click handler: 32 changed, 16 unchanged.
         if ((i & 48) == 0) {
-            i2 |= startRestartGroup.changedInstance(function0) ? 32 : 16;
+            i2 |= composer.changedInstance(function0) ? 32 : 16;
         }
-        if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Shape roundedCornerShape = ShapeFactory.roundedCornerShape(16.0f);
-            CardColors colors = ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) startRestartGroup.consume(LocalAppColors.key)), startRestartGroup, 24576);
+            CardColors colors = ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.key)), composer, 24576);
             CardElevation elevation = ComposeHelpers.cardElevation(62, 4.0f);
             // ((i2 >> 3) & 14) moves function0's bits into the card's first-parameter slot.
             // Example: 32 >> 3 = 4, and 4 & 14 = 4.
             IconHolder.card(function0, PaddingKt.paddingSymmetric(ComposeModifierPadding.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 8.0f, 1), false, roundedCornerShape, colors, elevation,
-                    ComposeUtils.rememberLambda(-175470538, new GameRuleCardContent((byte) 7, gameRule), startRestartGroup), startRestartGroup, ((i2 >> 3) & 14) | 100663344);
+                    ComposeUtils.rememberLambda(-175470538, new GameRuleCardContent((byte) 7, gameRule), composer), composer, ((i2 >> 3) & 14) | 100663344);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new GameRuleRestartLambda(gameRule, function0, null, i, (byte) 6));
         }
@@ -208,59 +206,58 @@ public abstract class GameRuleScreenKt {
      */
     public static final void GameRuleDetailsScreen(final NavController navController, final String str, final GameRuleViewModel viewModel, Composer composer, final int i) {
         navController.getClass();
-        Composer startRestartGroup = composer;
-        startRestartGroup.startRestartGroup(1697511268);
+        composer.startRestartGroup(1697511268);
         // The view model slot is always marked unchanged (128), so only navController and str
         // decide whether the body may skip. Example: 2|16|128 = 146.
-        int i2 = i | (startRestartGroup.changedInstance(navController) ? 4 : 2) | (startRestartGroup.changed(str) ? 32 : 16) | 128;
+        int i2 = i | (composer.changedInstance(navController) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | 128;
         GameRuleViewModel viewModel2;
-        if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            startRestartGroup.startDefaults();
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            composer.startDefaults();
             int i3;
             // With bit 1 set and valid defaults, the caller already holds the default value, so
             // the passed view model is reused.
-            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.skipToGroupEnd();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 i3 = i2 & (-897);
                 viewModel2 = viewModel;
             } else {
-                ViewModelStoreOwner current = LocalStoreOwner.getCurrent(startRestartGroup);
+                ViewModelStoreOwner current = LocalStoreOwner.getCurrent(composer);
                 // Without a ViewModelStoreOwner there is nothing to scope the view model to. The
                 // error is reported and the function returns.
                 if (current == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory creationExtras = ComposeUtils.rememberCreationExtras(KmsEnvelopeSerializer.defaultFactoryOf(current), startRestartGroup);
+                Factory creationExtras = ComposeUtils.rememberCreationExtras(KmsEnvelopeSerializer.defaultFactoryOf(current), composer);
                 CreationExtras defaultViewModelProviderFactory = KmsEnvelopeSerializer.defaultCreationExtras(current);
                 // Resolved through the owner, so recompositions get the same instance for as long
                 // as the owner keeps it.
-                viewModel2 = (GameRuleViewModel) ComposeHelpers.viewModel(Reflection.getOrCreateKotlinClass(GameRuleViewModel.class), current, creationExtras, defaultViewModelProviderFactory, startRestartGroup);
+                viewModel2 = (GameRuleViewModel) ComposeHelpers.viewModel(Reflection.getOrCreateKotlinClass(GameRuleViewModel.class), current, creationExtras, defaultViewModelProviderFactory, composer);
                 i3 = i2 & (-897);
             }
-            startRestartGroup.endDefaults();
+            composer.endDefaults();
             StateFlow detailState = viewModel2.getDetailState();
             // The flow's current value is the initial state, so the first frame already reflects
             // it.
-            State collectAsState = ComposeUtils.collectAsState(detailState, detailState.getValue(), startRestartGroup, 0, 0);
+            State collectAsState = ComposeUtils.collectAsState(detailState, detailState.getValue(), composer, 0, 0);
             // (i3 & 112) == 32 means str is marked changed. Either that or a new view model
             // rebuilds the effect lambda with the fresh id.
-            boolean changed = startRestartGroup.changedInstance(viewModel2) | ((i3 & 112) == 32);
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            boolean changed = composer.changedInstance(viewModel2) | ((i3 & 112) == 32);
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new GameRuleScreenKt$GameRuleDetailsScreen$1$1(viewModel2, str, null);
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // The effect is keyed on str. It runs when the screen enters composition, again
             // whenever the id changes, and is cancelled when the screen leaves.
-            AlignmentValues.launchedEffect(startRestartGroup, (Function2) rememberedValue, str);
-            ScaffoldKt.scaffold(null, ComposeUtils.rememberLambda(-1543289824, new ScreenContentLambda3((NavHostController) navController, (byte) 24), startRestartGroup), null, null, null, 0, 0L, 0L, null,
-                    ComposeUtils.rememberLambda(-1267424395, new ScreenContentLambda5((NavHostController) navController, collectAsState, (byte) 0), startRestartGroup), startRestartGroup, 805306416, 509);
+            AlignmentValues.launchedEffect(composer, (Function2) rememberedValue, str);
+            ScaffoldKt.scaffold(null, ComposeUtils.rememberLambda(-1543289824, new ScreenContentLambda3((NavHostController) navController, (byte) 24), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposeUtils.rememberLambda(-1267424395, new ScreenContentLambda5((NavHostController) navController, collectAsState, (byte) 0), composer), composer, 805306416, 509);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            composer.skipToGroupEnd();
             viewModel2 = viewModel;
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new GameRuleRestartLambda(navController, str, viewModel2, i, (byte) 3));
         }
@@ -272,44 +269,43 @@ public abstract class GameRuleScreenKt {
      */
     public static final void GameRulesScreen(final NavController navController, GameRuleViewModel gameRuleViewModel, Composer composer, final int i) {
         navController.getClass();
-        Composer startRestartGroup = composer;
-        startRestartGroup.startRestartGroup(-84549350);
-        int i2 = (startRestartGroup.changedInstance(navController) ? 4 : 2) | i | 16;
+        composer.startRestartGroup(-84549350);
+        int i2 = (composer.changedInstance(navController) ? 4 : 2) | i | 16;
         GameRuleViewModel viewModel2;
-        if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            startRestartGroup.startDefaults();
-            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.skipToGroupEnd();
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 viewModel2 = gameRuleViewModel;
             } else {
-                ViewModelStoreOwner current = LocalStoreOwner.getCurrent(startRestartGroup);
+                ViewModelStoreOwner current = LocalStoreOwner.getCurrent(composer);
                 if (current == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory creationExtras = ComposeUtils.rememberCreationExtras(KmsEnvelopeSerializer.defaultFactoryOf(current), startRestartGroup);
+                Factory creationExtras = ComposeUtils.rememberCreationExtras(KmsEnvelopeSerializer.defaultFactoryOf(current), composer);
                 CreationExtras defaultViewModelProviderFactory = KmsEnvelopeSerializer.defaultCreationExtras(current);
-                viewModel2 = (GameRuleViewModel) ComposeHelpers.viewModel(Reflection.getOrCreateKotlinClass(GameRuleViewModel.class), current, creationExtras, defaultViewModelProviderFactory, startRestartGroup);
+                viewModel2 = (GameRuleViewModel) ComposeHelpers.viewModel(Reflection.getOrCreateKotlinClass(GameRuleViewModel.class), current, creationExtras, defaultViewModelProviderFactory, composer);
             }
-            startRestartGroup.endDefaults();
+            composer.endDefaults();
             StateFlow listState = viewModel2.getListState();
-            State collectAsState = ComposeUtils.collectAsState(listState, listState.getValue(), startRestartGroup, 0, 0);
-            boolean changed = startRestartGroup.changedInstance(viewModel2);
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            State collectAsState = ComposeUtils.collectAsState(listState, listState.getValue(), composer, 0, 0);
+            boolean changed = composer.changedInstance(viewModel2);
+            Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new GameRuleScreenKt$GameRulesScreen$1$1(viewModel2, null);
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             // Keyed on Unit.INSTANCE, so the load runs once each time the screen enters
             // composition, not on recomposition.
-            AlignmentValues.launchedEffect(startRestartGroup, (Function2) rememberedValue, Unit.INSTANCE);
-            ScaffoldKt.scaffold(null, ComposeUtils.rememberLambda(2119602910, new ScreenContentLambda3((NavHostController) navController, (byte) 25), startRestartGroup), null, null, null, 0, 0L, 0L, null,
-                    ComposeUtils.rememberLambda(223604073, new ScreenContentLambda5((byte) 1, collectAsState, (NavHostController) navController), startRestartGroup), startRestartGroup, 805306416, 509);
+            AlignmentValues.launchedEffect(composer, (Function2) rememberedValue, Unit.INSTANCE);
+            ScaffoldKt.scaffold(null, ComposeUtils.rememberLambda(2119602910, new ScreenContentLambda3((NavHostController) navController, (byte) 25), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposeUtils.rememberLambda(223604073, new ScreenContentLambda5((byte) 1, collectAsState, (NavHostController) navController), composer), composer, 805306416, 509);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            composer.skipToGroupEnd();
             viewModel2 = gameRuleViewModel;
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new GameRuleRestartLambda(navController, viewModel2, null, i, (byte) 14));
         }

@@ -63,38 +63,37 @@ import unnamed.LambdaFactory;
 public abstract class AccountSectionKt {
     public static final void AccountSection(NavHostController navController, Composer parentComposer, int changed) {
         navController.getClass();
-        Composer composer = parentComposer;
-        composer.startRestartGroup(-1971341699);
-        int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
-        // Bit 2 is set when the composer reports navController as changed. (dirty & 3) == 2 means
+        parentComposer.startRestartGroup(-1971341699);
+        int dirty = (parentComposer.changedInstance(navController) ? 4 : 2) | changed;
+        // Bit 2 is set when the parentComposer reports navController as changed. (dirty & 3) == 2 means
         // "not changed" with bit 0 clear; any other value forces the body to run.
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (parentComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(q34.e, Alignment.Companion.getTop(), composer, 6);
-            int currentCompositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeModifierUtils.materialize(composer, fillWidthModifier);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(q34.e, Alignment.Companion.getTop(), parentComposer, 6);
+            int currentCompositeKeyHash = parentComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposeModifierUtils.materialize(parentComposer, fillWidthModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = UiNodeSetters.Constructor;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(nodeFactory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowMeasurePolicy);
-            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
-            NodeUpdater.set(composer, UiNodeSetters.setKeyHash, Integer.valueOf(currentCompositeKeyHash));
-            NodeUpdater.init(composer, NodeUpdater.NoAssertion);
-            NodeUpdater.set(composer, UiNodeSetters.setModifier, materializedModifier);
+            NodeUpdater.set(parentComposer, UiNodeSetters.setMeasurePolicy, rowMeasurePolicy);
+            NodeUpdater.set(parentComposer, UiNodeSetters.setLocalMap, localMap);
+            NodeUpdater.set(parentComposer, UiNodeSetters.setKeyHash, Integer.valueOf(currentCompositeKeyHash));
+            NodeUpdater.init(parentComposer, NodeUpdater.NoAssertion);
+            NodeUpdater.set(parentComposer, UiNodeSetters.setModifier, materializedModifier);
             ImageVector itemIcon = bt1.I();
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Every item gets the same 1.0f factor, so the four entries are treated alike in the
             // row.
             Modifier itemModifier = rowScope.weight(modifierCompanion, 1.0f, true);
-            boolean compositionLocal = composer.changedInstance(navController);
-            Object compositionLocal2 = composer.rememberedValue();
+            boolean compositionLocal = parentComposer.changedInstance(navController);
+            Object compositionLocal2 = parentComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A new p3 is built only when navController changed or the slot still holds the Composer.Companion.getEmpty()
             // marker. Otherwise the stored instance is reused, so the click target stays identical
@@ -103,27 +102,27 @@ public abstract class AccountSectionKt {
                 // The byte tag (1 to 4) is the only thing that differs between the four p3
                 // actions; keep each item's tag unique.
                 compositionLocal2 = new NavigationAction2(navController, (byte) 1);
-                composer.updateRememberedValue(compositionLocal2);
+                parentComposer.updateRememberedValue(compositionLocal2);
             }
-            AccountItem(itemIcon, "My Profile", itemModifier, (Function0) compositionLocal2, composer, 48);
+            AccountItem(itemIcon, "My Profile", itemModifier, (Function0) compositionLocal2, parentComposer, 48);
             ImageVector itemIcon2 = bt1.L();
             Modifier itemModifier2 = rowScope.weight(modifierCompanion, 1.0f, true);
-            boolean compositionLocal3 = composer.changedInstance(navController);
-            Object compositionLocal4 = composer.rememberedValue();
+            boolean compositionLocal3 = parentComposer.changedInstance(navController);
+            Object compositionLocal4 = parentComposer.rememberedValue();
             if (compositionLocal3 || compositionLocal4 == empty) {
                 compositionLocal4 = new NavigationAction2(navController, (byte) 2);
-                composer.updateRememberedValue(compositionLocal4);
+                parentComposer.updateRememberedValue(compositionLocal4);
             }
-            AccountItem(itemIcon2, "My Matches", itemModifier2, (Function0) compositionLocal4, composer, 48);
+            AccountItem(itemIcon2, "My Matches", itemModifier2, (Function0) compositionLocal4, parentComposer, 48);
             ImageVector itemIcon3 = q34.D();
             Modifier itemModifier3 = rowScope.weight(modifierCompanion, 1.0f, true);
-            boolean compositionLocal5 = composer.changedInstance(navController);
-            Object compositionLocal6 = composer.rememberedValue();
+            boolean compositionLocal5 = parentComposer.changedInstance(navController);
+            Object compositionLocal6 = parentComposer.rememberedValue();
             if (compositionLocal5 || compositionLocal6 == empty) {
                 compositionLocal6 = new NavigationAction2(navController, (byte) 3);
-                composer.updateRememberedValue(compositionLocal6);
+                parentComposer.updateRememberedValue(compositionLocal6);
             }
-            AccountItem(itemIcon3, "Top Players", itemModifier3, (Function0) compositionLocal6, composer, 48);
+            AccountItem(itemIcon3, "Top Players", itemModifier3, (Function0) compositionLocal6, parentComposer, 48);
             // Builds the headset icon once and caches it for later calls.
             ImageVector contactIcon = IconCaches.headsetMic;
             if (contactIcon == null) {
@@ -159,18 +158,18 @@ public abstract class AccountSectionKt {
             }
             ImageVector itemIcon4 = contactIcon;
             Modifier itemModifier4 = rowScope.weight(modifierCompanion, 1.0f, true);
-            boolean compositionLocal7 = composer.changedInstance(navController);
-            Object compositionLocal8 = composer.rememberedValue();
+            boolean compositionLocal7 = parentComposer.changedInstance(navController);
+            Object compositionLocal8 = parentComposer.rememberedValue();
             if (compositionLocal7 || compositionLocal8 == empty) {
                 compositionLocal8 = new NavigationAction2(navController, (byte) 4);
-                composer.updateRememberedValue(compositionLocal8);
+                parentComposer.updateRememberedValue(compositionLocal8);
             }
-            AccountItem(itemIcon4, "Contact Us", itemModifier4, (Function0) compositionLocal8, composer, 48);
-            composer.endNode();
+            AccountItem(itemIcon4, "Contact Us", itemModifier4, (Function0) compositionLocal8, parentComposer, 48);
+            parentComposer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = parentComposer.endRestartGroup();
         if (scopeUpdate != null) {
             // Stores the caller's original changed flags rather than dirty, so a rerun recomputes
             // the bits from scratch.
@@ -184,52 +183,51 @@ public abstract class AccountSectionKt {
      */
     public static final void AccountItem(ImageVector itemIcon, String title, Modifier modifier, Function0 clickAction, Composer parentComposer, int changed) {
         clickAction.getClass();
-        Composer composer = parentComposer;
-        composer.startRestartGroup(-481222904);
-        int dirty = changed | (composer.changed(itemIcon) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(clickAction) ? 2048 : 1024);
+        parentComposer.startRestartGroup(-481222904);
+        int dirty = changed | (parentComposer.changed(itemIcon) ? 4 : 2) | (parentComposer.changed(modifier) ? 256 : 128) | (parentComposer.changedInstance(clickAction) ? 2048 : 1024);
         // 1171 = 1 + 2 + 16 + 128 + 1024. When every checked slot reports unchanged, the masked
         // value is 1170 and the body may be skipped. The title's own change bits come only from
         // the caller's flags.
-        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (parentComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             // 7168 = 1024 + 2048 + 4096 covers the clickAction slot. It equals 2048 only when
             // clickAction was reported as changed, which forces a fresh ClickCallbackAction wrapper.
             boolean z = (dirty & 7168) == 2048;
-            Object clickLambda = composer.rememberedValue();
+            Object clickLambda = parentComposer.rememberedValue();
             if (z || clickLambda == Composer.Companion.getEmpty()) {
                 clickLambda = new ClickCallbackAction(clickAction, (byte) 0);
-                composer.updateRememberedValue(clickLambda);
+                parentComposer.updateRememberedValue(clickLambda);
             }
-            Modifier itemModifier = BackgroundKt.background(k02.C(bs7.g(modifier, false, null, (Function0) clickLambda, 15), 0.0f, 8.0f, 1), ColorRoles.background((ColorScheme) composer.consume(LocalAppColors.a)), RectangleShapeKt.getRectangleShape());
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(q34.c, horizontalAlignment, composer, 48);
-            int currentCompositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeModifierUtils.materialize(composer, itemModifier);
+            Modifier itemModifier = BackgroundKt.background(k02.C(bs7.g(modifier, false, null, (Function0) clickLambda, 15), 0.0f, 8.0f, 1), ColorRoles.background((ColorScheme) parentComposer.consume(LocalAppColors.a)), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(q34.c, horizontalAlignment, parentComposer, 48);
+            int currentCompositeKeyHash = parentComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = parentComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposeModifierUtils.materialize(parentComposer, itemModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = UiNodeSetters.Constructor;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            parentComposer.startReusableNode();
+            if (parentComposer.getInserting()) {
+                parentComposer.createNode(nodeFactory);
             } else {
-                composer.useNode();
+                parentComposer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnMeasurePolicy);
-            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
-            NodeUpdater.set(composer, UiNodeSetters.setKeyHash, Integer.valueOf(currentCompositeKeyHash));
-            NodeUpdater.init(composer, NodeUpdater.NoAssertion);
-            NodeUpdater.set(composer, UiNodeSetters.setModifier, materializedModifier);
-            rx1.a(null, null, LambdaFactory.rememberLambda(-2129594436, new IconOrWebContent(itemIcon, title, (byte) 2), composer), composer, 3072, 7);
-            ComposeSpacer.spacer(composer, SizeModifiers.height(Modifier.Companion, 6.0f));
+            NodeUpdater.set(parentComposer, UiNodeSetters.setMeasurePolicy, columnMeasurePolicy);
+            NodeUpdater.set(parentComposer, UiNodeSetters.setLocalMap, localMap);
+            NodeUpdater.set(parentComposer, UiNodeSetters.setKeyHash, Integer.valueOf(currentCompositeKeyHash));
+            NodeUpdater.init(parentComposer, NodeUpdater.NoAssertion);
+            NodeUpdater.set(parentComposer, UiNodeSetters.setModifier, materializedModifier);
+            rx1.a(null, null, LambdaFactory.rememberLambda(-2129594436, new IconOrWebContent(itemIcon, title, (byte) 2), parentComposer), parentComposer, 3072, 7);
+            ComposeSpacer.spacer(parentComposer, SizeModifiers.height(Modifier.Companion, 6.0f));
             FontFamily fontFamily = FontKt.redRoseFamily;
-            TextStyle textStyle = ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getLabelMedium();
+            TextStyle textStyle = ((Typography) parentComposer.consume(LocalThemeTypography.LOCAL)).getLabelMedium();
             // The title is passed twice, once here and once inside the IconOrWebContent content above, so both
             // must stay in step.
-            TextKt.b(title, null, 0L, 0L, null, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, textStyle, composer, 6, 24576, 113534);
-            composer.endNode();
+            TextKt.b(title, null, 0L, 0L, null, fontFamily, 0L, new TextAlignment(3), 0L, 0, false, 2, 0, textStyle, parentComposer, 6, 24576, 113534);
+            parentComposer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            parentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = parentComposer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope(new ItemOrWebsiteRestart(itemIcon, title, modifier, clickAction, changed, (byte) 1));
         }

@@ -88,14 +88,13 @@ public abstract class HomeRootKt {
         // Throws NullPointerException on a null navController before any group is opened, so a
         // null never leaves the composer half-started.
         navController.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(255200404);
+        composer.startRestartGroup(255200404);
         // Adds 4 when navController changed and 2 when it is the same, on top of the caller's
         // bits.
-        int dirty = (composerImpl.changed(navController) ? 4 : 2) | changed;
+        int dirty = (composer.changed(navController) ? 4 : 2) | changed;
         // The body runs when bit 0 forces it or bits 0-1 differ from 2; dirty 2 (unchanged, not
         // forced) skips straight to the group end.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The Filled.Home icon is built once and cached
             ImageVector homeIcon = IconCache.home;
             // Built on first use only; every later call reuses the static vector. Coordinates are
@@ -204,22 +203,22 @@ public abstract class HomeRootKt {
             Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             // The theme surface colour at 96% alpha, so content behind the bar shows through
             // faintly.
-            long containerColor = ColorValues.copyWithAlpha(0.96F, ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.current)));
-            WindowInsets systemBars = WindowInsetsHolder.Companion.current(composerImpl, 0).getSystemBars();
-            WindowInsets displayCutout = WindowInsetsHolder.Companion.current(composerImpl, 0).getDisplayCutout();
+            long containerColor = ColorValues.copyWithAlpha(0.96F, ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.current)));
+            WindowInsets systemBars = WindowInsetsHolder.Companion.current(composer, 0).getSystemBars();
+            WindowInsets displayCutout = WindowInsetsHolder.Companion.current(composer, 0).getDisplayCutout();
             // Combines system-bar and display-cutout insets, so the bar clears both the navigation
             // bar and any notch.
             WindowInsets insets = WindowInsetsKt.union(systemBars, displayCutout);
             int sides = InsetsSides.horizontal | 0x20;
             NavigationBarKt.NavigationBar(modifier, containerColor, 0L, 10.0F, new LimitedInsets(insets, sides),
-                    ComposableLambdaKt.rememberComposableLambda(-300224691, true, new NavContentLambda(navController, navItems, (byte) 7), composerImpl, 54),
-                    composerImpl, 199686);
+                    ComposableLambdaKt.rememberComposableLambda(-300224691, true, new NavContentLambda(navController, navItems, (byte) 7), composer, 54),
+                    composer, 199686);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // A null scope means nothing read here can trigger a recomposition, so no restart block is
         // needed.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition this re-invokes HomeBottomBar with the same controller and the
             // original changed bits.
@@ -234,183 +233,182 @@ public abstract class HomeRootKt {
     public static final void HomeRoot(NavHostController navController, HomeViewModel homeViewModel, SettingsViewModel settingsViewModel, Composer composer, int changed) {
         Alignment center = Alignment.Companion.getCenter();
         navController.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-480901251);
+        composer.startRestartGroup(-480901251);
         // 0x90 marks both view-model slots as unchanged. Only navController and the force bit can
         // then prevent a skip: the body runs unless (dirty & 0x93) == 0x92 (146).
-        int dirty = changed | (composerImpl.changed(navController) ? 4 : 2) | 0x90;
+        int dirty = changed | (composer.changed(navController) ? 4 : 2) | 0x90;
         SettingsViewModel resolvedSettingsViewModel;
         HomeViewModel resolvedHomeViewModel;
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            composerImpl.startDefaults();
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composer.startDefaults();
             // When the caller has already supplied valid defaults, the passed view models are kept
             // rather than looked up again.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedHomeViewModel = homeViewModel;
                 resolvedSettingsViewModel = settingsViewModel;
             } else {
-                ViewModelStoreOwner viewModelStoreOwner = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = LocalStoreOwner.current(composer);
                 // Without a store owner there is nothing to scope the view models to, so
                 // composition stops here.
                 if (viewModelStoreOwner == null) {
                     Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory factory = RuntimeHelpers.viewModelFactory(ComposeSupport.defaultViewModelFactory(viewModelStoreOwner), composerImpl);
+                Factory factory = RuntimeHelpers.viewModelFactory(ComposeSupport.defaultViewModelFactory(viewModelStoreOwner), composer);
                 CreationExtras extras = ComposeSupport.defaultCreationExtras(viewModelStoreOwner);
-                resolvedHomeViewModel = (HomeViewModel) ComposeHelpers.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), viewModelStoreOwner, factory, extras, composerImpl);
+                resolvedHomeViewModel = (HomeViewModel) ComposeHelpers.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), viewModelStoreOwner, factory, extras, composer);
                 // Looked up again for the second view model. Both lookups read the same
                 // composition local, so within one pass they get the same owner.
-                ViewModelStoreOwner viewModelStoreOwner2 = LocalStoreOwner.current(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner2 = LocalStoreOwner.current(composer);
                 if (viewModelStoreOwner2 == null) {
                     Preconditions.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory factory2 = RuntimeHelpers.viewModelFactory(ComposeSupport.defaultViewModelFactory(viewModelStoreOwner2), composerImpl);
+                Factory factory2 = RuntimeHelpers.viewModelFactory(ComposeSupport.defaultViewModelFactory(viewModelStoreOwner2), composer);
                 CreationExtras extras2 = ComposeSupport.defaultCreationExtras(viewModelStoreOwner2);
-                resolvedSettingsViewModel = (SettingsViewModel) ComposeHelpers.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner2, factory2, extras2, composerImpl);
+                resolvedSettingsViewModel = (SettingsViewModel) ComposeHelpers.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner2, factory2, extras2, composer);
             }
-            composerImpl.endDefaults();
-            Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             context.getClass();
             // The local context must be an Activity. Hosting this screen under a wrapped or
             // application context throws ClassCastException.
             Activity activity = (Activity) context;
             // The dialog-visibility flag starts false and is remembered, so it survives
             // recomposition but not leaving the composition.
-            Object rememberedValue = composerImpl.rememberedValue();
+            Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             MutableState exitDialogVisible = (MutableState) rememberedValue;
-            Object rememberedValue2 = composerImpl.rememberedValue();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 // Remembered once, so BackHandler always receives the same callback instance.
                 // Being enabled with true, it intercepts every back press while this screen is
                 // composed.
                 rememberedValue2 = new StateToggleLambda(exitDialogVisible, (byte) 16);
-                composerImpl.updateRememberedValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeSupport.BackHandler(true, (Function0) rememberedValue2, composerImpl, 54);
+            ComposeSupport.BackHandler(true, (Function0) rememberedValue2, composer, 54);
             boolean showExitDialog = (Boolean) exitDialogVisible.getValue();
-            Object rememberedValue3 = composerImpl.rememberedValue();
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new StateToggleLambda(exitDialogVisible, (byte) 17);
-                composerImpl.updateRememberedValue(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             Function0 onDismissExit = (Function0) rememberedValue3;
             // The confirm callback is rebuilt whenever the Activity instance changes, so it never
             // holds a destroyed Activity.
-            boolean activityChanged = composerImpl.changed(activity);
-            Object rememberedValue4 = composerImpl.rememberedValue();
+            boolean activityChanged = composer.changed(activity);
+            Object rememberedValue4 = composer.rememberedValue();
             if (activityChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new ActivityLambda((byte) 17, activity);
-                composerImpl.updateRememberedValue(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
-            CustomExitDialogKt.CustomExitDialog(showExitDialog, onDismissExit, (Function0) rememberedValue4, composerImpl, 48);
+            CustomExitDialogKt.CustomExitDialog(showExitDialog, onDismissExit, (Function0) rememberedValue4, composer, 48);
             // This separate controller drives the tab content; the outer navController stays in
             // use for routes outside the tab host.
-            NavHostController innerNavController = NavControllers.rememberNavController(new Navigator[0], composerImpl);
-            State userState = RuntimeHelpers.collectAsState(resolvedHomeViewModel.userState, composerImpl);
-            State balance = RuntimeHelpers.collectAsState(resolvedHomeViewModel.balance, composerImpl);
+            NavHostController innerNavController = NavControllers.rememberNavController(new Navigator[0], composer);
+            State userState = RuntimeHelpers.collectAsState(resolvedHomeViewModel.userState, composer);
+            State balance = RuntimeHelpers.collectAsState(resolvedHomeViewModel.balance, composer);
             StateFlow settingsFlow = resolvedSettingsViewModel.getSettings();
             // Seeded with the flow's current value, so the first frame already has settings;
             // collection pauses while the lifecycle is below its active state.
-            State settings = RuntimeHelpers.collectAsStateWithLifecycle(settingsFlow, settingsFlow.getValue(), composerImpl, 0, 0);
-            boolean settingsViewModelChanged = composerImpl.changed(resolvedSettingsViewModel);
-            Object rememberedValue5 = composerImpl.rememberedValue();
+            State settings = RuntimeHelpers.collectAsStateWithLifecycle(settingsFlow, settingsFlow.getValue(), composer, 0, 0);
+            boolean settingsViewModelChanged = composer.changed(resolvedSettingsViewModel);
+            Object rememberedValue5 = composer.rememberedValue();
             // The effect block is recreated only when the settings view model changes. Keyed on
             // Unit, LaunchedEffect runs it once per entry into composition.
             if (settingsViewModelChanged || rememberedValue5 == empty) {
                 rememberedValue5 = new HomeRootKt$HomeRoot$4$1(resolvedSettingsViewModel, null);
-                composerImpl.updateRememberedValue(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedValue5, composerImpl, 6);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) rememberedValue5, composer, 6);
             // The branch order sets priority: loading wins over error, and error wins over user
             // data. Each branch uses its own group key, so switching branches replaces slots
             // instead of reusing them.
             if (((UserState) userState.getValue()).isLoading) {
-                composerImpl.startReplaceGroup(1482645541);
+                composer.startReplaceGroup(1482645541);
                 Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 // Inline Box setup. The node receives its measure policy, locals, composite key
                 // hash and modifier in this order.
-                int keyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = UiNodeSetters.constructor;
-                composerImpl.startReusableNode();
+                composer.startReusableNode();
                 // During first composition the node is created; on later passes the existing node
                 // is reused.
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeCommons.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                ComposeCommons.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
+                ComposeCommons.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                ComposeCommons.set(composer, UiNodeSetters.setLocalMap, localMap);
                 Integer keyHashValue = keyHash;
-                ComposeCommons.set(composerImpl, UiNodeSetters.setCompositeKeyHash, keyHashValue);
-                ComposeCommons.update(composerImpl, UiNodeSetters.applyKeyHash);
-                ComposeCommons.set(composerImpl, UiNodeSetters.setModifier, modifier);
-                ProgressIndicator.CircularProgressIndicator(null, ColorRoles.primary((ColorScheme) composerImpl.consume(LocalAppColors.current)), 0.0F, 0L, 0, 0.0F, composerImpl, 0, 61);
+                ComposeCommons.set(composer, UiNodeSetters.setCompositeKeyHash, keyHashValue);
+                ComposeCommons.update(composer, UiNodeSetters.applyKeyHash);
+                ComposeCommons.set(composer, UiNodeSetters.setModifier, modifier);
+                ProgressIndicator.CircularProgressIndicator(null, ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.current)), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 // end(true) closes the Box node and end(false) closes the replace group. Dropping
                 // either unbalances the composer.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (((UserState) userState.getValue()).error != null) {
-                composerImpl.startReplaceGroup(1483004800);
+                composer.startReplaceGroup(1483004800);
                 Modifier fillMaxSize = SizeModifiers.fillMaxSize;
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int keyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = UiNodeSetters.constructor;
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeCommons.set(composerImpl, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                ComposeCommons.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
+                ComposeCommons.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                ComposeCommons.set(composer, UiNodeSetters.setLocalMap, localMap);
                 Integer keyHashValue = keyHash;
-                ComposeCommons.set(composerImpl, UiNodeSetters.setCompositeKeyHash, keyHashValue);
-                ComposeCommons.update(composerImpl, UiNodeSetters.applyKeyHash);
-                ComposeCommons.set(composerImpl, UiNodeSetters.setModifier, modifier);
+                ComposeCommons.set(composer, UiNodeSetters.setCompositeKeyHash, keyHashValue);
+                ComposeCommons.update(composer, UiNodeSetters.applyKeyHash);
+                ComposeCommons.set(composer, UiNodeSetters.setModifier, modifier);
                 // Shows the stored error prefixed with "Error: ", for example "Error: No logged-in
                 // user.".
-                TextKt.Text(StringHelpers.concat("Error: ", ((UserState) userState.getValue()).error), null, ColorRoles.error((ColorScheme) composerImpl.consume(LocalAppColors.current)), 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                TextKt.Text(StringHelpers.concat("Error: ", ((UserState) userState.getValue()).error), null, ColorRoles.error((ColorScheme) composer.consume(LocalAppColors.current)), 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (((UserState) userState.getValue()).userData != null) {
-                composerImpl.startReplaceGroup(1483430554);
+                composer.startReplaceGroup(1483430554);
                 // The top slot gets the outer controller with balance and settings, the bottom
                 // slot the inner controller, and the content slot both controllers.
-                ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1391888897, true, new HomeContentLambda(navController, balance, settings, (byte) 5), composerImpl, 54),
-                        ComposableLambdaKt.rememberComposableLambda(2093823490, true, new ScreenContentLambda9(innerNavController, (byte) 1), composerImpl, 54), null, null, 0, ColorRoles.background((ColorScheme) composerImpl.consume(LocalAppColors.current)), 0L, null,
-                        ComposableLambdaKt.rememberComposableLambda(1220047564, true, new NavContentLambda(innerNavController, navController, (byte) 6), composerImpl, 54), composerImpl, 805306800, 441);
-                composerImpl.endReplaceGroup();
+                ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1391888897, true, new HomeContentLambda(navController, balance, settings, (byte) 5), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(2093823490, true, new ScreenContentLambda9(innerNavController, (byte) 1), composer, 54), null, null, 0, ColorRoles.background((ColorScheme) composer.consume(LocalAppColors.current)), 0L, null,
+                        ComposableLambdaKt.rememberComposableLambda(1220047564, true, new NavContentLambda(innerNavController, navController, (byte) 6), composer, 54), composer, 805306800, 441);
+                composer.endReplaceGroup();
             } else {
                 // With no loading flag, no error and no user data, nothing is drawn. The empty
                 // group keeps the slot structure consistent across branches.
-                composerImpl.startReplaceGroup(1484650373);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(1484650373);
+                composer.endReplaceGroup();
             }
         } else {
             // On a skip, the passed view models are carried forward so the restart block has
             // values to reuse.
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             resolvedHomeViewModel = homeViewModel;
             resolvedSettingsViewModel = settingsViewModel;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reuses the already-resolved view models instead of looking them up
             // again.

@@ -25,28 +25,27 @@ public abstract class LogoutConfirmationDialogKt {
     public static final void LogoutConfirmationDialog(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(494943234);
+        composer.startRestartGroup(494943234);
         // Adds 4 when onConfirm changed and 2 when it is the same. The body is skipped only when
         // the masked bits equal 0x12 (18).
-        int dirty = changed | (composerImpl.changed(onConfirm) ? 4 : 2);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        int dirty = changed | (composer.changed(onConfirm) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Colour and corner shape come from the app theme locals, so the dialog follows theme
             // changes.
-            long containerColor = ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.current));
-            RoundedCornerShape shape = (RoundedCornerShape) ((Shapes) composerImpl.consume(LocalShapes.current)).getExtraLarge();
+            long containerColor = ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.current));
+            RoundedCornerShape shape = (RoundedCornerShape) ((Shapes) composer.consume(LocalShapes.current)).getExtraLarge();
             // Button lambdas are remembered across recompositions. The title and text come from
             // shared singletons built once.
-            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(975961274, true, new DialogButtonLambda(onConfirm, (byte) 5), composerImpl, 54);
-            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1424672136, true, new DialogButtonLambda(onDismiss, (byte) 6), composerImpl, 54);
+            ComposableLambda confirmButton = ComposableLambdaKt.rememberComposableLambda(975961274, true, new DialogButtonLambda(onConfirm, (byte) 5), composer, 54);
+            ComposableLambda dismissButton = ComposableLambdaKt.rememberComposableLambda(-1424672136, true, new DialogButtonLambda(onDismiss, (byte) 6), composer, 54);
             ComposableSingletons$LogoutConfirmationDialogKt.INSTANCE.getClass();
             AlertDialogKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, ComposableSingletons$LogoutConfirmationDialogKt.titleContent,
-                    ComposableSingletons$LogoutConfirmationDialogKt.messageContent, shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0,
+                    ComposableSingletons$LogoutConfirmationDialogKt.messageContent, shape, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                     15892);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition re-invokes the dialog with the same callbacks and the original changed
             // bits.

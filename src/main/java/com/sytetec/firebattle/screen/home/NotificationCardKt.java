@@ -24,20 +24,19 @@ public abstract class NotificationCardKt {
      * shared singleton.
      */
     public static final void NotificationCard(int changed, Composer composer) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-608648064);
+        composer.startRestartGroup(-608648064);
         // Takes no parameters, so only the caller's bits matter: changed == 0 lets the card skip.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape shape = ShapeFactory.create(5.0F);
             CardElevation elevation = ComposeHelpers.cardElevation(62, 4.0F);
-            CardColors colors = ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.current)), composerImpl, 24576);
+            CardColors colors = ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.current)), composer, 24576);
             ComposableSingletons$NotificationCardKt.INSTANCE.getClass();
-            CardKt.Card(modifier, shape, colors, elevation, null, (Function3) ComposableSingletons$NotificationCardKt.notificationCardContent, composerImpl, 196614, 16);
+            CardKt.Card(modifier, shape, colors, elevation, null, (Function3) ComposableSingletons$NotificationCardKt.notificationCardContent, composer, 196614, 16);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition re-invokes NotificationCard with the original changed bits.
             scope.updateScope(new IntRestartLambda(changed, (byte) 26));

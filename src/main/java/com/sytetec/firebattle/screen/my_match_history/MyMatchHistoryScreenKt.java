@@ -106,48 +106,47 @@ public abstract class MyMatchHistoryScreenKt {
      * shows as "50.0" and 10,000,000 as "1.0E7".
      */
     public static final void CoinValue(double amount, Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1210187572);
+        composer.startRestartGroup(-1210187572);
         // Each parameter gets its own bit slot: amount uses codes 4 or 2, modifier uses 32 or 16.
         // Bits the caller already set in changed are kept.
-        int dirty = (composerImpl.changed(amount) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+        int dirty = (composer.changed(amount) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // Mask 19 covers bit 0 and the low bit of each slot. The result equals 18 only when both
         // slots hold the "same" codes (2 | 16 = 18) and bit 0 is clear; any other value forces the
         // body to run.
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.a, verticalAlignment, composerImpl, 48);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.a, verticalAlignment, composer, 48);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifierUtils.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeSetters.Constructor;
-            composerImpl.startReusableNode();
+            composer.startReusableNode();
             // The node is created on the first pass and reused on later passes; the property
             // setters below run in both cases.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, keyHash);
-            NodeUpdater.init(composerImpl, NodeUpdater.NoAssertion);
-            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
-            Painter coinPainter = PainterResources_androidKt.painterResource(R.drawable.coin, composerImpl, 0);
+            NodeUpdater.set(composer, UiNodeSetters.setKeyHash, keyHash);
+            NodeUpdater.init(composer, NodeUpdater.NoAssertion);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+            Painter coinPainter = PainterResources_androidKt.painterResource(R.drawable.coin, composer, 0);
             Companion baseModifier = Modifier.Companion;
-            k02.c(coinPainter, "Reward coin", SizeModifiers.size(baseModifier, 14.0f), null, null, 0.0f, null, composerImpl, 440, 120);
-            ComposeSpacer.spacer(composerImpl, SizeModifiers.width(baseModifier, 4.0f));
-            TextKt.b(String.valueOf(amount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 0, 24576, 245758);
-            composerImpl.endNode();
+            k02.c(coinPainter, "Reward coin", SizeModifiers.size(baseModifier, 14.0f), null, null, 0.0f, null, composer, 440, 120);
+            ComposeSpacer.spacer(composer, SizeModifiers.width(baseModifier, 4.0f));
+            TextKt.b(String.valueOf(amount), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // Stores the original arguments and the caller's changed bits, not dirty, so a re-run
         // starts from the same inputs.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CoinValueRestart(amount, modifier, changed));
         }
@@ -165,17 +164,16 @@ public abstract class MyMatchHistoryScreenKt {
      * Full-width rounded card whose content is built from status by LabelContent.
      */
     public static final void StatusChip(String status, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(1937980388);
-        int dirty = (composerImpl.changed(status) ? 4 : 2) | changed;
+        composer.startRestartGroup(1937980388);
+        int dirty = (composer.changed(status) ? 4 : 2) | changed;
         // Only the status slot is checked here: mask 3 against 2 means "status unchanged and bit 0
         // clear".
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            pv8.b(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ShapeFactory.roundedCornerShape(16.0f), xh8.h(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a)), composerImpl, 24576), xh8.i(62, 2.0f), null, LambdaFactory.rememberLambda(-104161614, new LabelContent(status, (byte) 2), composerImpl), composerImpl, 196614, 16);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            pv8.b(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ShapeFactory.roundedCornerShape(16.0f), xh8.h(ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.a)), composer, 24576), xh8.i(62, 2.0f), null, LambdaFactory.rememberLambda(-104161614, new LabelContent(status, (byte) 2), composer), composer, 196614, 16);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TitleOrChipRestart(status, changed, (byte) 10));
         }
@@ -186,46 +184,45 @@ public abstract class MyMatchHistoryScreenKt {
      * blank.
      */
     public static final void InfoRow(String label, String value, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1911809963);
-        int dirty = changed | (composerImpl.changed(value) ? 32 : 16);
+        composer.startRestartGroup(-1911809963);
+        int dirty = changed | (composer.changed(value) ? 32 : 16);
         // The label has no slot of its own in dirty. Only value (32 or 16) and bit 0 decide
         // whether the body can be skipped.
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = k02.C(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.0f, 4.0f, 1);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.f, Alignment.Companion.getTop(), composerImpl, 6);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeModifierUtils.materialize(composerImpl, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.f, Alignment.Companion.getTop(), composer, 6);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifierUtils.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeSetters.Constructor;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, keyHash);
-            NodeUpdater.init(composerImpl, NodeUpdater.NoAssertion);
-            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
+            NodeUpdater.set(composer, UiNodeSetters.setKeyHash, keyHash);
+            NodeUpdater.init(composer, NodeUpdater.NoAssertion);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
             FontWeight labelWeight = FontWeight.Companion.getMedium();
             ProvidableCompositionLocal localColors = LocalAppColors.a;
-            long labelColor = ColorRoles.onSurfaceVariant((ColorScheme) composerImpl.consume(localColors));
+            long labelColor = ColorRoles.onSurfaceVariant((ColorScheme) composer.consume(localColors));
             ProvidableCompositionLocal localTypography = LocalThemeTypography.LOCAL;
-            TextKt.b(label, null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(localTypography)).getBodyMedium(), composerImpl, 1572870, 0, 131002);
+            TextKt.b(label, null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 1572870, 0, 131002);
             String shownValue = StringsKt.isBlank(value) ? "N/A" : value;
-            long valueColor = ColorRoles.onSurface((ColorScheme) composerImpl.consume(localColors));
-            TextStyle valueStyle = ((Typography) composerImpl.consume(localTypography)).getBodyMedium();
-            TextKt.b(shownValue, k02.D(baseModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, 48, 0, 131064);
-            composerImpl.endNode();
+            long valueColor = ColorRoles.onSurface((ColorScheme) composer.consume(localColors));
+            TextStyle valueStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
+            TextKt.b(shownValue, k02.D(baseModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14), valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 131064);
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new InfoRowRestart((byte) 4, changed, label, value));
         }
@@ -236,91 +233,90 @@ public abstract class MyMatchHistoryScreenKt {
      * value.
      */
     public static final void MatchRewardRow(String title, String value, Modifier modifier, boolean showCoin, Composer composer, int changed, int defaults) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1642147049);
-        int dirty = (composerImpl.changed(value) ? 32 : 16) | changed | (composerImpl.changed(modifier) ? 256 : 128);
+        composer.startRestartGroup(-1642147049);
+        int dirty = (composer.changed(value) ? 32 : 16) | changed | (composer.changed(modifier) ? 256 : 128);
         // Bit 8 of defaults means the caller left showCoin out. That slot is then marked static
         // (3072) and showCoin is set to false below.
         int showCoinDefault = defaults & 8;
         if (showCoinDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changed(showCoin) ? 2048 : 1024;
+            dirty |= composer.changed(showCoin) ? 2048 : 1024;
         }
         // 1171 = 1024 + 128 + 16 + 2 + 1 and 1170 = 1024 + 128 + 16 + 2, so the body is skipped
         // only when value, modifier and showCoin all read "same" and bit 0 is clear.
-        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (showCoinDefault != 0) {
                 showCoin = false;
             }
             Modifier clipped = k02.q(modifier, ShapeFactory.roundedCornerShape(12.0f));
             ProvidableCompositionLocal localColors = LocalAppColors.a;
-            Modifier boxModifier = k02.B(BackgroundKt.background(clipped, ColorValues.copyWithAlpha(0.35f, ColorRoles.surfaceVariant((ColorScheme) composerImpl.consume(localColors))), RectangleShapeKt.getRectangleShape()), 10.0f, 8.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.X(3.0f), Alignment.Companion.getStart(), composerImpl, 6);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeModifierUtils.materialize(composerImpl, boxModifier);
+            Modifier boxModifier = k02.B(BackgroundKt.background(clipped, ColorValues.copyWithAlpha(0.35f, ColorRoles.surfaceVariant((ColorScheme) composer.consume(localColors))), RectangleShapeKt.getRectangleShape()), 10.0f, 8.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q34.X(3.0f), Alignment.Companion.getStart(), composer, 6);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifierUtils.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeSetters.Constructor;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setPolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
+            NodeUpdater.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = UiNodeSetters.setLocalMap;
-            NodeUpdater.set(composerImpl, setLocals, localMap);
+            NodeUpdater.set(composer, setLocals, localMap);
             Integer keyHash = compositeKeyHash;
             Function2 setKeyHash = UiNodeSetters.setKeyHash;
-            NodeUpdater.set(composerImpl, setKeyHash, keyHash);
+            NodeUpdater.set(composer, setKeyHash, keyHash);
             Function1 applyKeyHash = NodeUpdater.NoAssertion;
-            NodeUpdater.init(composerImpl, applyKeyHash);
+            NodeUpdater.init(composer, applyKeyHash);
             Function2 setModifier = UiNodeSetters.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, materialized);
+            NodeUpdater.set(composer, setModifier, materialized);
             ProvidableCompositionLocal localTypography = LocalThemeTypography.LOCAL;
-            TextStyle titleStyle = ((Typography) composerImpl.consume(localTypography)).getLabelSmall();
-            TextKt.b(title, null, ColorRoles.onSurfaceVariant((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composerImpl, 6, 24576, 114682);
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+            TextKt.b(title, null, ColorRoles.onSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 6, 24576, 114682);
             Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.a, verticalAlignment, composerImpl, 48);
-            int rowKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q34.a, verticalAlignment, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Companion baseModifier = Modifier.Companion;
-            Modifier rowMaterialized = ComposeModifierUtils.materialize(composerImpl, baseModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            Modifier rowMaterialized = ComposeModifierUtils.materialize(composer, baseModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
-            NodeUpdater.set(composerImpl, setLocals, rowLocalMap);
-            oh0.t(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
+            NodeUpdater.set(composer, setPolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocals, rowLocalMap);
+            oh0.t(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(composer, setModifier, rowMaterialized);
             // Each branch opens its own group with a distinct key. Turning the coin on or off
             // therefore replaces that group instead of mismatching the nodes that follow.
             if (showCoin) {
-                composerImpl.startReplaceGroup(-1939793191);
-                k02.c(PainterResources_androidKt.painterResource(R.drawable.coin, composerImpl, 0), null, SizeModifiers.size(baseModifier, 14.0f), null, null, 0.0f, null, composerImpl, 440, 120);
-                ComposeSpacer.spacer(composerImpl, SizeModifiers.width(baseModifier, 4.0f));
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-1939793191);
+                k02.c(PainterResources_androidKt.painterResource(R.drawable.coin, composer, 0), null, SizeModifiers.size(baseModifier, 14.0f), null, null, 0.0f, null, composer, 440, 120);
+                ComposeSpacer.spacer(composer, SizeModifiers.width(baseModifier, 4.0f));
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-1939524111);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-1939524111);
+                composer.endReplaceGroup();
             }
             String shownValue = StringsKt.isBlank(value) ? "N/A" : value;
-            TextStyle valueStyle = ((Typography) composerImpl.consume(localTypography)).getBodySmall();
+            TextStyle valueStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             FontWeight valueWeight = FontWeight.Companion.getSemiBold();
-            TextKt.b(shownValue, null, ColorRoles.onSurface((ColorScheme) composerImpl.consume(localColors)), 0L, valueWeight, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composerImpl, 1572864, 24576, 114618);
+            TextKt.b(shownValue, null, ColorRoles.onSurface((ColorScheme) composer.consume(localColors)), 0L, valueWeight, null, 0L, null, 0L, 0, false, 1, 0, valueStyle, composer, 1572864, 24576, 114618);
             // The two closing calls end the inner value row first, then the outer column. Their
             // count must match the two nodes opened above.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MatchRewardRowRestart(title, value, modifier, showCoin, changed, defaults));
         }
@@ -331,69 +327,68 @@ public abstract class MyMatchHistoryScreenKt {
      * String.valueOf(reward); for example, 25 shows as "25.0".
      */
     public static final void RewardRow(double reward, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1984642780);
+        composer.startRestartGroup(-1984642780);
         // reward sits in the second slot (32 or 16). Bits 1-2 are left to the caller's changed
         // value.
-        int dirty = changed | (composerImpl.changed(reward) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        int dirty = changed | (composer.changed(reward) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Companion baseModifier = Modifier.Companion;
             Modifier rowModifier = k02.C(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 0.0f, 4.0f, 1);
             HorizontalOrVertical arrangement = q34.f;
             Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeModifierUtils.materialize(composerImpl, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifierUtils.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeSetters.Constructor;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setPolicy = UiNodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
+            NodeUpdater.set(composer, setPolicy, rowPolicy);
             Function2 setLocals = UiNodeSetters.setLocalMap;
-            NodeUpdater.set(composerImpl, setLocals, localMap);
+            NodeUpdater.set(composer, setLocals, localMap);
             Integer keyHash = compositeKeyHash;
             Function2 setKeyHash = UiNodeSetters.setKeyHash;
-            NodeUpdater.set(composerImpl, setKeyHash, keyHash);
+            NodeUpdater.set(composer, setKeyHash, keyHash);
             Function1 applyKeyHash = NodeUpdater.NoAssertion;
-            NodeUpdater.init(composerImpl, applyKeyHash);
+            NodeUpdater.init(composer, applyKeyHash);
             Function2 setModifier = UiNodeSetters.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, materialized);
+            NodeUpdater.set(composer, setModifier, materialized);
             FontWeight labelWeight = FontWeight.Companion.getMedium();
             ProvidableCompositionLocal localColors = LocalAppColors.a;
-            long labelColor = ColorRoles.onSurfaceVariant((ColorScheme) composerImpl.consume(localColors));
+            long labelColor = ColorRoles.onSurfaceVariant((ColorScheme) composer.consume(localColors));
             ProvidableCompositionLocal localTypography = LocalThemeTypography.LOCAL;
-            TextKt.b("Reward", null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(localTypography)).getBodyMedium(), composerImpl, 1572870, 0, 131002);
+            TextKt.b("Reward", null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 1572870, 0, 131002);
             Modifier valueModifier = k02.D(baseModifier, 16.0f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(q34.a, verticalAlignment, composerImpl, 48);
-            int valueKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap valueLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier valueMaterialized = ComposeModifierUtils.materialize(composerImpl, valueModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(q34.a, verticalAlignment, composer, 48);
+            int valueKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap valueLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier valueMaterialized = ComposeModifierUtils.materialize(composer, valueModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            NodeUpdater.set(composerImpl, setPolicy, valuePolicy);
-            NodeUpdater.set(composerImpl, setLocals, valueLocalMap);
-            oh0.t(valueKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            NodeUpdater.set(composerImpl, setModifier, valueMaterialized);
-            k02.c(PainterResources_androidKt.painterResource(R.drawable.coin, composerImpl, 0), "Reward coin", SizeModifiers.size(baseModifier, 16.0f), null, null, 0.0f, null, composerImpl, 440, 120);
-            ComposeSpacer.spacer(composerImpl, SizeModifiers.width(baseModifier, 4.0f));
-            TextKt.b(String.valueOf(reward), null, ColorRoles.onSurface((ColorScheme) composerImpl.consume(localColors)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl.consume(localTypography)).getBodyMedium(), composerImpl, 0, 0, 131066);
+            NodeUpdater.set(composer, setPolicy, valuePolicy);
+            NodeUpdater.set(composer, setLocals, valueLocalMap);
+            oh0.t(valueKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.set(composer, setModifier, valueMaterialized);
+            k02.c(PainterResources_androidKt.painterResource(R.drawable.coin, composer, 0), "Reward coin", SizeModifiers.size(baseModifier, 16.0f), null, null, 0.0f, null, composer, 440, 120);
+            ComposeSpacer.spacer(composer, SizeModifiers.width(baseModifier, 4.0f));
+            TextKt.b(String.valueOf(reward), null, ColorRoles.onSurface((ColorScheme) composer.consume(localColors)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131066);
             // Closes the nested value row, then the outer row, in that order.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RewardRowRestart(changed, reward));
         }
@@ -403,20 +398,19 @@ public abstract class MyMatchHistoryScreenKt {
      * Thin full-width surface whose content is the shared matchDividerContent.
      */
     public static final void MatchDivider(int changed, Composer composer) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(951036711);
+        composer.startRestartGroup(951036711);
         // The only parameter is changed. Any non-zero value forces the body to run; skipping
         // happens only when it is 0.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = ShapeFactory.roundedCornerShape(16.0f);
-            long background = ColorValues.copyWithAlpha(0.1f, ColorRoles.primary((ColorScheme) composerImpl.consume(LocalAppColors.a)));
+            long background = ColorValues.copyWithAlpha(0.1f, ColorRoles.primary((ColorScheme) composer.consume(LocalAppColors.a)));
             ComposableSingletons$MyMatchHistoryScreenKt.INSTANCE.getClass();
-            ComposeSurface.a(fillWidth, shape, background, 0L, 2.0f, 0.0f, null, ComposableSingletons$MyMatchHistoryScreenKt.lambda5, composerImpl, 12607494, 104);
+            ComposeSurface.a(fillWidth, shape, background, 0L, 2.0f, 0.0f, null, ComposableSingletons$MyMatchHistoryScreenKt.lambda5, composer, 12607494, 104);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DividerOrBackArrowLambda(changed, (byte) 24));
         }
@@ -428,19 +422,18 @@ public abstract class MyMatchHistoryScreenKt {
     public static final void MatchCard(final MyMatch match, Function0 onClick, Composer composer, final int changed) {
         int dirty;
         boolean onClickChanged;
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-819477813);
+        composer.startRestartGroup(-819477813);
         // Bit 3 of changed decides which of g or i compares match. The check is skipped when the
         // caller has already filled the slot.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(match) : composerImpl.changedInstance(match)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(match) : composer.changedInstance(match)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             // 112 masks the onClick slot (bits 4-6). A value of 32 means onClick changed, so the
             // cached click wrapper is rebuilt.
@@ -449,20 +442,20 @@ public abstract class MyMatchHistoryScreenKt {
             } else {
                 onClickChanged = true;
             }
-            Object clickAction = composerImpl.rememberedValue();
+            Object clickAction = composer.rememberedValue();
             // The wrapper is cached and reused until onClick changes. This keeps the clickable
             // modifier from seeing a new lambda on every pass.
             if (onClickChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new ClickCallbackAction(onClick, (byte) 9);
-                composerImpl.updateRememberedValue(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             Modifier clickable = bs7.g(fillWidth, false, null, (Function0) clickAction, 15);
             ProvidableCompositionLocal localColors = LocalAppColors.a;
-            pv8.b(fm1.g(clickable, 1.0f, ColorValues.copyWithAlpha(0.18f, ColorRoles.outline((ColorScheme) composerImpl.consume(localColors))), ShapeFactory.roundedCornerShape(18.0f)), ShapeFactory.roundedCornerShape(18.0f), xh8.h(ColorRoles.surface((ColorScheme) composerImpl.consume(localColors)), composerImpl, 24576), xh8.i(62, 3.0f), null, LambdaFactory.rememberLambda(-132033767, new MatchHistoryCardContent((byte) 14, match), composerImpl), composerImpl, 196608, 16);
+            pv8.b(fm1.g(clickable, 1.0f, ColorValues.copyWithAlpha(0.18f, ColorRoles.outline((ColorScheme) composer.consume(localColors))), ShapeFactory.roundedCornerShape(18.0f)), ShapeFactory.roundedCornerShape(18.0f), xh8.h(ColorRoles.surface((ColorScheme) composer.consume(localColors)), composer, 24576), xh8.i(62, 3.0f), null, LambdaFactory.rememberLambda(-132033767, new MatchHistoryCardContent((byte) 14, match), composer), composer, 196608, 16);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MatchCardRestart(match, onClick, changed, (byte) 12));
         }
@@ -474,33 +467,32 @@ public abstract class MyMatchHistoryScreenKt {
      */
     public static final void MatchListItem(final MyMatch match, final Function0 onClick, Function0 onSelect, Composer composer, final int changed) {
         int dirty;
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-2076526973);
+        composer.startRestartGroup(-2076526973);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(match) : composerImpl.changedInstance(match)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(match) : composer.changedInstance(match)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedInstance(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
         }
         // 147 = 128 + 16 + 2 + 1, covering match, onClick, onSelect and bit 0. The value 146 means
         // all three are unchanged.
-        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ComposableLambdaImpl confirmButton = LambdaFactory.rememberLambda(-1418517701, new HomeNavGraphOrDialogLambda(match, context, onSelect, (byte) 12), composerImpl);
-            ComposableLambdaImpl dismissButton = LambdaFactory.rememberLambda(1151841273, new MatchDialogCloseButton(onClick, (byte) 7), composerImpl);
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ComposableLambdaImpl confirmButton = LambdaFactory.rememberLambda(-1418517701, new HomeNavGraphOrDialogLambda(match, context, onSelect, (byte) 12), composer);
+            ComposableLambdaImpl dismissButton = LambdaFactory.rememberLambda(1151841273, new MatchDialogCloseButton(onClick, (byte) 7), composer);
             ComposableSingletons$MyMatchHistoryScreenKt.INSTANCE.getClass();
             // (dirty >> 3) & 14 moves onClick's slot into the first slot of rd4.a: 32 >> 3 = 4 for
             // changed and 16 >> 3 = 2 for same.
-            rd4.a(onClick, confirmButton, null, dismissButton, null, ComposableSingletons$MyMatchHistoryScreenKt.lambda9, LambdaFactory.rememberLambda(-1435071210, new MatchHistoryLambdas((byte) 14, match), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 3) & 14) | 0x1b0c30, 0, 16276);
+            rd4.a(onClick, confirmButton, null, dismissButton, null, ComposableSingletons$MyMatchHistoryScreenKt.lambda9, LambdaFactory.rememberLambda(-1435071210, new MatchHistoryLambdas((byte) 14, match), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 0x1b0c30, 0, 16276);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MatchListItemRestart((byte) 11, changed, match, onClick, onSelect));
         }
@@ -511,87 +503,86 @@ public abstract class MyMatchHistoryScreenKt {
      * the dialog when a match is selected, and lays out the scaffold.
      */
     public static final void MyMatchHistoryScreen(MyMatchHistoryViewModel viewModel, NavHostController navigationController, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(982523578);
+        composer.startRestartGroup(982523578);
         // The view model slot is always marked 2 ("same"); only navigationController is compared.
-        int dirty = changed | 2 | (composerImpl.changedInstance(navigationController) ? 32 : 16);
+        int dirty = changed | 2 | (composer.changedInstance(navigationController) ? 32 : 16);
         MyMatchHistoryViewModel resolvedViewModel;
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            composerImpl.startDefaults();
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composer.startDefaults();
             // Bit 0 of changed with valid defaults keeps the passed view model. Otherwise
             // one is obtained from the current ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner storeOwner = LocalStoreOwner.a(composerImpl);
+                ViewModelStoreOwner storeOwner = LocalStoreOwner.a(composer);
                 // Without an owner, no view model can be created. The function throws before
                 // registering a restart scope.
                 if (storeOwner == null) {
                     ThrowHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Factory providerFactory = CoroutineUtils.factoryFor(ComposeUtils.factoryOwner(storeOwner), composerImpl);
+                Factory providerFactory = CoroutineUtils.factoryFor(ComposeUtils.factoryOwner(storeOwner), composer);
                 CreationExtras extras = ComposeUtils.defaultViewModelCreationExtras(storeOwner);
-                resolvedViewModel = (MyMatchHistoryViewModel) xh8.T(Reflection.getOrCreateKotlinClass(MyMatchHistoryViewModel.class), storeOwner, providerFactory, extras, composerImpl);
+                resolvedViewModel = (MyMatchHistoryViewModel) xh8.T(Reflection.getOrCreateKotlinClass(MyMatchHistoryViewModel.class), storeOwner, providerFactory, extras, composer);
             }
-            composerImpl.endDefaults();
+            composer.endDefaults();
             StateFlow visibleMatchesFlow = resolvedViewModel.getVisibleMatchesFlow();
-            State visibleMatches = ComposeHelpers.collectAsState(visibleMatchesFlow, visibleMatchesFlow.getValue(), composerImpl, 0, 0);
+            State visibleMatches = ComposeHelpers.collectAsState(visibleMatchesFlow, visibleMatchesFlow.getValue(), composer, 0, 0);
             StateFlow isLoadingFlow = resolvedViewModel.isLoadingFlow();
-            State isLoading = ComposeHelpers.collectAsState(isLoadingFlow, isLoadingFlow.getValue(), composerImpl, 0, 0);
+            State isLoading = ComposeHelpers.collectAsState(isLoadingFlow, isLoadingFlow.getValue(), composer, 0, 0);
             // The selected match holder is created once, starting at null, and reused on every
             // later pass. Clearing it back to null hides the dialog.
-            Object selectedHolder = composerImpl.rememberedValue();
+            Object selectedHolder = composer.rememberedValue();
             Object emptyValue = Composer.Companion.getEmpty();
             if (selectedHolder == emptyValue) {
                 selectedHolder = o20.E(null);
-                composerImpl.updateRememberedValue(selectedHolder);
+                composer.updateRememberedValue(selectedHolder);
             }
             MutableState selectedMatch = (MutableState) selectedHolder;
             StateFlow selectedFilterFlow = resolvedViewModel.getSelectedFilterFlow();
-            State selectedFilter = ComposeHelpers.collectAsState(selectedFilterFlow, selectedFilterFlow.getValue(), composerImpl, 0, 0);
+            State selectedFilter = ComposeHelpers.collectAsState(selectedFilterFlow, selectedFilterFlow.getValue(), composer, 0, 0);
             StateFlow hasMoreFlow = resolvedViewModel.getHasMoreFlow();
-            State hasMore = ComposeHelpers.collectAsState(hasMoreFlow, hasMoreFlow.getValue(), composerImpl, 0, 0);
+            State hasMore = ComposeHelpers.collectAsState(hasMoreFlow, hasMoreFlow.getValue(), composer, 0, 0);
             // The load effect is rebuilt only when the resolved view model instance changes.
-            boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
-            Object loadEffect = composerImpl.rememberedValue();
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            Object loadEffect = composer.rememberedValue();
             if (viewModelChanged || loadEffect == emptyValue) {
                 loadEffect = new MyMatchHistoryLoadEffect(resolvedViewModel, null);
-                composerImpl.updateRememberedValue(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
-            q34.d(composerImpl, (Function2) loadEffect, Unit.INSTANCE);
+            q34.d(composer, (Function2) loadEffect, Unit.INSTANCE);
             // The dialog is composed only while a match is selected; the two branches use distinct
             // group keys.
             MyMatch myMatch = (MyMatch) selectedMatch.getValue();
             if (myMatch == null) {
-                composerImpl.startReplaceGroup(158339930);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(158339930);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(158339931);
-                Object dismissAction = composerImpl.rememberedValue();
+                composer.startReplaceGroup(158339931);
+                Object dismissAction = composer.rememberedValue();
                 if (dismissAction == emptyValue) {
                     dismissAction = new MatchDialogDismiss(selectedMatch, (byte) 29);
-                    composerImpl.updateRememberedValue(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onClick = (Function0) dismissAction;
                 // The select action captures myMatch and navigationController. It is rebuilt when
                 // either one changes, so it never acts on a stale match.
-                boolean inputsChanged = composerImpl.changedInstance(myMatch) | composerImpl.changedInstance(navigationController);
-                Object selectAction = composerImpl.rememberedValue();
+                boolean inputsChanged = composer.changedInstance(myMatch) | composer.changedInstance(navigationController);
+                Object selectAction = composer.rememberedValue();
                 if (inputsChanged || selectAction == emptyValue) {
                     selectAction = new MatchHistoryActions(myMatch, navigationController, selectedMatch, (byte) 10);
-                    composerImpl.updateRememberedValue(selectAction);
+                    composer.updateRememberedValue(selectAction);
                 }
-                MatchListItem(myMatch, onClick, (Function0) selectAction, composerImpl, MyMatch.$stable | 48);
-                composerImpl.endReplaceGroup();
+                MatchListItem(myMatch, onClick, (Function0) selectAction, composer, MyMatch.$stable | 48);
+                composer.endReplaceGroup();
             }
-            go6.b(SizeModifiers.fillMaxSize, LambdaFactory.rememberLambda(942195838, new ScreenContentLambda9(navigationController, (byte) 15), composerImpl), null, null, null, 0, 0L, 0L, null, LambdaFactory.rememberLambda(-1586369015, new MatchHistoryScaffoldContent((byte) 2, isLoading, hasMore, visibleMatches, selectedFilter, resolvedViewModel, selectedMatch), composerImpl), composerImpl, 805306422, 508);
+            go6.b(SizeModifiers.fillMaxSize, LambdaFactory.rememberLambda(942195838, new ScreenContentLambda9(navigationController, (byte) 15), composer), null, null, null, 0, 0L, 0L, null, LambdaFactory.rememberLambda(-1586369015, new MatchHistoryScaffoldContent((byte) 2, isLoading, hasMore, visibleMatches, selectedFilter, resolvedViewModel, selectedMatch), composer), composer, 805306422, 508);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MatchHistoryRestart(resolvedViewModel, navigationController, changed));
         }
@@ -602,10 +593,9 @@ public abstract class MyMatchHistoryScreenKt {
      * anything else.
      */
     public static final void StatusLabel(String status, Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1953553368);
-        int dirty = (composerImpl.changed(status) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        composer.startRestartGroup(-1953553368);
+        int dirty = (composer.changed(status) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Locale.ROOT keeps the lowercasing and uppercasing independent of the device
             // language, so the case labels below match on every locale.
             Locale locale = Locale.ROOT;
@@ -616,63 +606,63 @@ public abstract class MyMatchHistoryScreenKt {
             // value, including other casings after lowercasing, falls to the default color.
             switch (lowerCase) {
                 case "completed":
-                    composerImpl.startReplaceGroup(-464071855);
-                    color = ColorRoles.secondary(rx1.r(composerImpl));
-                    composerImpl.endReplaceGroup();
+                    composer.startReplaceGroup(-464071855);
+                    color = ColorRoles.secondary(rx1.r(composer));
+                    composer.endReplaceGroup();
                     break;
                 case "complete":
-                    composerImpl.startReplaceGroup(-464071855);
-                    color = ColorRoles.secondary(rx1.r(composerImpl));
-                    composerImpl.endReplaceGroup();
+                    composer.startReplaceGroup(-464071855);
+                    color = ColorRoles.secondary(rx1.r(composer));
+                    composer.endReplaceGroup();
                     break;
                 case "canceled":
-                    composerImpl.startReplaceGroup(-464069587);
-                    color = ColorRoles.error(rx1.r(composerImpl));
-                    composerImpl.endReplaceGroup();
+                    composer.startReplaceGroup(-464069587);
+                    color = ColorRoles.error(rx1.r(composer));
+                    composer.endReplaceGroup();
                     break;
                 case "cancelled":
-                    composerImpl.startReplaceGroup(-464069587);
-                    color = ColorRoles.error(rx1.r(composerImpl));
-                    composerImpl.endReplaceGroup();
+                    composer.startReplaceGroup(-464069587);
+                    color = ColorRoles.error(rx1.r(composer));
+                    composer.endReplaceGroup();
                     break;
                 default:
-                    composerImpl.startReplaceGroup(-464068049);
-                    color = ColorRoles.primary(rx1.r(composerImpl));
-                    composerImpl.endReplaceGroup();
+                    composer.startReplaceGroup(-464068049);
+                    color = ColorRoles.primary(rx1.r(composer));
+                    composer.endReplaceGroup();
                     break;
             }
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifierUtils.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeSetters.Constructor;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            NodeUpdater.set(composerImpl, UiNodeSetters.setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composerImpl, UiNodeSetters.setLocalMap, localMap);
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeUpdater.set(composerImpl, UiNodeSetters.setKeyHash, keyHash);
-            NodeUpdater.init(composerImpl, NodeUpdater.NoAssertion);
-            NodeUpdater.set(composerImpl, UiNodeSetters.setModifier, materialized);
+            NodeUpdater.set(composer, UiNodeSetters.setKeyHash, keyHash);
+            NodeUpdater.init(composer, NodeUpdater.NoAssertion);
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
             // When the status is blank, "UPCOMING" is shown instead. The color is still
             // chosen from the original status above.
             String upperCase = (StringsKt.isBlank(status) ? "UPCOMING" : status).toUpperCase(locale);
-            TextStyle textStyle = rx1.y(composerImpl).getLabelSmall();
+            TextStyle textStyle = rx1.y(composer).getLabelSmall();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             RoundedCornerShape defaultShape = ShapeFactory.CIRCLE;
             PercentCornerSize cornerSize = new PercentCornerSize(50.0f);
             RoundedCornerShape pillShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
-            TextKt.b(upperCase, k02.B(BackgroundKt.background(k02.q(Modifier.Companion, pillShape), ColorValues.copyWithAlpha(0.12f, color), RectangleShapeKt.getRectangleShape()), 8.0f, 5.0f), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composerImpl, 1572864, 24576, 114616);
-            composerImpl.endNode();
+            TextKt.b(upperCase, k02.B(BackgroundKt.background(k02.q(Modifier.Companion, pillShape), ColorValues.copyWithAlpha(0.12f, color), RectangleShapeKt.getRectangleShape()), 8.0f, 5.0f), color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 1572864, 24576, 114616);
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MatchHistoryRestart(status, modifier, changed, (byte) 24));
         }

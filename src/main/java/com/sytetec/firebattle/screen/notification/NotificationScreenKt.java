@@ -67,54 +67,53 @@ public abstract class NotificationScreenKt {
      * page is fetched once; the next one when the last items come into view while more are left.
      */
     public static final void NotificationScreen(NavHostController navController, Composer composer2, int changed) {
-        Composer composer = composer2;
-        composer.startRestartGroup(-1186344545);
-        int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed;
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
+        composer2.startRestartGroup(-1186344545);
+        int dirty = (composer2.changedInstance(navController) ? 4 : 2) | changed;
+        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            ViewModelStoreOwner owner = LocalStoreOwner.current(composer2);
             // Without a store owner the view model cannot be resolved, so the body stops here.
             if (owner == null) {
                 ThrowHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Factory factory = ResultUtils.rememberFactory(KmsEnvelopeSerializer.factoryOf(owner), composer);
+            Factory factory = ResultUtils.rememberFactory(KmsEnvelopeSerializer.factoryOf(owner), composer2);
             CreationExtras extras = KmsEnvelopeSerializer.extrasOf(owner);
             NotificationViewModel viewModel = (NotificationViewModel) ComposeHelpers.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(NotificationViewModel.class), owner, factory, extras, composer);
-            State notifications = ComposeRuntime.collectState(viewModel.getNotifications(), composer);
-            State isLoading = ComposeRuntime.collectState(viewModel.isLoading(), composer);
-            State isLoadingMore = ComposeRuntime.collectState(viewModel.isLoadingMore(), composer);
-            State hasMore = ComposeRuntime.collectState(viewModel.getHasMore(), composer);
-            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-            boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object fetch = composer.rememberedValue();
+                    Reflection.getOrCreateKotlinClass(NotificationViewModel.class), owner, factory, extras, composer2);
+            State notifications = ComposeRuntime.collectState(viewModel.getNotifications(), composer2);
+            State isLoading = ComposeRuntime.collectState(viewModel.isLoading(), composer2);
+            State isLoadingMore = ComposeRuntime.collectState(viewModel.isLoadingMore(), composer2);
+            State hasMore = ComposeRuntime.collectState(viewModel.getHasMore(), composer2);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer2, 0, 3);
+            boolean viewModelChanged = composer2.changedInstance(viewModel);
+            Object fetch = composer2.rememberedValue();
             if (viewModelChanged || fetch == Composer.Companion.getEmpty()) {
                 fetch = new NotificationScreenKt$NotificationScreen$1$1(viewModel, null);
-                composer.updateRememberedValue(fetch);
+                composer2.updateRememberedValue(fetch);
             }
             // Keyed on Unit: the first page is fetched once per entry into composition.
-            AlignmentValues.launchedEffect(composer, (Function2) fetch, Unit.INSTANCE);
-            Object loadMoreState = composer.rememberedValue();
+            AlignmentValues.launchedEffect(composer2, (Function2) fetch, Unit.INSTANCE);
+            Object loadMoreState = composer2.rememberedValue();
             if (loadMoreState == Composer.Companion.getEmpty()) {
                 loadMoreState = SnapshotStateKt.derivedStateOf(new NotificationActions(listState, hasMore, isLoadingMore, (byte) 30));
-                composer.updateRememberedValue(loadMoreState);
+                composer2.updateRememberedValue(loadMoreState);
             }
             Boolean shouldLoadMore = (Boolean) ((State) loadMoreState).getValue();
-            boolean loadMoreChanged = composer.changed(shouldLoadMore.booleanValue()) | viewModelChanged;
-            Object loadMore = composer.rememberedValue();
+            boolean loadMoreChanged = composer2.changed(shouldLoadMore.booleanValue()) | viewModelChanged;
+            Object loadMore = composer2.rememberedValue();
             if (loadMoreChanged || loadMore == Composer.Companion.getEmpty()) {
                 loadMore = new NotificationScreenKt$NotificationScreen$2$1(viewModel, shouldLoadMore.booleanValue(), null);
-                composer.updateRememberedValue(loadMore);
+                composer2.updateRememberedValue(loadMore);
             }
-            AlignmentValues.launchedEffect(composer, (Function2) loadMore, shouldLoadMore);
-            ScaffoldKt.scaffold(null, ComposeRuntime.rememberLambda(1533283719, new ScreenContentLambda9(navController, (byte) 26), composer), null,
+            AlignmentValues.launchedEffect(composer2, (Function2) loadMore, shouldLoadMore);
+            ScaffoldKt.scaffold(null, ComposeRuntime.rememberLambda(1533283719, new ScreenContentLambda9(navController, (byte) 26), composer2), null,
                     null, null, 0, 0L, 0L, null,
-                    ComposeRuntime.rememberLambda(-1046227466, new NotificationScaffoldContent(listState, notifications, navController, isLoadingMore, isLoading), composer),
-                    composer, 805306416, 509);
+                    ComposeRuntime.rememberLambda(-1046227466, new NotificationScaffoldContent(listState, notifications, navController, isLoadingMore, isLoading), composer2),
+                    composer2, 805306416, 509);
         } else {
-            composer.skipToGroupEnd();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentLambda9(navController, (byte) 27));
         }
@@ -122,19 +121,18 @@ public abstract class NotificationScreenKt {
 
     /** Placeholder rows shown while the first page loads. */
     public static final void LoadingIndicator(PaddingValues innerPadding, Composer composer2, int changed) {
-        Composer composer = composer2;
-        composer.startRestartGroup(1718932561);
+        composer2.startRestartGroup(1718932561);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(innerPadding) ? 4 : 2) | changed;
+            dirty = (composer2.changed(innerPadding) ? 4 : 2) | changed;
         }
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             IconHolder.lazyColumn(k02.z(SizeModifiers.fillMaxSize, innerPadding), null, k02.f(1, 10.0F), null, null, null, false, null,
-                    (Function1) new NotificationListContent(null, null, null, (byte) 0), composer, 384, 506);
+                    (Function1) new NotificationListContent(null, null, null, (byte) 0), composer2, 384, 506);
         } else {
-            composer.skipToGroupEnd();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new NotificationRestart(innerPadding, null, changed, (byte) 0));
         }
@@ -142,27 +140,26 @@ public abstract class NotificationScreenKt {
 
     /** Shown when there is nothing to list: the bell and "No notifications yet". */
     public static final void EmptyState(PaddingValues innerPadding, Composer composer2, int changed) {
-        Composer composer = composer2;
-        composer.startRestartGroup(-1378627066);
+        composer2.startRestartGroup(-1378627066);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(innerPadding) ? 4 : 2) | changed;
+            dirty = (composer2.changed(innerPadding) ? 4 : 2) | changed;
         }
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             // Centered column filling the scaffold's content area.
-            openNode(composer, ColumnKt.columnMeasurePolicy(AlignmentValues.center, Alignment.Companion.getCenterHorizontally(), composer, 54),
+            openNode(composer2, ColumnKt.columnMeasurePolicy(AlignmentValues.center, Alignment.Companion.getCenterHorizontally(), composer2, 54),
                     k02.z(SizeModifiers.fillMaxSize, innerPadding));
-            IconDisplay.a(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), null, SizeModifiers.size(modifier, 56.0F), ColorRoles.onSurfaceVariant((ColorScheme) composer.consume(LocalAppColors.a)), composer, 432, 0);
-            ComposeSpacer.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-            TextKt.b("No notifications yet", null, ColorRoles.onSurfaceVariant((ColorScheme) composer.consume(LocalAppColors.a)), 0L,
-                    FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalThemeTypography.LOCAL)).getTitleMedium(),
-                    composer, 1572870, 0, 131002);
-            composer.endNode();
+            IconDisplay.a(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), null, SizeModifiers.size(modifier, 56.0F), ColorRoles.onSurfaceVariant((ColorScheme) composer2.consume(LocalAppColors.a)), composer2, 432, 0);
+            ComposeSpacer.spacer(composer2, SizeModifiers.height(modifier, 12.0F));
+            TextKt.b("No notifications yet", null, ColorRoles.onSurfaceVariant((ColorScheme) composer2.consume(LocalAppColors.a)), 0L,
+                    FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(LocalThemeTypography.LOCAL)).getTitleMedium(),
+                    composer2, 1572870, 0, 131002);
+            composer2.endNode();
         } else {
-            composer.skipToGroupEnd();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new NotificationRestart(innerPadding, null, changed, (byte) 1));
         }
@@ -170,24 +167,23 @@ public abstract class NotificationScreenKt {
 
     /** One notification's card; a tap runs onClick. */
     public static final void NotificationItem(NotificationData notification, Function0 onClick, Composer composer2, int changed) {
-        Composer composer = composer2;
-        composer.startRestartGroup(-402712036);
+        composer2.startRestartGroup(-402712036);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(notification) ? 4 : 2) | dirty;
+            dirty = (composer2.changed(notification) ? 4 : 2) | dirty;
         }
         if ((changed & 48) == 0) {
-            dirty = (composer.changedInstance(onClick) ? 32 : 16) | dirty;
+            dirty = (composer2.changedInstance(onClick) ? 32 : 16) | dirty;
         }
-        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            ColorScheme colors = (ColorScheme) composer.consume(LocalAppColors.a);
+        if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            ColorScheme colors = (ColorScheme) composer2.consume(LocalAppColors.a);
             IconHolder.card(onClick, k02.B(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 6.0F), true, ShapeFactory.rounded(14.0F),
-                    ComposeHelpers.cardColors(ColorRoles.surface(colors), composer, 0), ComposeHelpers.cardElevation(6, 2.0F),
-                    ComposeRuntime.rememberLambda(-1795411270, new NotificationContentLambda((byte) 16, notification), composer), composer, dirty >> 3 & 14);
+                    ComposeHelpers.cardColors(ColorRoles.surface(colors), composer2, 0), ComposeHelpers.cardElevation(6, 2.0F),
+                    ComposeRuntime.rememberLambda(-1795411270, new NotificationContentLambda((byte) 16, notification), composer2), composer2, dirty >> 3 & 14);
         } else {
-            composer.skipToGroupEnd();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new NotificationRestart(notification, onClick, changed, (byte) 2));
         }

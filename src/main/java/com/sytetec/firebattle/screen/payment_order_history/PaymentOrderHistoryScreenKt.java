@@ -83,8 +83,7 @@ public abstract class PaymentOrderHistoryScreenKt {
      * no modifier was supplied, so EmptyModifier is used instead.
      */
     public static final void ReceiptLabelRow(Modifier modifier, String label, Composer currentComposer, int changedFlags, int defaultFlags) {
-        Composer composer = currentComposer;
-        composer.startRestartGroup(-1097539724);
+        currentComposer.startRestartGroup(-1097539724);
         int modifierDefault = defaultFlags & 1;
         int flags;
         Modifier columnModifier;
@@ -93,14 +92,14 @@ public abstract class PaymentOrderHistoryScreenKt {
             columnModifier = modifier;
         } else {
             columnModifier = modifier;
-            flags = changedFlags | (composer.changed(modifier) ? 4 : 2);
+            flags = changedFlags | (currentComposer.changed(modifier) ? 4 : 2);
         }
         // The label's change state sits in bits 4-5 (0x30): 32 means changed and 16 means
-        // unchanged. The composer is only asked when the caller left those bits empty.
-        int dirty = (changedFlags & 0x30) == 0 ? flags | (composer.changed(label) ? 32 : 16) : flags;
+        // unchanged. The currentComposer is only asked when the caller left those bits empty.
+        int dirty = (changedFlags & 0x30) == 0 ? flags | (currentComposer.changed(label) ? 32 : 16) : flags;
         // Skips only when bit 0 is clear, bit 1 says the modifier is unchanged and bit 4 says the
         // label is unchanged. For example, 2 | 16 = 18 under the mask 0x13.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (currentComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier emptyModifier = Modifier.Companion;
             // The default modifier is swapped in only on the executed path. The restart block
             // still receives defaultFlags, so a restart resolves the default again.
@@ -108,25 +107,25 @@ public abstract class PaymentOrderHistoryScreenKt {
                 columnModifier = emptyModifier;
             }
             Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeSlotWriter.centerArrangement, horizontalAlignment, composer, 48);
-            int hashCode = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeModifierUtils.materialize(composer, columnModifier);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeSlotWriter.centerArrangement, horizontalAlignment, currentComposer, 48);
+            int hashCode = currentComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifierUtils.materialize(currentComposer, columnModifier);
             Function0 nodeConstructor = UiNodeSetters.nodeConstructor;
             // A node is created only on the first insertion. Later passes reuse the existing node,
             // and the Updater calls below refresh its policy, locals, key hash and modifier.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(nodeConstructor);
             } else {
-                composer.useNode();
+                currentComposer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, UiNodeSetters.setResolvedCompositionLocals, localMap);
+            NodeUpdater.set(currentComposer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(currentComposer, UiNodeSetters.setResolvedCompositionLocals, localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(composer, UiNodeSetters.setCompositeKeyHash, integer);
-            NodeUpdater.init(composer, UiNodeSetters.applyOnDeactivatedNodeAssertion);
-            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+            NodeUpdater.set(currentComposer, UiNodeSetters.setCompositeKeyHash, integer);
+            NodeUpdater.init(currentComposer, UiNodeSetters.applyOnDeactivatedNodeAssertion);
+            NodeUpdater.set(currentComposer, UiNodeSetters.setModifier, materialized);
             // The receipt icon is built once and cached
             ImageVector receiptIcon = IconHolder.receiptLong;
             // The vector is built on the first call only and stored in IconHolder.receiptLong.
@@ -209,20 +208,20 @@ public abstract class PaymentOrderHistoryScreenKt {
             ProvidableCompositionLocal colorsKey = LocalAppColors.local;
             // The null content description marks the icon as decorative. It is drawn in the
             // theme's accent color.
-            IconDisplay.icon(receiptIcon, null, null, ColorRoles.secondary((ColorScheme) composer.consume(colorsKey)), composer, 48, 4);
-            ComposeSpacer.spacer(composer, PaddingFactory.height(emptyModifier, 8.0F));
+            IconDisplay.icon(receiptIcon, null, null, ColorRoles.secondary((ColorScheme) currentComposer.consume(colorsKey)), currentComposer, 48, 4);
+            ComposeSpacer.spacer(currentComposer, PaddingFactory.height(emptyModifier, 8.0F));
             FontWeight labelWeight = FontWeight.Companion.getBold();
             // The label's change bits move from bits 4-5 down to bits 1-2, so the text call can
             // skip when the label is unchanged.
-            TextKt.text(label, null, ColorRoles.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.text(label, null, ColorRoles.onSurfaceVariant((ColorScheme) currentComposer.consume(colorsKey)), 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer,
                     dirty >> 3 & 0xe | 0x180000, 0, 262074);
-            composer.endNode();
+            currentComposer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            currentComposer.skipToGroupEnd();
         }
         // The scope is null when nothing read in this group can invalidate it. Otherwise the block
         // re-invokes this function with the same arguments and flags.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ModifierTextRestart(columnModifier, label, changedFlags, defaultFlags));
         }
@@ -233,14 +232,13 @@ public abstract class PaymentOrderHistoryScreenKt {
      * only the orders whose status matches it.
      */
     public static final void PaymentOrderHistoryScreen(NavHostController navController, Composer currentComposer, int changedFlags) {
-        Composer composer = currentComposer;
-        composer.startRestartGroup(881607302);
-        int flags = (composer.changedInstance(navController) ? 4 : 2) | changedFlags;
-        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+        currentComposer.startRestartGroup(881607302);
+        int flags = (currentComposer.changedInstance(navController) ? 4 : 2) | changedFlags;
+        if (currentComposer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // This is null when nobody is signed in. In that case the load effect below sets the
             // "Please login again" error instead of loading.
             FirebaseUser currentUser = FirebaseAuth.getInstance().getCurrentUser();
-            ViewModelStoreOwner viewModelStoreOwner = LocalStoreOwner.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalStoreOwner.current(currentComposer);
             // Without a store owner no view model can be obtained, so this throws and nothing is
             // drawn.
             if (viewModelStoreOwner == null) {
@@ -249,16 +247,16 @@ public abstract class PaymentOrderHistoryScreenKt {
             }
             CreationExtras creationExtras = KmsEnvelopeSerializer.defaultCreationExtras(viewModelStoreOwner);
             PaymentOrderHistoryViewModel viewModel = (PaymentOrderHistoryViewModel) ComposeHelpers.viewModel(Reflection.getOrCreateKotlinClass(PaymentOrderHistoryViewModel.class),
-                    viewModelStoreOwner, null, creationExtras, composer);
-            State uiState = ResultUtils.collectAsState(viewModel.getUiState(), composer);
-            Context context = (Context) composer.consume(AndroidLocals.context);
-            Object remembered = composer.rememberedValue();
+                    viewModelStoreOwner, null, creationExtras, currentComposer);
+            State uiState = ResultUtils.collectAsState(viewModel.getUiState(), currentComposer);
+            Context context = (Context) currentComposer.consume(AndroidLocals.context);
+            Object remembered = currentComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The filter state is created once for this slot and survives recompositions. The
             // content lambda receives it so the filter can be changed.
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf("pending");
-                composer.updateRememberedValue(remembered);
+                currentComposer.updateRememberedValue(remembered);
             }
             MutableState statusFilter = (MutableState) remembered;
             Iterable orders = ((PaymentOrderHistoryUiState) uiState.getValue()).orders;
@@ -274,35 +272,35 @@ public abstract class PaymentOrderHistoryScreenKt {
             // The uid is the effect key, so loading restarts only when the signed-in uid changes,
             // not on each recomposition.
             String uid = currentUser != null ? currentUser.getUid() : null;
-            boolean loadChanged = composer.changedInstance(viewModel) | composer.changedInstance(currentUser);
-            Object loadEffect = composer.rememberedValue();
+            boolean loadChanged = currentComposer.changedInstance(viewModel) | currentComposer.changedInstance(currentUser);
+            Object loadEffect = currentComposer.rememberedValue();
             // The effect block is rebuilt whenever the view model or user instance changes, so it
             // never runs with an older user than the one just read.
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$1$1(viewModel, currentUser, null);
-                composer.updateRememberedValue(loadEffect);
+                currentComposer.updateRememberedValue(loadEffect);
             }
-            ComposeSlotWriter.launchedEffect(composer, (Function2) loadEffect, uid);
+            ComposeSlotWriter.launchedEffect(currentComposer, (Function2) loadEffect, uid);
             String errorMessage = ((PaymentOrderHistoryUiState) uiState.getValue()).errorMessage;
             // The effect is keyed on the message, so a given message toasts once. Setting the same
             // message again in a row shows no new toast, and a change to null reruns the effect
             // without showing anything.
-            boolean errorChanged = composer.changed(uiState) | composer.changedInstance(context);
-            Object errorEffect = composer.rememberedValue();
+            boolean errorChanged = currentComposer.changed(uiState) | currentComposer.changedInstance(context);
+            Object errorEffect = currentComposer.rememberedValue();
             if (errorChanged || errorEffect == empty) {
                 errorEffect = new PaymentOrderHistoryScreenKt$PaymentOrderHistoryScreen$2$1(null, uiState, context);
-                composer.updateRememberedValue(errorEffect);
+                currentComposer.updateRememberedValue(errorEffect);
             }
-            ComposeSlotWriter.launchedEffect(composer, (Function2) errorEffect, errorMessage);
-            long background = ColorRoles.background((ColorScheme) composer.consume(LocalAppColors.local));
+            ComposeSlotWriter.launchedEffect(currentComposer, (Function2) errorEffect, errorMessage);
+            long background = ColorRoles.background((ColorScheme) currentComposer.consume(LocalAppColors.local));
             // The top bar gets the nav controller. The content gets the filtered list, the
             // context, the nav controller, the UI state and the filter state.
-            ScaffoldKt.scaffold(null, ComposeRuntime.rememberLambda(323047490, new ScreenLambda(navController, (byte) 1), composer), null, null, null, 0, background, 0L, null,
-                    ComposeRuntime.rememberLambda(-858247593, new PaymentOrdersContent(filteredOrders, context, navController, uiState, statusFilter), composer), composer, 805306416, 445);
+            ScaffoldKt.scaffold(null, ComposeRuntime.rememberLambda(323047490, new ScreenLambda(navController, (byte) 1), currentComposer), null, null, null, 0, background, 0L, null,
+                    ComposeRuntime.rememberLambda(-858247593, new PaymentOrdersContent(filteredOrders, context, navController, uiState, statusFilter), currentComposer), currentComposer, 805306416, 445);
         } else {
-            composer.skipToGroupEnd();
+            currentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenLambda(navController, changedFlags, (byte) 2));
         }
@@ -314,42 +312,41 @@ public abstract class PaymentOrderHistoryScreenKt {
      * unchanged and the value compares equal.
      */
     public static final void TitleSubtitleRow(String title, String value, Composer currentComposer, int changedFlags) {
-        Composer composer = currentComposer;
-        composer.startRestartGroup(980381429);
-        int flags = changedFlags | (composer.changed(value) ? 32 : 16);
-        if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+        currentComposer.startRestartGroup(980381429);
+        int flags = changedFlags | (currentComposer.changed(value) ? 32 : 16);
+        if (currentComposer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // Only the top padding of 6 is given. Mask 13 (bits 0, 2 and 3) leaves start, end and
             // bottom at their defaults.
             Modifier rowModifier = PaddingModifiers.padding(PaddingFactory.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeSlotWriter.spaceBetweenArrangement, Alignment.Companion.getCenterVertically(), composer, 6);
-            int hashCode = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeModifierUtils.materialize(composer, rowModifier);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeSlotWriter.spaceBetweenArrangement, Alignment.Companion.getCenterVertically(), currentComposer, 6);
+            int hashCode = currentComposer.getCompoundKeyHash();
+            CompositionLocalMap localMap = currentComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifierUtils.materialize(currentComposer, rowModifier);
             Function0 nodeConstructor = UiNodeSetters.nodeConstructor;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeConstructor);
+            currentComposer.startReusableNode();
+            if (currentComposer.getInserting()) {
+                currentComposer.createNode(nodeConstructor);
             } else {
-                composer.useNode();
+                currentComposer.useNode();
             }
-            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, UiNodeSetters.setResolvedCompositionLocals, localMap);
+            NodeUpdater.set(currentComposer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(currentComposer, UiNodeSetters.setResolvedCompositionLocals, localMap);
             Integer integer = hashCode;
-            NodeUpdater.set(composer, UiNodeSetters.setCompositeKeyHash, integer);
-            NodeUpdater.init(composer, UiNodeSetters.applyOnDeactivatedNodeAssertion);
-            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+            NodeUpdater.set(currentComposer, UiNodeSetters.setCompositeKeyHash, integer);
+            NodeUpdater.init(currentComposer, UiNodeSetters.applyOnDeactivatedNodeAssertion);
+            NodeUpdater.set(currentComposer, UiNodeSetters.setModifier, materialized);
             ProvidableCompositionLocal colorsKey = LocalAppColors.local;
-            TextKt.text(title, null, ColorRoles.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
+            TextKt.text(title, null, ColorRoles.onSurfaceVariant((ColorScheme) currentComposer.consume(colorsKey)), TextUnitKt.getSp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 24582, 0,
                     262122);
             // The value's change bits move from bits 4-5 down to bits 1-2, so this text can skip
             // when the value is unchanged.
-            TextKt.text(value, null, ColorRoles.onSurface((ColorScheme) composer.consume(colorsKey)), TextUnitKt.getSp(13), FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.text(value, null, ColorRoles.onSurface((ColorScheme) currentComposer.consume(colorsKey)), TextUnitKt.getSp(13), FontWeight.Companion.getNormal(), null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer,
                     flags >> 3 & 0xe | 0x186000, 0, 262058);
-            composer.endNode();
+            currentComposer.endNode();
         } else {
-            composer.skipToGroupEnd();
+            currentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeTextRow((byte) 6, changedFlags, title, value));
         }
@@ -361,32 +358,31 @@ public abstract class PaymentOrderHistoryScreenKt {
      * only at 2 + 16 + 128 = 146 under the mask 0x93.
      */
     public static final void PaymentOrderCard(PaymentOrderHistory paymentOrderHistory, Function0 onPayClick, Function0 onShareClick, Composer currentComposer, int changedFlags) {
-        Composer composer = currentComposer;
-        composer.startRestartGroup(2082627346);
+        currentComposer.startRestartGroup(2082627346);
         int flags;
         if ((changedFlags & 6) == 0) {
             // With bit 3 set the order is compared by instance; otherwise it is compared with
             // changed.
-            flags = (((changedFlags & 8) == 0 ? composer.changed(paymentOrderHistory) : composer.changedInstance(paymentOrderHistory)) ? 4 : 2) | changedFlags;
+            flags = (((changedFlags & 8) == 0 ? currentComposer.changed(paymentOrderHistory) : currentComposer.changedInstance(paymentOrderHistory)) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            flags |= composer.changedInstance(onPayClick) ? 32 : 16;
+            flags |= currentComposer.changedInstance(onPayClick) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            flags |= composer.changedInstance(onShareClick) ? 256 : 128;
+            flags |= currentComposer.changedInstance(onShareClick) ? 256 : 128;
         }
-        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
+        if (currentComposer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Modifier cardModifier = PaddingFactory.fillMaxWidth(Modifier.Companion, 1.0F);
             RoundedCornerShape shape = ShapeFactory.rounded(16.0F);
             CardElevation elevation = ComposeHelpers.cardElevation(62, 4.0F);
-            IconHolder.card(cardModifier, shape, ComposeHelpers.cardColors(ColorRoles.surfaceVariant((ColorScheme) composer.consume(LocalAppColors.local)), composer, 24576), elevation, null,
-                    ComposeRuntime.rememberLambda(102215136, new PaymentOrderCardContent(paymentOrderHistory, onPayClick, onShareClick), composer), composer, 196614, 16);
+            IconHolder.card(cardModifier, shape, ComposeHelpers.cardColors(ColorRoles.surfaceVariant((ColorScheme) currentComposer.consume(LocalAppColors.local)), currentComposer, 24576), elevation, null,
+                    ComposeRuntime.rememberLambda(102215136, new PaymentOrderCardContent(paymentOrderHistory, onPayClick, onShareClick), currentComposer), currentComposer, 196614, 16);
         } else {
-            composer.skipToGroupEnd();
+            currentComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new PaymentOrderCardUpdate((byte) 12, changedFlags, paymentOrderHistory, onPayClick, onShareClick));
         }

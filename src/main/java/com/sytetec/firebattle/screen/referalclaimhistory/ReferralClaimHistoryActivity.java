@@ -80,11 +80,10 @@ public final class ReferralClaimHistoryActivity extends ComponentActivity {
         // unchanged and not forced, so shouldExecute may skip. changed = 3 forces a run.
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, force)) {
-            ThemeKt.AppTheme(ComposeRuntime.rememberComposableLambda(1321068609, new ActivityScreenContent(activity, deviceId, userName, (byte) 0), composerImpl), composerImpl, 6);
+        if (composer.shouldExecute(shouldCompose, force)) {
+            ThemeKt.AppTheme(ComposeRuntime.rememberComposableLambda(1321068609, new ActivityScreenContent(activity, deviceId, userName, (byte) 0), composer), composer, 6);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -96,11 +95,10 @@ public final class ReferralClaimHistoryActivity extends ComponentActivity {
     private static final Unit onCreate$lambda$0$0(ReferralClaimHistoryActivity activity, String deviceId, String userName, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, force)) {
-            ScaffoldKt.Scaffold(ComposeModifierPadding.fillMaxSize, ComposeRuntime.rememberComposableLambda(224469757, new TopBarContent(activity, (byte) 1), composerImpl), null, null, null, 0, 0L, 0L, null, ComposeRuntime.rememberComposableLambda(-880035630, new ClaimHistoryContent(deviceId, userName, (byte) 1), composerImpl), composerImpl, 805306422, 508);
+        if (composer.shouldExecute(shouldCompose, force)) {
+            ScaffoldKt.Scaffold(ComposeModifierPadding.fillMaxSize, ComposeRuntime.rememberComposableLambda(224469757, new TopBarContent(activity, (byte) 1), composer), null, null, null, 0, 0L, 0L, null, ComposeRuntime.rememberComposableLambda(-880035630, new ClaimHistoryContent(deviceId, userName, (byte) 1), composer), composer, 805306422, 508);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -111,14 +109,13 @@ public final class ReferralClaimHistoryActivity extends ComponentActivity {
     private static final Unit onCreate$lambda$0$0$0(ReferralClaimHistoryActivity activity, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, force)) {
-            ColorScheme appColors = (ColorScheme) composerImpl.consume(LocalAppColors.Local);
-            TopAppBarColors rememberContentColor = ComposeRuntime.rememberContentColor(ColorRoles.primary(appColors), 0L, 0L, 0L, composerImpl, 62);
+        if (composer.shouldExecute(shouldCompose, force)) {
+            ColorScheme appColors = (ColorScheme) composer.consume(LocalAppColors.Local);
+            TopAppBarColors rememberContentColor = ComposeRuntime.rememberContentColor(ColorRoles.primary(appColors), 0L, 0L, 0L, composer, 62);
             ComposableSingletons$ReferralClaimHistoryKt.INSTANCE.getClass();
-            TopAppBarKt.Surface(ComposableSingletons$ReferralClaimHistoryKt.noClaimsPlaceholder, null, ComposeRuntime.rememberComposableLambda(-1162005693, new TopBarContent(activity, (byte) 0), composerImpl), null, 0.0f, null, rememberContentColor, composerImpl, 390, 186);
+            TopAppBarKt.Surface(ComposableSingletons$ReferralClaimHistoryKt.noClaimsPlaceholder, null, ComposeRuntime.rememberComposableLambda(-1162005693, new TopBarContent(activity, (byte) 0), composer), null, 0.0f, null, rememberContentColor, composer, 390, 186);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -130,20 +127,19 @@ public final class ReferralClaimHistoryActivity extends ComponentActivity {
     private static final Unit onCreate$lambda$0$0$0$0(ReferralClaimHistoryActivity activity, Composer composer, int changed) {
         boolean shouldCompose = (changed & 3) != 2;
         int force = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, force)) {
-            boolean activityChanged = composerImpl.changedInstance(activity);
-            Object rememberedValue = composerImpl.rememberedValue();
+        if (composer.shouldExecute(shouldCompose, force)) {
+            boolean activityChanged = composer.changedInstance(activity);
+            Object rememberedValue = composer.rememberedValue();
             // EMPTY marks a slot that holds no value yet, as on first composition.
             if (activityChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CloseHandler((byte) 3, activity);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
             ComposableSingletons$ReferralClaimHistoryKt.INSTANCE.getClass();
-            PaddingKt.IconButton(onClick, null, false, null, null, ComposableSingletons$ReferralClaimHistoryKt.claimItemCard, composerImpl, 1572864, 62);
+            PaddingKt.IconButton(onClick, null, false, null, null, ComposableSingletons$ReferralClaimHistoryKt.claimItemCard, composer, 1572864, 62);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -170,37 +166,36 @@ public final class ReferralClaimHistoryActivity extends ComponentActivity {
         // unchanged and not forced, which allows a skip.
         boolean shouldCompose = (changed & 0x13) != 18;
         int force = changed & 1;
-        Composer composerImpl = composer;
-        if (composerImpl.shouldExecute(shouldCompose, force)) {
+        if (composer.shouldExecute(shouldCompose, force)) {
             Modifier paddedModifier = PaddingKt.withContent(androidx.compose.ui.Modifier.Companion, contentSlot);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposeModifierUtils.materialize(composerImpl, paddedModifier);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposeModifierUtils.materialize(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 composeCacheKey = ComposeUiNode.Companion.getConstructor();
             // startNode is paired with end(true) below. A new node is created only while
             // inserting; otherwise the existing node is reused.
-            composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(composeCacheKey);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeCacheKey);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             // The measure policy, context, key hash and modifier are written to the node before
             // the screen composes its children into it.
-            ComposeSlotWriter.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeSlotWriter.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionContext);
+            ComposeSlotWriter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSlotWriter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionContext);
             Integer keyHash = compositeKeyHash;
-            ComposeSlotWriter.set(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-            ComposeSlotWriter.initialize(composerImpl, UiNodeSetters.applyKeyHash);
-            ComposeSlotWriter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifier);
+            ComposeSlotWriter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            ComposeSlotWriter.initialize(composer, UiNodeSetters.applyKeyHash);
+            ComposeSlotWriter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // viewModel is passed as null. With changed = 0 the screen always resolves its own
             // from the ViewModelStoreOwner.
-            ReferralClaimHistoryKt.ReferralClaimHistoryScreen(deviceId, userName, null, composerImpl, 0);
-            composerImpl.endNode();
+            ReferralClaimHistoryKt.ReferralClaimHistoryScreen(deviceId, userName, null, composer, 0);
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -45,95 +45,94 @@ import unnamed.LocalStoreOwner;
  */
 public abstract class ReferralClaimHistoryKt {
     public static final void ReferralClaimHistoryScreen(String deviceId, String userName, ReferralClaimHistoryViewModel viewModel, Composer composer, int changed) {
-        Composer startRestartGroup = composer;
-        startRestartGroup.startRestartGroup(-552295185);
+        composer.startRestartGroup(-552295185);
         // Setting 0x80 makes (dirty & 0x81) either 128 or 129, so the check depends only on the
         // force bit. For example, changed = 0 gives 128, which permits a skip.
         int dirty = changed | 0x80;
-        if (startRestartGroup.shouldExecute((dirty & 0x81) != 128, dirty & 1)) {
-            startRestartGroup.startDefaults();
+        if (composer.shouldExecute((dirty & 0x81) != 128, dirty & 1)) {
+            composer.startDefaults();
             // When recomposing with valid defaults, the resolved viewModel is kept. Otherwise it
             // is always resolved from the current ViewModelStoreOwner, and any passed value is
             // ignored.
-            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner current = LocalStoreOwner.current(startRestartGroup);
+                ViewModelStoreOwner current = LocalStoreOwner.current(composer);
                 // Without an owner it throws, as viewModel()'s checkNotNull does.
                 if (current == null) {
                     ThrowHelpers.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = ViewModelDefaults.createExtras(current);
-                viewModel = (ReferralClaimHistoryViewModel) xh8.resolveViewModel(Reflection.getOrCreateKotlinClass(ReferralClaimHistoryViewModel.class), current, null, extras, startRestartGroup);
+                viewModel = (ReferralClaimHistoryViewModel) xh8.resolveViewModel(Reflection.getOrCreateKotlinClass(ReferralClaimHistoryViewModel.class), current, null, extras, composer);
             }
-            startRestartGroup.endDefaults();
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Reading both states here subscribes this group to them, so changes to claims or
             // isLoading recompose it.
             List list = (List) viewModel.claims.getValue();
             boolean booleanValue = (Boolean) viewModel.isLoading.getValue();
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The effect lambda is created once and remembered. With Unit as its key, the effect
             // runs only on first composition.
             if (rememberedValue == empty) {
                 rememberedValue = new ReferralClaimHistoryKt$ReferralClaimHistoryScreen$1$1(2, null, viewModel, deviceId, userName);
-                startRestartGroup.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            AlignmentValues.effect(startRestartGroup, (Function2) rememberedValue, Unit.INSTANCE);
+            AlignmentValues.effect(composer, (Function2) rememberedValue, Unit.INSTANCE);
             // Loading takes precedence: the shimmer shows even when claims are already present.
             if (booleanValue) {
                 // Each branch has its own group key, so switching branches replaces the content
                 // instead of reusing slots.
-                startRestartGroup.startReplaceableGroup(594196480);
-                ShimmerTransactionHistoryKt.shimmerDivider(0, startRestartGroup);
-                startRestartGroup.endReplaceableGroup();
+                composer.startReplaceableGroup(594196480);
+                ShimmerTransactionHistoryKt.shimmerDivider(0, composer);
+                composer.endReplaceableGroup();
             } else if (list.isEmpty()) {
-                startRestartGroup.startReplaceableGroup(594285977);
+                composer.startReplaceableGroup(594285977);
                 Modifier fillMaxSize = ComposeModifierPadding.fillMaxSize;
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                int compositeKeyHash = startRestartGroup.getCompoundKeyHash();
-                CompositionLocalMap currentCompositionContext = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier modifier = ComposeModifierUtils.materialize(startRestartGroup, fillMaxSize);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = ComposeModifierUtils.materialize(composer, fillMaxSize);
                 ComposeUiNode.Companion.getClass();
                 Function0 composeCacheKey = ComposeUiNode.Companion.getConstructor();
-                startRestartGroup.startNode();
-                if (startRestartGroup.getInserting()) {
-                    startRestartGroup.createNode(composeCacheKey);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(composeCacheKey);
                 } else {
-                    startRestartGroup.useNode();
+                    composer.useNode();
                 }
-                ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionContext);
+                ComposeSlotWriter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                ComposeSlotWriter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionContext);
                 Integer keyHash = compositeKeyHash;
-                ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
-                ComposeSlotWriter.initialize(startRestartGroup, UiNodeSetters.applyKeyHash);
-                ComposeSlotWriter.set(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifier);
+                ComposeSlotWriter.set(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                ComposeSlotWriter.initialize(composer, UiNodeSetters.applyKeyHash);
+                ComposeSlotWriter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                 // Empty-state text in the secondary color, centered by the Box.
-                TextKt.Text("No claims found.", null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, startRestartGroup, 1572870, 0, 262078);
-                startRestartGroup.endNode();
-                startRestartGroup.endReplaceableGroup();
+                TextKt.Text("No claims found.", null, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                composer.endNode();
+                composer.endReplaceableGroup();
             } else {
-                startRestartGroup.startReplaceableGroup(594491104);
+                composer.startReplaceableGroup(594491104);
                 Modifier padded = PaddingKt.padding(ComposeModifierPadding.fillMaxSize, 16.0f);
                 // The item builder is rebuilt only when the list instance changes. A list changed
                 // in place keeps the old builder.
-                boolean changed2 = startRestartGroup.changedInstance(list);
-                Object rememberedValue2 = startRestartGroup.rememberedValue();
+                boolean changed2 = composer.changedInstance(list);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new ClaimItemsBuilder(list, (byte) 15);
-                    startRestartGroup.updateRememberedValue(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                IconHolder.LazyColumn(padded, null, null, null, null, null, false, null, (Function1) rememberedValue2, startRestartGroup, 6, 510);
-                startRestartGroup.endReplaceableGroup();
+                IconHolder.LazyColumn(padded, null, null, null, null, null, false, null, (Function1) rememberedValue2, composer, 6, 510);
+                composer.endReplaceableGroup();
             }
         } else {
-            startRestartGroup.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // The restart block recomposes this screen with the same arguments, including the resolved
         // viewModel.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ClaimHistoryRestart((byte) 20, changed, deviceId, userName, viewModel));
         }

@@ -36,44 +36,43 @@ public abstract class StartupGateKt {
     public static final void StartupGate(NavHostController navController, SettingsViewModel settingsViewModel, StartupViewModel startupViewModel, Composer composer, int i) {
         // Fails with NullPointerException here if navController is null.
         navController.getClass();
-        Composer impl = composer;
-        impl.startRestartGroup(-2049806227);
+        composer.startRestartGroup(-2049806227);
 
         // i2 records for each view-model argument whether its instance changed. The body is
         // skipped only when the check on these bits says nothing needs redrawing.
         int i2 = i;
-        if (impl.changedInstance(navController)) {
+        if (composer.changedInstance(navController)) {
             i2 |= 4;
         } else i2 |= 2;
-        if (impl.changedInstance(settingsViewModel)) {
+        if (composer.changedInstance(settingsViewModel)) {
             i2 |= 32;
         } else i2 |= 16;
-        if (impl.changedInstance(startupViewModel)) {
+        if (composer.changedInstance(startupViewModel)) {
             i2 |= 256;
         } else i2 |= 128;
-        if (impl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            impl.startDefaults();
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+            composer.startDefaults();
             // Keeps default handling consistent with the restart path, which passes the same i
             // back in.
-            if ((i & 1) != 0 && !impl.getDefaultsInvalid()) {
-                impl.skipToGroupEnd();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            impl.endDefaults();
-            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            State collectAsState = SnapshotStateKt.collectAsState(settingsViewModel.getAppUpdate(), EmptyCoroutineContext.INSTANCE, impl, 0, 0);
-            State collectAsState2 = SnapshotStateKt.collectAsState(settingsViewModel.isLoading(), EmptyCoroutineContext.INSTANCE, impl, 0, 0);
-            State collectAsState3 = SnapshotStateKt.collectAsState(settingsViewModel.isUpdateChecked(), EmptyCoroutineContext.INSTANCE, impl, 0, 0);
-            State collectAsState4 = SnapshotStateKt.collectAsState(startupViewModel.uiState, EmptyCoroutineContext.INSTANCE, impl, 0, 0);
+            State collectAsState = SnapshotStateKt.collectAsState(settingsViewModel.getAppUpdate(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State collectAsState2 = SnapshotStateKt.collectAsState(settingsViewModel.isLoading(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State collectAsState3 = SnapshotStateKt.collectAsState(settingsViewModel.isUpdateChecked(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            State collectAsState4 = SnapshotStateKt.collectAsState(startupViewModel.uiState, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
 
-            Object rememberedValue = impl.rememberedValue();
+            Object rememberedValue = composer.rememberedValue();
 
             // The pending notification route is taken out of the store only once per composition.
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 NotificationRouteStore.INSTANCE.getClass();
                 rememberedValue = NotificationRouteStore.currentRoute;
                 NotificationRouteStore.currentRoute = null;
-                impl.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
 
             // Null when no notification route was pending at first composition.
@@ -86,61 +85,61 @@ public abstract class StartupGateKt {
             Unit unit2 = Unit.INSTANCE;
 
             // The fetch lambda is rebuilt only when the settingsViewModel instance changes.
-            boolean changed = (((i2 & 112) ^ 48) > 32 && impl.changedInstance(settingsViewModel)) || (i2 & 48) == 32;
-            Object rememberedValue2 = impl.rememberedValue();
+            boolean changed = (((i2 & 112) ^ 48) > 32 && composer.changedInstance(settingsViewModel)) || (i2 & 48) == 32;
+            Object rememberedValue2 = composer.rememberedValue();
 
 
             if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new StartupGateKt$StartupGate$1$1(settingsViewModel, null);
-                impl.updateRememberedValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
 
             // Keyed on Unit, so fetchAppUpdate runs once while this gate stays in composition, not
             // on every recomposition.
-            AlignmentValues.launchedEffect(impl, (Function2) rememberedValue2, unit2);
+            AlignmentValues.launchedEffect(composer, (Function2) rememberedValue2, unit2);
 
             AppUpdate appUpdate = (AppUpdate) collectAsState.getValue();
             boolean booleanValue = ((Boolean) collectAsState2.getValue()).booleanValue();
             boolean booleanValue2 = ((Boolean) collectAsState3.getValue()).booleanValue();
             // Rebuilds the update-check lambda whenever any value it captures changes, so it never
             // reads a stale navController, version or view model.
-            boolean changed2 = impl.changed(collectAsState2)
-            | impl.changed(collectAsState3)
-            | impl.changed(str3)
-            | impl.changed(versionCode)
-            | impl.changed(collectAsState)
-            | impl.changedInstance(navController)
+            boolean changed2 = composer.changed(collectAsState2)
+            | composer.changed(collectAsState3)
+            | composer.changed(str3)
+            | composer.changed(versionCode)
+            | composer.changed(collectAsState)
+            | composer.changedInstance(navController)
 
-            | ((((i2 & 896) ^ 384) > 256 && impl.changedInstance(startupViewModel)) || (i2 & 384) == 256);
+            | ((((i2 & 896) ^ 384) > 256 && composer.changedInstance(startupViewModel)) || (i2 & 384) == 256);
 
-            Object rememberedValue3 = impl.rememberedValue();
+            Object rememberedValue3 = composer.rememberedValue();
 
             if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = new StartupGateKt$StartupGate$2$1(str3, versionCode, str2, navController, startupViewModel, collectAsState2, collectAsState3, collectAsState, null);
-                impl.updateRememberedValue(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             
             // Restarts the update check each time appUpdate or either loading flag changes. For
             // example, isUpdateChecked turning true runs it again.
-            AlignmentValues.launchedEffectWithValues(appUpdate, Boolean.valueOf(booleanValue), Boolean.valueOf(booleanValue2), (Function2) rememberedValue3, impl);
+            AlignmentValues.launchedEffectWithValues(appUpdate, Boolean.valueOf(booleanValue), Boolean.valueOf(booleanValue2), (Function2) rememberedValue3, composer);
             StartupUiState startupUiState = (StartupUiState) collectAsState4.getValue();
 
-            boolean changed3 = impl.changed(collectAsState4) | impl.changedInstance(navController);
+            boolean changed3 = composer.changed(collectAsState4) | composer.changedInstance(navController);
 
-            Object rememberedValue4 = impl.rememberedValue();
+            Object rememberedValue4 = composer.rememberedValue();
 
             if (changed3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new StartupGateKt$StartupGate$3$1(navController, collectAsState4, null);
-                impl.updateRememberedValue(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
 
             // Keyed on the current state, so each new startup state leads to one navigation
             // attempt.
-            AlignmentValues.launchedEffect(impl, (Function2) rememberedValue4, startupUiState);
+            AlignmentValues.launchedEffect(composer, (Function2) rememberedValue4, startupUiState);
 
-            BoxKt.Box(ComposeListFactory.create(PaddingFactory.modifier, ColorRoles.background((ColorScheme) impl.consume(LocalAppColors.current)), KmsEnvelopeSerializer.ALIGNMENT_CENTER), impl, 0);
-        } else impl.skipToGroupEnd();
-        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
+            BoxKt.Box(ComposeListFactory.create(PaddingFactory.modifier, ColorRoles.background((ColorScheme) composer.consume(LocalAppColors.current)), KmsEnvelopeSerializer.ALIGNMENT_CENTER), composer, 0);
+        } else composer.skipToGroupEnd();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition reruns StartupGate with the same arguments and the original flags i.
             endRestartGroup.updateScope(new StartupGateRecomposer(navController, settingsViewModel, startupViewModel, i, (byte) 0));

@@ -29,48 +29,47 @@ public abstract class WebsiteScreenKt {
      * is shown instead and nothing is drawn.
      */
     public static final void WebsiteScreen(NavHostController navigationController, String title, String url, Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-690659134);
+        composer.startRestartGroup(-690659134);
         // Bits 4/2, 32/16 and 256/128 record whether navigationController, title and url changed
         // since the last composition.
-        int dirty = (composerImpl.changedInstance(navigationController) ? 4 : 2) | changed | (composerImpl.changed(title) ? 32 : 16)
-                | (composerImpl.changed(url) ? 256 : 128) | 0xc00;
+        int dirty = (composer.changedInstance(navigationController) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16)
+                | (composer.changed(url) ? 256 : 128) | 0xc00;
         Modifier resolvedModifier;
         // Skips the body when none of the inputs changed
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object rememberedValue = composerImpl.rememberedValue();
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object rememberedValue = composer.rememberedValue();
             // The holder is created only on the first composition and stored with j0, so later
             // recompositions get the same ct2 back.
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = o20.E(null);
-                composerImpl.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             MutableState rememberedState = (MutableState) rememberedValue;
             // The toast fires on every composition that reaches this point. The early return
             // registers WebsiteNotFoundRestart, so the ItemOrWebsiteRestart restart block at the end is not registered.
             if (StringsKt.isBlank(url)) {
                 Toast.makeText(context, "Website not found", 0).show();
-                ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateScope(new WebsiteNotFoundRestart(navigationController, title, url, changed));
                     return;
                 }
                 return;
             }
-            long color = ColorRoles.background((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
-            go6.b(SizeModifiers.fillMaxSize, LambdaFactory.rememberLambda(-1971586, new WebsiteTopBarLambda(title, navigationController, (byte) 10), composerImpl), null, null,
-                    null, 0, color, 0L, null, LambdaFactory.rememberLambda(-1689342573, new IconOrWebContent(url, rememberedState), composerImpl),
-                    composerImpl, 805306422, 444);
+            long color = ColorRoles.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            go6.b(SizeModifiers.fillMaxSize, LambdaFactory.rememberLambda(-1971586, new WebsiteTopBarLambda(title, navigationController, (byte) 10), composer), null, null,
+                    null, 0, color, 0L, null, LambdaFactory.rememberLambda(-1689342573, new IconOrWebContent(url, rememberedState), composer),
+                    composer, 805306422, 444);
             // Once drawn, the caller's modifier is dropped for yp2.a. Only the skipped branch
             // passes the caller's modifier on to the restart block.
             resolvedModifier = Modifier.Companion;
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
         // Registers how to rerun this function with the same arguments when it has to recompose.
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ItemOrWebsiteRestart(navigationController, title, url, resolvedModifier, changed, (byte) 6));
         }

@@ -115,25 +115,24 @@ public abstract class ThemeKt {
      */
     public static final void AppTheme(Function2 content, Composer composer, int $changed) {
         content.getClass();
-        Composer composerImpl = composer;
         // The group key must stay fixed and unique so the composer matches this group between
         // compositions.
-        composerImpl.startRestartGroup(972233373);
+        composer.startRestartGroup(972233373);
         // The body runs unless the change bits say nothing changed. In that case the stored group
         // is reused by skipping to its end.
-        if (composerImpl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             MaterialTheme.apply(
                     colors,
                     shapes,
                     TypeKt.typography,
                     content,
-                    composerImpl,
+                    composer,
                     3126
             );
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps content and $changed so this scope can be run again with the same arguments.
             scope.updateScope(new AppThemeUpdateBlock(content, $changed, (byte) 3));

@@ -26,44 +26,43 @@ public abstract class BlockedUserDialogKt {
         int i2;
         str.getClass();
         function0.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(1125366796);
+        composer.startRestartGroup(1125366796);
         // Change flags for the reason text and the dismiss callback
-        if (composerImpl.changed(str)) {
+        if (composer.changed(str)) {
             i2 = 4;
         } else {
             i2 = 2;
         }
         i2 |= i;
-        if (composerImpl.changedInstance(function0)) {
+        if (composer.changedInstance(function0)) {
             i2 |= 32;
         } else {
             i2 |= 16;
         }
         // The mask 19 is 16+2+1, so skipping is allowed only when both inputs reported unchanged
         // (2 and 16) and bit 1 is clear. For example, i2 = 34 masks to 2, so the body runs.
-        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if (composer.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             String obj = StringsKt.trim(str).toString();
             // An empty result falls back to a fixed support message, so the reason text is never
             // blank.
             if (obj.length() == 0) {
                 obj = "No specific reason was provided. Please contact customer support for details.";
             }
-            long backgroundColor = ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a));
-            Object N = composerImpl.rememberedValue();
+            long backgroundColor = ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.a));
+            Object N = composer.rememberedValue();
             if (N == Composer.Companion.getEmpty()) {
                 N = new NoOpAction((byte) 7);
-                composerImpl.updateRememberedValue(N);
+                composer.updateRememberedValue(N);
             }
             Function0 function02 = (Function0) N;
-            ComposableLambdaImpl bodyContent = LambdaFactory.rememberLambda(971099220, new ComposeFunctionWrapper(function0, (byte) 2), composerImpl);
+            ComposableLambdaImpl bodyContent = LambdaFactory.rememberLambda(971099220, new ComposeFunctionWrapper(function0, (byte) 2), composer);
             ComposableSingletons$BlockedUserDialogKt composableSingletons$BlockedUserDialogKt = ComposableSingletons$BlockedUserDialogKt.instance;
             composableSingletons$BlockedUserDialogKt.getClass();
-            rd4.a(function02, (Function2) bodyContent, null, (Function2) ComposableSingletons$BlockedUserDialogKt.blockedUserContentTwo, null, (Function2) ComposableSingletons$BlockedUserDialogKt.blockedUserContentThree, (Function2) LambdaFactory.rememberLambda(-109998183, new BlockedUserReason(obj, (byte) 5), composerImpl), null, backgroundColor, 0, 0, 0, 0.0f, null, composerImpl, 1772598, 0, 16020);
+            rd4.a(function02, (Function2) bodyContent, null, (Function2) ComposableSingletons$BlockedUserDialogKt.blockedUserContentTwo, null, (Function2) ComposableSingletons$BlockedUserDialogKt.blockedUserContentThree, (Function2) LambdaFactory.rememberLambda(-109998183, new BlockedUserReason(obj, (byte) 5), composer), null, backgroundColor, 0, 0, 0, 0.0f, null, composer, 1772598, 0, 16020);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
             s.updateScope(new BlockedUserUpdate(str, function0, i, (byte) 1));
         }

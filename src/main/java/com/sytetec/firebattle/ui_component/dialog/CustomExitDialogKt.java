@@ -19,41 +19,40 @@ public abstract class CustomExitDialogKt {
         int i2;
         function0.getClass();
         function02.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(1891486563);
+        composer.startRestartGroup(1891486563);
         // Change flags for the visibility and the exit callback
-        if (composerImpl.changed(z)) {
+        if (composer.changed(z)) {
             i2 = 4;
         } else {
             i2 = 2;
         }
         i2 |= i;
-        if (composerImpl.changedInstance(function02)) {
+        if (composer.changedInstance(function02)) {
             i2 |= 256;
         } else {
             i2 |= 128;
         }
         // The mask 147 is 128+16+2+1. function0 is never compared, so its bit 16 can only come
         // from i, and skipping needs z and function02 unchanged.
-        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
+        if (composer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             if (z) {
-                composerImpl.startReplaceGroup(-694532861);
-                boolean dismissChanged = composerImpl.changedInstance(function0);
-                Object N = composerImpl.rememberedValue();
+                composer.startReplaceGroup(-694532861);
+                boolean dismissChanged = composer.changedInstance(function0);
+                Object N = composer.rememberedValue();
                 if (dismissChanged || N == Composer.Companion.getEmpty()) {
                     N = new ConfirmAction(function0, (byte) 2);
-                    composerImpl.updateRememberedValue(N);
+                    composer.updateRememberedValue(N);
                 }
-                AutoAwesomeIconCache.b((Function0) N, null, LambdaFactory.rememberLambda(1247155349, new ExitDialogContent(function0, function02), composerImpl), composerImpl, 384, 2);
-                composerImpl.endReplaceGroup();
+                AutoAwesomeIconCache.b((Function0) N, null, LambdaFactory.rememberLambda(1247155349, new ExitDialogContent(function0, function02), composer), composer, 384, 2);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-692076545);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-692076545);
+                composer.endReplaceGroup();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
             s.updateScope(new CustomExitUpdate(z, function0, function02, i));
         }

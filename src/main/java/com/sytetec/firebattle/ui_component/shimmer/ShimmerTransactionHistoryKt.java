@@ -25,22 +25,21 @@ public abstract class ShimmerTransactionHistoryKt {
      * it draws nothing new when the composer lets it skip.
      */
     public static final void shimmerDivider(int i, Composer composer2) {
-        Composer composerStartRestartGroup = composer2;
-        composerStartRestartGroup.startRestartGroup(-387930674);
-        if (composerStartRestartGroup.shouldExecute(i != 0, i & 1)) {
+        composer2.startRestartGroup(-387930674);
+        if (composer2.shouldExecute(i != 0, i & 1)) {
             Modifier modifierPadding = ModifierFactory.padding(PaddingFactory.base, 14.0F, 0.0F, 2);
             // The lambda is created on the first composition and stored. Later compositions read
             // back the same instance.
-            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            Object objRememberedValue = composer2.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ShimmerBooleanLambda((byte) 3);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+                composer2.updateRememberedValue(objRememberedValue);
             }
-            IconHolder.booleanControl(modifierPadding, null, null, null, null, null, false, null, (Function1) objRememberedValue, composerStartRestartGroup, 805306374, 510);
+            IconHolder.booleanControl(modifierPadding, null, null, null, null, null, false, null, (Function1) objRememberedValue, composer2, 805306374, 510);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new RecomposeUpdate(i, (byte) 18));
         }
@@ -52,20 +51,19 @@ public abstract class ShimmerTransactionHistoryKt {
      * it contrasts differently with the background.
      */
     public static final void shimmerTransactionCard(int i, Composer composer2) {
-        Composer composerStartRestartGroup = composer2;
-        composerStartRestartGroup.startRestartGroup(289480195);
-        if (composerStartRestartGroup.shouldExecute(i != 0, i & 1)) {
-            Modifier modifierFillMaxWidth = ComposeCheckbox.composedModifier(composerStartRestartGroup, PaddingFactory.fillMaxWidth(Modifier.Companion, 1.0F));
+        composer2.startRestartGroup(289480195);
+        if (composer2.shouldExecute(i != 0, i & 1)) {
+            Modifier modifierFillMaxWidth = ComposeCheckbox.composedModifier(composer2, PaddingFactory.fillMaxWidth(Modifier.Companion, 1.0F));
             CardElevation shimmerSpecShimmerSpec = CardStyles.shimmerSpec(62, 4.0F);
             Shape cornerShapeRoundedCorner = ShapeFactory.roundedCorner(12.0F);
-            CardColors shimmerBrush = CardStyles.shimmerBrush(ColorRoles.surfaceVariant((ColorScheme) composerStartRestartGroup.consume(LocalAppColors.local)), composerStartRestartGroup, 24576);
-            IconHolder.shimmerBox(modifierFillMaxWidth, cornerShapeRoundedCorner, shimmerBrush, shimmerSpecShimmerSpec, null, ComposableSingletons$ShimmerTransactionHistoryKt.transactionCardContent, composerStartRestartGroup, 196608, 16);
+            CardColors shimmerBrush = CardStyles.shimmerBrush(ColorRoles.surfaceVariant((ColorScheme) composer2.consume(LocalAppColors.local)), composer2, 24576);
+            IconHolder.shimmerBox(modifierFillMaxWidth, cornerShapeRoundedCorner, shimmerBrush, shimmerSpecShimmerSpec, null, ComposableSingletons$ShimmerTransactionHistoryKt.transactionCardContent, composer2, 196608, 16);
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composer2.skipToGroupEnd();
         }
         // A scope is returned only when this group can be restarted. The stored block keeps i so a
         // restart calls back with the same flags.
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer2.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope(new RecomposeUpdate(i, (byte) 19));
         }

@@ -50,20 +50,19 @@ public final class GamesSectionKt$GamesSection$lambda$6$0$$inlined$items$default
             changed |= (composer2).changed(i) ? 32 : 16;
         }
 
-        Composer composer = composer2;
         // 146 is 2 (scope unchanged) + 16 (index unchanged) + 128. The item is skipped only when
         // the 147-masked bits equal exactly that and bit 1 is clear.
-        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
+        if (composer2.shouldExecute((changed & 147) != 146, changed & 1)) {
             GameData gameData = (GameData) this.$items$inlined.get(i);
-            composer.startReplaceGroup(-437243360);
+            composer2.startReplaceGroup(-437243360);
             NavHostController navigationController = this.$modifier$inlined;
             int stable = GameData.$stable;
             // The flags passed are GameData.$stable, not bits derived from this call, so GameItem
             // computes its own change bits.
-            GamesSectionKt.GameItem(gameData, this.$firstText$inlined, this.$secondText$inlined, this.$thirdText$inlined, this.$fourthText$inlined, navigationController, composer, stable);
-            composer.endReplaceGroup();
+            GamesSectionKt.GameItem(gameData, this.$firstText$inlined, this.$secondText$inlined, this.$thirdText$inlined, this.$fourthText$inlined, navigationController, composer2, stable);
+            composer2.endReplaceGroup();
         } else {
-            composer.skipToGroupEnd();
+            composer2.skipToGroupEnd();
         }
     }
 }

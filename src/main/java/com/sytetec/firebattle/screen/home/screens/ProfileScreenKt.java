@@ -66,27 +66,26 @@ public abstract class ProfileScreenKt {
      * full-width card is clickable and calls onClick.
      */
     public static final void ProfileCard(ImageVector icon, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(2096160007);
+        composer.startRestartGroup(2096160007);
         // icon is always checked here. The subtitle and onClick checks are skipped when the caller
         // already supplied bits for them (masks 0x180 and 0xc00).
-        int dirty = (composerImpl.changed(icon) ? 4 : 2) | changed;
+        int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 1170 is 2 | 16 | 128 | 1024, meaning all four argument slots are marked unchanged. Any
         // other value under mask 0x493 runs the body.
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             pv8.c(bs7.g(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), false, null, onClick, 15), ShapeFactory.roundedCornerShape(18.0F),
-                    xh8.m(ColorValues.copyWithAlpha(0.92F, ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a))), composerImpl), null,
-                    LambdaFactory.rememberLambda(-1120992958, new ProfileCardBody(icon, title, subtitle, (byte) 8), composerImpl), composerImpl, 24576, 8);
+                    xh8.m(ColorValues.copyWithAlpha(0.92F, ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.a))), composer), null,
+                    LambdaFactory.rememberLambda(-1120992958, new ProfileCardBody(icon, title, subtitle, (byte) 8), composer), composer, 24576, 8);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ProfileCardRestart(icon, title, subtitle, onClick, changed));
         }
@@ -98,50 +97,49 @@ public abstract class ProfileScreenKt {
      * with new links.
      */
     public static final void ProfileScreen(NavHostController navigator, HomeViewModel model, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1206119689);
-        int dirty = (composerImpl.changedInstance(navigator) ? 4 : 2) | changed | (composerImpl.changedInstance(model) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ViewModelStoreOwner owner = LocalStoreOwner.a(composerImpl);
+        composer.startRestartGroup(-1206119689);
+        int dirty = (composer.changedInstance(navigator) ? 4 : 2) | changed | (composer.changedInstance(model) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ViewModelStoreOwner owner = LocalStoreOwner.a(composer);
             if (owner == null) {
                 ThrowHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Factory scope = CoroutineUtils.factoryFor(ComposeUtils.factoryOwner(owner), composerImpl);
+            Factory scope = CoroutineUtils.factoryFor(ComposeUtils.factoryOwner(owner), composer);
             CreationExtras extras = ComposeUtils.defaultViewModelCreationExtras(owner);
             SettingsViewModel settingsViewModel = (SettingsViewModel) xh8.T(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner,
-                    scope, extras, composerImpl);
+                    scope, extras, composer);
             StateFlow settingsFlow = settingsViewModel.getSettings();
-            State settingsState = ComposeHelpers.collectAsState(settingsFlow, settingsFlow.getValue(), composerImpl, 0, 0);
+            State settingsState = ComposeHelpers.collectAsState(settingsFlow, settingsFlow.getValue(), composer, 0, 0);
             FirebaseAuth auth = FirebaseAuth.getInstance();
-            State userStateHolder = FlowUtils.collectAsState(model.userState, composerImpl);
+            State userStateHolder = FlowUtils.collectAsState(model.userState, composer);
             Users user = ((UserState) userStateHolder.getValue()).userData;
             boolean isLoading = ((UserState) userStateHolder.getValue()).isLoading;
             String error = ((UserState) userStateHolder.getValue()).error;
             // The dialog flag is created once, starting false, and kept in the slot table across
             // recompositions.
-            Object dialogSlot = composerImpl.rememberedValue();
+            Object dialogSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (dialogSlot == empty) {
                 dialogSlot = o20.E(Boolean.FALSE);
-                composerImpl.updateRememberedValue(dialogSlot);
+                composer.updateRememberedValue(dialogSlot);
             }
             MutableState showLogoutDialog = (MutableState) dialogSlot;
             // A new effect lambda is stored only when settingsViewModel differs or the slot is
             // empty. Otherwise the stored one is reused.
-            boolean viewModelChanged = composerImpl.changedInstance(settingsViewModel);
-            Object loadEffect = composerImpl.rememberedValue();
+            boolean viewModelChanged = composer.changedInstance(settingsViewModel);
+            Object loadEffect = composer.rememberedValue();
             // moreApps must start as null. The check further down relies on it to detect a
             // configured value that was rejected.
             String moreApps = null;
             if (viewModelChanged || loadEffect == empty) {
                 loadEffect = new ProfileScreenKt$ProfileScreen$1$1(settingsViewModel, null);
-                composerImpl.updateRememberedValue(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             // The effect's key is the constant wx4.a, so it does not restart when the links or the
             // user state change.
-            q34.d(composerImpl, (Function2) loadEffect, Unit.INSTANCE);
+            q34.d(composer, (Function2) loadEffect, Unit.INSTANCE);
             // Each link prefers the configured app link, then the document content, then a default.
             AppLinks appLinks = ((AppSettings) settingsState.getValue()).getAppLinks();
             String privacyPolicy;
@@ -275,39 +273,39 @@ public abstract class ProfileScreenKt {
             // Both branches open a keyed group, so showing or hiding the dialog does not shift the
             // slots that follow.
             if ((Boolean) showLogoutDialog.getValue()) {
-                composerImpl.startReplaceGroup(186447254);
+                composer.startReplaceGroup(186447254);
                 // The confirm action captures context, auth and navigator, so it is rebuilt
                 // whenever any of them changes.
-                boolean logoutInputsChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(auth) | composerImpl.changedInstance(navigator);
-                Object confirmSlot = composerImpl.rememberedValue();
+                boolean logoutInputsChanged = composer.changedInstance(context) | composer.changedInstance(auth) | composer.changedInstance(navigator);
+                Object confirmSlot = composer.rememberedValue();
                 if (logoutInputsChanged || confirmSlot == empty) {
                     LogoutConfirmAction confirmAction = new LogoutConfirmAction(context, auth, navigator, showLogoutDialog, (byte) 2);
-                    composerImpl.updateRememberedValue(confirmAction);
+                    composer.updateRememberedValue(confirmAction);
                     confirmSlot = confirmAction;
                 }
                 Function0 onConfirm = (Function0) confirmSlot;
                 // The dismiss action captures only the dialog flag, so it is created once and
                 // reused.
-                Object dismissSlot = composerImpl.rememberedValue();
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new FlagClearAction(showLogoutDialog, (byte) 14);
-                    composerImpl.updateRememberedValue(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
-                LogoutConfirmationDialogKt.LogoutConfirmationDialog(onConfirm, (Function0) dismissSlot, composerImpl, 48);
-                composerImpl.endReplaceGroup();
+                LogoutConfirmationDialogKt.LogoutConfirmationDialog(onConfirm, (Function0) dismissSlot, composer, 48);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(186805707);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(186805707);
+                composer.endReplaceGroup();
             }
-            go6.b(null, null, null, null, null, 0, ColorRoles.background((ColorScheme) composerImpl.consume(LocalAppColors.a)), 0L, null,
+            go6.b(null, null, null, null, null, 0, ColorRoles.background((ColorScheme) composer.consume(LocalAppColors.a)), 0L, null,
                     LambdaFactory.rememberLambda(-1554866490,
                     new ProfileScreenContent(error, user, isLoading, navigator, disclaimerLink, officialSite, context, privacyPolicy,
-                            termsService, rateApp, moreApps, showLogoutDialog), composerImpl),
-                    composerImpl, 805306368, 447);
+                            termsService, rateApp, moreApps, showLogoutDialog), composer),
+                    composer, 805306368, 447);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new HomeTabRestart(navigator, model, changed, (byte) 1));
         }
@@ -317,23 +315,22 @@ public abstract class ProfileScreenKt {
      * Full-width card with radius 24 whose content is built from users.
      */
     public static final void UserHeader(Users users, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-901545707);
+        composer.startRestartGroup(-901545707);
         int dirty;
         // When the caller gives no bits for users, bit 8 of changed chooses between the g and i
         // comparisons. Otherwise the caller's bits are used as they are.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(users) : composerImpl.changedInstance(users)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(users) : composer.changedInstance(users)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            pv8.c(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ShapeFactory.roundedCornerShape(24.0F), xh8.m(ColorValues.copyWithAlpha(0.92F, ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.a))), composerImpl),
-                    null, LambdaFactory.rememberLambda(-1595884592, new UserWalletCard(users, (byte) 0), composerImpl), composerImpl, 24582, 8);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            pv8.c(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ShapeFactory.roundedCornerShape(24.0F), xh8.m(ColorValues.copyWithAlpha(0.92F, ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.a))), composer),
+                    null, LambdaFactory.rememberLambda(-1595884592, new UserWalletCard(users, (byte) 0), composer), composer, 24582, 8);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new UserHeaderRestart(users, changed, (byte) 0));
         }

@@ -81,34 +81,33 @@ public abstract class WalletContentScreenKt {
      * the same TransactionRow.
      */
     public static final void TransactionRow(TransactionRecord record, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1000504563);
+        composer.startRestartGroup(-1000504563);
         int i = changed;
         // When the low bits of changed are zero, the record's change state is computed here: 4 if
         // it changed, 2 if not. Bit 8 selects instance comparison instead of equality.
         if ((changed & 6) == 0) {
-            i = (((changed & 8) == 0 ? composerImpl.changed(record) : composerImpl.changedInstance(record)) ? 4 : 2) | changed;
+            i = (((changed & 8) == 0 ? composer.changed(record) : composer.changedInstance(record)) ? 4 : 2) | changed;
         }
         ScopeUpdateScope scope;
         TransactionRowUpdate update;
         // (i & 3) != 2 means the record changed or its state is unknown; only an unchanged record
         // lets the previous output be reused.
-        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             TransactionRecord target = record;
             // Seven fields come from the record. The two trailing nulls go with mask 384, which
             // sets the bits for the eighth and ninth parameters so those take their declared
             // defaults.
             Transaction transaction = new Transaction(target.getTransactionId(), target.getAmount(), target.getCategory(),
                     target.getDescription(), target.getStatus(), target.getType(), target.getCreatedAt(), "", "");
-            AccountHistoryKt.TransactionRow(transaction, null, composerImpl, Transaction.$stable, 2);
-            scope = composerImpl.endRestartGroup();
+            AccountHistoryKt.TransactionRow(transaction, null, composer, Transaction.$stable, 2);
+            scope = composer.endRestartGroup();
             if (scope == null) return;
             // changed, not i, is stored so that a restart works out the record's change state
             // again.
             update = new TransactionRowUpdate(record, changed, (byte) 0);
         } else {
-            composerImpl.skipToGroupEnd();
-            scope = composerImpl.endRestartGroup();
+            composer.skipToGroupEnd();
+            scope = composer.endRestartGroup();
             if (scope == null) return;
             update = new TransactionRowUpdate(record, changed, (byte) 1);
         }
@@ -117,15 +116,14 @@ public abstract class WalletContentScreenKt {
 
     // Column of three pulsing placeholder cards
     public static final void ShimmerPlaceholders(int changed, Composer composer) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(8255871);
+        composer.startRestartGroup(8255871);
         // With no parameters, only the caller's flags decide whether the previous output can be
         // reused.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             // One brush state is shared by all three cards, so they pulse in step on a 900 ms
             // tween that reverses forever.
             State brush = ColorUtils.shimmerBrush(
-                    ColorUtils.rememberShimmerProgress(0, composerImpl),
+                    ColorUtils.rememberShimmerProgress(0, composer),
                     0.35f,
                     0.9f,
                     AnimationSpecs.infiniteRepeatable(
@@ -135,7 +133,7 @@ public abstract class WalletContentScreenKt {
                                     null),
                             RepeatMode.Reverse,
                             4),
-                    composerImpl,
+                    composer,
                     29112,
                     0);
             int index = 0;
@@ -143,28 +141,28 @@ public abstract class WalletContentScreenKt {
             MeasurePolicy border = ColumnKt.columnMeasurePolicy(
                     q34.X(8f),
                     Alignment.Companion.getCenterHorizontally(),
-                    composerImpl,
+                    composer,
                     6);
-            int hashCode = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeModifierUtils.materializeModifier(composerImpl, androidx.compose.ui.Modifier.Companion);
+            int hashCode = composer.getCompoundKeyHash();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifierUtils.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = UiNodeSetters.constructor;
             // A layout node is created only on first insertion. On recomposition the existing node
             // is reused and its properties are set again below.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setMeasurePolicy, border);
-            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setLocalMap, localScope);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, border);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setLocalMap, localScope);
             Integer valueOf = hashCode;
-            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setCompositeKeyHash, valueOf);
-            ComposeSlotWriter.apply(composerImpl, UiNodeSetters.applyKeyHash);
-            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, materialized);
-            composerImpl.startReplaceGroup(-1961278083);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKeyHash, valueOf);
+            ComposeSlotWriter.apply(composer, UiNodeSetters.applyKeyHash);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, materialized);
+            composer.startReplaceGroup(-1961278083);
             // Exactly three cards. index is not passed to them, so they are identical.
             while (index < 3) {
                 index++;
@@ -172,22 +170,22 @@ public abstract class WalletContentScreenKt {
                 IconHolder.card(
                         ComposeModifierPadding.fillMaxWidth(skeletonModifier, 1f),
                         ShapeFactory.roundedCorner(12f),
-                        ColorValues.cardColors(ColorRoles.surfaceVariant((ColorScheme) composerImpl.consume(LocalAppColors.local)), composerImpl, 24576),
+                        ColorValues.cardColors(ColorRoles.surfaceVariant((ColorScheme) composer.consume(LocalAppColors.local)), composer, 24576),
                         null,
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(2051248883, true, new ShimmerContent(brush, (byte) 2), composerImpl, 54),
-                        composerImpl,
+                        ComposableLambdaKt.rememberComposableLambda(2051248883, true, new ShimmerContent(brush, (byte) 2), composer, 54),
+                        composer,
                         196614,
                         24);
             }
             // Closes the group opened before the loop first, then the node opened by startNode;
             // swapping these unbalances the groups.
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
         scope.updateScope(new ShimmerPlaceholdersUpdate(changed, (byte) 29));
     }
@@ -197,19 +195,18 @@ public abstract class WalletContentScreenKt {
      * alpha is 0.35 × brightness, so brightness 1 gives 0.35 and 0.5 gives 0.175.
      */
     public static final void TintedBackground(float alpha, float brightness, Shape shape, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1592387974);
-        int i = (composerImpl.changed(brightness) ? 32 : 16) | changed | 128;
-        if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
-            composerImpl.startDefaults();
+        composer.startRestartGroup(-1592387974);
+        int i = (composer.changed(brightness) ? 32 : 16) | changed | 128;
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
+            composer.startDefaults();
             // The shape is replaced by an 8-radius rounded corner unless bit 1 of changed is set
             // and defaults are still valid. Only then does a passed shape survive.
-            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 shape = ShapeFactory.roundedCorner(8.0f);
             } else {
-                composerImpl.skipToGroupEnd();
+                composer.skipToGroupEnd();
             }
-            composerImpl.endDefaults();
+            composer.endDefaults();
             // The bar is 12 high, clipped to shape and filled with the tinted shimmer colour.
             Modifier bg = androidx.compose.ui.Modifier.Companion;
             BoxKt.Box(
@@ -219,14 +216,14 @@ public abstract class WalletContentScreenKt {
                                             ComposeModifierPadding.fillMaxWidth(bg, alpha),
                                             12.0f),
                                     shape),
-                            Colors.copyWithAlpha(0.35f * brightness, ColorRoles.surfaceVariant((ColorScheme) composerImpl.consume(LocalAppColors.local))),
+                            Colors.copyWithAlpha(0.35f * brightness, ColorRoles.surfaceVariant((ColorScheme) composer.consume(LocalAppColors.local))),
                             ComposeUtils.rectangleShape),
-                    composerImpl,
+                    composer,
                     0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
         scope.updateScope(new TintedBackgroundUpdate(alpha, brightness, shape, changed));
     }
@@ -236,27 +233,26 @@ public abstract class WalletContentScreenKt {
      * captured lambda.
      */
     public static final void AmountLabel(String label, double amount, Modifier modifier, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-2129612933);
-        int i = (composerImpl.changed(amount) ? 32 : 16) | changed | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
-            long cardColor = ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.local));
+        composer.startRestartGroup(-2129612933);
+        int i = (composer.changed(amount) ? 32 : 16) | changed | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
+            long cardColor = ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.local));
             // (i >> 6) & 14 moves the modifier's change bits into the card's first-argument slot.
             // For example, 256 >> 6 = 4.
             IconHolder.card(
                     modifier,
                     ShapeFactory.roundedCorner(14f),
-                    ColorValues.cardColors(cardColor, composerImpl, 24576),
+                    ColorValues.cardColors(cardColor, composer, 24576),
                     null,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(1997367497, true, new AmountLabelContent(label, amount), composerImpl, 54),
-                    composerImpl,
+                    ComposableLambdaKt.rememberComposableLambda(1997367497, true, new AmountLabelContent(label, amount), composer, 54),
+                    composer,
                     196608 | ((i >> 6) & 14),
                     24);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
         scope.updateScope(new AmountLabelUpdate(label, amount, modifier, changed));
     }
@@ -267,33 +263,32 @@ public abstract class WalletContentScreenKt {
      */
     public static final void WalletContentScreen(NavHostController navController, HomeViewModel viewModel, Composer composer, int changed) {
         Alignment center = Alignment.Companion.getCenter();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1483614889);
-        int i = (composerImpl.changedInstance(navController) ? 4 : 2) | changed | (composerImpl.changedInstance(viewModel) ? 32 : 16);
-        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
+        composer.startRestartGroup(-1483614889);
+        int i = (composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changedInstance(viewModel) ? 32 : 16);
+        if (composer.shouldExecute((i & 19) != 18, i & 1)) {
             // A ViewModel needs an owner from the composition. Without one, this throws before
             // drawing anything.
-            ViewModelStoreOwner current = LocalStoreOwner.get(composerImpl);
+            ViewModelStoreOwner current = LocalStoreOwner.get(composer);
             if (current == null) {
                 ThrowHelpers.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // The transactions ViewModel is resolved against the current owner through a Hilt
             // factory, so recompositions under the same owner get the same instance.
-            Factory factory = ComposeHelpers.createHiltViewModelFactory(ComposeUtils.factoryOwner(current), composerImpl);
+            Factory factory = ComposeHelpers.createHiltViewModelFactory(ComposeUtils.factoryOwner(current), composer);
             CreationExtras extras = ComposeUtils.defaultViewModelCreationExtras(current);
             RecentTransactionsViewModel vm = (RecentTransactionsViewModel) ColorValues.viewModel(
                     Reflection.getOrCreateKotlinClass(RecentTransactionsViewModel.class),
                     current,
                     factory,
                     extras,
-                    composerImpl);
+                    composer);
             // User state stops collecting when the lifecycle is below its active state.
             // Transactions use plain collection, seeded with the current value so the first frame
             // is not empty.
-            State userStateFlow = ComposeHelpers.collectAsStateWithLifecycle(viewModel.userState, composerImpl);
+            State userStateFlow = ComposeHelpers.collectAsStateWithLifecycle(viewModel.userState, composer);
             StateFlow transactionsFlow = vm.getUiState();
-            State transactionsState = ComposeHelpers.collectAsState(transactionsFlow, transactionsFlow.getValue(), composerImpl, 0, 0);
+            State transactionsState = ComposeHelpers.collectAsState(transactionsFlow, transactionsFlow.getValue(), composer, 0, 0);
             Users u = ((UserState) userStateFlow.getValue()).userData;
             // Sum of all wallet balances; a missing user counts as zero
             double balance = (u != null ? u.getDepositBalance() : 0.0) +
@@ -305,76 +300,76 @@ public abstract class WalletContentScreenKt {
             String userId = u != null ? u.getUserId() : null;
             // The effect block is rebuilt when the user object or ViewModel instance changes, so a
             // relaunch reads the latest ones. A new block alone does not relaunch the effect.
-            boolean invalid = composerImpl.changedInstance(u) | composerImpl.changedInstance(vm);
-            Object rememberedValue = composerImpl.rememberedValue();
+            boolean invalid = composer.changedInstance(u) | composer.changedInstance(vm);
+            Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || rememberedValue == empty) {
                 Object walletContentScreenKt$WalletContentScreen$1$1 = new WalletContentScreenKt$WalletContentScreen$1$1(
                         u,
                         vm,
                         null);
-                composerImpl.updateRememberedValue(walletContentScreenKt$WalletContentScreen$1$1);
+                composer.updateRememberedValue(walletContentScreenKt$WalletContentScreen$1$1);
                 rememberedValue = walletContentScreenKt$WalletContentScreen$1$1;
             }
-            EffectsKt.LaunchedEffect(userId, (Function2) rememberedValue, composerImpl, 0);
+            EffectsKt.LaunchedEffect(userId, (Function2) rememberedValue, composer, 0);
             // Loading is checked before error, so a state with both shows the spinner.
             if (((UserState) userStateFlow.getValue()).isLoading) {
-                composerImpl.startReplaceGroup(175256907);
+                composer.startReplaceGroup(175256907);
                 Modifier fillMaxSize = ComposeModifierPadding.fillMaxSize;
                 MeasurePolicy remember = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int hashCode = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposeModifierUtils.materializeModifier(composerImpl, fillMaxSize);
+                int hashCode = composer.getCompoundKeyHash();
+                CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposeModifierUtils.materializeModifier(composer, fillMaxSize);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = UiNodeSetters.constructor;
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setMeasurePolicy, remember);
-                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setLocalMap, localScope);
+                ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, remember);
+                ComposeSlotWriter.set(composer, UiNodeSetters.setLocalMap, localScope);
                 Integer valueOf = hashCode;
-                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setCompositeKeyHash, valueOf);
-                ComposeSlotWriter.apply(composerImpl, UiNodeSetters.applyKeyHash);
-                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, materialized);
-                ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 63);
+                ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKeyHash, valueOf);
+                ComposeSlotWriter.apply(composer, UiNodeSetters.applyKeyHash);
+                ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, materialized);
+                ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 // Closes the box node first, then the branch group.
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (((UserState) userStateFlow.getValue()).error != null) {
-                composerImpl.startReplaceGroup(175261878);
+                composer.startReplaceGroup(175261878);
                 Modifier fillMaxSize2 = ComposeModifierPadding.fillMaxSize;
                 MeasurePolicy remember2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int hashCode2 = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localScope2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ComposeModifierUtils.materializeModifier(composerImpl, fillMaxSize2);
+                int hashCode2 = composer.getCompoundKeyHash();
+                CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposeModifierUtils.materializeModifier(composer, fillMaxSize2);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor2 = UiNodeSetters.constructor;
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor2);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setMeasurePolicy, remember2);
-                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setLocalMap, localScope2);
+                ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, remember2);
+                ComposeSlotWriter.set(composer, UiNodeSetters.setLocalMap, localScope2);
                 Integer valueOf2 = hashCode2;
-                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setCompositeKeyHash, valueOf2);
-                ComposeSlotWriter.apply(composerImpl, UiNodeSetters.applyKeyHash);
-                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, materialized2);
+                ComposeSlotWriter.set(composer, UiNodeSetters.setCompositeKeyHash, valueOf2);
+                ComposeSlotWriter.apply(composer, UiNodeSetters.applyKeyHash);
+                ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, materialized2);
                 String errorMessage = ((UserState) userStateFlow.getValue()).error;
                 if (errorMessage == null) {
                     errorMessage = "Unknown error";
                 }
                 String message = errorMessage;
-                long errorColor = ColorRoles.error((ColorScheme) composerImpl.consume(LocalAppColors.local));
-                TextKt.text(message, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                long errorColor = ColorRoles.error((ColorScheme) composer.consume(LocalAppColors.local));
+                TextKt.text(message, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(175275460);
+                composer.startReplaceGroup(175275460);
                 Modifier fillMaxSize3 = ComposeModifierPadding.fillMaxSize;
                 // 16 horizontal and 12 vertical padding around the list, with items spaced 16
                 // apart.
@@ -383,15 +378,15 @@ public abstract class WalletContentScreenKt {
                 // The list content is rebuilt only when balance, user, navigation controller or
                 // transaction state change. Otherwise the same instance is reused, so the list can
                 // skip.
-                boolean invalid2 = composerImpl.changed(balance) | composerImpl.changedInstance(u) | composerImpl.changedInstance(navController) | composerImpl.changed(transactionsState);
-                Object rememberedValue2 = composerImpl.rememberedValue();
+                boolean invalid2 = composer.changed(balance) | composer.changedInstance(u) | composer.changedInstance(navController) | composer.changed(transactionsState);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (invalid2 || rememberedValue2 == empty) {
                     rememberedValue2 = new ProfileContentLambda(
                             balance,
                             u,
                             navController,
                             transactionsState);
-                    composerImpl.updateRememberedValue(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 IconHolder.lazyColumn(
                         fillMaxSize3,
@@ -403,15 +398,15 @@ public abstract class WalletContentScreenKt {
                         false,
                         null,
                         (Function1) rememberedValue2,
-                        composerImpl,
+                        composer,
                         24966,
                         490);
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
         // The original flags are stored, so a restart compares the arguments again.
         scope.updateScope(new WalletContentScreenUpdate(navController, viewModel, changed, (byte) 2));

@@ -92,30 +92,29 @@ public abstract class JoinMatchScreenKt {
      */
     public static final void TeamRosterSection(int teamNumber, ArrayList teamParticipants, SnapshotStateMap slotSelections,
             Function2 onSlotChanged, boolean maxSlotsReached, Composer composer2, int changed) {
-        Composer composer = composer2;
-        composer.startRestartGroup(693305676);
+        composer2.startRestartGroup(693305676);
         // Each parameter owns a 3-bit group in the change mask. The shifted 4 means changed and
         // the shifted 2 means unchanged.
-        int dirty = changed | (composer.changed(teamNumber) ? 4 : 2) | (composer.changed(teamParticipants) ? 32 : 16)
-                | (composer.changedInstance(onSlotChanged) ? 16384 : 8192)
-                | (composer.changed(maxSlotsReached) ? 131072 : 65536);
+        int dirty = changed | (composer2.changed(teamNumber) ? 4 : 2) | (composer2.changed(teamParticipants) ? 32 : 16)
+                | (composer2.changedInstance(onSlotChanged) ? 16384 : 8192)
+                | (composer2.changed(maxSlotsReached) ? 131072 : 65536);
         // The body is skipped only when every compared parameter reports unchanged. Otherwise it
         // is composed again.
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // a duo team has the two slots A and B
             List slotLabels = ComposeListFactory.listOf(new String[]{"A", "B"});
             IconHolder.card(ModifierFactory.padding(PaddingFactory.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2),
-                    null, ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.local)), composer, 24576),
+                    null, ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composer2.consume(LocalAppColors.local)), composer2, 24576),
                     null, null,
                     LambdaFactory.rememberLambda(-1452096322, new TeamRosterContent(teamParticipants, teamNumber,
-                            slotLabels, slotSelections, maxSlotsReached, onSlotChanged), composer),
-                    composer, 196614, 26);
+                            slotLabels, slotSelections, maxSlotsReached, onSlotChanged), composer2),
+                    composer2, 196614, 26);
         } else {
-            composer.skipToGroupEnd();
+            composer2.skipToGroupEnd();
         }
         // The restart block lets the runtime re-run this card alone, with the same arguments, when
         // state it read changes.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TeamSquadRecompose(teamNumber, teamParticipants, slotSelections, onSlotChanged, maxSlotsReached,
                     changed, (byte) 1));
@@ -130,38 +129,37 @@ public abstract class JoinMatchScreenKt {
     public static final void JoinTournamentContent(Match tournament, List selectedSlots, Resource participantsResource,
             String currentUserId, boolean maxSlotsReached, Function1 onSlotClick, boolean isTeamCompleteMandatory,
             Composer composer2, int changed) {
-        Composer composer = composer2;
-        composer.startRestartGroup(174121432);
+        composer2.startRestartGroup(174121432);
         int dirty;
         // When the caller has already set this parameter's bits in changed, the argument is not
         // compared here. Bit 8 selects instance comparison instead of equality.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(tournament) : composer.changedInstance(tournament)) ? 4 : 2)
+            dirty = (((changed & 8) == 0 ? composer2.changed(tournament) : composer2.changedInstance(tournament)) ? 4 : 2)
                     | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changed(selectedSlots) : composer.changedInstance(selectedSlots))
+            dirty |= ((changed & 0x40) == 0 ? composer2.changed(selectedSlots) : composer2.changedInstance(selectedSlots))
                     ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(participantsResource)
-                    : composer.changedInstance(participantsResource)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer2.changed(participantsResource)
+                    : composer2.changedInstance(participantsResource)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(currentUserId) ? 2048 : 1024;
+            dirty |= composer2.changed(currentUserId) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(maxSlotsReached) ? 16384 : 8192;
+            dirty |= composer2.changed(maxSlotsReached) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onSlotClick) ? 131072 : 65536;
+            dirty |= composer2.changedInstance(onSlotClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(isTeamCompleteMandatory) ? 1048576 : 524288;
+            dirty |= composer2.changed(isTeamCompleteMandatory) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+        if (composer2.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // String switch on match type: the hash only narrows the choice and equals decides.
             // "duo" gives 2 slots per user, "squad" gives 4, and anything else, including an
             // unknown type, gives 1.
@@ -242,27 +240,27 @@ public abstract class JoinMatchScreenKt {
                 canJoin = false;
             }
             ButtonColors colors = CardDefaults.buttonColors(canJoin ? ColorUtils.color(4283215696L) : ColorValues.gray, 0L,
-                    composer, 14);
+                    composer2, 14);
             // The colour reflects canJoin alone, but clicking also needs the overall maximum not
             // yet reached.
             boolean enabled = canJoin && !maxSlotsReached;
             // The remembered click handler is rebuilt when onSlotClick, canJoin or the selected
             // list changes, so it never submits a stale selection.
-            boolean invalid = (dirty & 0x70000) == 131072 | composer.changed(canJoin)
-                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(selectedSlots));
-            Object onClick = composer.rememberedValue();
+            boolean invalid = (dirty & 0x70000) == 131072 | composer2.changed(canJoin)
+                    | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer2.changedInstance(selectedSlots));
+            Object onClick = composer2.rememberedValue();
             if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new TeamSelectionLambda((byte) 1, onSlotClick, selectedSlots, canJoin);
-                composer.updateRememberedValue(onClick);
+                composer2.updateRememberedValue(onClick);
             }
             ColorUtils.button((Function0) onClick, null, enabled, null, colors, null, null, null,
                     LambdaFactory.rememberLambda(1959817672, new TeamPickerContent(maxSlotsReached, selectedSlots,
-                            isTeamCompleteMandatory, tournament, teamSize, remainingSlots), composer),
-                    composer, 805306368, 490);
+                            isTeamCompleteMandatory, tournament, teamSize, remainingSlots), composer2),
+                    composer2, 805306368, 490);
         } else {
-            composer.skipToGroupEnd();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TeamCardRecompose(tournament, selectedSlots, participantsResource, currentUserId, maxSlotsReached,
                     onSlotClick, isTeamCompleteMandatory, changed));
@@ -276,35 +274,34 @@ public abstract class JoinMatchScreenKt {
     public static final void TeamSlotsSection(Match match, String currentUserId, String userName, Resource participantsResource,
             ColumnScope columnScope, MutableState selectedSlots, boolean isTeamCompleteMandatory, Composer composer2,
             int changed) {
-        Composer composer = composer2;
-        composer.startRestartGroup(1778783188);
+        composer2.startRestartGroup(1778783188);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(match) : composer.changedInstance(match)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer2.changed(match) : composer2.changedInstance(match)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(currentUserId) ? 32 : 16;
+            dirty |= composer2.changed(currentUserId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changed(userName) ? 256 : 128;
+            dirty |= composer2.changed(userName) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.changed(participantsResource)
-                    : composer.changedInstance(participantsResource)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer2.changed(participantsResource)
+                    : composer2.changedInstance(participantsResource)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(columnScope) ? 16384 : 8192;
+            dirty |= composer2.changed(columnScope) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(selectedSlots) ? 131072 : 65536;
+            dirty |= composer2.changed(selectedSlots) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changed(isTeamCompleteMandatory) ? 1048576 : 524288;
+            dirty |= composer2.changed(isTeamCompleteMandatory) ? 1048576 : 524288;
         }
-        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+        if (composer2.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            Context context = (Context) composer2.consume(AndroidLocals.localContext);
             boolean loaded = participantsResource instanceof Resource.Success;
             EmptyList emptyList = EmptyList.INSTANCE;
             List participants;
@@ -351,11 +348,11 @@ public abstract class JoinMatchScreenKt {
             int remainingSlots = slotsPerUser - mySlotCount;
             // The map is created once and kept across recompositions. It is never replaced, so row
             // callbacks can hold a reference to it.
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new SnapshotStateMap();
-                composer.updateRememberedValue(remembered);
+                composer2.updateRememberedValue(remembered);
             }
             SnapshotStateMap slotSelections = (SnapshotStateMap) remembered;
             Modifier modifier = ModifierFactory.inScope(Modifier.Companion, columnScope);
@@ -363,24 +360,24 @@ public abstract class JoinMatchScreenKt {
             // The list content is rebuilt when the match, counts, participants, context, user
             // name, selection state or team rule change.
             boolean invalid = (0x70000 & dirty) == 131072
-                    | (((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(match))
-                            | composer.changed(mySlotCount) | composer.changed(slotsPerUser)
-                            | composer.changed(remainingSlots))
-                    | (0x380000 & dirty) == 1048576 | composer.changedInstance(participants)
-                    | composer.changedInstance(context) | (dirty & 0x380) == 256;
-            Object content = composer.rememberedValue();
+                    | (((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer2.changedInstance(match))
+                            | composer2.changed(mySlotCount) | composer2.changed(slotsPerUser)
+                            | composer2.changed(remainingSlots))
+                    | (0x380000 & dirty) == 1048576 | composer2.changedInstance(participants)
+                    | composer2.changedInstance(context) | (dirty & 0x380) == 256;
+            Object content = composer2.rememberedValue();
             if (invalid || content == empty) {
                 SlotContentLambda slotContent = new SlotContentLambda(match, mySlotCount, slotsPerUser, remainingSlots,
                         selectedSlots, isTeamCompleteMandatory, participants, slotSelections, context, userName);
-                composer.updateRememberedValue(slotContent);
+                composer2.updateRememberedValue(slotContent);
                 content = slotContent;
             }
             IconHolder.lazyColumn(modifier, null, null, arrangement, null, null, false, null, (Function1) content,
-                    composer, 24576, 494);
+                    composer2, 24576, 494);
         } else {
-            composer.skipToGroupEnd();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SlotSectionRecompose(match, currentUserId, userName, participantsResource, columnScope,
                     selectedSlots, isTeamCompleteMandatory, changed));
@@ -451,111 +448,110 @@ public abstract class JoinMatchScreenKt {
      */
     public static final void MatchJoinScreen(NavHostController navController, String matchId, Composer composer2,
             int changed) {
-        Composer composer = composer2;
-        composer.startRestartGroup(-825808834);
-        int dirty = (composer.changedInstance(navController) ? 4 : 2) | changed | (composer.changed(matchId) ? 32 : 16);
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
-            ViewModelStoreOwner owner = LocalStoreOwner.currentOwner(composer);
+        composer2.startRestartGroup(-825808834);
+        int dirty = (composer2.changedInstance(navController) ? 4 : 2) | changed | (composer2.changed(matchId) ? 32 : 16);
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Context context = (Context) composer2.consume(AndroidLocals.localContext);
+            ViewModelStoreOwner owner = LocalStoreOwner.currentOwner(composer2);
             // Without an owner no view model can be obtained, so nothing more of the screen is
             // composed.
             if (owner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            Factory factory = FrameworkHelpers.hiltViewModelFactory(ViewModelDefaults.factoryOwner(owner), composer);
+            Factory factory = FrameworkHelpers.hiltViewModelFactory(ViewModelDefaults.factoryOwner(owner), composer2);
             CreationExtras extras = ViewModelDefaults.defaultExtras(owner);
             MatchJoinViewModel viewModel = (MatchJoinViewModel) ComposeHelpers.viewModel(
-                    Reflection.getOrCreateKotlinClass(MatchJoinViewModel.class), owner, factory, extras, composer);
-            StateFlow matchState = FlowUtils.observed(viewModel.getTournamentDetails(), composer);
-            StateFlow userState = FlowUtils.observed(viewModel.getCurrentUserId(), composer);
-            StateFlow joinState = FlowUtils.observed(viewModel.getJoinState(), composer);
-            StateFlow participantsState = FlowUtils.observed(viewModel.getParticipants(), composer);
+                    Reflection.getOrCreateKotlinClass(MatchJoinViewModel.class), owner, factory, extras, composer2);
+            StateFlow matchState = FlowUtils.observed(viewModel.getTournamentDetails(), composer2);
+            StateFlow userState = FlowUtils.observed(viewModel.getCurrentUserId(), composer2);
+            StateFlow joinState = FlowUtils.observed(viewModel.getJoinState(), composer2);
+            StateFlow participantsState = FlowUtils.observed(viewModel.getParticipants(), composer2);
             // Three pieces of screen state, each created once: the picked slots (empty), dialog
             // visibility (false) and the dialog text, which starts as a default coin message.
-            Object rememberedSlots = composer.rememberedValue();
+            Object rememberedSlots = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedSlots == empty) {
                 rememberedSlots = StateFactory.mutableStateOf(EmptyList.INSTANCE);
-                composer.updateRememberedValue(rememberedSlots);
+                composer2.updateRememberedValue(rememberedSlots);
             }
             MutableState selectedSlots = (MutableState) rememberedSlots;
-            Object rememberedDialog = composer.rememberedValue();
+            Object rememberedDialog = composer2.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = StateFactory.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedDialog);
+                composer2.updateRememberedValue(rememberedDialog);
             }
             MutableState showErrorDialog = (MutableState) rememberedDialog;
-            Object rememberedMessage = composer.rememberedValue();
+            Object rememberedMessage = composer2.rememberedValue();
             if (rememberedMessage == empty) {
                 rememberedMessage = StateFactory.mutableStateOf("Not enough coin to join this match.");
-                composer.updateRememberedValue(rememberedMessage);
+                composer2.updateRememberedValue(rememberedMessage);
             }
             MutableState errorMessage = (MutableState) rememberedMessage;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
+            boolean viewModelChanged = composer2.changedInstance(viewModel);
             int matchIdBits = dirty & 0x70;
             // The load effect is rebuilt when matchId or the view model instance changes.
             boolean loadInvalid = viewModelChanged | matchIdBits == 32;
-            Object loadEffect = composer.rememberedValue();
+            Object loadEffect = composer2.rememberedValue();
             if (loadInvalid || loadEffect == empty) {
                 loadEffect = new JoinMatchScreenKt$MatchJoinScreen$1$1(viewModel, matchId, null);
-                composer.updateRememberedValue(loadEffect);
+                composer2.updateRememberedValue(loadEffect);
             }
             // Keyed on matchId, so loading runs again for a new match but not on plain
             // recomposition.
-            AlignmentValues.launchedEffect(composer, (Function2) loadEffect, matchId);
+            AlignmentValues.launchedEffect(composer2, (Function2) loadEffect, matchId);
             // react to every change of the join result
             Resource joinValue = (Resource) joinState.getValue();
             boolean joinInvalid = matchIdBits == 32
-                    | (composer.changed(joinState) | composer.changedInstance(context) | composer.changedInstance(navController));
-            Object joinEffect = composer.rememberedValue();
+                    | (composer2.changed(joinState) | composer2.changedInstance(context) | composer2.changedInstance(navController));
+            Object joinEffect = composer2.rememberedValue();
             if (joinInvalid || joinEffect == empty) {
                 JoinMatchScreenKt$MatchJoinScreen$2$1 effect = new JoinMatchScreenKt$MatchJoinScreen$2$1(context, selectedSlots,
                         navController, matchId, joinState, errorMessage, showErrorDialog, null);
-                composer.updateRememberedValue(effect);
+                composer2.updateRememberedValue(effect);
                 joinEffect = effect;
             }
             // Keyed on the current join value, so the effect runs once per distinct result.
-            AlignmentValues.launchedEffect(composer, (Function2) joinEffect, joinValue);
+            AlignmentValues.launchedEffect(composer2, (Function2) joinEffect, joinValue);
             ScaffoldKt.scaffold(null,
                     LambdaFactory.rememberLambda(1600597498, new ScreenContentLambda9(navController, (byte) 3),
-                            composer),
+                            composer2),
                     null, null,
                     LambdaFactory.rememberLambda(-1931637289, new JoinButtonBar((byte) 1, participantsState,
-                            joinState, selectedSlots, viewModel, matchState, userState), composer),
+                            joinState, selectedSlots, viewModel, matchState, userState), composer2),
                     0, 0L, 0L, null,
                     LambdaFactory.rememberLambda(-815868401, new JoinSlotsScaffoldBody(viewModel, selectedSlots,
-                            matchState, participantsState, userState, (byte) 0), composer),
-                    composer, 805330992, 493);
+                            matchState, participantsState, userState, (byte) 0), composer2),
+                    composer2, 805330992, 493);
             // Handed to the dismiss handler, which is rebuilt whenever this flag flips.
             boolean joining = (Resource) joinState.getValue() instanceof Resource.Loading;
             if ((Boolean) showErrorDialog.getValue()) {
                 // The shown and hidden branches use distinct group keys so the dialog's remembered
                 // values stay apart from the empty branch.
-                composer.startReplaceGroup(-92697869);
-                boolean joiningChanged = composer.changed(joining);
-                Object onDismiss = composer.rememberedValue();
+                composer2.startReplaceGroup(-92697869);
+                boolean joiningChanged = composer2.changed(joining);
+                Object onDismiss = composer2.rememberedValue();
                 if (joiningChanged || onDismiss == empty) {
                     onDismiss = new JoinDismissLambda((byte) 2, showErrorDialog, joining);
-                    composer.updateRememberedValue(onDismiss);
+                    composer2.updateRememberedValue(onDismiss);
                 }
                 Function0 dismiss = (Function0) onDismiss;
                 ComposableLambda confirmButton = LambdaFactory.rememberLambda(-1230699125,
-                        new MatchScreenContent((byte) 0, showErrorDialog, navController), composer);
+                        new MatchScreenContent((byte) 0, showErrorDialog, navController), composer2);
                 ColorUtils.alertDialog(dismiss, confirmButton, null, ComposableSingletons$JoinMatchScreenKt.joinScreenLambda5,
                         ComposableSingletons$JoinMatchScreenKt.joinScreenLambda6, ComposableSingletons$JoinMatchScreenKt.joinScreenLambda7,
                         LambdaFactory.rememberLambda(15692880, new ErrorDismissLambda(errorMessage, (byte) 3),
-                                composer),
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);
-                composer.endReplaceGroup();
+                                composer2),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1797168, 0, 16260);
+                composer2.endReplaceGroup();
             } else {
-                composer.startReplaceGroup(-90221372);
-                composer.endReplaceGroup();
+                composer2.startReplaceGroup(-90221372);
+                composer2.endReplaceGroup();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MatchJoinRecompose(navController, matchId, changed, (byte) 5));
         }
@@ -566,22 +562,21 @@ public abstract class JoinMatchScreenKt {
      */
     public static final void SlotButtonRow(String slotLabel, int joinedSlots, int maxSlots, int remainingSlots,
             int selectedCount, boolean teamMandatory, Composer composer2, int changed) {
-        Composer composer = composer2;
-        composer.startRestartGroup(-1049418620);
-        int dirty = changed | (composer.changed(slotLabel) ? 4 : 2) | (composer.changed(joinedSlots) ? 32 : 16)
-                | (composer.changed(maxSlots) ? 256 : 128) | (composer.changed(remainingSlots) ? 2048 : 1024)
-                | (composer.changed(selectedCount) ? 16384 : 8192) | (composer.changed(teamMandatory) ? 131072 : 65536);
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        composer2.startRestartGroup(-1049418620);
+        int dirty = changed | (composer2.changed(slotLabel) ? 4 : 2) | (composer2.changed(joinedSlots) ? 32 : 16)
+                | (composer2.changed(maxSlots) ? 256 : 128) | (composer2.changed(remainingSlots) ? 2048 : 1024)
+                | (composer2.changed(selectedCount) ? 16384 : 8192) | (composer2.changed(teamMandatory) ? 131072 : 65536);
+        if (composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             IconHolder.card(ModifierFactory.padding(PaddingFactory.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2),
-                    null, ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.local)), composer, 24576),
+                    null, ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composer2.consume(LocalAppColors.local)), composer2, 24576),
                     null, null,
                     LambdaFactory.rememberLambda(1587284982, new SlotButtonContent(joinedSlots, maxSlots,
-                            remainingSlots, selectedCount, slotLabel, teamMandatory), composer),
-                    composer, 196614, 26);
+                            remainingSlots, selectedCount, slotLabel, teamMandatory), composer2),
+                    composer2, 196614, 26);
         } else {
-            composer.skipToGroupEnd();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SlotGroupRecompose(slotLabel, joinedSlots, maxSlots, remainingSlots, selectedCount, teamMandatory,
                     changed));
@@ -594,34 +589,33 @@ public abstract class JoinMatchScreenKt {
      */
     public static final void SlotItem(int slotNumber, boolean isSelected, boolean isTeamFull, Function1 onSlotClick,
             boolean maxSlotsReached, Composer composer2, int changed) {
-        Composer composer = composer2;
-        composer.startRestartGroup(-1700804781);
-        int dirty = changed | (composer.changed(slotNumber) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
-                | (composer.changed(isTeamFull) ? 256 : 128) | (composer.changedInstance(onSlotClick) ? 2048 : 1024)
-                | (composer.changed(maxSlotsReached) ? 16384 : 8192);
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        composer2.startRestartGroup(-1700804781);
+        int dirty = changed | (composer2.changed(slotNumber) ? 4 : 2) | (composer2.changed(isSelected) ? 32 : 16)
+                | (composer2.changed(isTeamFull) ? 256 : 128) | (composer2.changedInstance(onSlotClick) ? 2048 : 1024)
+                | (composer2.changed(maxSlotsReached) ? 16384 : 8192);
+        if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier modifier = ModifierFactory.padding(PaddingFactory.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
                     0.0F, 2);
             long background;
             if (isSelected) {
                 // Each branch has its own replace group because only the unselected branch reads
                 // the theme local.
-                composer.startReplaceGroup(1909156613);
-                composer.endReplaceGroup();
+                composer2.startReplaceGroup(1909156613);
+                composer2.endReplaceGroup();
                 background = ColorValues.withAlpha(0.2F, ColorValues.gray);
             } else {
-                composer.startReplaceGroup(1909158586);
-                background = ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.local));
-                composer.endReplaceGroup();
+                composer2.startReplaceGroup(1909158586);
+                background = ColorRoles.surface((ColorScheme) composer2.consume(LocalAppColors.local));
+                composer2.endReplaceGroup();
             }
-            IconHolder.card(modifier, null, ComposeHelpers.cardColors(background, composer, 24576), null, null,
+            IconHolder.card(modifier, null, ComposeHelpers.cardColors(background, composer2, 24576), null, null,
                     LambdaFactory.rememberLambda(-767886431, new SlotCardContent(isSelected, isTeamFull,
-                            maxSlotsReached, onSlotClick, slotNumber), composer),
-                    composer, 196614, 26);
+                            maxSlotsReached, onSlotClick, slotNumber), composer2),
+                    composer2, 196614, 26);
         } else {
-            composer.skipToGroupEnd();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SlotCardRecompose(slotNumber, isSelected, isTeamFull, onSlotClick, maxSlotsReached, changed));
         }
@@ -632,22 +626,21 @@ public abstract class JoinMatchScreenKt {
      */
     public static final void TeamSquadSection(int teamNumber, ArrayList teamParticipants, SnapshotStateMap slotSelections,
             Function2 onSlotChanged, boolean maxSlotsReached, Composer composer2, int changed) {
-        Composer composer = composer2;
-        composer.startRestartGroup(544708616);
-        int dirty = changed | (composer.changed(teamNumber) ? 4 : 2) | (composer.changed(teamParticipants) ? 32 : 16)
-                | (composer.changedInstance(onSlotChanged) ? 16384 : 8192)
-                | (composer.changed(maxSlotsReached) ? 131072 : 65536);
-        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        composer2.startRestartGroup(544708616);
+        int dirty = changed | (composer2.changed(teamNumber) ? 4 : 2) | (composer2.changed(teamParticipants) ? 32 : 16)
+                | (composer2.changedInstance(onSlotChanged) ? 16384 : 8192)
+                | (composer2.changed(maxSlotsReached) ? 131072 : 65536);
+        if (composer2.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             IconHolder.card(ModifierFactory.padding(PaddingFactory.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2),
-                    null, ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.local)), composer, 24576),
+                    null, ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composer2.consume(LocalAppColors.local)), composer2, 24576),
                     null, null,
                     LambdaFactory.rememberLambda(397690618, new TeamSquadContent(teamParticipants, teamNumber,
-                            slotSelections, maxSlotsReached, onSlotChanged), composer),
-                    composer, 196614, 26);
+                            slotSelections, maxSlotsReached, onSlotChanged), composer2),
+                    composer2, 196614, 26);
         } else {
-            composer.skipToGroupEnd();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new TeamSquadRecompose(teamNumber, teamParticipants, slotSelections, onSlotChanged, maxSlotsReached,
                     changed, (byte) 0));
@@ -658,24 +651,23 @@ public abstract class JoinMatchScreenKt {
      * Card with the match details. It is composed again only when the match argument changes.
      */
     public static final void MatchInfoSection(Match match, Composer composer2, int changed) {
-        Composer composer = composer2;
-        composer.startRestartGroup(1667791679);
+        composer2.startRestartGroup(1667791679);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.changed(match) : composer.changedInstance(match)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer2.changed(match) : composer2.changedInstance(match)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             IconHolder.card(ModifierFactory.padding(PaddingFactory.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2),
-                    null, ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.local)), composer, 24576),
+                    null, ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composer2.consume(LocalAppColors.local)), composer2, 24576),
                     null, null,
-                    LambdaFactory.rememberLambda(1400730893, new MatchInfoComposable(match, (byte) 0), composer),
-                    composer, 196614, 26);
+                    LambdaFactory.rememberLambda(1400730893, new MatchInfoComposable(match, (byte) 0), composer2),
+                    composer2, 196614, 26);
         } else {
-            composer.skipToGroupEnd();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new MatchInfoRecompose(match, changed, (byte) 0));
         }

@@ -26,21 +26,20 @@ public abstract class EditInGameNameDialogKt {
             int changedFlags) {
         int participantFlag;
         // Passing any other Composer type throws ClassCastException here.
-        Composer composer2 = composer;
-        composer2.startRestartGroup(1910357856);
+        composer.startRestartGroup(1910357856);
         int dirty = changedFlags;
         // A slot the caller has already filled is kept as it is. Only an empty slot is filled by
         // asking the composer: 4 means changed, 2 means unchanged.
         if ((changedFlags & 6) == 0) {
             // Bit 8 makes the participant check use changedInstance instead of changed.
             if ((changedFlags & 8) == 0) {
-                if (composer2.changed(participantData)) {
+                if (composer.changed(participantData)) {
                     participantFlag = 4;
                 } else {
                     participantFlag = 2;
                 }
             } else {
-                if (composer2.changedInstance(participantData)) {
+                if (composer.changedInstance(participantData)) {
                     participantFlag = 4;
                 } else {
                     participantFlag = 2;
@@ -49,49 +48,49 @@ public abstract class EditInGameNameDialogKt {
             dirty |= participantFlag;
         }
         if ((changedFlags & 0x30) == 0) {
-            if (composer2.changed(currentInGameName)) {
+            if (composer.changed(currentInGameName)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
         if ((changedFlags & 0x180) == 0) {
-            if (composer2.changed(currentLevel)) {
+            if (composer.changed(currentLevel)) {
                 dirty |= 256;
             } else {
                 dirty |= 128;
             }
         }
         if ((changedFlags & 0xc00) == 0) {
-            if (composer2.changedInstance(onNameChange)) {
+            if (composer.changedInstance(onNameChange)) {
                 dirty |= 2048;
             } else {
                 dirty |= 1024;
             }
         }
         if ((changedFlags & 0x6000) == 0) {
-            if (composer2.changedInstance(onLevelChange)) {
+            if (composer.changedInstance(onLevelChange)) {
                 dirty |= 16384;
             } else {
                 dirty |= 8192;
             }
         }
         if ((changedFlags & 0x30000) == 0) {
-            if (composer2.changedInstance(onDismiss)) {
+            if (composer.changedInstance(onDismiss)) {
                 dirty |= 131072;
             } else {
                 dirty |= 65536;
             }
         }
         if ((changedFlags & 0x180000) == 0) {
-            if (composer2.changedInstance(onConfirm)) {
+            if (composer.changedInstance(onConfirm)) {
                 dirty |= 1048576;
             } else {
                 dirty |= 524288;
             }
         }
         if ((changedFlags & 0xc00000) == 0) {
-            if (composer2.changed(isLoading)) {
+            if (composer.changed(isLoading)) {
                 dirty |= 8388608;
             } else {
                 dirty |= 4194304;
@@ -100,7 +99,7 @@ public abstract class EditInGameNameDialogKt {
         // This runs only when some parameter changed. If every slot says unchanged and bit 0 is
         // clear, dirty is 2+16+128+1024+8192+65536+524288+4194304 = 4793490, and masking with
         // 0x492493 leaves that value as it is.
-        if (composer2.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             // The trimmed name must be 5 to 20 characters long, the level 1 to 3 characters.
             int length = StringsKt.trim(currentInGameName).toString().length();
             boolean isNameValid = 5 <= length && length < 21;
@@ -109,13 +108,13 @@ public abstract class EditInGameNameDialogKt {
             boolean isLevelValid = 1 <= length2 && length2 < 4;
             // Recreate the remembered dismiss handler when isLoading or onDismiss changed.
             int shouldRecreate = ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
-            Object remembered = composer2.rememberedValue();
+            Object remembered = composer.rememberedValue();
             // EMPTY means no value has been stored yet, so the handler is also built on the first
             // pass. isLoading uses bits 22-24, where 8388608 means changed. onDismiss uses bits
             // 16-18, where 131072 means changed.
             if (shouldRecreate != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ComposeDismissLambda(isLoading, onDismiss, (byte) 1);
-                composer2.updateRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 dismissRequest = (Function0) remembered;
             // The content lambda receives the validity flags computed above instead of working
@@ -125,14 +124,14 @@ public abstract class EditInGameNameDialogKt {
                     ComposableSingletons$EditInGameNameDialogKt.lambdaMinus384871764,
                     ComposeRuntime.rememberComposableLambda(1827544173, new ComposeDialogContentLambda(participantData,
                             currentInGameName, isNameValid, onNameChange, currentLevel, isLevelValid, onLevelChange,
-                            isLoading, onConfirm, onDismiss), composer2),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer2, 1772592, 0, 16276);
+                            isLoading, onConfirm, onDismiss), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         } else {
-            composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // A null scope leaves nothing to update. Otherwise the update block captures every
         // argument together with the original changedFlags, not dirty.
-        ScopeUpdateScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeUpdateLambda(participantData, currentInGameName, currentLevel, onNameChange,
                     onLevelChange, onDismiss, onConfirm, isLoading, changedFlags));

@@ -70,36 +70,35 @@ public abstract class MyEntryScreenKt {
         // before anything is composed.
         currentUserId.getClass();
         onEditClick.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(857308176);
+        composer.startRestartGroup(857308176);
         // Each parameter has its own two-bit slot in dirty. 4, 32 and 256 mean changed; 2, 16 and
         // 128 mean unchanged. All unchanged gives 2|16|128 = 146.
-        int dirty = (composerImpl.changed(list) ? 4 : 2) | changedFlags | (composerImpl.changed(currentUserId) ? 32 : 16);
+        int dirty = (composer.changed(list) ? 4 : 2) | changedFlags | (composer.changed(currentUserId) ? 32 : 16);
         // onEditClick is compared only when the caller's changedFlags say nothing about it (bits
         // 0x180 clear).
         if ((changedFlags & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onEditClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onEditClick) ? 256 : 128;
         }
         // 0x93 masks the three parameter slots plus bit 0. Exactly 146 means nothing changed and
         // bit 0 is clear, so the body may be skipped.
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifier = PaddingKt.symmetricPaddingWithDefaults(
                     ComposeModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
             CardElevation elevation = ComposeHelpers.cardElevation(62, 4.0F);
             CardKt.Card(modifier, null,
-                    ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.key)),
-                            composerImpl, 24576),
+                    ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.key)),
+                            composer, 24576),
                     elevation, null,
                     (Function3) LambdaFactory.rememberLambda(693237122,
-                            new EntriesCardContentLambda(list, currentUserId, onEditClick, (byte) 5), composerImpl),
-                    composerImpl, 196614, 18);
+                            new EntriesCardContentLambda(list, currentUserId, onEditClick, (byte) 5), composer),
+                    composer, 196614, 18);
         } else {
             // Skipping keeps the content emitted by the previous composition.
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // The scope is null when nothing read here can trigger recomposition. Otherwise it reruns
         // this function with the same arguments and the caller's original changedFlags.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new EntriesCardRestartLambda(list, currentUserId, onEditClick, changedFlags));
         }
@@ -113,38 +112,37 @@ public abstract class MyEntryScreenKt {
             Composer composer, int changedFlags) {
         participant.getClass();
         onEditClick.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-364271899);
+        composer.startRestartGroup(-364271899);
         int dirty;
         // Participant is compared only when the caller gave no state for it. Bit 8 selects
         // identity comparison over equality.
         if ((changedFlags & 6) == 0) {
-            dirty = (((changedFlags & 8) == 0 ? composerImpl.changed(participant)
-                    : composerImpl.changedInstance(participant)) ? 4 : 2) | changedFlags;
+            dirty = (((changedFlags & 8) == 0 ? composer.changed(participant)
+                    : composer.changedInstance(participant)) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composerImpl.changed(isCurrentUser) ? 32 : 16;
+            dirty |= composer.changed(isCurrentUser) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onEditClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onEditClick) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifier = PaddingKt.symmetricPaddingWithDefaults(
                     ComposeModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4.0F, 1);
             // Each branch opens a replace group with its own key, so switching isCurrentUser
             // replaces the slots instead of mixing the two branches.
             long borderColor;
             if (isCurrentUser) {
-                composerImpl.startReplaceGroup(2122033624);
-                borderColor = ColorValues.withAlpha(0.35F, ColorRoles.primary(ThemeAccess.colorScheme(composerImpl)));
+                composer.startReplaceGroup(2122033624);
+                borderColor = ColorValues.withAlpha(0.35F, ColorRoles.primary(ThemeAccess.colorScheme(composer)));
             } else {
-                composerImpl.startReplaceGroup(2122035251);
-                borderColor = ColorRoles.outlineVariant(ThemeAccess.colorScheme(composerImpl));
+                composer.startReplaceGroup(2122035251);
+                borderColor = ColorRoles.outlineVariant(ThemeAccess.colorScheme(composer));
             }
             // This single end closes whichever of the two groups above was opened.
-            composerImpl.endReplaceGroup();
+            composer.endReplaceGroup();
             // The border and the card shape both use a 14dp radius, so the outline follows the
             // card edge.
             Modifier borderedModifier = BorderKt.border(modifier, 1.0F, borderColor,
@@ -154,23 +152,23 @@ public abstract class MyEntryScreenKt {
             // Container is primaryContainer at 22% alpha for the current user, and surfaceVariant
             // at 35% for everyone else.
             if (isCurrentUser) {
-                composerImpl.startReplaceGroup(1358792159);
-                containerColor = ColorValues.withAlpha(0.22F, ColorRoles.primaryContainer(ThemeAccess.colorScheme(composerImpl)));
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(1358792159);
+                containerColor = ColorValues.withAlpha(0.22F, ColorRoles.primaryContainer(ThemeAccess.colorScheme(composer)));
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(1358891297);
-                containerColor = ColorValues.withAlpha(0.35F, ColorRoles.surfaceVariant(ThemeAccess.colorScheme(composerImpl)));
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(1358891297);
+                containerColor = ColorValues.withAlpha(0.35F, ColorRoles.surfaceVariant(ThemeAccess.colorScheme(composer)));
+                composer.endReplaceGroup();
             }
-            CardKt.Card(borderedModifier, shape, ComposeHelpers.cardColors(containerColor, composerImpl, 24576), null,
+            CardKt.Card(borderedModifier, shape, ComposeHelpers.cardColors(containerColor, composer, 24576), null,
                     null,
                     (Function3) LambdaFactory.rememberLambda(-532258765,
-                            new EntryItemContentLambda(isCurrentUser, onEditClick, participant), composerImpl),
-                    composerImpl, 196608, 24);
+                            new EntryItemContentLambda(isCurrentUser, onEditClick, participant), composer),
+                    composer, 196608, 24);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new EntryItemRestartLambda(participant, isCurrentUser, onEditClick, changedFlags));
         }
@@ -183,140 +181,139 @@ public abstract class MyEntryScreenKt {
     public static final void MyEntryScreen(NavHostController navController, String matchId, Composer composer,
             int changedFlags) {
         navController.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1550137975);
+        composer.startRestartGroup(-1550137975);
         // There are only two parameter slots here. Both unchanged give 2|16 = 18, which is why the
         // mask is 0x13.
-        int dirty = (composerImpl.changedInstance(navController) ? 4 : 2) | changedFlags
-                | (composerImpl.changed(matchId) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ViewModelStoreOwner owner = LocalStoreOwner.current(composerImpl);
+        int dirty = (composer.changedInstance(navController) ? 4 : 2) | changedFlags
+                | (composer.changed(matchId) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            ViewModelStoreOwner owner = LocalStoreOwner.current(composer);
             // Without an owner there is no store to resolve MatchDetailsViewModel from.
             if (owner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             Factory factory = RuntimeHelpers.rememberViewModelFactory(ViewModelDefaults.defaultFactory(owner),
-                    composerImpl);
+                    composer);
             CreationExtras extras = ViewModelDefaults.defaultCreationExtras(owner);
             // The view model is resolved from the owner's store, so the same instance comes back
             // across recompositions for that owner.
             MatchDetailsViewModel matchDetailsViewModel = (MatchDetailsViewModel) ComposeHelpers.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(MatchDetailsViewModel.class), owner, factory, extras, composerImpl);
-            StateFlow myEntriesState = FlowUtils.observed(matchDetailsViewModel.getMyEntries(), composerImpl);
-            StateFlow currentUserState = FlowUtils.observed(matchDetailsViewModel.getTournament(), composerImpl);
-            StateFlow updateState = FlowUtils.observed(matchDetailsViewModel.getInGameNameUpdateState(), composerImpl);
+                    Reflection.getOrCreateKotlinClass(MatchDetailsViewModel.class), owner, factory, extras, composer);
+            StateFlow myEntriesState = FlowUtils.observed(matchDetailsViewModel.getMyEntries(), composer);
+            StateFlow currentUserState = FlowUtils.observed(matchDetailsViewModel.getTournament(), composer);
+            StateFlow updateState = FlowUtils.observed(matchDetailsViewModel.getInGameNameUpdateState(), composer);
             // Remembered slots are read by position. The four rememberedValue calls below must
             // keep this order on every composition.
-            Object rememberedShowDialog = composerImpl.rememberedValue();
+            Object rememberedShowDialog = composer.rememberedValue();
             // EMPTY marks a slot never written, i.e. the first composition of this group.
             Object empty = Composer.Companion.getEmpty();
             if (rememberedShowDialog == empty) {
                 rememberedShowDialog = StateFactory.newMutableValue(Boolean.FALSE);
-                composerImpl.updateRememberedValue(rememberedShowDialog);
+                composer.updateRememberedValue(rememberedShowDialog);
             }
             MutableState showDialog = (MutableState) rememberedShowDialog;
-            Object rememberedParticipant = composerImpl.rememberedValue();
+            Object rememberedParticipant = composer.rememberedValue();
             if (rememberedParticipant == empty) {
                 rememberedParticipant = StateFactory.newMutableValue(null);
-                composerImpl.updateRememberedValue(rememberedParticipant);
+                composer.updateRememberedValue(rememberedParticipant);
             }
             MutableState selectedParticipant = (MutableState) rememberedParticipant;
-            Object rememberedName = composerImpl.rememberedValue();
+            Object rememberedName = composer.rememberedValue();
             if (rememberedName == empty) {
                 rememberedName = StateFactory.newMutableValue("");
-                composerImpl.updateRememberedValue(rememberedName);
+                composer.updateRememberedValue(rememberedName);
             }
             MutableState nameInput = (MutableState) rememberedName;
-            Object rememberedNote = composerImpl.rememberedValue();
+            Object rememberedNote = composer.rememberedValue();
             if (rememberedNote == empty) {
                 rememberedNote = StateFactory.newMutableValue("");
-                composerImpl.updateRememberedValue(rememberedNote);
+                composer.updateRememberedValue(rememberedNote);
             }
             MutableState noteInput = (MutableState) rememberedNote;
             // Restart the loading effect when the view model or the match id changes
-            boolean restartLoad = composerImpl.changedInstance(matchDetailsViewModel) | ((dirty & 0x70) == 32);
-            Object loadEffect = composerImpl.rememberedValue();
+            boolean restartLoad = composer.changedInstance(matchDetailsViewModel) | ((dirty & 0x70) == 32);
+            Object loadEffect = composer.rememberedValue();
             if (restartLoad || loadEffect == empty) {
                 loadEffect = new MyEntryScreenKt$MyEntryScreen$1$1(null, matchDetailsViewModel, matchId);
-                composerImpl.updateRememberedValue(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             // Keyed on matchId. A new id cancels the running effect and starts a fresh load.
-            ComposeEffects.launchedEffect(composerImpl, (Function2) loadEffect, matchId);
+            ComposeEffects.launchedEffect(composer, (Function2) loadEffect, matchId);
             // The current update value is read here and used as the key at the second effect, so
             // each new Resource value runs that effect once.
             Resource updateValue = (Resource) updateState.getValue();
-            boolean restartUpdate = composerImpl.changed(updateState) | composerImpl.changedInstance(matchDetailsViewModel);
-            Object updateEffect = composerImpl.rememberedValue();
+            boolean restartUpdate = composer.changed(updateState) | composer.changedInstance(matchDetailsViewModel);
+            Object updateEffect = composer.rememberedValue();
             if (restartUpdate || updateEffect == empty) {
                 updateEffect = new MyEntryScreenKt$MyEntryScreen$2$1(matchDetailsViewModel, updateState, showDialog,
                         selectedParticipant, nameInput, noteInput, null);
-                composerImpl.updateRememberedValue(updateEffect);
+                composer.updateRememberedValue(updateEffect);
             }
-            ComposeEffects.launchedEffect(composerImpl, (Function2) updateEffect, updateValue);
+            ComposeEffects.launchedEffect(composer, (Function2) updateEffect, updateValue);
             // The top bar gets matchId and navController. The content gets the entries, the
             // current user and the dialog states it can set.
             ScaffoldKt.Scaffold(null,
                     LambdaFactory.rememberLambda(-1564140979, new ScreenLambdas(matchId, navController, (byte) 9),
-                            composerImpl),
+                            composer),
                     null, null, null, 0, 0L, 0L, null,
                     LambdaFactory.rememberLambda(-1487931112, new MyEntryContentLambda((byte) 1, myEntriesState,
-                            nameInput, currentUserState, selectedParticipant, noteInput, showDialog), composerImpl),
-                    composerImpl, 805306416, 509);
+                            nameInput, currentUserState, selectedParticipant, noteInput, showDialog), composer),
+                    composer, 805306416, 509);
             // The dialog needs both flags. showDialog true with no selected participant shows
             // nothing.
             if ((Boolean) showDialog.getValue() && (Participant) selectedParticipant.getValue() != null) {
-                composerImpl.startReplaceGroup(-667362717);
+                composer.startReplaceGroup(-667362717);
                 Participant participant = (Participant) selectedParticipant.getValue();
                 participant.getClass();
                 String nameValue = (String) nameInput.getValue();
                 String noteValue = (String) noteInput.getValue();
                 // The change handlers capture only remembered MutableState objects, so they are
                 // created once and never rebuilt.
-                Object rememberedNameChange = composerImpl.rememberedValue();
+                Object rememberedNameChange = composer.rememberedValue();
                 if (rememberedNameChange == empty) {
                     rememberedNameChange = new StateUpdateLambda(nameInput, (byte) 14);
-                    composerImpl.updateRememberedValue(rememberedNameChange);
+                    composer.updateRememberedValue(rememberedNameChange);
                 }
                 Function1 onNameChange = (Function1) rememberedNameChange;
-                Object rememberedNoteChange = composerImpl.rememberedValue();
+                Object rememberedNoteChange = composer.rememberedValue();
                 if (rememberedNoteChange == empty) {
                     rememberedNoteChange = new StateUpdateLambda(noteInput, (byte) 15);
-                    composerImpl.updateRememberedValue(rememberedNoteChange);
+                    composer.updateRememberedValue(rememberedNoteChange);
                 }
                 Function1 onNoteChange = (Function1) rememberedNoteChange;
                 // Dismiss and save capture the view model, so they are rebuilt when its instance
                 // changes.
-                boolean viewModelChanged = composerImpl.changedInstance(matchDetailsViewModel);
-                Object rememberedDismiss = composerImpl.rememberedValue();
+                boolean viewModelChanged = composer.changedInstance(matchDetailsViewModel);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (viewModelChanged || rememberedDismiss == empty) {
                     rememberedDismiss = new DismissDialogLambda(matchDetailsViewModel, showDialog, selectedParticipant,
                             nameInput, noteInput, (byte) 1);
-                    composerImpl.updateRememberedValue(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                boolean viewModelChangedForSave = composerImpl.changedInstance(matchDetailsViewModel);
-                Object rememberedSave = composerImpl.rememberedValue();
+                boolean viewModelChangedForSave = composer.changedInstance(matchDetailsViewModel);
+                Object rememberedSave = composer.rememberedValue();
                 if (viewModelChangedForSave || rememberedSave == empty) {
                     rememberedSave = new SaveInGameNameLambda(matchDetailsViewModel, selectedParticipant, nameInput,
                             noteInput, (byte) 1);
-                    composerImpl.updateRememberedValue(rememberedSave);
+                    composer.updateRememberedValue(rememberedSave);
                 }
                 EditInGameNameDialogKt.EditInGameNameDialog(participant, nameValue, noteValue, onNameChange, onNoteChange,
                         onDismiss, (Function0) rememberedSave,
-                        (Resource) updateState.getValue() instanceof Resource.Loading, composerImpl,
+                        (Resource) updateState.getValue() instanceof Resource.Loading, composer,
                         Participant.$stable | 0x6c00);
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 // An empty group under its own key keeps the group structure balanced when the
                 // dialog is not shown.
-                composerImpl.startReplaceGroup(-666480519);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-666480519);
+                composer.endReplaceGroup();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenLambdas(navController, matchId, changedFlags, (byte) 7));
         }

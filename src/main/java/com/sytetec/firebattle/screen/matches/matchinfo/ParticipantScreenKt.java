@@ -87,41 +87,40 @@ public abstract class ParticipantScreenKt {
         // NullPointerException before anything is composed.
         participant.getClass();
         filterState.getClass();
-        Composer composer = composerApi;
-        composer.startRestartGroup(2024070710);
+        composerApi.startRestartGroup(2024070710);
         // Bit flags recording which parameters changed since the last composition
         int dirty;
         // Each parameter owns two bits of changedFlags: participant 1-2, rank 4-5, filterState 7-8
-        // and showTeam 10-11. When the caller left a pair at zero, the composer is asked, and the
+        // and showTeam 10-11. When the caller left a pair at zero, the composerApi is asked, and the
         // higher bit (4, 32, 256, 2048) marks the value as changed while the lower one marks it as
         // unchanged. Bit 8 switches participant to an instance comparison.
         if ((changedFlags & 6) == 0) {
-            dirty = (((changedFlags & 8) == 0 ? composer.changed(participant) : composer.changedInstance(participant))
+            dirty = (((changedFlags & 8) == 0 ? composerApi.changed(participant) : composerApi.changedInstance(participant))
                     ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.changed(rank) ? 32 : 16;
+            dirty |= composerApi.changed(rank) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= composer.changed(filterState) ? 256 : 128;
+            dirty |= composerApi.changed(filterState) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            dirty |= composer.changed(showTeam) ? 2048 : 1024;
+            dirty |= composerApi.changed(showTeam) ? 2048 : 1024;
         }
         Function1 clickHandler;
         // The body is skipped only when dirty & 0x493 is exactly 1170 (0x492), meaning every
         // "unchanged" bit is set and bit 0 is clear. A single changed parameter is enough to
         // recompose, for example rank adding 32.
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerApi.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if ((defaultFlags & 0x10) != 0) {
                 // The default handler is remembered so the same instance is reused on every
                 // recomposition. Without this, a new object would be created each time.
-                Object remembered = composer.rememberedValue();
+                Object remembered = composerApi.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultCallback((byte) 6);
-                    composer.updateRememberedValue(remembered);
+                    composerApi.updateRememberedValue(remembered);
                 }
                 clickHandler = (Function1) remembered;
             } else {
@@ -130,32 +129,32 @@ public abstract class ParticipantScreenKt {
             androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = UiHelpers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeModifierUtils.materialize(composer, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerApi, 48);
+            int keyHash = Long.hashCode(composerApi.getCompoundKeyHash());
+            CompositionLocalMap localValues = composerApi.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeModifierUtils.materialize(composerApi, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = unnamed.UiNodeSetters.nodeFactory;
             // Every layout node in this file follows the same sequence. It starts a reusable node,
             // creates it when inserting or reuses the existing one otherwise, then sets the
             // measure policy, local values, key hash and modifier.
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composerApi.startReusableNode();
+            if (composerApi.getInserting()) {
+                composerApi.createNode(nodeFactory);
             } else {
-                composer.useNode();
+                composerApi.useNode();
             }
             Function2 setMeasurePolicy = unnamed.UiNodeSetters.setMeasurePolicy;
-            ComposeSlotWriter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSlotWriter.set(composerApi, setMeasurePolicy, rowPolicy);
             Function2 setLocalValues = unnamed.UiNodeSetters.setLocals;
-            ComposeSlotWriter.set(composer, setLocalValues, localValues);
+            ComposeSlotWriter.set(composerApi, setLocalValues, localValues);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = unnamed.UiNodeSetters.setKeyHash;
-            ComposeSlotWriter.set(composer, setKeyHash, keyHashValue);
+            ComposeSlotWriter.set(composerApi, setKeyHash, keyHashValue);
             Function1 initAction = unnamed.UiNodeSetters.initializer;
-            ComposeSlotWriter.init(composer, initAction);
+            ComposeSlotWriter.init(composerApi, initAction);
             Function2 setModifier = unnamed.UiNodeSetters.setModifier;
-            ComposeSlotWriter.set(composer, setModifier, rowMaterialized);
+            ComposeSlotWriter.set(composerApi, setModifier, rowMaterialized);
             Modifier badgeSize = SizeModifiers.size(modifier, 32.0F);
             // Gold, silver and bronze for the top three ranks
             long badgeColor;
@@ -177,135 +176,135 @@ public abstract class ParticipantScreenKt {
             Shape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier badgeModifier = BackgroundKt.background(badgeSize, badgeColor, circle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap boxLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposeModifierUtils.materialize(composer, badgeModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            int boxKeyHash = Long.hashCode(composerApi.getCompoundKeyHash());
+            CompositionLocalMap boxLocalValues = composerApi.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposeModifierUtils.materialize(composerApi, badgeModifier);
+            composerApi.startReusableNode();
+            if (composerApi.getInserting()) {
+                composerApi.createNode(nodeFactory);
             } else {
-                composer.useNode();
+                composerApi.useNode();
             }
-            ComposeSlotWriter.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeSlotWriter.set(composer, setLocalValues, boxLocalValues);
-            NodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, initAction);
-            ComposeSlotWriter.set(composer, setModifier, boxMaterialized);
+            ComposeSlotWriter.set(composerApi, setMeasurePolicy, boxPolicy);
+            ComposeSlotWriter.set(composerApi, setLocalValues, boxLocalValues);
+            NodeHelpers.updateKeyHash(boxKeyHash, composerApi, setKeyHash, composerApi, initAction);
+            ComposeSlotWriter.set(composerApi, setModifier, boxMaterialized);
             String rankText = String.valueOf(rank);
             FontWeight bold = FontWeight.Companion.getBold();
             // The comparison is rank <= 3, so every rank below 4 gets white text and the rest get
             // black.
             TextKt.text(rankText, null, rank <= 3 ? ColorValues.white : ColorValues.black, 0L, bold, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    null, 0L, 0, false, 0, 0, null, composerApi, 1572864, 0, 262074);
             // Closes the badge box node opened just above.
-            composer.endNode();
-            ComposeSpacer.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+            composerApi.endNode();
+            ComposeSpacer.spacer(composerApi, SizeModifiers.width(modifier, 12.0F));
             String avatar = participant.getAvatar();
             // An empty avatar string falls back to a fixed placeholder image. A null avatar would
             // throw on length().
             RemoteImage.asyncImage(avatar.length() == 0 ? "https://avatar.vercel.sh/unknown.png" : avatar, "Avatar",
-                    UiHelpers.clip(SizeModifiers.size(modifier, 40.0F), circle), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 48, 4088);
-            ComposeSpacer.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+                    UiHelpers.clip(SizeModifiers.size(modifier, 40.0F), circle), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composerApi, 48, 4088);
+            ComposeSpacer.spacer(composerApi, SizeModifiers.width(modifier, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeModifierUtils.materialize(composer, weight);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), composerApi, 0);
+            int columnKeyHash = Long.hashCode(composerApi.getCompoundKeyHash());
+            CompositionLocalMap columnLocalValues = composerApi.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeModifierUtils.materialize(composerApi, weight);
+            composerApi.startReusableNode();
+            if (composerApi.getInserting()) {
+                composerApi.createNode(nodeFactory);
             } else {
-                composer.useNode();
+                composerApi.useNode();
             }
-            ComposeSlotWriter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeSlotWriter.set(composer, setLocalValues, columnLocalValues);
-            NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, initAction);
-            ComposeSlotWriter.set(composer, setModifier, columnMaterialized);
+            ComposeSlotWriter.set(composerApi, setMeasurePolicy, columnPolicy);
+            ComposeSlotWriter.set(composerApi, setLocalValues, columnLocalValues);
+            NodeHelpers.updateKeyHash(columnKeyHash, composerApi, setKeyHash, composerApi, initAction);
+            ComposeSlotWriter.set(composerApi, setModifier, columnMaterialized);
             String inGameName = participant.getInGameName();
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
-            TextKt.text(inGameName, null, ColorRoles.onSurface((ColorScheme) composer.consume(LocalAppColors.key)), 0L,
-                    semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            TextKt.text(inGameName, null, ColorRoles.onSurface((ColorScheme) composerApi.consume(LocalAppColors.key)), 0L,
+                    semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composerApi, 1572864, 0, 262074);
             String userName = participant.getUserName();
             long gray = ColorValues.gray;
             TextKt.text(userName, null, gray, ComposeSpacing.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 24960, 0, 262122);
+                    null, composerApi, 24960, 0, 262122);
             // The team label needs three things: showTeam is set, the team id is non-empty, and
             // the id does not match "solo" according to TextChecks.matches. Each branch opens a
             // replaceable group with its own key, so both outcomes leave a group at this position.
             if (showTeam && participant.getTeamId().length() > 0
                     && !StringsKt.equals(participant.getTeamId(), "solo", false)) {
-                composer.startReplaceableGroup(1712619304);
+                composerApi.startReplaceableGroup(1712619304);
                 TextKt.text("Team: ".concat(StringUtils.toDisplay(participant.getTeamId())), null, gray,
-                        ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                        ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerApi, 24960, 0,
                         262122);
-                composer.endReplaceGroup();
+                composerApi.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(1712813426);
-                composer.endReplaceGroup();
+                composerApi.startReplaceableGroup(1712813426);
+                composerApi.endReplaceGroup();
             }
             // Closes the weighted name column, which takes the remaining width of the row.
-            composer.endNode();
+            composerApi.endNode();
             // The results column appears only when filterState equals "completed" exactly.
             // String.equals is case-sensitive.
             if (filterState.equals("completed")) {
-                composer.startReplaceableGroup(-1397404877);
-                MeasurePolicy resultPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getEnd(), composer, 48);
-                int resultKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                CompositionLocalMap resultLocalValues = composer.getCurrentCompositionLocalMap();
-                Modifier resultMaterialized = ComposeModifierUtils.materialize(composer, modifier);
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composerApi.startReplaceableGroup(-1397404877);
+                MeasurePolicy resultPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getEnd(), composerApi, 48);
+                int resultKeyHash = Long.hashCode(composerApi.getCompoundKeyHash());
+                CompositionLocalMap resultLocalValues = composerApi.getCurrentCompositionLocalMap();
+                Modifier resultMaterialized = ComposeModifierUtils.materialize(composerApi, modifier);
+                composerApi.startReusableNode();
+                if (composerApi.getInserting()) {
+                    composerApi.createNode(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composerApi.useNode();
                 }
-                ComposeSlotWriter.set(composer, setMeasurePolicy, resultPolicy);
-                ComposeSlotWriter.set(composer, setLocalValues, resultLocalValues);
-                NodeHelpers.updateKeyHash(resultKeyHash, composer, setKeyHash, composer, initAction);
-                ComposeSlotWriter.set(composer, setModifier, resultMaterialized);
+                ComposeSlotWriter.set(composerApi, setMeasurePolicy, resultPolicy);
+                ComposeSlotWriter.set(composerApi, setLocalValues, resultLocalValues);
+                NodeHelpers.updateKeyHash(resultKeyHash, composerApi, setKeyHash, composerApi, initAction);
+                ComposeSlotWriter.set(composerApi, setModifier, resultMaterialized);
                 TextKt.text(participant.getPoints() + " pts", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0,
-                        0, null, composer, 1572864, 0, 262078);
+                        0, null, composerApi, 1572864, 0, 262078);
                 TextKt.text(participant.getTotalKills() + " kills", null, gray, ComposeSpacing.sp(12), null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                        0L, null, 0L, 0, false, 0, 0, null, composerApi, 24960, 0, 262122);
                 // The prize amount appears only when it is strictly positive. Zero or a negative
                 // amount shows nothing.
                 if (participant.getPrizeWon() > 0) {
-                    composer.startReplaceableGroup(-484528248);
+                    composerApi.startReplaceableGroup(-484528248);
                     TextKt.text(String.valueOf(participant.getPrizeWon()), null, ColorUtils.fromArgb(4283215696L),
-                            ComposeSpacing.sp(12), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0,
+                            ComposeSpacing.sp(12), bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerApi, 1597824, 0,
                             262058);
-                    composer.endReplaceGroup();
+                    composerApi.endReplaceGroup();
                 } else {
-                    composer.startReplaceableGroup(-484267817);
-                    composer.endReplaceGroup();
+                    composerApi.startReplaceableGroup(-484267817);
+                    composerApi.endReplaceGroup();
                 }
                 // The first endGroup closes the results column node and the second closes the
                 // replaceable group around it.
-                composer.endNode();
-                composer.endReplaceGroup();
+                composerApi.endNode();
+                composerApi.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-1396708152);
-                composer.endReplaceGroup();
+                composerApi.startReplaceableGroup(-1396708152);
+                composerApi.endReplaceGroup();
             }
             // "upcoming" adds an 8-wide trailing spacer. This check is independent of the one for
             // "completed", so a state that is neither gets no results column and no spacer.
             if (filterState.equals("upcoming")) {
-                composer.startReplaceableGroup(-1396611029);
-                ComposeSpacer.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-                composer.endReplaceGroup();
+                composerApi.startReplaceableGroup(-1396611029);
+                ComposeSpacer.spacer(composerApi, SizeModifiers.width(modifier, 8.0F));
+                composerApi.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-1396490904);
-                composer.endReplaceGroup();
+                composerApi.startReplaceableGroup(-1396490904);
+                composerApi.endReplaceGroup();
             }
             // Closes the outer row node.
-            composer.endNode();
+            composerApi.endNode();
         } else {
             // When the body is skipped, the passed onClick is kept for the update block and the
             // remembered default is not looked up.
-            composer.skipToGroupEnd();
+            composerApi.skipToGroupEnd();
             clickHandler = onClick;
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerApi.endRestartGroup();
         // Only a non-null scope gets the replay block. The block stores the original changedFlags
         // and defaultFlags, not dirty.
         if (endRestartGroup != null) {
@@ -325,29 +324,28 @@ public abstract class ParticipantScreenKt {
         filterState.getClass();
         emptyMessage.getClass();
         onParticipantClick.getClass();
-        Composer composer = composerApi;
-        composer.startRestartGroup(100868602);
+        composerApi.startRestartGroup(100868602);
         // Worked example: when all four values are unchanged, dirty gains 2|16|128|1024 = 1170,
         // which the next check treats as skippable if bit 0 is clear.
-        int dirty = changedFlags | (composer.changed(participants) ? 4 : 2) | (composer.changed(filterState) ? 32 : 16)
-                | (composer.changed(emptyMessage) ? 256 : 128)
-                | (composer.changedInstance(onParticipantClick) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        int dirty = changedFlags | (composerApi.changed(participants) ? 4 : 2) | (composerApi.changed(filterState) ? 32 : 16)
+                | (composerApi.changed(emptyMessage) ? 256 : 128)
+                | (composerApi.changedInstance(onParticipantClick) ? 2048 : 1024);
+        if (composerApi.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ContainerComponents.card(
                     UiHelpers.padding(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2),
                     null,
-                    CardStyles.cardColors(ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.key)),
-                            composer, 24576),
+                    CardStyles.cardColors(ColorRoles.surface((ColorScheme) composerApi.consume(LocalAppColors.key)),
+                            composerApi, 24576),
                     null, null,
                     LambdaFactory.rememberLambda(1932078060,
                             new ParticipantsCardContent(emptyMessage, participants, filterState, onParticipantClick,
                                     (byte) 4),
-                            composer),
-                    composer, 196614, 26);
+                            composerApi),
+                    composerApi, 196614, 26);
         } else {
-            composer.skipToGroupEnd();
+            composerApi.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerApi.endRestartGroup();
         if (endRestartGroup != null) {
             // TeamGroups uses the same update class with tag 1 instead of 0, and the tag is the
             // only difference between the two calls.
@@ -368,45 +366,44 @@ public abstract class ParticipantScreenKt {
         filterState.getClass();
         emptyMessage.getClass();
         onParticipantClick.getClass();
-        Composer composer = composerApi;
-        composer.startRestartGroup(1301552381);
+        composerApi.startRestartGroup(1301552381);
         int dirty;
         // The bit pairs run from teamName at 1-2 up to onClick at 13-14 (8192/16384). Bit 0x40
         // switches members to an instance comparison.
         if ((changedFlags & 6) == 0) {
-            dirty = (composer.changed(teamName) ? 4 : 2) | changedFlags;
+            dirty = (composerApi.changed(teamName) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= ((changedFlags & 0x40) == 0 ? composer.changed(members) : composer.changedInstance(members))
+            dirty |= ((changedFlags & 0x40) == 0 ? composerApi.changed(members) : composerApi.changedInstance(members))
                     ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            dirty |= composer.changed(filterState) ? 256 : 128;
+            dirty |= composerApi.changed(filterState) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            dirty |= composer.changed(emptyMessage) ? 2048 : 1024;
+            dirty |= composerApi.changed(emptyMessage) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onParticipantClick) ? 16384 : 8192;
+            dirty |= composerApi.changedInstance(onParticipantClick) ? 16384 : 8192;
         }
         // Five parameters, so the skip test becomes dirty & 0x2493 == 9362 (0x2492): every
         // "unchanged" bit is set and bit 0 is clear.
-        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (composerApi.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ContainerComponents.card(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), null,
-                    CardStyles.cardColors(ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.key)),
-                            composer, 24576),
+                    CardStyles.cardColors(ColorRoles.surface((ColorScheme) composerApi.consume(LocalAppColors.key)),
+                            composerApi, 24576),
                     CardStyles.cardElevation(62, 2.0F), null,
                     LambdaFactory.rememberLambda(1143009263,
                             new TeamCardContent(members, teamName, filterState, emptyMessage, onParticipantClick,
                                     (byte) 3),
-                            composer),
-                    composer, 196614, 18);
+                            composerApi),
+                    composerApi, 196614, 18);
         } else {
-            composer.skipToGroupEnd();
+            composerApi.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerApi.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TeamSectionUpdate(teamName, members, filterState, emptyMessage,
                     onParticipantClick, changedFlags));
@@ -423,12 +420,11 @@ public abstract class ParticipantScreenKt {
         filterState.getClass();
         emptyMessage.getClass();
         onParticipantClick.getClass();
-        Composer composer = composerApi;
-        composer.startRestartGroup(446838482);
-        int dirty = changedFlags | (composer.changed(participants) ? 4 : 2) | (composer.changed(filterState) ? 32 : 16)
-                | (composer.changed(emptyMessage) ? 256 : 128)
-                | (composer.changedInstance(onParticipantClick) ? 2048 : 1024);
-        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        composerApi.startRestartGroup(446838482);
+        int dirty = changedFlags | (composerApi.changed(participants) ? 4 : 2) | (composerApi.changed(filterState) ? 32 : 16)
+                | (composerApi.changed(emptyMessage) ? 256 : 128)
+                | (composerApi.changedInstance(onParticipantClick) ? 2048 : 1024);
+        if (composerApi.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Group participants by team id, keeping first-seen order
             LinkedHashMap teams = new LinkedHashMap<>();
             Iterator iterator = participants.iterator();
@@ -447,28 +443,28 @@ public abstract class ParticipantScreenKt {
                 ((List) teamMembers).add(member);
             }
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
-                    composer, 0);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+                    composerApi, 0);
+            int keyHash = Long.hashCode(composerApi.getCompoundKeyHash());
+            CompositionLocalMap localValues = composerApi.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
-            Modifier materialized = ComposeModifierUtils.materialize(composer, modifier);
+            Modifier materialized = ComposeModifierUtils.materialize(composerApi, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = unnamed.UiNodeSetters.nodeFactory;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composerApi.startReusableNode();
+            if (composerApi.getInserting()) {
+                composerApi.createNode(nodeFactory);
             } else {
-                composer.useNode();
+                composerApi.useNode();
             }
-            ComposeSlotWriter.set(composer, unnamed.UiNodeSetters.setMeasurePolicy, columnPolicy);
-            ComposeSlotWriter.set(composer, unnamed.UiNodeSetters.setLocals, localValues);
+            ComposeSlotWriter.set(composerApi, unnamed.UiNodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeSlotWriter.set(composerApi, unnamed.UiNodeSetters.setLocals, localValues);
             Integer keyHashValue = keyHash;
-            ComposeSlotWriter.set(composer, unnamed.UiNodeSetters.setKeyHash, keyHashValue);
-            ComposeSlotWriter.init(composer, unnamed.UiNodeSetters.initializer);
-            ComposeSlotWriter.set(composer, unnamed.UiNodeSetters.setModifier, materialized);
+            ComposeSlotWriter.set(composerApi, unnamed.UiNodeSetters.setKeyHash, keyHashValue);
+            ComposeSlotWriter.init(composerApi, unnamed.UiNodeSetters.initializer);
+            ComposeSlotWriter.set(composerApi, unnamed.UiNodeSetters.setModifier, materialized);
             // This group wraps the loop so that the varying number of TeamSection calls always
             // sits inside one group.
-            composer.startReplaceableGroup(-1286927108);
+            composerApi.startReplaceableGroup(-1286927108);
             for (Map.Entry entry : (Set<Map.Entry>) teams.entrySet()) {
                 // << binds tighter than &, so this is (dirty << 3) & 0xff80. The shift moves each
                 // pair onto TeamSection's pair for the next parameter: filterState 16/32 becomes
@@ -477,15 +473,15 @@ public abstract class ParticipantScreenKt {
                 // (now 16/32). TeamSection therefore compares teamName and members itself, and
                 // members is a freshly built list on every run.
                 TeamSection((String) entry.getKey(), (List) entry.getValue(), filterState, emptyMessage,
-                        onParticipantClick, composer, 0xff80 & dirty << 3);
-                ComposeSpacer.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+                        onParticipantClick, composerApi, 0xff80 & dirty << 3);
+                ComposeSpacer.spacer(composerApi, SizeModifiers.height(modifier, 12.0F));
             }
-            composer.endReplaceGroup();
-            composer.endNode();
+            composerApi.endReplaceGroup();
+            composerApi.endNode();
         } else {
-            composer.skipToGroupEnd();
+            composerApi.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerApi.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ParticipantsSectionUpdate(participants, filterState, emptyMessage,
                     onParticipantClick, changedFlags, (byte) 1));
@@ -501,22 +497,21 @@ public abstract class ParticipantScreenKt {
             int changedFlags) {
         participant.getClass();
         filterState.getClass();
-        Composer composer = composerApi;
-        composer.startRestartGroup(-1662882620);
+        composerApi.startRestartGroup(-1662882620);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = changedFlags
-                    | (((changedFlags & 8) == 0 ? composer.changed(participant) : composer.changedInstance(participant))
+                    | (((changedFlags & 8) == 0 ? composerApi.changed(participant) : composerApi.changedInstance(participant))
                             ? 4 : 2);
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composer.changed(filterState) ? 32 : 16;
+            dirty |= composerApi.changed(filterState) ? 32 : 16;
         }
         // Two parameters, so the body is skipped only when dirty & 0x13 equals 18: bits 1 and 4
         // are set and bit 0 is clear.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerApi.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int position = participant.getPosition();
             // Positions outside 1-3 get a fixed color of their own here, not the translucent gray
             // that ParticipantCard uses.
@@ -528,47 +523,47 @@ public abstract class ParticipantScreenKt {
             Modifier rowModifier = UiHelpers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Horizontal rowStart = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposeModifierUtils.materialize(composer, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composerApi, 48);
+            int keyHash = Long.hashCode(composerApi.getCompoundKeyHash());
+            CompositionLocalMap localValues = composerApi.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposeModifierUtils.materialize(composerApi, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = unnamed.UiNodeSetters.nodeFactory;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composerApi.startReusableNode();
+            if (composerApi.getInserting()) {
+                composerApi.createNode(nodeFactory);
             } else {
-                composer.useNode();
+                composerApi.useNode();
             }
             Function2 setMeasurePolicy = unnamed.UiNodeSetters.setMeasurePolicy;
-            ComposeSlotWriter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSlotWriter.set(composerApi, setMeasurePolicy, rowPolicy);
             Function2 setLocalValues = unnamed.UiNodeSetters.setLocals;
-            ComposeSlotWriter.set(composer, setLocalValues, localValues);
+            ComposeSlotWriter.set(composerApi, setLocalValues, localValues);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = unnamed.UiNodeSetters.setKeyHash;
-            ComposeSlotWriter.set(composer, setKeyHash, keyHashValue);
+            ComposeSlotWriter.set(composerApi, setKeyHash, keyHashValue);
             Function1 initAction = unnamed.UiNodeSetters.initializer;
-            ComposeSlotWriter.init(composer, initAction);
+            ComposeSlotWriter.init(composerApi, initAction);
             Function2 setModifier = unnamed.UiNodeSetters.setModifier;
-            ComposeSlotWriter.set(composer, setModifier, rowMaterialized);
+            ComposeSlotWriter.set(composerApi, setModifier, rowMaterialized);
             // The badge is 40 wide here, against 32 in ParticipantCard.
             Modifier badgeSize = SizeModifiers.size(modifier, 40.0F);
             Shape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier badgeModifier = BackgroundKt.background(badgeSize, badgeColor, circle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap boxLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposeModifierUtils.materialize(composer, badgeModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            int boxKeyHash = Long.hashCode(composerApi.getCompoundKeyHash());
+            CompositionLocalMap boxLocalValues = composerApi.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposeModifierUtils.materialize(composerApi, badgeModifier);
+            composerApi.startReusableNode();
+            if (composerApi.getInserting()) {
+                composerApi.createNode(nodeFactory);
             } else {
-                composer.useNode();
+                composerApi.useNode();
             }
-            ComposeSlotWriter.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeSlotWriter.set(composer, setLocalValues, boxLocalValues);
-            NodeHelpers.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, initAction);
-            ComposeSlotWriter.set(composer, setModifier, boxMaterialized);
+            ComposeSlotWriter.set(composerApi, setMeasurePolicy, boxPolicy);
+            ComposeSlotWriter.set(composerApi, setLocalValues, boxLocalValues);
+            NodeHelpers.updateKeyHash(boxKeyHash, composerApi, setKeyHash, composerApi, initAction);
+            ComposeSlotWriter.set(composerApi, setModifier, boxMaterialized);
             // Medal symbols for the top three positions, the number otherwise
             int badgePosition = participant.getPosition();
             String badgeText = badgePosition != 1
@@ -578,62 +573,62 @@ public abstract class ParticipantScreenKt {
             FontWeight bold = FontWeight.Companion.getBold();
             // As in ParticipantCard, every position below 4 gets white text.
             TextKt.text(badgeText, null, participant.getPosition() <= 3 ? ColorValues.white : ColorValues.black,
-                    0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-            composer.endNode();
-            ComposeSpacer.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+                    0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerApi, 1572864, 0, 262074);
+            composerApi.endNode();
+            ComposeSpacer.spacer(composerApi, SizeModifiers.width(modifier, 12.0F));
             String avatar = participant.getAvatar();
             RemoteImage.asyncImage(avatar.length() == 0 ? "https://avatar.vercel.sh/unknown.png" : avatar, "Avatar",
-                    UiHelpers.clip(SizeModifiers.size(modifier, 40.0F), circle), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer, 48, 4088);
-            ComposeSpacer.spacer(composer, SizeModifiers.width(modifier, 12.0F));
+                    UiHelpers.clip(SizeModifiers.size(modifier, 40.0F), circle), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composerApi, 48, 4088);
+            ComposeSpacer.spacer(composerApi, SizeModifiers.width(modifier, 12.0F));
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeModifierUtils.materialize(composer, weight);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getStart(), composerApi, 0);
+            int columnKeyHash = Long.hashCode(composerApi.getCompoundKeyHash());
+            CompositionLocalMap columnLocalValues = composerApi.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposeModifierUtils.materialize(composerApi, weight);
+            composerApi.startReusableNode();
+            if (composerApi.getInserting()) {
+                composerApi.createNode(nodeFactory);
             } else {
-                composer.useNode();
+                composerApi.useNode();
             }
-            ComposeSlotWriter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeSlotWriter.set(composer, setLocalValues, columnLocalValues);
-            NodeHelpers.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, initAction);
-            ComposeSlotWriter.set(composer, setModifier, columnMaterialized);
+            ComposeSlotWriter.set(composerApi, setMeasurePolicy, columnPolicy);
+            ComposeSlotWriter.set(composerApi, setLocalValues, columnLocalValues);
+            NodeHelpers.updateKeyHash(columnKeyHash, composerApi, setKeyHash, composerApi, initAction);
+            ComposeSlotWriter.set(composerApi, setModifier, columnMaterialized);
             TextKt.text(participant.getInGameName(), null, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L,
-                    0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    0, false, 0, 0, null, composerApi, 1572864, 0, 262078);
             String userName = participant.getUserName();
             long gray = ColorValues.gray;
             TextKt.text(userName, null, gray, ComposeSpacing.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 24960, 0, 262122);
+                    null, composerApi, 24960, 0, 262122);
             if (participant.getTeamId().length() > 0 && !StringsKt.equals(participant.getTeamId(), "solo", false)) {
-                composer.startReplaceableGroup(2102061934);
+                composerApi.startReplaceableGroup(2102061934);
                 TextKt.text("Team: ".concat(StringUtils.toDisplay(participant.getTeamId())), null, gray,
-                        ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
+                        ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composerApi, 24960, 0,
                         262122);
-                composer.endReplaceGroup();
+                composerApi.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(2102256056);
-                composer.endReplaceGroup();
+                composerApi.startReplaceableGroup(2102256056);
+                composerApi.endReplaceGroup();
             }
-            composer.endNode();
+            composerApi.endNode();
             // This end-aligned results column is emitted for every filter value. An unknown filter
             // leaves it empty.
-            MeasurePolicy resultPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getEnd(), composer, 48);
-            int resultKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap resultLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier resultMaterialized = ComposeModifierUtils.materialize(composer, modifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            MeasurePolicy resultPolicy = ColumnKt.columnMeasurePolicy(columnTop, Alignment.Companion.getEnd(), composerApi, 48);
+            int resultKeyHash = Long.hashCode(composerApi.getCompoundKeyHash());
+            CompositionLocalMap resultLocalValues = composerApi.getCurrentCompositionLocalMap();
+            Modifier resultMaterialized = ComposeModifierUtils.materialize(composerApi, modifier);
+            composerApi.startReusableNode();
+            if (composerApi.getInserting()) {
+                composerApi.createNode(nodeFactory);
             } else {
-                composer.useNode();
+                composerApi.useNode();
             }
-            ComposeSlotWriter.set(composer, setMeasurePolicy, resultPolicy);
-            ComposeSlotWriter.set(composer, setLocalValues, resultLocalValues);
-            NodeHelpers.updateKeyHash(resultKeyHash, composer, setKeyHash, composer, initAction);
-            ComposeSlotWriter.set(composer, setModifier, resultMaterialized);
+            ComposeSlotWriter.set(composerApi, setMeasurePolicy, resultPolicy);
+            ComposeSlotWriter.set(composerApi, setLocalValues, resultLocalValues);
+            NodeHelpers.updateKeyHash(resultKeyHash, composerApi, setKeyHash, composerApi, initAction);
+            ComposeSlotWriter.set(composerApi, setModifier, resultMaterialized);
             // Compiled switch over "points", "kills" and "prize"
             int filterHash = filterState.hashCode();
             // A hash match is confirmed with equals, so a different string with the same hash
@@ -642,66 +637,66 @@ public abstract class ParticipantScreenKt {
             if (filterHash != -982754077) {
                 if (filterHash != 102052053) {
                     if (filterHash == 106935314 && filterState.equals("prize")) {
-                        composer.startReplaceableGroup(-628188424);
-                        MeasurePolicy prizeRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-                        int prizeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        CompositionLocalMap prizeLocalValues = composer.getCurrentCompositionLocalMap();
-                        Modifier prizeMaterialized = ComposeModifierUtils.materialize(composer, modifier);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
+                        composerApi.startReplaceableGroup(-628188424);
+                        MeasurePolicy prizeRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composerApi, 48);
+                        int prizeKeyHash = Long.hashCode(composerApi.getCompoundKeyHash());
+                        CompositionLocalMap prizeLocalValues = composerApi.getCurrentCompositionLocalMap();
+                        Modifier prizeMaterialized = ComposeModifierUtils.materialize(composerApi, modifier);
+                        composerApi.startReusableNode();
+                        if (composerApi.getInserting()) {
+                            composerApi.createNode(nodeFactory);
                         } else {
-                            composer.useNode();
+                            composerApi.useNode();
                         }
-                        ComposeSlotWriter.set(composer, setMeasurePolicy, prizeRowPolicy);
-                        ComposeSlotWriter.set(composer, setLocalValues, prizeLocalValues);
-                        NodeHelpers.updateKeyHash(prizeKeyHash, composer, setKeyHash, composer, initAction);
-                        ComposeSlotWriter.set(composer, setModifier, prizeMaterialized);
+                        ComposeSlotWriter.set(composerApi, setMeasurePolicy, prizeRowPolicy);
+                        ComposeSlotWriter.set(composerApi, setLocalValues, prizeLocalValues);
+                        NodeHelpers.updateKeyHash(prizeKeyHash, composerApi, setKeyHash, composerApi, initAction);
+                        ComposeSlotWriter.set(composerApi, setModifier, prizeMaterialized);
                         // The prize line is a nested row: a 15-wide coin icon described as
                         // "Rupee", then the amount. Unlike ParticipantCard, the amount is shown
                         // even when it is zero.
-                        UiHelpers.icon(ResourcePainters.painterResource(R.drawable.coin, composer), "Rupee",
-                                SizeModifiers.size(modifier, 15.0F), null, null, 0.0F, null, composer, 440, 120);
+                        UiHelpers.icon(ResourcePainters.painterResource(R.drawable.coin, composerApi), "Rupee",
+                                SizeModifiers.size(modifier, 15.0F), null, null, 0.0F, null, composerApi, 440, 120);
                         TextKt.text(String.valueOf(participant.getPrizeWon()), null,
                                 ColorUtils.fromArgb(4283215696L), 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                composer, 1573248, 0, 262074);
-                        composer.endNode();
+                                composerApi, 1573248, 0, 262074);
+                        composerApi.endNode();
                         TextKt.text("Prize Won", null, gray, ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, composer, 24966, 0, 262122);
-                        composer.endReplaceGroup();
+                                false, 0, 0, null, composerApi, 24966, 0, 262122);
+                        composerApi.endReplaceGroup();
                     } else {
-                        composer.startReplaceableGroup(-626666417);
-                        composer.endReplaceGroup();
+                        composerApi.startReplaceableGroup(-626666417);
+                        composerApi.endReplaceGroup();
                     }
                 } else if (filterState.equals("kills")) {
-                    composer.startReplaceableGroup(-627080081);
+                    composerApi.startReplaceableGroup(-627080081);
                     TextKt.text(participant.getTotalKills() + " kills", null, ColorUtils.fromArgb(4294940672L), 0L,
-                            bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                            bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerApi, 1573248, 0, 262074);
                     TextKt.text("Total Kills", null, gray, ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 24966, 0, 262122);
-                    composer.endReplaceGroup();
+                            false, 0, 0, null, composerApi, 24966, 0, 262122);
+                    composerApi.endReplaceGroup();
                 } else {
-                    composer.startReplaceableGroup(-626666417);
-                    composer.endReplaceGroup();
+                    composerApi.startReplaceableGroup(-626666417);
+                    composerApi.endReplaceGroup();
                 }
             } else if (filterState.equals("points")) {
-                composer.startReplaceableGroup(-627509958);
+                composerApi.startReplaceableGroup(-627509958);
                 TextKt.text(participant.getPoints() + " pts", null, ColorUtils.fromArgb(4280391411L), 0L, bold,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composerApi, 1573248, 0, 262074);
                 TextKt.text("Points", null, gray, ComposeSpacing.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 24966, 0, 262122);
-                composer.endReplaceGroup();
+                        null, composerApi, 24966, 0, 262122);
+                composerApi.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-626666417);
-                composer.endReplaceGroup();
+                composerApi.startReplaceableGroup(-626666417);
+                composerApi.endReplaceGroup();
             }
             // The first endGroup closes the results column and the second closes the outer row.
-            composer.endNode();
-            composer.endNode();
+            composerApi.endNode();
+            composerApi.endNode();
         } else {
-            composer.skipToGroupEnd();
+            composerApi.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerApi.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ParticipantRowUpdate(participant, filterState, changedFlags, (byte) 16));
         }
@@ -714,18 +709,17 @@ public abstract class ParticipantScreenKt {
      * every run of the body.
      */
     public static final void WinnersFilterSection(List participants, Composer composerApi, int changedFlags) {
-        Composer composer = composerApi;
-        composer.startRestartGroup(-1959740009);
-        int dirty = changedFlags | (composer.changed(participants) ? 4 : 2);
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        composerApi.startRestartGroup(-1959740009);
+        int dirty = changedFlags | (composerApi.changed(participants) ? 4 : 2);
+        if (composerApi.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Remembered values come back in call order: the selected filter, then the three chip
             // actions, then the list content. Adding, removing or reordering a remember step
             // changes which value each step receives.
-            Object stateValue = composer.rememberedValue();
+            Object stateValue = composerApi.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (stateValue == empty) {
                 stateValue = unnamed.StateFactory.newMutableValue("prize");
-                composer.updateRememberedValue(stateValue);
+                composerApi.updateRememberedValue(stateValue);
             }
             MutableState selectedFilter = (MutableState) stateValue;
             String value = (String) selectedFilter.getValue();
@@ -756,57 +750,57 @@ public abstract class ParticipantScreenKt {
                         new ParticipantScreenKt$WinnersFilterSection$$inlined$sortedByDescending$4<>());
             }
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
-                    composer, 0);
-            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+                    composerApi, 0);
+            int keyHash = Long.hashCode(composerApi.getCompoundKeyHash());
+            CompositionLocalMap localValues = composerApi.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnMaterialized = ComposeModifierUtils.materialize(composer, modifier);
+            Modifier columnMaterialized = ComposeModifierUtils.materialize(composerApi, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = unnamed.UiNodeSetters.nodeFactory;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composerApi.startReusableNode();
+            if (composerApi.getInserting()) {
+                composerApi.createNode(nodeFactory);
             } else {
-                composer.useNode();
+                composerApi.useNode();
             }
             Function2 setMeasurePolicy = unnamed.UiNodeSetters.setMeasurePolicy;
-            ComposeSlotWriter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSlotWriter.set(composerApi, setMeasurePolicy, columnPolicy);
             Function2 setLocalValues = unnamed.UiNodeSetters.setLocals;
-            ComposeSlotWriter.set(composer, setLocalValues, localValues);
+            ComposeSlotWriter.set(composerApi, setLocalValues, localValues);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = unnamed.UiNodeSetters.setKeyHash;
-            ComposeSlotWriter.set(composer, setKeyHash, keyHashValue);
+            ComposeSlotWriter.set(composerApi, setKeyHash, keyHashValue);
             Function1 initAction = unnamed.UiNodeSetters.initializer;
-            ComposeSlotWriter.init(composer, initAction);
+            ComposeSlotWriter.init(composerApi, initAction);
             Function2 setModifier = unnamed.UiNodeSetters.setModifier;
-            ComposeSlotWriter.set(composer, setModifier, columnMaterialized);
+            ComposeSlotWriter.set(composerApi, setModifier, columnMaterialized);
             Modifier chipRowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             // The chips sit in a full-width, top-aligned row with 8 between them.
             MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(
-                    ComposeHelpers.spacedBy(8.0F), Alignment.Companion.getTop(), composer,
+                    ComposeHelpers.spacedBy(8.0F), Alignment.Companion.getTop(), composerApi,
                     6);
-            int chipRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            CompositionLocalMap chipRowLocalValues = composer.getCurrentCompositionLocalMap();
-            Modifier chipRowMaterialized = ComposeModifierUtils.materialize(composer, chipRowModifier);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            int chipRowKeyHash = Long.hashCode(composerApi.getCompoundKeyHash());
+            CompositionLocalMap chipRowLocalValues = composerApi.getCurrentCompositionLocalMap();
+            Modifier chipRowMaterialized = ComposeModifierUtils.materialize(composerApi, chipRowModifier);
+            composerApi.startReusableNode();
+            if (composerApi.getInserting()) {
+                composerApi.createNode(nodeFactory);
             } else {
-                composer.useNode();
+                composerApi.useNode();
             }
-            ComposeSlotWriter.set(composer, setMeasurePolicy, chipRowPolicy);
-            ComposeSlotWriter.set(composer, setLocalValues, chipRowLocalValues);
-            NodeHelpers.updateKeyHash(chipRowKeyHash, composer, setKeyHash, composer, initAction);
-            ComposeSlotWriter.set(composer, setModifier, chipRowMaterialized);
+            ComposeSlotWriter.set(composerApi, setMeasurePolicy, chipRowPolicy);
+            ComposeSlotWriter.set(composerApi, setLocalValues, chipRowLocalValues);
+            NodeHelpers.updateKeyHash(chipRowKeyHash, composerApi, setKeyHash, composerApi, initAction);
+            ComposeSlotWriter.set(composerApi, setModifier, chipRowMaterialized);
             // Each chip compares the current value with its own key. Exactly one chip is selected
             // while the value is one of the three keys, and none otherwise.
             boolean prizeSelected = UiHelpers.areEqual((String) selectedFilter.getValue(), "prize");
-            Object selectPrizeAction = composer.rememberedValue();
+            Object selectPrizeAction = composerApi.rememberedValue();
             if (selectPrizeAction == empty) {
                 // The chip actions are remembered once and capture selectedFilter. They stay valid
                 // because the state holder is itself remembered and never replaced.
                 selectPrizeAction = new FilterStateLambda(selectedFilter, (byte) 4);
-                composer.updateRememberedValue(selectPrizeAction);
+                composerApi.updateRememberedValue(selectPrizeAction);
             }
             Function0 selectPrize = (Function0) selectPrizeAction;
             ComposableSingletons$ParticipantScreenKt.INSTANCE.getClass();
@@ -814,47 +808,47 @@ public abstract class ParticipantScreenKt {
             long prizeColor = ColorUtils.fromArgb(4283215696L);
             long white = ColorValues.white;
             FilterChips.filterChip(prizeSelected, selectPrize, prizeLabel, null, false, null,
-                    FilterChips.chipColors(prizeColor, white, composer), null, null, composer, 432, 3832);
+                    FilterChips.chipColors(prizeColor, white, composerApi), null, null, composerApi, 432, 3832);
             boolean pointsSelected = UiHelpers.areEqual((String) selectedFilter.getValue(), "points");
-            Object selectPointsAction = composer.rememberedValue();
+            Object selectPointsAction = composerApi.rememberedValue();
             if (selectPointsAction == empty) {
                 selectPointsAction = new FilterStateLambda(selectedFilter, (byte) 5);
-                composer.updateRememberedValue(selectPointsAction);
+                composerApi.updateRememberedValue(selectPointsAction);
             }
             FilterChips.filterChip(pointsSelected, (Function0) selectPointsAction,
                     ComposableSingletons$ParticipantScreenKt.pointsChipLabel, null, false, null,
-                    FilterChips.chipColors(ColorUtils.fromArgb(4280391411L), white, composer), null, null, composer,
+                    FilterChips.chipColors(ColorUtils.fromArgb(4280391411L), white, composerApi), null, null, composerApi,
                     432, 3832);
             boolean killsSelected = UiHelpers.areEqual((String) selectedFilter.getValue(), "kills");
-            Object selectKillsAction = composer.rememberedValue();
+            Object selectKillsAction = composerApi.rememberedValue();
             if (selectKillsAction == empty) {
                 selectKillsAction = new FilterStateLambda(selectedFilter, (byte) 6);
-                composer.updateRememberedValue(selectKillsAction);
+                composerApi.updateRememberedValue(selectKillsAction);
             }
             FilterChips.filterChip(killsSelected, (Function0) selectKillsAction,
                     ComposableSingletons$ParticipantScreenKt.killsChipLabel, null, false, null,
-                    FilterChips.chipColors(ColorUtils.fromArgb(4294940672L), white, composer), null, null, composer,
+                    FilterChips.chipColors(ColorUtils.fromArgb(4294940672L), white, composerApi), null, null, composerApi,
                     432, 3832);
-            ComposeLayoutHelpers.endNodeAndSpace(composer, true, modifier, 12.0F, composer);
+            ComposeLayoutHelpers.endNodeAndSpace(composerApi, true, modifier, 12.0F, composerApi);
             // The list fills the width and its height is capped at 700.
             Modifier listModifier = SizeModifiers.heightRange(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F,
                     700.0F);
-            boolean sortedChanged = composer.changedInstance(sorted);
-            Object itemsContent = composer.rememberedValue();
+            boolean sortedChanged = composerApi.changedInstance(sorted);
+            Object itemsContent = composerApi.rememberedValue();
             // The item content is rebuilt the first time and whenever sorted is a different
             // instance from last time. It captures the sorted list and the state holder, so rows
             // read the current filter when they render.
             if (sortedChanged || itemsContent == empty) {
                 itemsContent = new FilterItemsLambda(sorted, selectedFilter, (byte) 1);
-                composer.updateRememberedValue(itemsContent);
+                composerApi.updateRememberedValue(itemsContent);
             }
             ContainerComponents.lazyColumn(listModifier, null, null, null, null, null, false, null,
-                    (Function1) itemsContent, composer, 6, 510);
-            composer.endNode();
+                    (Function1) itemsContent, composerApi, 6, 510);
+            composerApi.endNode();
         } else {
-            composer.skipToGroupEnd();
+            composerApi.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerApi.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new WinnersFilterUpdate(participants, changedFlags, (byte) 0));
         }

@@ -48,21 +48,20 @@ public abstract class RuleScreenKt {
      * nothing is allocated per call.
      */
     public static final void RulesLoadingCard(int changedFlags, Composer composer) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(1929382904);
+        composer.startRestartGroup(1929382904);
         // With no parameters, any non-zero changedFlags forces the body to run.
-        if (composerImpl.shouldExecute(changedFlags != 0, changedFlags & 1)) {
+        if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             Modifier modifier = PaddingKt.symmetricPaddingWithDefaults(
                     ComposeModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
             CardColors colors = ComposeHelpers.cardColors(
-                    ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.key)), composerImpl, 24576);
+                    ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.key)), composer, 24576);
             ComposableSingletons$RuleScreenKt.INSTANCE.getClass();
             CardKt.Card(modifier, null, colors, null, null, (Function3) ComposableSingletons$RuleScreenKt.rulesLoadingContent,
-                    composerImpl, 196614, 26);
+                    composer, 196614, 26);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CardRestartLambda(changedFlags, (byte) 4));
         }
@@ -76,61 +75,60 @@ public abstract class RuleScreenKt {
             int changedFlags) {
         text.getClass();
         navController.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(507147973);
+        composer.startRestartGroup(507147973);
         // All three parameters are always compared here, even when the caller supplied their
         // state. All unchanged gives 2|16|128 = 146.
-        int dirty = changedFlags | (composerImpl.changed(index) ? 4 : 2) | (composerImpl.changed(text) ? 32 : 16)
-                | (composerImpl.changedInstance(navController) ? 256 : 128);
-        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        int dirty = changedFlags | (composer.changed(index) ? 4 : 2) | (composer.changed(text) ? 32 : 16)
+                | (composer.changedInstance(navController) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion modifierFactory = Modifier.Companion;
             Modifier rowModifier = PaddingKt.symmetricPaddingWithDefaults(
                     ComposeModifierPadding.fillMaxWidth(modifierFactory, 1.0F), 0.0F, 4.0F, 1);
             Vertical alignment = Alignment.Companion.getTop();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeEffects.startArrangement, alignment,
-                    composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                    composer, 48);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = unnamed.UiNodeSetters.constructor;
             // The existing row node is reused on recomposition. A new one is created only while
             // inserting.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             // Node properties are set in this order on every composition. Updater.set writes only
             // when a value differs.
-            NodeUpdater.set(composerImpl, unnamed.UiNodeSetters.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composerImpl, unnamed.UiNodeSetters.setResolvedCompositionLocals, localMap);
+            NodeUpdater.set(composer, unnamed.UiNodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, unnamed.UiNodeSetters.setResolvedCompositionLocals, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composerImpl, unnamed.UiNodeSetters.setCompositeKeyHash, keyHash);
-            NodeUpdater.applyOnce(composerImpl, unnamed.UiNodeSetters.applyOnDeactivatedNodeAssertion);
-            NodeUpdater.set(composerImpl, unnamed.UiNodeSetters.setModifier, materializedModifier);
+            NodeUpdater.set(composer, unnamed.UiNodeSetters.setCompositeKeyHash, keyHash);
+            NodeUpdater.applyOnce(composer, unnamed.UiNodeSetters.applyOnDeactivatedNodeAssertion);
+            NodeUpdater.set(composer, unnamed.UiNodeSetters.setModifier, materializedModifier);
             // For example, index 3 gives the label "3.".
             String label = index + ".";
             FontWeight weight = FontWeight.Companion.getBold();
             ProvidableCompositionLocal colorsKey = LocalAppColors.key;
-            long accent = ColorRoles.secondary((ColorScheme) composerImpl.consume(colorsKey));
+            long accent = ColorRoles.secondary((ColorScheme) composer.consume(colorsKey));
             TextKt.Text(label, PaddingKt.paddingWithDefaults(modifierFactory, 0.0F, 2.0F, 0.0F, 0.0F, 13), accent, 0L,
-                    weight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572912, 0, 262072);
-            UiHelpers.Spacer(composerImpl, ComposeModifierPadding.width(modifierFactory, 8.0F));
-            long textColor = ColorRoles.onSurface((ColorScheme) composerImpl.consume(colorsKey));
+                    weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262072);
+            UiHelpers.Spacer(composer, ComposeModifierPadding.width(modifierFactory, 8.0F));
+            long textColor = ColorRoles.onSurface((ColorScheme) composer.consume(colorsKey));
             // A weight of 1 with fill makes the text take the row width left after the label and
             // the 8dp spacer. The flags move text's bits into the first slot, pass 0x30 for the
             // constant second argument, and forward navController's bits, which sit in the third
             // slot in both calls.
             RuleContentRendererKt.RuleContentRenderer(text, "text", navController, new LayoutWeightElement(1.0F, true),
-                    textColor, 0L, composerImpl, dirty >> 3 & 0xe | 0x30 | dirty & 0x380);
+                    textColor, 0L, composer, dirty >> 3 & 0xe | 0x30 | dirty & 0x380);
             // true closes the row node opened by startReusableNode.
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RuleRestartLambda(index, text, navController, changedFlags, (byte) 19));
         }
@@ -140,20 +138,19 @@ public abstract class RuleScreenKt {
      * Card shown when a match has no rules. It shares the layout and colours of the loading card.
      */
     public static final void NoRulesCard(int changedFlags, Composer composer) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-886493049);
-        if (composerImpl.shouldExecute(changedFlags != 0, changedFlags & 1)) {
+        composer.startRestartGroup(-886493049);
+        if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             Modifier modifier = PaddingKt.symmetricPaddingWithDefaults(
                     ComposeModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2);
             CardColors colors = ComposeHelpers.cardColors(
-                    ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.key)), composerImpl, 24576);
+                    ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.key)), composer, 24576);
             ComposableSingletons$RuleScreenKt.INSTANCE.getClass();
             CardKt.Card(modifier, null, colors, null, null, (Function3) ComposableSingletons$RuleScreenKt.noRulesContent,
-                    composerImpl, 196614, 26);
+                    composer, 196614, 26);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CardRestartLambda(changedFlags, (byte) 5));
         }
@@ -166,33 +163,32 @@ public abstract class RuleScreenKt {
     public static final void RuleScreen(TournamentRule rule, NavHostController navController, Composer composer,
             int changedFlags) {
         navController.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-980911308);
+        composer.startRestartGroup(-980911308);
         int dirty;
         // Rule is compared only when the caller gave no state for it. Bit 8 selects identity
         // comparison.
         if ((changedFlags & 6) == 0) {
-            dirty = (((changedFlags & 8) == 0 ? composerImpl.changed(rule) : composerImpl.changedInstance(rule)) ? 4 : 2)
+            dirty = (((changedFlags & 8) == 0 ? composer.changed(rule) : composer.changedInstance(rule)) ? 4 : 2)
                     | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(navController) ? 32 : 16;
+            dirty |= composer.changedInstance(navController) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CardKt.Card(PaddingKt.symmetricPaddingWithDefaults(
                     ComposeModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), null,
-                    ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.key)),
-                            composerImpl, 24576),
+                    ComposeHelpers.cardColors(ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.key)),
+                            composer, 24576),
                     ComposeHelpers.cardElevation(62, 4.0F), null,
                     (Function3) LambdaFactory.rememberLambda(850298150, new RuleCardContentLambda(rule, navController, (byte) 12),
-                            composerImpl),
-                    composerImpl, 196614, 18);
+                            composer),
+                    composer, 196614, 18);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new RuleRestartLambda(rule, navController, changedFlags, (byte) 18));
         }

@@ -28,29 +28,28 @@ public abstract class SpecialNoteScreenKt {
      */
     public static final void SpecialNoteScreen(String note, Composer composer, int changedFlags) {
         note.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(1673273105);
-        int dirty = (composerImpl.changed(note) ? 4 : 2) | changedFlags;
+        composer.startRestartGroup(1673273105);
+        int dirty = (composer.changed(note) ? 4 : 2) | changedFlags;
         // One parameter slot. 2 means the note is unchanged, so 3 masks it together with bit 0.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ProvidableCompositionLocal colorsKey = LocalAppColors.key;
-            long containerColor = ColorValues.withAlpha(0.35F, ColorRoles.tertiary((ColorScheme) composerImpl.consume(colorsKey)));
-            long accentTint = ColorValues.withAlpha(0.15F, ColorRoles.secondary((ColorScheme) composerImpl.consume(colorsKey)));
+            long containerColor = ColorValues.withAlpha(0.35F, ColorRoles.tertiary((ColorScheme) composer.consume(colorsKey)));
+            long accentTint = ColorValues.withAlpha(0.15F, ColorRoles.secondary((ColorScheme) composer.consume(colorsKey)));
             // The border comes after the padding, so the outline follows the card's 18dp shape
             // rather than the padded area.
             CardKt.Card(BorderKt.border(PaddingKt.symmetricPadding(
                     ComposeModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 10.0F), 1.0F,
-                    ColorValues.withAlpha(0.45F, ColorRoles.secondary((ColorScheme) composerImpl.consume(colorsKey))),
+                    ColorValues.withAlpha(0.45F, ColorRoles.secondary((ColorScheme) composer.consume(colorsKey))),
                     ShapeFactory.roundedCorner(18.0F)),
-                    ShapeFactory.roundedCorner(18.0F), ComposeHelpers.cardColors(containerColor, composerImpl, 24576),
+                    ShapeFactory.roundedCorner(18.0F), ComposeHelpers.cardColors(containerColor, composer, 24576),
                     ComposeHelpers.cardElevation(62, 6.0F), null,
                     (Function3) LambdaFactory.rememberLambda(1582041951, new SpecialNoteContentLambda(note, accentTint),
-                            composerImpl),
-                    composerImpl, 196608, 16);
+                            composer),
+                    composer, 196608, 16);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new SpecialNoteRestartLambda(note, changedFlags, (byte) 14));
         }

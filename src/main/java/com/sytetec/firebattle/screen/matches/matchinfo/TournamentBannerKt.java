@@ -23,22 +23,21 @@ public abstract class TournamentBannerKt {
     public static final void TournamentBanner(String imageUrl, String title, Composer composer, int changedFlags) {
         imageUrl.getClass();
         title.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-499607029);
+        composer.startRestartGroup(-499607029);
         // Two parameter slots. Both unchanged give 2|16 = 18, which the 0x13 mask below tests.
-        int dirty = (composerImpl.changed(imageUrl) ? 4 : 2) | changedFlags | (composerImpl.changed(title) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        int dirty = (composer.changed(imageUrl) ? 4 : 2) | changedFlags | (composer.changed(title) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CardKt.Card(ComposeModifierPadding.height(PaddingKt.paddingWithDefaults(
                     ComposeModifierPadding.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 16.0F, 16.0F,
                     0.0F, 8), 170.0F), ShapeFactory.roundedCorner(12.0F), null,
                     ComposeHelpers.cardElevation(62, 8.0F), null,
                     (Function3) LambdaFactory.rememberLambda(-198016679, new BannerContentLambda(imageUrl, title, (byte) 0),
-                            composerImpl),
-                    composerImpl, 196608, 20);
+                            composer),
+                    composer, 196608, 20);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns the banner with the same url, title and the caller's original
             // flags.

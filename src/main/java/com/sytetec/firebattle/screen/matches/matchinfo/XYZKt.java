@@ -109,58 +109,57 @@ public abstract class XYZKt {
     public static final void InfoRow(String label, String value, Composer composer, int changed) {
         // Throws NullPointerException at once for a null value.
         value.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(484078874);
+        composer.startRestartGroup(484078874);
         // Only value is compared here. A change of label reaches the skip check solely through the
         // caller's changed bits. 32 marks value as changed and 16 as unchanged.
-        int dirty = changed | (composerImpl.changed(value) ? 32 : 16);
+        int dirty = changed | (composer.changed(value) ? 32 : 16);
         // The body is skipped only when the masked bits equal 18: value reads as unchanged, the
         // label bits say unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier rowModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposeModifierUtils.materialize(composerImpl, rowModifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeModifierUtils.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeSetters.factory;
-            composerImpl.startReusableNode();
+            composer.startReusableNode();
             // On first composition a layout node is created; on later runs the node already at
             // this position is reused. The setters below keep a fixed order: measure policy,
             // locals, key hash, init, modifier.
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            ComposeSlotWriter.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeSlotWriter.set(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocals = UiNodeSetters.setLocals;
-            ComposeSlotWriter.set(composerImpl, setLocals, localMap);
+            ComposeSlotWriter.set(composer, setLocals, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = UiNodeSetters.setKeyHash;
-            ComposeSlotWriter.set(composerImpl, setKeyHash, keyHashValue);
+            ComposeSlotWriter.set(composer, setKeyHash, keyHashValue);
             Function1 initializer = UiNodeSetters.initializer;
-            ComposeSlotWriter.init(composerImpl, initializer);
+            ComposeSlotWriter.init(composer, initializer);
             Function2 setModifier = UiNodeSetters.setModifier;
-            ComposeSlotWriter.set(composerImpl, setModifier, materialized);
-            TextKt.text(label, null, ColorValues.gray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 390, 0, 262138);
+            ComposeSlotWriter.set(composer, setModifier, materialized);
+            TextKt.text(label, null, ColorValues.gray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-            int valueKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap valueLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier valueModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int valueKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap valueLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier valueModifier = ComposeModifierUtils.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSlotWriter.set(composerImpl, setMeasurePolicy, valuePolicy);
-            ComposeSlotWriter.set(composerImpl, setLocals, valueLocalMap);
-            NodeHelpers.setKeyHashAndInit(valueKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
-            ComposeSlotWriter.set(composerImpl, setModifier, valueModifier);
+            ComposeSlotWriter.set(composer, setMeasurePolicy, valuePolicy);
+            ComposeSlotWriter.set(composer, setLocals, valueLocalMap);
+            NodeHelpers.setKeyHashAndInit(valueKeyHash, composer, setKeyHash, composer, initializer);
+            ComposeSlotWriter.set(composer, setModifier, valueModifier);
             // Money-related rows get a coin in front of the value
             int labelHash = label.hashCode();
             // Hash codes are compared first and equals confirms the match. Only the exact strings
@@ -172,22 +171,22 @@ public abstract class XYZKt {
                 // The no-coin branch still opens and closes its own group under a distinct key.
                 // Switching a row between the two branches then replaces the slot contents instead
                 // of reusing them.
-                composerImpl.startReplaceGroup(1825849648);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(1825849648);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(1825805442);
-                CoinIcon(0, composerImpl);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(1825805442);
+                CoinIcon(0, composer);
+                composer.endReplaceGroup();
             }
-            ComposeSpacer.spacer(composerImpl, SizeModifiers.width(modifier, 4.0F));
-            TextKt.text(value, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+            ComposeSpacer.spacer(composer, SizeModifiers.width(modifier, 4.0F));
+            TextKt.text(value, null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 262078);
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Stores a block that runs InfoRow again with the same arguments and the caller's
             // original flags, so this row can be recomposed on its own.
@@ -205,35 +204,34 @@ public abstract class XYZKt {
         entries.getClass();
         onNameChange.getClass();
         onLevelChange.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1027114431);
+        composer.startRestartGroup(-1027114431);
         // Only playerCount and entries are compared. The two callbacks take no part in the skip
         // check.
-        int dirty = changed | (composerImpl.changed(playerCount) ? 4 : 2) | (composerImpl.changed(entries) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        int dirty = changed | (composer.changed(playerCount) ? 4 : 2) | (composer.changed(entries) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
-            Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
+            Modifier materialized = ComposeModifierUtils.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeSetters.factory;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
-            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setLocals, localMap);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setLocals, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setKeyHash, keyHashValue);
-            ComposeSlotWriter.init(composerImpl, UiNodeSetters.initializer);
-            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, materialized);
-            TextKt.text("Enter player names:", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
+            ComposeSlotWriter.set(composer, UiNodeSetters.setKeyHash, keyHashValue);
+            ComposeSlotWriter.init(composer, UiNodeSetters.initializer);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, materialized);
+            TextKt.text("Enter player names:", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                     262078);
-            ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 12.0F));
-            composerImpl.startReplaceGroup(113429038);
+            ComposeSpacer.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+            composer.startReplaceGroup(113429038);
             // Iterates from 0 up to but not including playerCount. Items in entries beyond
             // playerCount are never shown, and a playerCount of 0 or less shows only the heading.
             Iterator iterator = LayoutExtensions.until(0, playerCount).iterator();
@@ -268,45 +266,45 @@ public abstract class XYZKt {
                 boolean nameError = trimmedName.length() > 0 && nameValid == 0;
                 Modifier nameModifier = LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
                 long transparent = ColorValues.transparent;
-                TextFieldColors nameColors = TextFieldColorDefaults.colors(0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599);
+                TextFieldColors nameColors = TextFieldColorDefaults.colors(0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147483599);
                 // The name callback is rebuilt only when the index, the entry instance or
                 // onNameChange changes. Otherwise the remembered one is reused across recompositions.
-                boolean nameInvalid = composerImpl.changed(index) | composerImpl.changedInstance(entry) | composerImpl.changedInstance(onNameChange);
-                Object onNameValue = composerImpl.rememberedValue();
+                boolean nameInvalid = composer.changed(index) | composer.changedInstance(entry) | composer.changedInstance(onNameChange);
+                Object onNameValue = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (nameInvalid || onNameValue == empty) {
                     onNameValue = new PlayerNameAction(onNameChange, index, entry, (byte) 3);
-                    composerImpl.updateRememberedValue(onNameValue);
+                    composer.updateRememberedValue(onNameValue);
                 }
                 ComposeTextField.outlined(inGameName, (Function1) onNameValue, nameModifier, false, null,
-                        LambdaFactory.rememberLambda(1879358891, new IndexedComposable(index, (byte) 2), composerImpl), null,
-                        LambdaFactory.rememberLambda(-1838288840, new IndexedComposable(nameLength, (byte) 3), composerImpl), nameError, null, null, null,
-                        false, 0, 0, null, nameColors, composerImpl, 1573248, 384, 4181944);
+                        LambdaFactory.rememberLambda(1879358891, new IndexedComposable(index, (byte) 2), composer), null,
+                        LambdaFactory.rememberLambda(-1838288840, new IndexedComposable(nameLength, (byte) 3), composer), nameError, null, null, null,
+                        false, 0, 0, null, nameColors, composer, 1573248, 384, 4181944);
                 boolean levelError = levelText.length() > 0 && levelValid == 0;
                 KeyboardOptions keyboardSettings = KeyboardSettings.create(3, 123);
                 Modifier levelModifier = LayoutUtils.paddingSides(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                TextFieldColors levelColors = TextFieldColorDefaults.colors(0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599);
+                TextFieldColors levelColors = TextFieldColorDefaults.colors(0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147483599);
                 // The level callback is keyed on the index and onLevelChange.
-                boolean levelInvalid = composerImpl.changed(index) | composerImpl.changedInstance(onLevelChange);
-                Object onLevelValue = composerImpl.rememberedValue();
+                boolean levelInvalid = composer.changed(index) | composer.changedInstance(onLevelChange);
+                Object onLevelValue = composer.rememberedValue();
                 if (levelInvalid || onLevelValue == empty) {
                     onLevelValue = new PlayerLevelAction(onLevelChange, index, (byte) 3);
-                    composerImpl.updateRememberedValue(onLevelValue);
+                    composer.updateRememberedValue(onLevelValue);
                 }
                 Function1 onLevelText = (Function1) onLevelValue;
-                ComposableLambdaImpl levelLabel = LambdaFactory.rememberLambda(805413858, new IndexedComposable(index, (byte) 4), composerImpl);
+                ComposableLambdaImpl levelLabel = LambdaFactory.rememberLambda(805413858, new IndexedComposable(index, (byte) 4), composer);
                 ComposableSingletons$XYZKt.INSTANCE.getClass();
                 // The displayed level text is rebuilt from the stored Integer on every run. What
                 // appears is whatever onLevelChange stored, not the raw keystrokes.
                 ComposeTextField.outlined(levelText, onLevelText, levelModifier, false, null, levelLabel, null, ComposableSingletons$XYZKt.levelSupportingText, levelError, null,
-                        keyboardSettings, null, false, 0, 0, null, levelColors, composerImpl, 1573248, 196992, 4149176);
+                        keyboardSettings, null, false, 0, 0, null, levelColors, composer, 1573248, 196992, 4149176);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new PlayerNameFieldsBlock(playerCount, entries, onNameChange, onLevelChange, changed));
         }
@@ -318,28 +316,26 @@ public abstract class XYZKt {
      */
     public static final void SectionHeader(int number, int changed, Composer composer, String title) {
         title.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1631424154);
-        int dirty = (composerImpl.changed(number) ? 4 : 2) | changed | (composerImpl.changed(title) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        composer.startRestartGroup(-1631424154);
+        int dirty = (composer.changed(number) ? 4 : 2) | changed | (composer.changed(title) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeCard.card(LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), null,
-                    CardStyles.colors(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.local)), composerImpl, 24576),
+                    CardStyles.colors(ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.local)), composer, 24576),
                     CardStyles.elevation(62, 4.0F), null,
-                    LambdaFactory.rememberLambda(-282383912, new SectionHeaderLambda(title, number), composerImpl), composerImpl, 196614, 18);
+                    LambdaFactory.rememberLambda(-282383912, new SectionHeaderLambda(title, number), composer), composer, 196614, 18);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new SectionHeaderUpdate(number, title, changed, (byte) 3));
         }
     }
 
     public static final void ProgressBar(int current, int total, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-847591458);
-        int dirty = (composerImpl.changed(current) ? 4 : 2) | changed | (composerImpl.changed(total) ? 32 : 16);
-        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        composer.startRestartGroup(-847591458);
+        int dirty = (composer.changed(current) ? 4 : 2) | changed | (composer.changed(total) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Float fraction of total reached, not clamped: 3 of 4 gives 0.75 and 5 of 4 gives
             // 1.25. Because the division is in float, a total of 0 gives Infinity, or NaN when
             // current is also 0, and nothing is thrown.
@@ -347,32 +343,31 @@ public abstract class XYZKt {
             // full is true from current == total onward, so overshooting still counts as full.
             boolean full = current >= total;
             ComposeCard.card(LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), null,
-                    CardStyles.colors(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.local)), composerImpl, 24576),
+                    CardStyles.colors(ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.local)), composer, 24576),
                     CardStyles.elevation(62, 4.0F), null,
-                    LambdaFactory.rememberLambda(1814359632, new ProgressLambda(progress, full, total, current), composerImpl), composerImpl, 196614, 18);
+                    LambdaFactory.rememberLambda(1814359632, new ProgressLambda(progress, full, total, current), composer), composer, 196614, 18);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ProgressBarUpdate(current, total, changed));
         }
     }
 
     public static final void CoinIcon(int changed, Composer composer) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(2027116345);
+        composer.startRestartGroup(2027116345);
         // CoinIcon takes no parameters of its own, so only the caller's changed flags decide
         // whether the body can be skipped.
-        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
-            Resources resources = (Resources) composerImpl.consume(AndroidLocals.resources);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            Resources resources = (Resources) composer.consume(AndroidLocals.resources);
             // 15 dp rounded to whole pixels for the current density; at density 2 this is 30 px.
-            int sizePx = ComposeHelpers.roundToPx((Density) composerImpl.consume(PlatformLocals.density), 15.0F);
+            int sizePx = ComposeHelpers.roundToPx((Density) composer.consume(PlatformLocals.density), 15.0F);
             // The decoded bitmap is cached in the composition and decoded again only when the
             // drawable id, the pixel size or the Resources change, for example after a density
             // change.
-            boolean invalid = composerImpl.changed(R.drawable.coin) | composerImpl.changed(sizePx) | composerImpl.changed(resources);
-            Object remembered = composerImpl.rememberedValue();
+            boolean invalid = composer.changed(R.drawable.coin) | composer.changed(sizePx) | composer.changed(resources);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
                 // The first pass reads only the dimensions. With inJustDecodeBounds the decoder
@@ -408,25 +403,25 @@ public abstract class XYZKt {
                 // A decode that throws, or that returns null, leaves null remembered. The bullet
                 // text below is then drawn in place of the image.
                 remembered = (Bitmap) (decoded instanceof Failure ? null : decoded);
-                composerImpl.updateRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Bitmap bitmap = (Bitmap) remembered;
             BitmapPainter painter = bitmap != null ? ComposeHelpers.bitmapPainter(bitmap) : null;
             if (painter != null) {
-                composerImpl.startReplaceGroup(-1711932228);
-                LayoutUtils.image(painter, "Coin Icon", SizeModifiers.size(Modifier.Companion, 15.0F), null, null, 0.0F, null, composerImpl, 440, 120);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-1711932228);
+                LayoutUtils.image(painter, "Coin Icon", SizeModifiers.size(Modifier.Companion, 15.0F), null, null, 0.0F, null, composer, 440, 120);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-1711771028);
+                composer.startReplaceGroup(-1711771028);
                 long fontSize = TextUnitKt.getSp(12);
-                TextKt.text("\u2022", null, ColorRoles.secondary((ColorScheme) composerImpl.consume(LocalAppColors.local)), fontSize, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, composerImpl, 24582, 0, 262122);
-                composerImpl.endReplaceGroup();
+                TextKt.text("\u2022", null, ColorRoles.secondary((ColorScheme) composer.consume(LocalAppColors.local)), fontSize, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 24582, 0, 262122);
+                composer.endReplaceGroup();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new CoinIconUpdate(changed, (byte) 1));
         }
@@ -442,56 +437,55 @@ public abstract class XYZKt {
         onSlotSelected.getClass();
         accessCode.getClass();
         onAccessCodeChange.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(858343176);
+        composer.startRestartGroup(858343176);
         int dirty;
         // For each parameter the caller's bits are trusted when they are set. The value is
         // compared here only when those bits are 0.
         if ((changed & 6) == 0) {
             // Bit 8 of changed makes match compare by instance instead of by equals.
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(match) : composerImpl.changedInstance(match)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(match) : composer.changedInstance(match)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(selectedSlots) ? 32 : 16;
+            dirty |= composer.changed(selectedSlots) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(onSlotSelected) ? 256 : 128;
+            dirty |= composer.changedInstance(onSlotSelected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(accessCode) ? 2048 : 1024;
+            dirty |= composer.changed(accessCode) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onAccessCodeChange) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onAccessCodeChange) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(ownedSlots) ? 131072 : 65536;
+            dirty |= composer.changed(ownedSlots) ? 131072 : 65536;
         }
         // 74898 is 0x12492: all six parameters marked unchanged and bit 0 clear.
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
-            Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
+            Modifier materialized = ComposeModifierUtils.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeSetters.factory;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setMeasurePolicy, columnPolicy);
-            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setLocals, localMap);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setLocals, localMap);
             Integer keyHashValue = keyHash;
-            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setKeyHash, keyHashValue);
-            ComposeSlotWriter.init(composerImpl, UiNodeSetters.initializer);
-            ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, materialized);
-            TextKt.text("Select number of slots:", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870,
+            ComposeSlotWriter.set(composer, UiNodeSetters.setKeyHash, keyHashValue);
+            ComposeSlotWriter.init(composer, UiNodeSetters.initializer);
+            ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, materialized);
+            TextKt.text("Select number of slots:", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870,
                     0, 262078);
-            ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
+            ComposeSpacer.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             String matchType = match.getMatchType();
             int typeHash = matchType.hashCode();
             int maxSlots;
@@ -532,26 +526,26 @@ public abstract class XYZKt {
             }
             boolean empty = slotOptions.isEmpty();
             if (!empty) {
-                composerImpl.startReplaceGroup(590198845);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeHelpers.spacedBy(8.0F), Alignment.Companion.getTop(), composerImpl, 6);
-                int rowKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
+                composer.startReplaceGroup(590198845);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeHelpers.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
+                int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposeModifierUtils.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 rowFactory = UiNodeSetters.factory;
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setMeasurePolicy, rowPolicy);
-                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setLocals, rowLocalMap);
+                ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                ComposeSlotWriter.set(composer, UiNodeSetters.setLocals, rowLocalMap);
                 Integer rowKeyHashValue = rowKeyHash;
-                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setKeyHash, rowKeyHashValue);
-                ComposeSlotWriter.init(composerImpl, UiNodeSetters.initializer);
-                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, rowModifier);
-                composerImpl.startReplaceGroup(1645389765);
+                ComposeSlotWriter.set(composer, UiNodeSetters.setKeyHash, rowKeyHashValue);
+                ComposeSlotWriter.init(composer, UiNodeSetters.initializer);
+                ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, rowModifier);
+                composer.startReplaceGroup(1645389765);
                 for (Number number : (Iterable<Number>) slotOptions) {
                     int slotCount = number.intValue();
                     // The selected option gets the highlight fill and a matching 2 dp border. The
@@ -565,67 +559,67 @@ public abstract class XYZKt {
                     // True when onSlotSelected was found changed (256 within the 0x380 bits),
                     // which forces a new click callback.
                     boolean callbackChanged = (dirty & 0x380) == 256;
-                    boolean invalid = composerImpl.changed(slotCount) | callbackChanged;
-                    Object onClick = composerImpl.rememberedValue();
+                    boolean invalid = composer.changed(slotCount) | callbackChanged;
+                    Object onClick = composer.rememberedValue();
                     if (invalid || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SlotSelectorAction(onSlotSelected, slotCount, (byte) 2);
-                        composerImpl.updateRememberedValue(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     Modifier clickableModifier = ClickableModifiers.clickable(slotModifier, false, null, (Function0) onClick, 15);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                    int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposeModifierUtils.materialize(composerImpl, clickableModifier);
+                    int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposeModifierUtils.materialize(composer, clickableModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 boxFactory = UiNodeSetters.factory;
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(boxFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(boxFactory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    ComposeSlotWriter.set(composerImpl, UiNodeSetters.setMeasurePolicy, boxPolicy);
-                    ComposeSlotWriter.set(composerImpl, UiNodeSetters.setLocals, boxLocalMap);
+                    ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                    ComposeSlotWriter.set(composer, UiNodeSetters.setLocals, boxLocalMap);
                     Integer boxKeyHashValue = boxKeyHash;
-                    ComposeSlotWriter.set(composerImpl, UiNodeSetters.setKeyHash, boxKeyHashValue);
-                    ComposeSlotWriter.init(composerImpl, UiNodeSetters.initializer);
-                    ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, boxModifier);
+                    ComposeSlotWriter.set(composer, UiNodeSetters.setKeyHash, boxKeyHashValue);
+                    ComposeSlotWriter.init(composer, UiNodeSetters.initializer);
+                    ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, boxModifier);
                     // Labels read like "1\nSlot" or "3\nSlots"; the plural is used only above 1.
                     TextKt.text(slotCount + "\nSlot" + (slotCount > 1 ? "s" : ""), null, selectedSlots == slotCount ? ColorValues.white : ColorValues.black,
-                            0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 261114);
-                    composerImpl.endNode();
+                            0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261114);
+                    composer.endNode();
                 }
                 // Closes the per-option group, the row node and the branch group opened above. The
                 // three flags have to keep matching those opens.
-                GroupHelpers.endGroups(composerImpl, false, true, false);
+                GroupHelpers.endGroups(composer, false, true, false);
             } else {
-                composerImpl.startReplaceGroup(591551809);
+                composer.startReplaceGroup(591551809);
                 Modifier limitSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 60.0F);
                 long red = ColorValues.red;
                 Modifier limitModifier = LayoutUtils.paddingAll(LayoutExtensions.background(limitSize, ColorValues.withAlpha(0.1F, red),
                         ShapeFactory.rounded(8.0F)), 16.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ComposeModifierUtils.materialize(composerImpl, limitModifier);
+                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposeModifierUtils.materialize(composer, limitModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 boxFactory = UiNodeSetters.factory;
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(boxFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxFactory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setMeasurePolicy, boxPolicy);
-                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setLocals, boxLocalMap);
+                ComposeSlotWriter.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
+                ComposeSlotWriter.set(composer, UiNodeSetters.setLocals, boxLocalMap);
                 Integer boxKeyHashValue = boxKeyHash;
-                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setKeyHash, boxKeyHashValue);
-                ComposeSlotWriter.init(composerImpl, UiNodeSetters.initializer);
-                ComposeSlotWriter.set(composerImpl, UiNodeSetters.setModifier, boxModifier);
+                ComposeSlotWriter.set(composer, UiNodeSetters.setKeyHash, boxKeyHashValue);
+                ComposeSlotWriter.init(composer, UiNodeSetters.initializer);
+                ComposeSlotWriter.set(composer, UiNodeSetters.setModifier, boxModifier);
                 TextKt.text("You have reached the maximum slot limit", null, red, 0L, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0,
-                        0, null, composerImpl, 1573254, 0, 262074);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                        0, null, composer, 1573254, 0, 262074);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // With owned slots the line reads, for example, "You have 1/2 slots. You can join 1
             // more." With none, the line names the tournament type from maxSlots.
@@ -639,33 +633,33 @@ public abstract class XYZKt {
             // The info line turns red only at exactly zero remaining.
             long infoColor = remainingSlots == 0 ? ColorValues.red : ColorValues.gray;
             TextKt.text(slotInfo, LayoutUtils.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), infoColor, fontSize, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, composerImpl, 24624, 0, 262120);
+                    false, 0, 0, null, composer, 24624, 0, 262120);
             // The field appears only when the match itself has a non-empty access code, whatever
             // accessCode holds.
             if (match.getAccessCode().length() > 0) {
-                NodeHelpers.startSpacedGroup(composerImpl, 592846493, modifier, 16.0F, composerImpl);
+                NodeHelpers.startSpacedGroup(composer, 592846493, modifier, 16.0F, composer);
                 Modifier fieldModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 long transparent = ColorValues.transparent;
-                TextFieldColors fieldColors = TextFieldColorDefaults.colors(0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147483599);
+                TextFieldColors fieldColors = TextFieldColorDefaults.colors(0L, 0L, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147483599);
                 ComposableSingletons$XYZKt.INSTANCE.getClass();
                 ComposableLambdaImpl fieldLabel = ComposableSingletons$XYZKt.accessCodeLabel;
                 // Shifting by 9 moves accessCode's bits (0xc00) to 0x6 and onAccessCodeChange's
                 // bits (0x6000) to 0x30. These are the first two argument slots of the text field.
                 int shifted = dirty >> 9;
                 ComposeTextField.outlined(accessCode, onAccessCodeChange, fieldModifier, false, null, fieldLabel, null, null, false, null, null, null, false, 0,
-                        0, null, fieldColors, composerImpl, shifted & 0x70 | (shifted & 0xe | 0x180180), 0, 4194232);
-                composerImpl.endReplaceGroup();
+                        0, null, fieldColors, composer, shifted & 0x70 | (shifted & 0xe | 0x180180), 0, 4194232);
+                composer.endReplaceGroup();
             } else {
                 // The empty branch still takes its own group key, so the field's slots are not
                 // reused for something else.
-                composerImpl.startReplaceGroup(593314500);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(593314500);
+                composer.endReplaceGroup();
             }
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new SlotSelectorUpdate(match, selectedSlots, onSlotSelected, accessCode, onAccessCodeChange, ownedSlots, changed));
         }
@@ -687,26 +681,25 @@ public abstract class XYZKt {
         onChoiceChange.getClass();
         teams.getClass();
         tournamentType.getClass();
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-577456158);
-        int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composerImpl.changed(choice) : composerImpl.changedInstance(choice)) ? 4 : 2) | changed : changed;
+        composer.startRestartGroup(-577456158);
+        int dirty = (changed & 6) == 0 ? (((changed & 8) == 0 ? composer.changed(choice) : composer.changedInstance(choice)) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onChoiceChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onChoiceChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // Bit 0x200 of changed makes teams compare by instance.
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(teams) : composerImpl.changedInstance(teams)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(teams) : composer.changedInstance(teams)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(isLoading) ? 2048 : 1024;
+            dirty |= composer.changed(isLoading) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(selectedSlots) ? 16384 : 8192;
+            dirty |= composer.changed(selectedSlots) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(tournamentType) ? 131072 : 65536;
+            dirty |= composer.changed(tournamentType) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // These lines print to standard output every time the body runs, which is on every
             // recomposition that is not skipped.
             System.out.println((Object) "\ud83c\udfaf DEBUG - TeamSelectionStep");
@@ -718,177 +711,177 @@ public abstract class XYZKt {
             System.out.println((Object) typeLine);
             String loadingLine = "   Is loading: " + isLoading;
             System.out.println((Object) loadingLine);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignStart, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignStart, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.Companion;
-            Modifier materialized = ComposeModifierUtils.materialize(composerImpl, modifier);
+            Modifier materialized = ComposeModifierUtils.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = UiNodeSetters.factory;
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            ComposeSlotWriter.set(composerImpl, setMeasurePolicy, columnPolicy);
+            ComposeSlotWriter.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = UiNodeSetters.setLocals;
-            ComposeSlotWriter.set(composerImpl, setLocals, localMap);
+            ComposeSlotWriter.set(composer, setLocals, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = UiNodeSetters.setKeyHash;
-            ComposeSlotWriter.set(composerImpl, setKeyHash, keyHashValue);
+            ComposeSlotWriter.set(composer, setKeyHash, keyHashValue);
             Function1 initializer = UiNodeSetters.initializer;
-            ComposeSlotWriter.init(composerImpl, initializer);
+            ComposeSlotWriter.init(composer, initializer);
             Function2 setModifier = UiNodeSetters.setModifier;
-            ComposeSlotWriter.set(composerImpl, setModifier, materialized);
+            ComposeSlotWriter.set(composer, setModifier, materialized);
             FontWeight bold = FontWeight.Companion.getBold();
-            TextKt.text("Select team option:", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
+            TextKt.text("Select team option:", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                     262078);
-            Modifier newTeamBase = GroupHelpers.spacedFillWidth(modifier, 12.0F, composerImpl, modifier, 1.0F);
+            Modifier newTeamBase = GroupHelpers.spacedFillWidth(modifier, 12.0F, composer, modifier, 1.0F);
             int loadingFlag = dirty & 0x1c00;
             int callbackFlag = dirty & 0x70;
             // The new-team callbacks capture isLoading and onChoiceChange, so each is rebuilt when
             // either is marked changed (2048 for isLoading, 32 for onChoiceChange).
             int newTeamRowChanged = (loadingFlag == 2048 ? 1 : 0) | (callbackFlag == 32 ? 1 : 0);
-            Object onNewTeamRow = composerImpl.rememberedValue();
+            Object onNewTeamRow = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (newTeamRowChanged != 0 || onNewTeamRow == empty) {
                 onNewTeamRow = new TeamChoiceAction(isLoading, onChoiceChange, (byte) 2);
-                composerImpl.updateRememberedValue(onNewTeamRow);
+                composer.updateRememberedValue(onNewTeamRow);
             }
             Modifier newTeamModifier = ClickableModifiers.clickable(newTeamBase, false, null, (Function0) onNewTeamRow, 15);
-            MeasurePolicy newTeamPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
-            int newTeamKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap newTeamLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier newTeamMaterialized = ComposeModifierUtils.materialize(composerImpl, newTeamModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            MeasurePolicy newTeamPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int newTeamKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap newTeamLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier newTeamMaterialized = ComposeModifierUtils.materialize(composer, newTeamModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSlotWriter.set(composerImpl, setMeasurePolicy, newTeamPolicy);
-            ComposeSlotWriter.set(composerImpl, setLocals, newTeamLocalMap);
-            NodeHelpers.setKeyHashAndInit(newTeamKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
-            ComposeSlotWriter.set(composerImpl, setModifier, newTeamMaterialized);
+            ComposeSlotWriter.set(composer, setMeasurePolicy, newTeamPolicy);
+            ComposeSlotWriter.set(composer, setLocals, newTeamLocalMap);
+            NodeHelpers.setKeyHashAndInit(newTeamKeyHash, composer, setKeyHash, composer, initializer);
+            ComposeSlotWriter.set(composer, setModifier, newTeamMaterialized);
             // The new-team radio is selected whenever choice is a NewTeam, whatever it holds.
             boolean newTeamSelected = choice instanceof TeamChoice.NewTeam;
             int newTeamRadioChanged = (callbackFlag == 32 ? 1 : 0) | (loadingFlag == 2048 ? 1 : 0);
-            Object onNewTeamRadio = composerImpl.rememberedValue();
+            Object onNewTeamRadio = composer.rememberedValue();
             if (newTeamRadioChanged != 0 || onNewTeamRadio == empty) {
                 onNewTeamRadio = new TeamChoiceAction(isLoading, onChoiceChange, (byte) 3);
-                composerImpl.updateRememberedValue(onNewTeamRadio);
+                composer.updateRememberedValue(onNewTeamRadio);
             }
-            RadioButtonKt.RadioButton(newTeamSelected, (Function0) onNewTeamRadio, null, false, null, null, composerImpl, 0, 60);
-            ComposeSpacer.spacer(composerImpl, SizeModifiers.width(modifier, 8.0F));
-            MeasurePolicy newTeamTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignStart, composerImpl, 0);
-            int newTeamTextKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap newTeamTextLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier newTeamTextModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            RadioButtonKt.RadioButton(newTeamSelected, (Function0) onNewTeamRadio, null, false, null, null, composer, 0, 60);
+            ComposeSpacer.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+            MeasurePolicy newTeamTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignStart, composer, 0);
+            int newTeamTextKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap newTeamTextLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier newTeamTextModifier = ComposeModifierUtils.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            ComposeSlotWriter.set(composerImpl, setMeasurePolicy, newTeamTextPolicy);
-            ComposeSlotWriter.set(composerImpl, setLocals, newTeamTextLocalMap);
-            NodeHelpers.setKeyHashAndInit(newTeamTextKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
-            ComposeSlotWriter.set(composerImpl, setModifier, newTeamTextModifier);
-            TextKt.text("Create New Team", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0, 262078);
+            ComposeSlotWriter.set(composer, setMeasurePolicy, newTeamTextPolicy);
+            ComposeSlotWriter.set(composer, setLocals, newTeamTextLocalMap);
+            NodeHelpers.setKeyHashAndInit(newTeamTextKeyHash, composer, setKeyHash, composer, initializer);
+            ComposeSlotWriter.set(composer, setModifier, newTeamTextModifier);
+            TextKt.text("Create New Team", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
             String newTeamHint = StringFormat.wrapped(selectedSlots, "Start a new team with your selected ", " slot(s)");
             long fontSize = TextUnitKt.getSp(12);
             long gray = ColorValues.gray;
-            TextKt.text(newTeamHint, null, gray, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0, 262122);
-            composerImpl.endNode();
-            composerImpl.endNode();
-            ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 16.0F));
-            TextKt.text("Join Existing Team:", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572870, 0,
+            TextKt.text(newTeamHint, null, gray, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+            composer.endNode();
+            composer.endNode();
+            ComposeSpacer.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+            TextKt.text("Join Existing Team:", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                     262078);
-            ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
+            ComposeSpacer.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             // Loading takes priority: the spinner shows even when teams is not empty.
             if (isLoading) {
-                composerImpl.startReplaceGroup(1441804151);
+                composer.startReplaceGroup(1441804151);
                 System.out.println((Object) "   \ud83d\udd04 Loading teams...");
                 Modifier loadingModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 60.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ComposeModifierUtils.materialize(composerImpl, loadingModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(factory);
+                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposeModifierUtils.materialize(composer, loadingModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeSlotWriter.set(composerImpl, setMeasurePolicy, boxPolicy);
-                ComposeSlotWriter.set(composerImpl, setLocals, boxLocalMap);
-                NodeHelpers.setKeyHashAndInit(boxKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
-                ComposeSlotWriter.set(composerImpl, setModifier, boxModifier);
-                ProgressIndicator.circular(SizeModifiers.size(modifier, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 6, 62);
-                composerImpl.endNode();
-                composerImpl.endReplaceGroup();
+                ComposeSlotWriter.set(composer, setMeasurePolicy, boxPolicy);
+                ComposeSlotWriter.set(composer, setLocals, boxLocalMap);
+                NodeHelpers.setKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initializer);
+                ComposeSlotWriter.set(composer, setModifier, boxModifier);
+                ProgressIndicator.circular(SizeModifiers.size(modifier, 20.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (teams.isEmpty()) {
-                composerImpl.startReplaceGroup(1442197076);
+                composer.startReplaceGroup(1442197076);
                 System.out.println((Object) "   \u274c No available teams to display");
                 Modifier emptyModifier = LayoutUtils.paddingAll(LayoutExtensions.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 80.0F),
                         ColorValues.withAlpha(0.1F, gray), ShapeFactory.rounded(8.0F)), 16.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ComposeModifierUtils.materialize(composerImpl, emptyModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(factory);
+                int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxModifier = ComposeModifierUtils.materialize(composer, emptyModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeSlotWriter.set(composerImpl, setMeasurePolicy, boxPolicy);
-                ComposeSlotWriter.set(composerImpl, setLocals, boxLocalMap);
-                NodeHelpers.setKeyHashAndInit(boxKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
-                ComposeSlotWriter.set(composerImpl, setModifier, boxModifier);
-                MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
-                int messageKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                CompositionLocalMap messageLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier messageModifier = ComposeModifierUtils.materialize(composerImpl, modifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(factory);
+                ComposeSlotWriter.set(composer, setMeasurePolicy, boxPolicy);
+                ComposeSlotWriter.set(composer, setLocals, boxLocalMap);
+                NodeHelpers.setKeyHashAndInit(boxKeyHash, composer, setKeyHash, composer, initializer);
+                ComposeSlotWriter.set(composer, setModifier, boxModifier);
+                MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
+                int messageKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap messageLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier messageModifier = ComposeModifierUtils.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeSlotWriter.set(composerImpl, setMeasurePolicy, messagePolicy);
-                ComposeSlotWriter.set(composerImpl, setLocals, messageLocalMap);
-                NodeHelpers.setKeyHashAndInit(messageKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
-                ComposeSlotWriter.set(composerImpl, setModifier, messageModifier);
+                ComposeSlotWriter.set(composer, setMeasurePolicy, messagePolicy);
+                ComposeSlotWriter.set(composer, setLocals, messageLocalMap);
+                NodeHelpers.setKeyHashAndInit(messageKeyHash, composer, setKeyHash, composer, initializer);
+                ComposeSlotWriter.set(composer, setModifier, messageModifier);
                 TextKt.text("No teams with available slots", null, gray, TextUnitKt.getSp(14), null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composerImpl, 24966, 0, 262122);
+                        null, composer, 24966, 0, 262122);
                 TextKt.text("All teams are full. Please create a new team.", null, gray, TextUnitKt.getSp(12), null, null, 0L, new TextAlignment(3),
-                        0L, 0, false, 0, 0, null, composerImpl, 24966, 0, 261098);
-                GroupHelpers.endGroups(composerImpl, true, true, false);
+                        0L, 0, false, 0, 0, null, composer, 24966, 0, 261098);
+                GroupHelpers.endGroups(composer, true, true, false);
             } else {
-                composerImpl.startReplaceGroup(1443287656);
+                composer.startReplaceGroup(1443287656);
                 String displayingLine = StringFormat.wrapped(teams.size(), "   \u2705 Displaying ", " available teams");
                 System.out.println((Object) displayingLine);
                 // The list grows with its content up to 250 dp tall.
                 Modifier listModifier = LayoutUtils.paddingAll(LayoutExtensions.background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 250.0F),
                         ColorValues.withAlpha(0.05F, gray), ShapeFactory.rounded(8.0F)), 8.0F);
-                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.spacedBy(8.0F), alignStart, composerImpl, 6);
-                int listKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier listMaterialized = ComposeModifierUtils.materialize(composerImpl, listModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(factory);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpers.spacedBy(8.0F), alignStart, composer, 6);
+                int listKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier listMaterialized = ComposeModifierUtils.materialize(composer, listModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeSlotWriter.set(composerImpl, setMeasurePolicy, listPolicy);
-                ComposeSlotWriter.set(composerImpl, setLocals, listLocalMap);
-                NodeHelpers.setKeyHashAndInit(listKeyHash, composerImpl, setKeyHash, composerImpl, initializer);
-                ComposeSlotWriter.set(composerImpl, setModifier, listMaterialized);
-                composerImpl.startReplaceGroup(-1069924884);
+                ComposeSlotWriter.set(composer, setMeasurePolicy, listPolicy);
+                ComposeSlotWriter.set(composer, setLocals, listLocalMap);
+                NodeHelpers.setKeyHashAndInit(listKeyHash, composer, setKeyHash, composer, initializer);
+                ComposeSlotWriter.set(composer, setModifier, listMaterialized);
+                composer.startReplaceGroup(-1069924884);
                 for (TeamWithVacancies team : (List<TeamWithVacancies>) teams) {
                     boolean hasRoom;
                     // A team can take this player only when its vacant slots cover all the
@@ -904,11 +897,11 @@ public abstract class XYZKt {
                     boolean clickEnabled = hasRoom && !isLoading;
                     // The card callback is rebuilt when hasRoom, the team instance or
                     // onChoiceChange changes. It does not depend on isLoading.
-                    boolean cardInvalid = composerImpl.changed(hasRoom) | callbackFlag == 32 | composerImpl.changedInstance(team);
-                    Object onCardClick = composerImpl.rememberedValue();
+                    boolean cardInvalid = composer.changed(hasRoom) | callbackFlag == 32 | composer.changedInstance(team);
+                    Object onCardClick = composer.rememberedValue();
                     if (cardInvalid || onCardClick == empty) {
                         onCardClick = new TeamCardAction((byte) 2, onChoiceChange, team, hasRoom);
-                        composerImpl.updateRememberedValue(onCardClick);
+                        composer.updateRememberedValue(onCardClick);
                     }
                     Modifier cardClickable = LayoutUtils.paddingAll(ClickableModifiers.clickable(cardBase, clickEnabled, null, (Function0) onCardClick, 14), 12.0F);
                     boolean existingChoice = choice instanceof TeamChoice.ExistingTeam;
@@ -917,37 +910,37 @@ public abstract class XYZKt {
                     Modifier cardModifier = LayoutExtensions.background(cardClickable,
                             existingChoice && LayoutUtils.areEqual(((TeamChoice.ExistingTeam) choice).getTeamId(), team.getTeamId())
                             ? ColorUtils.fromArgb(4293128957L) : ColorValues.transparent, ShapeFactory.rounded(8.0F));
-                    MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl, 48);
-                    int cardKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier cardMaterialized = ComposeModifierUtils.materialize(composerImpl, cardModifier);
+                    MeasurePolicy cardPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                    int cardKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier cardMaterialized = ComposeModifierUtils.materialize(composer, cardModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 cardFactory = UiNodeSetters.factory;
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(cardFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(cardFactory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
                     Function2 cardSetMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    ComposeSlotWriter.set(composerImpl, cardSetMeasurePolicy, cardPolicy);
+                    ComposeSlotWriter.set(composer, cardSetMeasurePolicy, cardPolicy);
                     Function2 cardSetLocals = UiNodeSetters.setLocals;
-                    ComposeSlotWriter.set(composerImpl, cardSetLocals, cardLocalMap);
+                    ComposeSlotWriter.set(composer, cardSetLocals, cardLocalMap);
                     Integer cardKeyHashValue = cardKeyHash;
                     Function2 cardSetKeyHash = UiNodeSetters.setKeyHash;
-                    ComposeSlotWriter.set(composerImpl, cardSetKeyHash, cardKeyHashValue);
+                    ComposeSlotWriter.set(composer, cardSetKeyHash, cardKeyHashValue);
                     Function1 cardInitializer = UiNodeSetters.initializer;
-                    ComposeSlotWriter.init(composerImpl, cardInitializer);
+                    ComposeSlotWriter.init(composer, cardInitializer);
                     Function2 cardSetModifier = UiNodeSetters.setModifier;
-                    ComposeSlotWriter.set(composerImpl, cardSetModifier, cardMaterialized);
+                    ComposeSlotWriter.set(composer, cardSetModifier, cardMaterialized);
                     boolean teamSelected = existingChoice && LayoutUtils.areEqual(((TeamChoice.ExistingTeam) choice).getTeamId(), team.getTeamId());
                     // The radio callback also captures isLoading, so unlike the card callback it
                     // is rebuilt when loading changes.
-                    boolean radioInvalid = composerImpl.changed(hasRoom) | loadingFlag == 2048 | callbackFlag == 32 | composerImpl.changedInstance(team);
-                    Object onRadioClick = composerImpl.rememberedValue();
+                    boolean radioInvalid = composer.changed(hasRoom) | loadingFlag == 2048 | callbackFlag == 32 | composer.changedInstance(team);
+                    Object onRadioClick = composer.rememberedValue();
                     if (radioInvalid || onRadioClick == empty) {
                         onRadioClick = new TeamRowAction(hasRoom, isLoading, onChoiceChange, team);
-                        composerImpl.updateRememberedValue(onRadioClick);
+                        composer.updateRememberedValue(onRadioClick);
                     }
                     Function0 onRadio = (Function0) onRadioClick;
                     boolean radioEnabled;
@@ -956,27 +949,27 @@ public abstract class XYZKt {
                     } else {
                         radioEnabled = false;
                     }
-                    RadioButtonKt.RadioButton(teamSelected, onRadio, null, radioEnabled, null, null, composerImpl, 0, 52);
-                    ComposeSpacer.spacer(composerImpl, SizeModifiers.width(modifier, 8.0F));
+                    RadioButtonKt.RadioButton(teamSelected, onRadio, null, radioEnabled, null, null, composer, 0, 52);
+                    ComposeSpacer.spacer(composer, SizeModifiers.width(modifier, 8.0F));
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignStart, composerImpl, 0);
-                    int infoKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
-                    CompositionLocalMap infoLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier infoModifier = ComposeModifierUtils.materialize(composerImpl, weight);
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(cardFactory);
+                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignStart, composer, 0);
+                    int infoKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier infoModifier = ComposeModifierUtils.materialize(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(cardFactory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
-                    ComposeSlotWriter.set(composerImpl, cardSetMeasurePolicy, infoPolicy);
-                    ComposeSlotWriter.set(composerImpl, cardSetLocals, infoLocalMap);
-                    NodeHelpers.setKeyHashAndInit(infoKeyHash, composerImpl, cardSetKeyHash, composerImpl, cardInitializer);
-                    ComposeSlotWriter.set(composerImpl, cardSetModifier, infoModifier);
+                    ComposeSlotWriter.set(composer, cardSetMeasurePolicy, infoPolicy);
+                    ComposeSlotWriter.set(composer, cardSetLocals, infoLocalMap);
+                    NodeHelpers.setKeyHashAndInit(infoKeyHash, composer, cardSetKeyHash, composer, cardInitializer);
+                    ComposeSlotWriter.set(composer, cardSetModifier, infoModifier);
                     String teamName = team.getTeamName();
                     FontWeight teamNameWeight = FontWeight.Companion.getBold();
                     TextKt.text(teamName, null, hasRoom ? ColorValues.black : ColorValues.gray, 0L, teamNameWeight, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, composerImpl, 1572864, 0, 262074);
+                            null, composer, 1572864, 0, 262074);
                     // Capacity comes from tournamentType, not from the team: duo gives 2, squad
                     // gives 4 and anything else 1. A resulting line reads, for example, "1/2
                     // members • 1 slot(s) available".
@@ -984,48 +977,48 @@ public abstract class XYZKt {
                             + " members \u2022 " + team.getVacantSlots() + " slot(s) available";
                     long membersFontSize = TextUnitKt.getSp(12);
                     TextKt.text(membersLine, null, hasRoom ? ColorValues.gray : ColorValues.red, membersFontSize, null, null, 0L, null, 0L, 0, false, 0,
-                            0, null, composerImpl, 24576, 0, 262122);
+                            0, null, composer, 24576, 0, 262122);
                     // The member-names line appears only when the team has at least one member.
                     if (!team.getTeamMembers().isEmpty()) {
-                        composerImpl.startReplaceGroup(-1774678605);
+                        composer.startReplaceGroup(-1774678605);
                         String memberNames = "Members: ".concat(String.join(", ", team.getTeamMembers()));
                         long namesFontSize = TextUnitKt.getSp(10);
-                        TextKt.text(memberNames, null, ColorValues.gray, namesFontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composerImpl, 24960,
+                        TextKt.text(memberNames, null, ColorValues.gray, namesFontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24960,
                                 24576, 245738);
-                        composerImpl.endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceGroup(-1774368233);
-                        composerImpl.endReplaceGroup();
+                        composer.startReplaceGroup(-1774368233);
+                        composer.endReplaceGroup();
                     }
-                    composerImpl.endNode();
+                    composer.endNode();
                     if (!hasRoom) {
-                        composerImpl.startReplaceGroup(-2146245555);
+                        composer.startReplaceGroup(-2146245555);
                         long warningFontSize = TextUnitKt.getSp(10);
                         TextKt.text("Not enough slots", null, ColorValues.red, warningFontSize, FontWeight.Companion.getMedium(), null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composerImpl, 1597830, 0, 262058);
-                        composerImpl.endReplaceGroup();
+                                null, composer, 1597830, 0, 262058);
+                        composer.endReplaceGroup();
                     } else {
-                        composerImpl.startReplaceGroup(-2145973747);
-                        composerImpl.endReplaceGroup();
+                        composer.startReplaceGroup(-2145973747);
+                        composer.endReplaceGroup();
                     }
-                    composerImpl.endNode();
+                    composer.endNode();
                 }
                 // Closes the per-team group, the list column node and the branch group opened
                 // above, in that order.
-                GroupHelpers.endGroups(composerImpl, false, true, false);
+                GroupHelpers.endGroups(composer, false, true, false);
             }
-            ComposeSpacer.spacer(composerImpl, SizeModifiers.height(modifier, 8.0F));
+            ComposeSpacer.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             // Any type other than "duo" or "squad" is described as solo.
             String tournamentInfo = tournamentType.equals("duo") ? "Duo tournament: 2 players per team"
                     : tournamentType.equals("squad") ? "Squad tournament: 4 players per team" : "Solo tournament: 1 player per team";
             long infoFontSize = TextUnitKt.getSp(12);
-            TextKt.text(tournamentInfo, null, ColorValues.gray, infoFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24960, 0,
+            TextKt.text(tournamentInfo, null, ColorValues.gray, infoFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     262122);
-            composerImpl.endNode();
+            composer.endNode();
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new TeamSelectionUpdate(choice, onChoiceChange, teams, isLoading, selectedSlots, tournamentType, changed, (byte) 1));
         }
@@ -1035,24 +1028,23 @@ public abstract class XYZKt {
      * Card showing the match's details. It is skipped when match reads as unchanged.
      */
     public static final void MatchSummary(Match match, Composer composer, int changed) {
-        Composer composerImpl = composer;
-        composerImpl.startRestartGroup(-1177024108);
+        composer.startRestartGroup(-1177024108);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(match) : composerImpl.changedInstance(match)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(match) : composer.changedInstance(match)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // dirty & 3 equal to 2 means match is unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeCard.card(LayoutUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), null,
-                    CardStyles.colors(ColorRoles.surface((ColorScheme) composerImpl.consume(LocalAppColors.local)), composerImpl, 24576),
+                    CardStyles.colors(ColorRoles.surface((ColorScheme) composer.consume(LocalAppColors.local)), composer, 24576),
                     CardStyles.elevation(62, 4.0F), null,
-                    LambdaFactory.rememberLambda(-1117046522, new MatchInfoComposable(match, (byte) 8), composerImpl), composerImpl, 196614, 18);
+                    LambdaFactory.rememberLambda(-1117046522, new MatchInfoComposable(match, (byte) 8), composer), composer, 196614, 18);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new MatchInfoRecompose(match, changed, (byte) 1));
         }
