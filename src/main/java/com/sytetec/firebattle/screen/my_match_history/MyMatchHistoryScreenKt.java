@@ -22,7 +22,6 @@ import unnamed.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.fm1;
 import unnamed.LabelContent;
 import kotlin.jvm.functions.Function0;
 import unnamed.go6;
@@ -95,6 +94,7 @@ import unnamed.LambdaFactory;
 import unnamed.ComposeHelpers;
 import unnamed.CoroutineUtils;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import unnamed.BorderKt;
 
 /**
  * Screen-level composables for the player's match history: the list, per-match cards, the detail
@@ -451,7 +451,7 @@ public abstract class MyMatchHistoryScreenKt {
             }
             Modifier clickable = bs7.g(fillWidth, false, null, (Function0) clickAction, 15);
             ProvidableCompositionLocal localColors = LocalAppColors.a;
-            pv8.b(fm1.g(clickable, 1.0f, ColorValues.copyWithAlpha(0.18f, ColorRoles.outline((ColorScheme) composer.consume(localColors))), ShapeFactory.roundedCornerShape(18.0f)), ShapeFactory.roundedCornerShape(18.0f), xh8.h(ColorRoles.surface((ColorScheme) composer.consume(localColors)), composer, 24576), xh8.i(62, 3.0f), null, LambdaFactory.rememberLambda(-132033767, new MatchHistoryCardContent((byte) 14, match), composer), composer, 196608, 16);
+            pv8.b(BorderKt.border(clickable, 1.0f, ColorValues.copyWithAlpha(0.18f, ColorRoles.outline((ColorScheme) composer.consume(localColors))), ShapeFactory.roundedCornerShape(18.0f)), ShapeFactory.roundedCornerShape(18.0f), xh8.h(ColorRoles.surface((ColorScheme) composer.consume(localColors)), composer, 24576), xh8.i(62, 3.0f), null, LambdaFactory.rememberLambda(-132033767, new MatchHistoryCardContent((byte) 14, match), composer), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
         }
