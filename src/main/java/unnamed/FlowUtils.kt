@@ -5,17 +5,13 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
-/** Result.throwOnFailure, Flow.collectAsState(initial), StateFlow.collectAsState(), and a StateFlow observed by the composition. */
+/** Result.throwOnFailure, Flow.collectAsState(initial), and a StateFlow observed by the composition. */
 object FlowUtils {
     @JvmStatic fun throwOnFailure(result: Any?) = CoroutineUtils.throwOnFailure(result)
 
     @JvmStatic
     fun <T> collectAsState(flow: Flow<T>, initial: T, composer: Composer, changed: Int, mask: Int): State<T> =
         ComposeHelpers.collectAsState(flow, initial, composer, changed, mask)
-
-    /** StateFlow.collectAsState(), R8-shortened to the flow and the composer. */
-    @JvmStatic
-    fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> = collectAsState(flow, flow.value, composer, 0, 0)
 
     /**
      * `flow.collectAsState()` read in the calling composable, for Java screens that read a view

@@ -19,5 +19,5 @@ object ResultUtils {
     @JvmStatic fun rememberExtras(delegate: ViewModelProvider.Factory?, composer: Composer): ViewModelProvider.Factory? =
         CoroutineUtils.factoryFor(delegate, composer)
 
-    @JvmStatic fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> = FlowUtils.collectAsState(flow, composer)
+    @JvmStatic fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> = RuntimeHelpers.collectAsState(flow, composer)
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.coroutines.flow.Flow
@@ -17,7 +18,7 @@ object RuntimeHelpers {
     @JvmStatic fun rememberViewModelFactory(delegate: ViewModelProvider.Factory?, composer: Composer): ViewModelProvider.Factory? =
         CoroutineUtils.factoryFor(delegate, composer)
 
-    @JvmStatic fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> = FlowUtils.collectAsState(flow, composer)
+    @JvmStatic fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> = composer.compose { flow.collectAsState() }
 
     /** Flow.collectAsStateWithLifecycle(initial) (the two ints are changed and mask). */
     @JvmStatic

@@ -13,5 +13,5 @@ object StateUtils {
     fun <T> collectAsState(flow: Flow<T>, initial: T, composer: Composer, changed: Int, mask: Int): State<T> =
         ComposeHelpers.collectAsState(flow, initial, composer, changed, mask)
 
-    @JvmStatic fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> = FlowUtils.collectAsState(flow, composer)
+    @JvmStatic fun <T> collectAsState(flow: StateFlow<T>, composer: Composer): State<T> = RuntimeHelpers.collectAsState(flow, composer)
 }

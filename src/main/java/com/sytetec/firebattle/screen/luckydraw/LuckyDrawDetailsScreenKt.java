@@ -54,10 +54,10 @@ import unnamed.ComposeModifierUtils;
 import androidx.compose.ui.Alignment;
 import unnamed.ComposeUtils;
 import unnamed.SizeModifiers;
-import unnamed.FlowUtils;
 import unnamed.LambdaFactory;
 import unnamed.CoroutineUtils;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import unnamed.RuntimeHelpers;
 
 public abstract class LuckyDrawDetailsScreenKt {
     public static final void CoinAmount(String name, double coinValue, Composer composer, int changed) {
@@ -208,7 +208,7 @@ public abstract class LuckyDrawDetailsScreenKt {
                 dirtyWithDefaults = dirty & ~0x380;
             }
             $composer.endDefaults();
-            State uiState = FlowUtils.collectAsState(viewModelLocal.getState(), $composer);
+            State uiState = RuntimeHelpers.collectAsState(viewModelLocal.getState(), $composer);
             // A new effect is created when viewModelLocal changed, when drawId's bits read 32, or
             // when nothing is remembered yet. Otherwise the stored instance is reused.
             boolean invalid = $composer.changedInstance(viewModelLocal) | ((dirtyWithDefaults & 0x70) == 32);

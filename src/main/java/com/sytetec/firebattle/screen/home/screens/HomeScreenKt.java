@@ -60,7 +60,7 @@ import unnamed.ComposeUtils;
 import unnamed.BackgroundKt;
 import unnamed.SizeModifiers;
 import unnamed.CoroutineUtils;
-import unnamed.FlowUtils;
+import unnamed.RuntimeHelpers;
 
 public abstract class HomeScreenKt {
     /**
@@ -99,7 +99,7 @@ public abstract class HomeScreenKt {
                     gameExtras, composer);
             // All three fields come from one state holder read, so they always describe the same
             // UserState snapshot.
-            State userStateHolder = FlowUtils.collectAsState(model.userState, composer);
+            State userStateHolder = RuntimeHelpers.collectAsState(model.userState, composer);
             Users user = ((UserState) userStateHolder.getValue()).userData;
             boolean isLoading = ((UserState) userStateHolder.getValue()).isLoading;
             String error = ((UserState) userStateHolder.getValue()).error;

@@ -58,7 +58,7 @@ import unnamed.SizeModifiers;
 import unnamed.LambdaFactory;
 import unnamed.ComposeHelpers;
 import unnamed.CoroutineUtils;
-import unnamed.FlowUtils;
+import unnamed.RuntimeHelpers;
 
 public abstract class ProfileScreenKt {
     /**
@@ -113,7 +113,7 @@ public abstract class ProfileScreenKt {
             StateFlow settingsFlow = settingsViewModel.getSettings();
             State settingsState = ComposeHelpers.collectAsState(settingsFlow, settingsFlow.getValue(), composer, 0, 0);
             FirebaseAuth auth = FirebaseAuth.getInstance();
-            State userStateHolder = FlowUtils.collectAsState(model.userState, composer);
+            State userStateHolder = RuntimeHelpers.collectAsState(model.userState, composer);
             Users user = ((UserState) userStateHolder.getValue()).userData;
             boolean isLoading = ((UserState) userStateHolder.getValue()).isLoading;
             String error = ((UserState) userStateHolder.getValue()).error;
