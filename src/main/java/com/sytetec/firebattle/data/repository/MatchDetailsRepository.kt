@@ -2,6 +2,7 @@ package com.sytetec.firebattle.data.repository
 
 import com.google.firebase.Timestamp
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.DocumentReference
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.sytetec.firebattle.data.model.Match
@@ -356,7 +357,8 @@ class MatchDetailsRepository(
                 transactionId = (paymentResult as Resource.Success).data.toString()
             }
 
-            val batch = firestore.batch()
+            val writes = mutableListOf<Pair<DocumentReference, Map<String, Any?>>>()
+            val slotRefs = mutableListOf<DocumentReference>()
             entries.forEachIndexed { index, entry ->
                 val entryDocId = "${matchId}_${userId}_${System.currentTimeMillis()}_$index"
 
@@ -396,14 +398,28 @@ class MatchDetailsRepository(
                     myMatchData["paymentStatus"] = "completed"
                 }
 
-                val myMatchRef = firestore.collection("myMatches").document(entryDocId)
-                batch.set(myMatchRef, myMatchData)
+                // A selected slot's entry is kept under the slot's own id, so that two players
+                // who pick the same slot at once cannot both store it.
+                val slotId = assignedSlot?.slotId?.takeIf { it.isNotBlank() }
+                val myMatchRef = firestore.collection("myMatches").document(slotId?.let { "${matchId}_$it" } ?: entryDocId)
+                if (slotId != null) slotRefs += myMatchRef
+                writes += myMatchRef to myMatchData
             }
 
             val matchRef = firestore.collection("matches").document(matchId)
-            batch.update(matchRef, "joinedPlayers", FieldValue.increment(entries.size.toLong()))
-
-            batch.commit().await()
+            try {
+                firestore.runTransaction { transaction ->
+                    if (slotRefs.any { transaction.get(it).exists() }) {
+                        throw IllegalStateException("One or more selected slots are already taken. Please refresh and try again.")
+                    }
+                    writes.forEach { (ref, data) -> transaction.set(ref, data) }
+                    transaction.update(matchRef, "joinedPlayers", FieldValue.increment(entries.size.toLong()))
+                }.await()
+            } catch (e: Exception) {
+                // No entry was stored: the fee goes back to the balances it was taken from.
+                if (totalAmount > 0) refundPayment(userId, transactionId)
+                throw e
+            }
             Resource.Success(true)
         } catch (e: Exception) {
             Resource.Error(e.message ?: "Failed to join tournament")
@@ -436,6 +452,21 @@ class MatchDetailsRepository(
         } catch (e: Exception) {
             Resource.Error("Payment failed: ${e.message ?: "Unknown error"}")
         }
+    }
+
+    /** Gives a match entry's fee back to the balances it was taken from and marks the debit refunded. */
+    private suspend fun refundPayment(userId: String, transactionId: String) {
+        val userRef = firestore.collection("users").document(userId)
+        val transactionRef = firestore.collection("transactions").document(transactionId)
+        firestore.runTransaction { transaction ->
+            val debit = transaction.get(transactionRef)
+            val refunds = listOf("bonus", "referral", "deposit", "winnings")
+                .associate { "${it}Balance" to (debit.getLong("${it}Deduction") ?: 0L) }
+                .filterValues { it > 0 }
+                .mapValues { FieldValue.increment(it.value) }
+            transaction.update(userRef, refunds)
+            transaction.update(transactionRef, "status", "refunded")
+        }.await()
     }
 
     suspend fun updateInGameName(participantId: String, newName: String, newLevel: Int): Resource<Boolean> {
