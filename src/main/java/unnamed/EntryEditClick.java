@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Edit on one entry of MyEntriesCard: hands that entry to the card's onEditClick. */
+/** Edit on one entry of MyEntriesCard, or a tap on a ParticipantCard: hands that entry to onEditClick. */
 public final class EntryEditClick implements Function0 {
     public final Function1 onEditClick;
     public final Participant participant;

@@ -3,6 +3,7 @@ package com.sytetec.firebattle
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -235,6 +236,20 @@ class MatchesFlowTest {
         compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Cannot edit in-game profile after tournament has started", ShadowToast.getTextOfLatestToast())
         assertEquals("OldName", doc("myMatches/e3")["inGameName"])
+    }
+
+    @Test
+    fun tappingTheirOwnCardInTheParticipantListOpensTheInGameNameEdit() {
+        openGame("Free Fire")
+        awaitText("Ongoing")
+        compose.onNodeWithText("Ongoing").performClick()
+        awaitText("1/12")
+        compose.onNodeWithText("1/12").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
+        val ownCard = hasClickAction() and hasText("OldName")
+        compose.onNode(hasScrollAction()).performScrollToNode(ownCard)
+        compose.onNode(ownCard).performClick()
+        compose.onNode(hasSetTextAction() and hasText("In-Game Name")).assertExists()
     }
 
     // The ongoing match's details, scrolled to its rule card, and the link in the rule text whose

@@ -59,6 +59,8 @@ import unnamed.ParticipantCardUpdate;
 import unnamed.ParticipantRowUpdate;
 import unnamed.ParticipantsSectionUpdate;
 import unnamed.ResourcePainters;
+import unnamed.ClickableModifiers;
+import unnamed.EntryEditClick;
 import androidx.compose.foundation.layout.RowKt;
 import unnamed.SizeModifiers;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -127,7 +129,8 @@ public abstract class ParticipantScreenKt {
                 clickHandler = onClick;
             }
             androidx.compose.ui.Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = UiHelpers.padding(SizeModifiers.fillWidth(modifier, 1.0F), 0.0F, 4.0F, 1);
+            Modifier rowModifier = UiHelpers.padding(ClickableModifiers.clickable(SizeModifiers.fillWidth(modifier, 1.0F),
+                    false, null, new EntryEditClick(clickHandler, participant), 15), 0.0F, 4.0F, 1);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerApi, 48);
             int keyHash = Long.hashCode(composerApi.getCompoundKeyHash());
