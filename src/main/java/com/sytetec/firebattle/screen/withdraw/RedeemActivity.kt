@@ -131,6 +131,10 @@ fun WithdrawScreen(navController: NavController, name: String, winningsBalance: 
                 Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                     CircularProgressIndicator()
                 }
+            } else if (uiState.errorMessage != null) {
+                Box(modifier = Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.Center) {
+                    Text(uiState.errorMessage.orEmpty(), color = MaterialTheme.colorScheme.error)
+                }
             } else {
                 when (selectedTab) {
                     0 -> UpiScreen(viewModel, WithdrawalManager.resolveSetting(uiState.settings, "upi"), onSuccess)

@@ -27,8 +27,8 @@ class WithdrawViewModel(
             // Clears any earlier error so a retry does not keep showing a stale message while
             // loading.
             _uiState.update { it.copy(isSettingsLoading = true, errorMessage = null) }
-            // getWithdrawalSettings catches its own exceptions and returns an empty map, so a
-            // Firestore failure lands in onSuccess with no settings rather than in onFailure.
+            // A Firestore failure in getWithdrawalSettings lands in onFailure, and the screen shows
+            // its message instead of the tabs.
             runCatching { WithdrawalManager.getWithdrawalSettings() }
                 .onSuccess { settings ->
                     _uiState.update { it.copy(isSettingsLoading = false, settings = settings, errorMessage = null) }

@@ -81,7 +81,7 @@ object WithdrawalManager {
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            emptyMap()
+            throw e
         }
     }
 }
