@@ -145,7 +145,7 @@ public final class MatchScreenLambda implements wj1 {
                                     matchType.equals("solo");
                                     slots = 1;
                                 }
-                            } else if (!matchType.equals("")) {
+                            } else if (!matchType.equals("duo")) {
                                 slots = 1;
                             }
                             final Resource participants = (Resource) participantsState.getValue();
