@@ -107,7 +107,7 @@ nodes.each { n ->
     def prev = picked[key]
     if (prev == null) { picked[key] = [artifact: a, scope: dep.scope]; return }
     if (new ComparableVersion(a.version) > new ComparableVersion(prev.artifact.version)) prev.artifact = a
-    if ((rank[dep.scope] ?: 9) < (rank[prev.scope] ?: 9)) prev.scope = dep.scope
+    if (rank.getOrDefault(dep.scope, 9) < rank.getOrDefault(prev.scope, 9)) prev.scope = dep.scope
 }
 
 // ---- 2. resolve files, falling back from .jar to .aar ------------------------------------------
@@ -165,8 +165,8 @@ def frameworkRes = props['aapt.framework.res'] ?: '/usr/share/android-framework-
 def run = { List cmd ->
     def proc = cmd.execute()
     def out = new StringBuilder(), err = new StringBuilder()
-    proc.consumeProcessOutput(out, err)
-    int rc = proc.waitFor()
+    proc.waitForProcessOutput(out, err)
+    int rc = proc.exitValue()
     if (rc != 0) throw new IllegalStateException("${cmd[0..1].join(' ')} failed (${rc}):\n${err}\n${out}")
     out.toString()
 }
