@@ -8,46 +8,46 @@ import android.os.Handler;
  */
 public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
 
-    public final FocusController manager;
+    public final AudioFocusController manager;
 
-    public AudioFocusListener(FocusController manager) {
+    public AudioFocusListener(AudioFocusController manager) {
         this.manager = manager;
     }
 
     @Override
     public final void onAudioFocusChange(int focusChange) {
-        FocusController controller = this.manager;
+        AudioFocusController controller = this.manager;
         switch (focusChange) {
             // -3 is a transient loss where ducking is allowed and -2 is a transient loss. Only -2
             // tells playback to pause, with arg1 0.
             case -3:
             case -2:
                 if (focusChange == -2) {
-                    PlayerCallback callback = controller.listener;
+                    InternalPlayer callback = controller.listener;
                     if (callback != null) {
                         Handler handler = callback.playbackHandler.handler;
                         PooledMessage pooled = MessagePool.obtain();
                         pooled.message = handler.obtainMessage(33, 0, 0);
                         pooled.send();
                     }
-                    controller.setFocusState(3);
+                    controller.setAudioFocusState(3);
                     break;
                 } else {
-                    controller.setFocusState(4);
+                    controller.setAudioFocusState(4);
                     break;
                 }
             // -1 is a permanent loss. Playback is told with arg1 -1, and focus is abandoned before
             // the state is updated.
             case -1:
-                PlayerCallback callback2 = controller.listener;
+                InternalPlayer callback2 = controller.listener;
                 if (callback2 != null) {
                     Handler handler2 = callback2.playbackHandler.handler;
                     PooledMessage pooled2 = MessagePool.obtain();
                     pooled2.message = handler2.obtainMessage(33, -1, 0);
                     pooled2.send();
                 }
-                controller.abandonFocus();
-                controller.setFocusState(1);
+                controller.abandonAudioFocus();
+                controller.setAudioFocusState(1);
                 break;
             case 0:
             default:
@@ -59,8 +59,8 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
             // Gain sets the state before notifying playback with arg1 1, the reverse of the loss
             // paths.
             case 1:
-                controller.setFocusState(2);
-                PlayerCallback callback3 = controller.listener;
+                controller.setAudioFocusState(2);
+                InternalPlayer callback3 = controller.listener;
                 if (callback3 != null) {
                     Handler handler3 = callback3.playbackHandler.handler;
                     PooledMessage pooled3 = MessagePool.obtain();
