@@ -2,6 +2,7 @@ package com.sytetec.firebattle.ui_component.shimmer;
 
 import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function1;
+import unnamed.ColorRoles;
 import unnamed.ComposeCheckbox;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -22,7 +23,7 @@ import androidx.compose.material3.CardElevation;
 public abstract class ShimmerMatchesListKt {
     /**
      * Full-width placeholder for a match card: 16-unit rounded corners and a shimmer brush built
-     * from the theme's cardColor. The body runs only when the composer says this group must
+     * from the theme's surfaceVariant. The body runs only when the composer says this group must
      * execute. Otherwise the previous output is kept by skipping to the group end.
      */
     public static final void shimmerMatchCard(int i, Composer composer2) {
@@ -34,7 +35,7 @@ public abstract class ShimmerMatchesListKt {
             CardElevation shimmerSpecShimmerSpec = CardStyles.shimmerSpec(62, 8.0F);
             // The brush follows the current LocalAppColors, so a theme change recolours the
             // placeholder on the next composition.
-            CardColors shimmerBrush = CardStyles.shimmerBrush(((ColorScheme) composerStartRestartGroup.consume(LocalAppColors.local)).cardColor, composerStartRestartGroup, 24576);
+            CardColors shimmerBrush = CardStyles.shimmerBrush(ColorRoles.surfaceVariant((ColorScheme) composerStartRestartGroup.consume(LocalAppColors.local)), composerStartRestartGroup, 24576);
             IconHolder.shimmerBox(modifierFillMaxWidth, cornerShapeRoundedCorner, shimmerBrush, shimmerSpecShimmerSpec, null, ComposableSingletons$ShimmerMatchesListKt.matchCardContent, composerStartRestartGroup, 196608, 16);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
