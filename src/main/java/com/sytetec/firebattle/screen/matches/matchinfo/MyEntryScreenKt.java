@@ -201,7 +201,7 @@ public abstract class MyEntryScreenKt {
             MatchDetailsViewModel matchDetailsViewModel = (MatchDetailsViewModel) ComposeHelpers.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(MatchDetailsViewModel.class), owner, factory, extras, composer);
             StateFlow myEntriesState = FlowUtils.observed(matchDetailsViewModel.getMyEntries(), composer);
-            StateFlow currentUserState = FlowUtils.observed(matchDetailsViewModel.getTournament(), composer);
+            StateFlow matchState = FlowUtils.observed(matchDetailsViewModel.getTournament(), composer);
             StateFlow updateState = FlowUtils.observed(matchDetailsViewModel.getInGameNameUpdateState(), composer);
             // Remembered slots are read by position. The four rememberedValue calls below must
             // keep this order on every composition.
@@ -252,13 +252,13 @@ public abstract class MyEntryScreenKt {
             }
             ComposeEffects.launchedEffect(composer, (Function2) updateEffect, updateValue);
             // The top bar gets matchId and navController. The content gets the entries, the
-            // current user and the dialog states it can set.
+            // match and the dialog states it can set.
             ScaffoldKt.Scaffold(null,
                     LambdaFactory.rememberLambda(-1564140979, new ScreenLambdas(matchId, navController, (byte) 9),
                             composer),
                     null, null, null, 0, 0L, 0L, null,
                     LambdaFactory.rememberLambda(-1487931112, new MyEntryContentLambda((byte) 1, myEntriesState,
-                            nameInput, currentUserState, selectedParticipant, noteInput, showDialog), composer),
+                            nameInput, matchState, selectedParticipant, noteInput, showDialog), composer),
                     composer, 805306416, 509);
             // The dialog needs both flags. showDialog true with no selected participant shows
             // nothing.
